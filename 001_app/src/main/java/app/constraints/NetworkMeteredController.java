@@ -1,0 +1,44 @@
+package app.constraints;
+
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.impl.model.WorkSpec;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NetworkMeteredController extends BaseConstraintController {
+    /**
+     * Same id as the other network controllers.
+     */
+    public final int constraintId = 7;
+
+    static {
+        // The tag is built and null-checked when the class loads, but it is not kept.
+        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+    }
+
+    public NetworkMeteredController(n6.i_2 tracker) {
+        super(tracker);
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
+    }
+
+    @Override
+    public final int getConstraintId() {
+        return this.constraintId;
+    }
+
+    @Override
+    public final boolean hasConstraint(WorkSpec workSpec) {
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
+        return workSpec.j.a == NetworkType.METERED;
+    }
+
+    @Override
+    public final boolean isViolatedBy(Object obj) {
+        l6.g_2 networkState = (l6.g_2) obj;
+        Intrinsics.checkNotNullParameter(networkState, "value");
+        // Satisfied only when flags a and c are both true. Either one false violates the
+        // constraint.
+        return (networkState.a && networkState.c) ? false : true;
+    }
+}

@@ -1,0 +1,37 @@
+package app.editor;
+
+import androidx.compose.ui.Modifier;
+import app.telvonia.ui.FarmTextUtil;
+import com.teltalor.lorradex.R;
+import me.Function3;
+import ne.Intrinsics;
+import t0.IconKt;
+import t0.TextKt;
+import compose.locals.Composer;
+import xd.Unit;
+import z.RowScope;
+
+/**
+ * Content of the AdMob guide outlined button: an icon and then the guide text.
+ */
+public final class AdmobGuideOutlinedButton implements Function3 {
+    public static final AdmobGuideOutlinedButton INSTANCE = new AdmobGuideOutlinedButton();
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        RowScope $this$OutlinedButton = (RowScope) o;
+        Composer d = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        if ((i & 17) != 16 || !d.getSkipping()) {
+            // Null description because the text that follows names the action. Mask 12 defaults
+            // both the modifier and the tint, so the 0L tint is not used.
+            IconKt.b(n0.e_2.a(), null, null, 0L, d, 48, 12);
+            // Mask 131070 leaves only bit 0 clear, so the text uses default styling.
+            TextKt.b(FarmTextUtil.spacedText(Modifier.Companion, 8, d, R.string.editor_button_admob_guide, d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+        d.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.editor;
+
+import com.teltalor.lorradex.R;
+import me.p_2;
+import compose.locals.j_2;
+
+public final class BackButton implements p_2 {
+    public static final BackButton INSTANCE = new BackButton();
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        j_2 $composer = (j_2) obj;
+        // When the low two bits equal 2 (for example, changed 6 gives 6 & 3 = 2) and s() is true,
+        // only v() runs.
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.s()) {
+            $composer.v();
+        } else {
+            t0.n4_2.b(n0.a_2.a(), d0.e0_2.c(R.string.common_back, $composer), null, 0L, $composer, 0, 12);
+        }
+        return xd.e0_2.a;
+    }
+}

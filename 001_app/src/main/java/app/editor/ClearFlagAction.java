@@ -1,0 +1,22 @@
+package app.editor;
+
+import me.Function0;
+import compose.locals.MutableState;
+import xd.Unit;
+
+/**
+ * Handler that sets a flag to false; calling it again leaves it false.
+ */
+public final class ClearFlagAction implements Function0 {
+    public final MutableState state;
+
+    public ClearFlagAction(MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.editor
+
+import android.app.Application
+import com.teltalor.lorradex.R
+import com.teltalor.lorradex.data.apkgenerator.BuildLogger
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class ClearSplashCoroutine(
+    private val viewModel: ProjectEditorViewModel
+) {
+
+    suspend operator fun invoke() {
+        viewModel.updateProjectInDb { it.copy(customSplashEnabled = false) }
+        // A missing project falls back to id 0, which also triggers the draft folder cleanup
+        // below.
+        val projectId = viewModel.projectState.value?.id ?: 0L
+        withContext(Dispatchers.IO) {
+            try {
+                val target = File(viewModel.projectDirectory(projectId), "splash")
+                target.deleteRecursively()
+                // The unsaved draft keeps its splash files in a separate folder
+                if (projectId == 0L) {
+                    val base = File(viewModel.getApplication<Application>().filesDir, "projects/draft/splash")
+                    base.deleteRecursively()
+                }
+            } catch (e: Exception) {
+                BuildLogger.error(R.string.build_log_editor_splash_delete_error, e.message ?: "")
+            }
+        }
+    }
+}

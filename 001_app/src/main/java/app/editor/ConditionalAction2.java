@@ -1,0 +1,49 @@
+package app.editor;
+
+import android.content.Context;
+import android.view.View;
+import compose.locals.MutableState;
+import core.Unit;
+import functions.Function0;
+import java.util.List;
+
+/**
+ * A click handler whose captured values are fixed at construction. Changed inputs need a new
+ * instance.
+ */
+public final class ConditionalAction2 implements Function0 {
+    public final View $anchorView;
+    public final Context $context;
+    public final Function0 $onDismiss;
+    public final ProjectEditorViewModel $viewModel;
+    public final boolean $wrapContent;
+    public final MutableState $isItemSelectionActive$delegate;
+    public final MutableState $selectedItemAction$delegate;
+    public final boolean $isSupported;
+
+    public ConditionalAction2(boolean isSupported, boolean wrapContent, MutableState mutableState, ProjectEditorViewModel projectEditorViewModel, Function0 function0, MutableState mutableState2, Context context, View view) {
+        this.$isSupported = isSupported;
+        this.$wrapContent = wrapContent;
+        this.$isItemSelectionActive$delegate = mutableState;
+        this.$viewModel = projectEditorViewModel;
+        this.$onDismiss = function0;
+        this.$selectedItemAction$delegate = mutableState2;
+        this.$context = context;
+        this.$anchorView = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        List<String> list = HtmlEditorScreens.SYMBOLS;
+        // Either switch into selection mode or show the item popup at the anchor view
+        if (this.$isSupported && this.$wrapContent) {
+            // Selection mode needs both isSupported and wrapContent to be true. If either is
+            // false, the popup path runs instead, using the view model, the dismiss callback, the
+            // selected-action state, the context and the anchor view.
+            HtmlEditorScreens.setItemSelectionActive(this.$isItemSelectionActive$delegate, true);
+        } else {
+            HtmlEditorScreens.showItemPopup(this.$viewModel, this.$onDismiss, this.$selectedItemAction$delegate, this.$context, this.$anchorView);
+        }
+        return Unit.INSTANCE;
+    }
+}

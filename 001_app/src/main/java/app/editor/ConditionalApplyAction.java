@@ -1,0 +1,57 @@
+package app.editor;
+
+import android.content.Context;
+import android.view.View;
+
+import me.Function0;
+
+import compose.locals.MutableState;
+
+import ye.CoroutineScope;
+
+import xd.Unit;
+
+public final class ConditionalApplyAction implements Function0 {
+    public final boolean applyChanges;
+    public final Function0 fallbackAction;
+    public final Context context;
+    public final View view;
+    public final boolean enabledFlag;
+    public final CoroutineScope scope;
+    public final MutableState uriState;
+    public final MutableState contentState;
+    public final MutableState fileNameState;
+    public final ProjectEditorViewModel viewModel;
+    public final MutableState errorState;
+
+    public ConditionalApplyAction(boolean applyChanges, Function0 fallbackAction, Context context, View view, boolean enabledFlag, CoroutineScope scope, MutableState uriState, MutableState contentState, MutableState fileNameState, ProjectEditorViewModel viewModel, MutableState errorState) {
+        this.applyChanges = applyChanges;
+        this.fallbackAction = fallbackAction;
+        this.context = context;
+        this.view = view;
+        this.enabledFlag = enabledFlag;
+        this.scope = scope;
+        this.uriState = uriState;
+        this.contentState = contentState;
+        this.fileNameState = fileNameState;
+        this.viewModel = viewModel;
+        this.errorState = errorState;
+    }
+
+    /**
+     * The keyboard is hidden first on both branches.
+     */
+    @Override
+    public Object invoke() {
+        Context context = this.context;
+        HtmlEditorScreens.hideKeyboard(context, this.view);
+        // When applyChanges is set, the fallback is handed to importFile rather than run here.
+        // Otherwise the fallback runs directly and no import happens.
+        if (this.applyChanges) {
+            HtmlEditorScreens.importFile(this.enabledFlag, this.scope, this.uriState, this.contentState, this.fileNameState, this.viewModel, context, this.errorState, this.fallbackAction);
+        } else {
+            this.fallbackAction.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

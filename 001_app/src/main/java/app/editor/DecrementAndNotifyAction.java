@@ -1,0 +1,18 @@
+package app.editor;
+
+public final class DecrementAndNotifyAction implements me.a_2 {
+    public final me.l_2 callback;
+    public final float step;
+
+    public DecrementAndNotifyAction(me.l_2 callback, float step) {
+        this.callback = callback;
+        this.step = step;
+    }
+
+    @Override
+    public final Object a() {
+        // Passes step minus one, for example 3.0 gives 2.0. The stored step never changes.
+        this.callback.f(this.step - 1.0f);
+        return xd.e0_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.editor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hides by writing false to visible; no other state changes.
+ */
+public final class DismissDialogAction implements Function0 {
+   public final x0.l1_2 visible;
+
+   public DismissDialogAction(x0.l1_2 visible) {
+      this.visible = visible;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.visible.setValue(Boolean.valueOf(false));
+      return Unit.INSTANCE;
+   }
+}

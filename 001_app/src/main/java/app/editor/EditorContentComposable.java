@@ -1,0 +1,41 @@
+package app.editor;
+
+/**
+ * Holds the snippet-button state and callbacks so they can be passed on to
+ * HtmlEditorScreens.SnippetButtons when invoked.
+ */
+public final class EditorContentComposable implements me.p_2 {
+    public final boolean $allEnabled;
+    public final boolean $canUseSelectionActions;
+    public final long $colorScheme;
+    public final me.a_2 $onCancel;
+    public final me.a_2 $onClick;
+    public final me.a_2 $onConfirm;
+    public final me.a_2 $onDismiss;
+    public final me.a_2 $onLongClick;
+    public final me.l_2 $onShowAd;
+
+    /**
+     * flags is accepted but never stored. Only the other arguments reach SnippetButtons.
+     */
+    public EditorContentComposable(boolean allEnabled, boolean canUseSelectionActions, long colorScheme, me.a_2 onClick, me.a_2 onLongClick, me.a_2 onDismiss, me.a_2 onConfirm, me.a_2 onCancel, me.l_2 onShowAd, int flags) {
+        this.$allEnabled = allEnabled;
+        this.$canUseSelectionActions = canUseSelectionActions;
+        this.$colorScheme = colorScheme;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$onDismiss = onDismiss;
+        this.$onConfirm = onConfirm;
+        this.$onCancel = onCancel;
+        this.$onShowAd = onShowAd;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x0.j_2 composer = (x0.j_2) obj;
+        ((Integer) obj2).intValue();
+        boolean allEnabled = this.$allEnabled;
+        HtmlEditorScreens.SnippetButtons(allEnabled, this.$canUseSelectionActions, this.$colorScheme, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, this.$onCancel, this.$onShowAd, composer, f3.r_2.e(14183425));
+        return xd.e0_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.editor
+
+class FontSizeUpdateLambda(
+    private val viewModel: ProjectEditorViewModel,
+) : (Any?) -> Any? {
+    /**
+     * splashSpacing and loadingTextSpacing always receive the same value.
+     */
+    override fun invoke(p1: Any?): Any? {
+        val v = p1 as Int
+        viewModel.splashSpacing.value = v
+        viewModel.webViewSettings.value = viewModel.webViewSettings.value.copy(loadingTextSpacing = v)
+        return Unit
+    }
+}

@@ -1,0 +1,33 @@
+package app.editor;
+
+import android.content.Context;
+import android.view.View;
+import me.Function0;
+import compose.locals.MutableState;
+import xd.Unit;
+
+/**
+ * Deferred call to dismissSnippets using the arguments captured at construction. FormReloadAction
+ * has an identical body.
+ */
+public final class FormRefreshAction implements Function0 {
+    public final ProjectEditorViewModel viewModel;
+    public final Function0 action;
+    public final MutableState valueState;
+    public final Context context;
+    public final View view;
+
+    public FormRefreshAction(ProjectEditorViewModel viewModel, Function0 action, MutableState valueState, final Context context, final View view) {
+        this.viewModel = viewModel;
+        this.action = action;
+        this.valueState = valueState;
+        this.context = context;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        HtmlEditorScreens.dismissSnippets(viewModel, action, valueState, context, view);
+        return Unit.INSTANCE;
+    }
+}

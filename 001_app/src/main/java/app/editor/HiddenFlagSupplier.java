@@ -1,0 +1,14 @@
+package app.editor;
+
+import bf.q_2;
+import me.Function0;
+
+/**
+ * Same as ClosedFlagSupplier: each call passes false to q_2.g and returns its result.
+ */
+public final class HiddenFlagSupplier implements Function0 {
+   @Override
+   public final Object invoke() {
+      return q_2.g(false);
+   }
+}

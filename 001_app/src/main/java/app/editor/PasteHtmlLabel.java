@@ -1,0 +1,21 @@
+package app.editor;
+
+import com.teltalor.lorradex.R;
+
+public final class PasteHtmlLabel implements me.p_2 {
+    public static final PasteHtmlLabel INSTANCE = new PasteHtmlLabel();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.j_2 Composer = (x0.j_2) composerArg;
+        int i = ((Number) changedArg).intValue();
+        // changed = 6 gives 6 & 3 = 2, so it may skip. changed = 7 gives 3 and always draws.
+        if ((i & 3) == 2 && Composer.s()) {
+            Composer.v();
+        } else {
+            String strStringResource = d0.e0_2.c(R.string.editor_label_paste_html, Composer);
+            t0.qe_2.b(strStringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 0, 0, 131070);
+        }
+        return xd.e0_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.editor
+
+import android.net.Uri
+import android.widget.Toast
+import app.util.PdfImporter
+import com.teltalor.lorradex.R
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Copies a picked PDF into the project's content folder and records it in the editor state and the
+ * project row.
+ */
+class PersistPdfFileAction(
+  private val viewModel: ProjectEditorViewModel,
+  private val uri: Uri,
+) {
+  suspend operator fun invoke() {
+    val app = viewModel.app
+    viewModel.importingState.value = true
+    try {
+      val importedPdf = withContext(Dispatchers.IO) {
+        val contentDir = File(viewModel.projectDirectory(viewModel.projectState.value?.id ?: 0L), "content")
+        PdfImporter.importPdf(viewModel.app, uri, contentDir)
+      }
+      viewModel.pdfFileUri.value = Uri.fromFile(importedPdf)
+      viewModel.pdfFileName.value = importedPdf.name
+      if (viewModel.appName.value.isBlank()) {
+        // Fills the app name only when blank, e.g. "my_report--final.pdf" becomes "my report
+        // final", capped at 30 characters.
+        viewModel.appName.value = importedPdf.name
+          .substringBeforeLast('.')
+          .replace(Regex("[_\\-]+"), " ")
+          .replace(Regex("\\s+"), " ")
+          .trim()
+          .take(30)
+      }
+      viewModel.updateProjectInDb { project -> project.copy(pdfPath = importedPdf.absolutePath) }
+    } catch (e: Exception) {
+      // Cancellation must propagate so the coroutine stops instead of showing an error toast.
+      if (e is CancellationException) throw e
+      val msg = e.message ?: app.getString(R.string.pdf_invalid)
+      Toast.makeText(app, msg, Toast.LENGTH_LONG).show()
+    } finally {
+      // Runs on success, failure and cancellation alike.
+      viewModel.importingState.value = false
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package app.editor;
+
+import com.teltalor.lorradex.R;
+import d0.StringResources_androidKt;
+import me.Function2;
+import t0.TextKt;
+import compose.locals.Composer;
+import xd.Unit;
+
+/**
+ * Uses the same string resource as PlaceholderZeroLabel, so both classes draw identical text.
+ */
+public final class PlaceholderZeroSecondLabel implements Function2 {
+    public static final PlaceholderZeroSecondLabel INSTANCE = new PlaceholderZeroSecondLabel();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer d = (Composer) o;
+        int i = ((Number) o1).intValue();
+        // Draws unless flags & 3 equal 2 and the composer permits skipping.
+        if ((i & 3) != 2 || !d.getSkipping()) {
+            TextKt.b(StringResources_androidKt.stringResource(R.string.editor_placeholder_zero, d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d, 0, 0, 131070);
+        } else {
+            d.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.editor;
+
+import com.teltalor.lorradex.R;
+import d0.StringResources_androidKt;
+import me.Function2;
+import t0.TextKt;
+import compose.locals.Composer;
+import xd.Unit;
+
+/**
+ * Stateless text slot for the privacy devices help string; one shared instance serves every
+ * caller.
+ */
+public final class PrivacyDevicesHelpText implements Function2 {
+    public static final PrivacyDevicesHelpText INSTANCE = new PrivacyDevicesHelpText();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer d = (Composer) o;
+        int i = ((Number) o1).intValue();
+        // Skips only when flags & 3 equal 2 and the composer allows skipping.
+        if ((i & 3) != 2 || !d.getSkipping()) {
+            TextKt.b(StringResources_androidKt.stringResource(R.string.editor_privacy_devices_help, d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d, 0, 0, 131070);
+        } else {
+            d.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

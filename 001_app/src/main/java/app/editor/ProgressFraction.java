@@ -1,0 +1,20 @@
+package app.editor;
+
+import app.util.DocumentTreeCopier.CopyProgress;
+import functions.Function0;
+
+public final class ProgressFraction implements Function0 {
+    public final CopyProgress $progress;
+
+    public ProgressFraction(CopyProgress copyProgress) {
+        this.$progress = copyProgress;
+    }
+
+    @Override
+    public final Object invoke() {
+        CopyProgress copyProgress = $progress;
+        // This is float division: 3 copied of 4 total gives 0.75. A total of 0 yields NaN or
+        // infinity instead of throwing.
+        return Float.valueOf((float) copyProgress.copied / copyProgress.total);
+    }
+}

@@ -1,0 +1,14 @@
+package app.editor
+
+import com.teltalor.lorradex.data.local.entity.ProjectEntity
+import java.io.File
+
+private class ProjectFolderUpdate(
+    private val folder: File
+) : (ProjectEntity) -> ProjectEntity {
+
+    override fun invoke(value: ProjectEntity): ProjectEntity {
+        // Switching to a folder source clears any previously set URL.
+        return value.copy(sourcePath = folder.absolutePath, sourceType = "folder", sourceUrl = null)
+    }
+}

@@ -1,0 +1,19 @@
+package app.editor;
+
+import com.teltalor.lorradex.R;
+
+public final class RedoButton implements me.p_2 {
+    public static final RedoButton INSTANCE = new RedoButton();
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        x0.j_2 composer = (x0.j_2) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && composer.s()) {
+            composer.v();
+        } else {
+            // Same sizing and flags as UndoButton: 20 passed to g_2.n, then 384 and 8.
+            t0.n4_2.b(o0.e_2.a(), d0.e0_2.c(R.string.editor_html_redo, composer), androidx.compose.foundation.layout.g_2.n(androidx.compose.ui.d_2.a_2.a, 20), 0, composer, 384, 8);
+        }
+        return xd.e0_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.editor;
+
+import compose.locals.MutableState;
+import core.Unit;
+import functions.Function0;
+
+public final class ResetFlagAction implements Function0 {
+    public final MutableState $flagState;
+
+    public ResetFlagAction(MutableState mutableState) {
+        this.$flagState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always writes false, whatever the current value. Running it twice leaves the same state.
+        $flagState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

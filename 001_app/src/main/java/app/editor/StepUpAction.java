@@ -1,0 +1,26 @@
+package app.editor;
+
+import me.Function0;
+import me.Function1;
+
+import xd.Unit;
+
+public final class StepUpAction implements Function0 {
+    public final Function1 onStep;
+    public final float step;
+
+    public StepUpAction(Function1 onStep, float step) {
+        this.onStep = onStep;
+        this.step = step;
+    }
+
+    /**
+     * Reports step plus one, e.g. 2.5 becomes 3.5. The stored step never changes.
+     */
+    @Override
+    public Object invoke() {
+        Float newVal = this.step + 1.0f;
+        this.onStep.invoke(newVal);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.editor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TextInputHandler implements Function1 {
+    public final /* synthetic */ ProjectEditorViewModel $viewModel;
+
+    public TextInputHandler(ProjectEditorViewModel viewModel) {
+        this.$viewModel = viewModel;
+    }
+
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        // The raw text goes through unparsed, with null as the first argument.
+        this.$viewModel.admobInterstitialIntervalSeconds.j(null, str);
+        return Unit.INSTANCE;
+    }
+}

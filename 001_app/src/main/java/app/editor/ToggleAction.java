@@ -1,0 +1,32 @@
+package app.editor;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+
+public final class ToggleAction implements Function0 {
+    public final boolean $isSelected;
+    public final Function0 $onNoSelection;
+    public final Function1 $onSelectionChange;
+    public final boolean $state;
+
+    public ToggleAction(Function0 function0, Function1 function1, boolean state, boolean isSelected) {
+        this.$state = state;
+        this.$onNoSelection = function0;
+        this.$onSelectionChange = function1;
+        this.$isSelected = isSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When state is false, only onNoSelection runs. Otherwise onSelectionChange gets the
+        // negation of isSelected, so a selected item reports false.
+        if (!this.$state) {
+            this.$onNoSelection.invoke();
+        } else {
+            Boolean valueOf = Boolean.valueOf(!$isSelected);
+            $onSelectionChange.invoke(valueOf);
+        }
+        return Unit.INSTANCE;
+    }
+}

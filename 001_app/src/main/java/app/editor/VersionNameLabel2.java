@@ -1,0 +1,29 @@
+package app.editor;
+
+import com.teltalor.lorradex.R;
+import d0.StringResources_androidKt;
+import me.Function2;
+import t0.TextKt;
+import compose.locals.Composer;
+import xd.Unit;
+
+/**
+ * Stateless label for the version name field, shared through INSTANCE.
+ */
+public final class VersionNameLabel2 implements Function2 {
+    public static final VersionNameLabel2 INSTANCE = new VersionNameLabel2();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer d = (Composer) o;
+        int i = ((Number) o1).intValue();
+        if ((i & 3) != 2 || !d.getSkipping()) {
+            // Mask 131070 (0x1FFFE) defaults every argument after the text, so the zeros and nulls
+            // have no effect.
+            TextKt.b(StringResources_androidKt.stringResource(R.string.editor_label_version_name, d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d, 0, 0, 131070);
+        } else {
+            d.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

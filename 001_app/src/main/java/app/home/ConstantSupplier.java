@@ -1,0 +1,22 @@
+package app.home;
+
+import me.Function0;
+
+public final class ConstantSupplier implements Function0 {
+    public final int kind;
+
+    public ConstantSupplier(int i) {
+        this.kind = i;
+    }
+
+    @Override // me.Function0
+    public final Object invoke() {
+        // Only kind 0 calls bf.q_2.g. Every other kind returns a boxed Integer 4.
+        switch (this.kind) {
+            case 0:
+                return bf.q_2.g(null);
+            default:
+                return 4;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.home;
+
+import app.lorroto.MenuComponentsKt;
+import compose.locals.Composer;
+import compose.locals.Composer.Companion.EmptyComposerValue;
+import compose.locals.MutableState;
+import f1.ComposableLambda;
+import me.Function0;
+import me.Function3;
+import ne.Intrinsics;
+import xd.Unit;
+import z.CardScope;
+
+/**
+ * Menu body with two text buttons. Each click handler is wrapped together with isExpanded;
+ * DismissAction2 hides the menu before running the second action.
+ */
+public final class DropdownMenuContent implements Function3 {
+    public final Function0<Unit> onFirstAction;
+    public final Function0<Unit> onSecondAction;
+    public final MutableState<Boolean> isExpanded;
+
+    public DropdownMenuContent(Function0<Unit> onFirstAction, Function0<Unit> onSecondAction, MutableState<Boolean> isExpanded) {
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+        this.isExpanded = isExpanded;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+        CardScope cardScope = (CardScope) scopeValue;
+        Composer composer = (Composer) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppDropdownMenu");
+        // Skips recomposition when the changed bits report no change and the composer allows
+        // skipping.
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            ComposableLambda composableLambda = FolderComposables.cancelButton;
+            // Each handler sits in its own replaceable group with a distinct key, so the two
+            // remembered slots never swap.
+            composer.startReplaceableGroup(-1564720044);
+            Function0<Unit> onFirstAction = this.onFirstAction;
+            boolean changedState = composer.changedState(onFirstAction);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyComposerValue empty = Composer.Companion.Empty;
+            MutableState<Boolean> isExpanded = this.isExpanded;
+            // The handler is rebuilt only when onFirstAction changed or nothing is remembered yet.
+            // isExpanded is not a key.
+            if (changedState || rememberedValue == empty) {
+                rememberedValue = new DismissAction(onFirstAction, isExpanded);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 function0 = (Function0) rememberedValue;
+            composer.endReplaceableGroup();
+
+            MenuComponentsKt.MenuTextButton(composableLambda, function0, FolderComposables.deleteFolderLabel, composer, 390, 0);
+            ComposableLambda composableLambda2 = FolderComposables.deleteFolderLabelTinted;
+            composer.startReplaceableGroup(-1564705900);
+            Function0<Unit> onSecondAction = this.onSecondAction;
+            boolean changedState2 = composer.changedState(onSecondAction);
+            Object rememberedValue2 = composer.rememberedValue();
+            // Same rule as the first handler, keyed only on onSecondAction.
+            if (changedState2 || rememberedValue2 == empty) {
+                rememberedValue2 = new DismissAction2(onSecondAction, isExpanded);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 function02 = (Function0) rememberedValue2;
+            composer.endReplaceableGroup();
+
+            MenuComponentsKt.MenuTextButton(composableLambda2, function02, FolderComposables.paddedIcon, composer, 390, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.home;
+
+import android.content.Context;
+import android.net.Uri;
+import app.ui.createhub.BrowserState;
+import com.teltalor.lorradex.R;
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+
+public final class HtmlPickResultHandler implements Function1 {
+    public final BrowserState uiState;
+    public final Context context;
+    public final HomeViewModel viewModel;
+    public final Function1 onResult;
+
+    public HtmlPickResultHandler(BrowserState browserState, Context context, HomeViewModel homeViewModel, Function1 function1) {
+        this.uiState = browserState;
+        this.context = context;
+        this.viewModel = homeViewModel;
+        this.onResult = function1;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Uri uri = (Uri) obj;
+        // A null uri produces no loading message and no open call.
+        if (uri != null) {
+            BrowserState browserState = this.uiState;
+            // The loading message is shown only when a browser state exists. Opening proceeds
+            // either way.
+            if (browserState != null) {
+                browserState.loadingMessage.setValue(this.context.getString(R.string.opening_html));
+            }
+            Function1 function1 = this.onResult;
+            Intrinsics.checkNotNullParameter(function1, "onResult");
+            HomeViewModel homeViewModel = this.viewModel;
+            // This opens with kind "html". The job gets the same view model and uri that openFile
+            // receives.
+            homeViewModel.openFile("html", function1, uri, new HtmlOpenJob(homeViewModel, uri, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.home
+
+import androidx.datastore.preferences.core.edit
+import app.repository.SetSeenFolderIntroBlock
+
+class MarkFolderIntroSeenTask(
+    private val viewModel: HomeViewModel
+) {
+    suspend fun run() {
+        val settingsRepo = viewModel.settingsRepository
+        // Marks the folder intro as seen in a single DataStore edit transaction.
+        settingsRepo.dataStore.edit(SetSeenFolderIntroBlock(2, null))
+    }
+}

@@ -1,0 +1,14 @@
+package app.home;
+
+import bf.Flows;
+import me.Function0;
+
+/**
+ * Provider that returns Flows.of with null on every call.
+ */
+public final class NullProvider implements Function0 {
+    @Override // me.Function0
+    public final Object invoke() {
+        return Flows.of(null);
+    }
+}

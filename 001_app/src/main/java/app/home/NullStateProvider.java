@@ -1,0 +1,13 @@
+package app.home;
+
+import me.Function0;
+
+/**
+ * Passes null as the starting value, so readers must allow an absent value.
+ */
+public final class NullStateProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return bf.q_2.g(null);
+    }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import app.navigation.AppRoute;
+
+import me.Function0;
+
+import xd.Unit;
+
+public final class ProjectLoadAction implements Function0 {
+    public final HomeViewModel viewModel;
+    public final c5.z_2 navigator;
+
+    public ProjectLoadAction(HomeViewModel viewModel, c5.z_2 navigator) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    /**
+     * offerDismissed and offerState are updated before the task starts and before navigation. The
+     * offer is marked dismissed even though the user goes on to the free premium route.
+     */
+    @Override
+    public final Object invoke() {
+        HomeViewModel vm = this.viewModel;
+        vm.offerDismissed = true;
+        bf.e1_2 mutableStateFlow = vm.offerState;
+        Boolean value = Boolean.FALSE;
+        mutableStateFlow.getClass();
+        mutableStateFlow.j(null, value);
+        ye.e_2.c(androidx.lifecycle.y0_2.a(vm), null, null, new OfferAcceptedTask(vm, null), 3);
+        AppRoute.FreePremiumRoute instance = AppRoute.FreePremiumRoute.instance;
+        c5.z_2.c(this.navigator, instance.route);
+        return Unit.INSTANCE;
+    }
+}

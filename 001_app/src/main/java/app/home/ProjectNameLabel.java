@@ -1,0 +1,24 @@
+package app.home;
+
+import com.teltalor.lorradex.R;
+
+import t0.qe_2;
+
+/**
+ * Project name label text. Default color and style keep the mask at 131070 and the changed
+ * argument at 0.
+ */
+public final class ProjectNameLabel implements me.p_2 {
+    public static final ProjectNameLabel INSTANCE = new ProjectNameLabel();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.j_2 composer = (x0.j_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.s()) {
+            composer.v();
+        } else {
+            qe_2.b(d0.e0_2.c(R.string.project_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return xd.e0_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.home
+
+import androidx.datastore.preferences.core.edit
+import app.repository.RescheduleRatingTargetBlock
+import kotlinx.coroutines.flow.first
+
+class RatingDismissedTask(
+    private val viewModel: HomeViewModel
+) {
+    suspend fun run() {
+        val settingsRepo = viewModel.settingsRepository
+        // Reads only the current launch count, which the reschedule edit then receives.
+        val launchCount = settingsRepo.ratingStore.first()
+        settingsRepo.dataStore.edit(RescheduleRatingTargetBlock(launchCount, null))
+    }
+}

@@ -1,0 +1,14 @@
+package app.home
+
+import com.teltalor.lorradex.data.local.entity.ProjectEntity
+
+internal class RenameProjectLambda(
+    private val viewModel: HomeViewModel,
+    private val project: ProjectEntity,
+    private val newName: String,
+) {
+    suspend operator fun invoke() {
+        // A rename also sets updatedAt to the current time in epoch milliseconds.
+        viewModel.projectRepository.update(project.copy(name = newName, updatedAt = System.currentTimeMillis()))
+    }
+}

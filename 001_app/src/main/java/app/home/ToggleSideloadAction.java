@@ -1,0 +1,52 @@
+package app.home;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
+import app.navigation.AppRoute;
+import app.navigation2.NavController;
+import compose.locals.ComposeState;
+import compose.locals.MutableState;
+import me.Function0;
+import ne.Intrinsics;
+import xd.Unit;
+import ye.BuildersKt;
+
+/**
+ * Click handler. It clears loading, then starts the Android export in the view model scope when
+ * isReady reads true; otherwise it navigates to the premium route.
+ */
+public final class ToggleSideloadAction implements Function0 {
+    public final HomeViewModel viewModel;
+    public final Context context;
+    public final NavController navigator;
+    public final MutableState isLoading;
+    public final ComposeState isReady;
+
+    public ToggleSideloadAction(HomeViewModel viewModel, Context context, NavController navigator, MutableState isLoading, ComposeState isReady) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.navigator = navigator;
+        this.isLoading = isLoading;
+        this.isReady = isReady;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.isLoading.setValue(Boolean.FALSE);
+        if (ProjectsScreenKt.readBoolean(this.isReady)) {
+            Context context = this.context;
+            Intrinsics.checkNotNullParameter(context, "context");
+            HomeViewModel viewModel = this.viewModel;
+            // The export runs in viewModelScope, so it belongs to the view model's lifetime and
+            // not to the composition.
+            BuildersKt.launch(ViewModelKt.viewModelScope(viewModel), null, null, new ExportAndroidContinuation(context, null, viewModel), 3);
+
+
+        } else {
+            String route = AppRoute.PremiumRoute.instance.route;
+            NavController.navigate(this.navigator, route);
+
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.lorroto;
+
+/**
+ * Always yields true. AnimationUtils builds disabledLocal from it.
+ */
+public final class AlwaysTrueSupplier implements me.a_2 {
+    public AlwaysTrueSupplier() {
+    }
+
+    @Override
+    public final Object a() {
+        x0.k0_2 local = AnimationUtils.disabledLocal;
+        return Boolean.TRUE;
+    }
+}

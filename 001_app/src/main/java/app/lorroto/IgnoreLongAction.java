@@ -1,0 +1,12 @@
+package app.lorroto;
+
+/**
+ * Accepts a Long and discards it. A null or non-Long argument throws on the cast or unboxing.
+ */
+public final class IgnoreLongAction implements me.l_2 {
+    @Override
+    public final Object f(Object obj) {
+        ((Long) obj).longValue();
+        return xd.e0_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.lorroto;
+
+/**
+ * Re-runs slotLayout with the captured slots when a recomposition restarts this scope.
+ */
+public final class SlotInvoker implements me.p_2 {
+    public final me.a_2 $leading;
+    public final androidx.compose.ui.d_2 $modifier;
+    public final me.a_2 $trailing;
+
+    public SlotInvoker(me.a_2 function0, me.a_2 function02, androidx.compose.ui.d_2 modifier, int changed) {
+        this.$leading = function0;
+        this.$trailing = function02;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x0.j_2 composer = (x0.j_2) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = f3.r_2.e(1);
+        SlotLayoutKt.slotLayout(this.$leading, this.$trailing, this.$modifier, composer, updateChangedFlags);
+        return xd.e0_2.a;
+    }
+}

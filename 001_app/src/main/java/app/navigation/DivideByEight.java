@@ -1,0 +1,11 @@
+package app.navigation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DivideByEight implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // Integer division truncates toward zero: 15 gives 1, -15 gives -1.
+        return ((Integer) obj).intValue() / 8;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import app.keystore.ui.KeystoreManagerScreenKt;
+
+/**
+ * Registered for HtmlEditorRoute. It renders KeystoreManagerScreen with the controller and null
+ * for the two other parameters.
+ */
+public final class WorkspacePage implements me.r_2 {
+    public final c5.u0_2 navController;
+
+    public WorkspacePage(c5.u0_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        r.o_2 pageScope = (r.o_2) scopeArg;
+        c5.t_2 it = (c5.t_2) entryArg;
+        x0.j_2 composer = (x0.j_2) composerArg;
+        PageArgumentChecks.check((Number) changedArg, pageScope, "$this$page", it, "it");
+        KeystoreManagerScreenKt.KeystoreManagerScreen(this.navController, null, null, composer, 0);
+        return xd.e0_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.pdf.editor;
+
+import c.ActivityResultLauncher;
+
+import me.Function0;
+
+import xd.Unit;
+
+public final class PickPdfAction implements Function0 {
+    public final ActivityResultLauncher launcher;
+
+    public PickPdfAction(ActivityResultLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override // me.Function0
+    public Object invoke() {
+        // Launches the picker with the PDF MIME type as its only accepted type.
+        launcher.launch(new String[]{"application/pdf"});
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.premium2;
+
+import app.navigation.AppRoute;
+
+/**
+ * action that sends navController to TeamRoute each time it is invoked
+ */
+public final class NavigateAction implements me.a_2 {
+    public final c5.z_2 navController;
+
+    public NavigateAction(c5.z_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        c5.z_2.c(this.navController, AppRoute.TeamRoute.INSTANCE.route);
+        return xd.e0_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.preview;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.activity.ActivityLauncher;
+import app.intent.IntentUtils;
+import app.pdf.ui.PdfDocumentView;
+
+import com.teltalor.lorradex.R;
+import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityAction implements Function0 {
+    public final int type;
+    public final Object target;
+    public final Context context;
+
+    public ActivityAction(int type, Context context, Object target) {
+        this.type = type;
+        this.target = target;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0: {
+                PdfDocumentView pdfDocumentView = (PdfDocumentView) target;
+                Activity activity = (PdfPreviewActivity) context;
+                if (!pdfDocumentView.tryResetZoom()) {
+                    activity.finish();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                IntentUtils.openWithFallback((ActivityLauncher) target, context, "text/html", R.string.launch_no_app);
+                return Unit.INSTANCE;
+        }
+    }
+}

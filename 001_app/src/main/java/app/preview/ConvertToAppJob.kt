@@ -1,0 +1,45 @@
+package app.preview
+
+import android.content.Intent
+import app.navigation.Screen.ProjectEditorRoute
+import com.teltalor.lorradex.MainActivity
+import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * Turns the stored PDF project into an app project and opens it in the project editor.
+ */
+internal class ConvertToAppJob(
+    private val activity: PdfPreviewActivity,
+    private val projectId: Long,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        // A missing project or a refused checkCanCreate ends the job before any conversion.
+        val project = activity.getProjectRepository().dao.getById(projectId) ?: return
+        if (!activity.checkCanCreate("apk")) {
+            return
+        }
+        val creator = activity.documentProjectCreator
+        val settingsRepo = activity.settingsRepository
+        // first() reads the current splash setting once.
+        val fullscreen = settingsRepo.fullscreenSplash.first()
+        val apkProject = withContext(Dispatchers.IO) {
+            convertToApp(project, fullscreen, creator)
+        }
+        val editorRoute = ProjectEditorRoute.buildRoute(apkProject.id)
+        // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and clears activities above it,
+        // instead of stacking a new instance.
+        activity.startActivity(
+            Intent(activity, MainActivity::class.java)
+                .putExtra("open_route", editorRoute)
+                .addFlags(
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        or Intent.FLAG_ACTIVITY_SINGLE_TOP,
+                ),
+        )
+        activity.finish()
+    }
+}

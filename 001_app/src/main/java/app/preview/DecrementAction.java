@@ -1,0 +1,22 @@
+package app.preview;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DecrementAction implements Function0 {
+    public final Function1 callback;
+    public final int currentPage;
+
+    public DecrementAction(int currentPage, Function1 callback) {
+        this.callback = callback;
+        this.currentPage = currentPage;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer next = currentPage - 1;
+        callback.invoke(next);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.preview;
+
+import android.net.Uri;
+import android.view.KeyEvent;
+
+import app.pdf.ui.PdfPagesView;
+
+import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class IntentDataAction implements Function0 {
+    public final int type;
+    public final KeyEvent.Callback target;
+
+    public IntentDataAction(KeyEvent.Callback target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0: {
+                PdfPreviewActivity pdfPreviewActivity = (PdfPreviewActivity) target;
+                Uri data = pdfPreviewActivity.getIntent().getData();
+                if (data != null) {
+                    pdfPreviewActivity.runOnce(new AddToLibraryJob(pdfPreviewActivity, data, null, null));
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                ((PdfPagesView) target).showPageGrid();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.preview;
+
+import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity;
+
+import app.pdf.ui.PdfDocumentView;
+
+import java.io.File;
+
+import me.Function0;
+
+import me.Function1;
+
+import xd.Unit;
+
+/**
+ * Kind 0 passes the viewer's document file to its save callback, and does nothing when either is
+ * null. Other kinds call a on the target with ":memory:".
+ */
+public final class SaveDocumentAction implements Function0 {
+
+    public final int $kind;
+
+    public final Object target;
+
+    public SaveDocumentAction(Object obj, int i) {
+        this.$kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch ($kind) {
+            case 0:
+                PdfDocumentView pdfDocumentView = (PdfDocumentView) target;
+                int i = PdfPreviewActivity.$r8$clinit;
+                File documentFile = pdfDocumentView.getDocumentFile();
+                if (documentFile != null) {
+                    Function1<File, Unit> onSave = pdfDocumentView.getOnSave();
+                    if (onSave != null) {
+                        onSave.invoke(documentFile);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                return ((androidx.room.a_2.a_3) target).a(":memory:");
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.repository
+
+import android.content.Context
+import android.os.Build
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.collect.FlowCollectorAdapter
+import app.home.MappedFlow
+import com.teltalor.lorradex.Hilt_LorraDexApplication
+import kotlinx.coroutines.flow.first
+import kotlin.jvm.internal.Ref
+
+/**
+ * Every store below wraps the same DataStore data flow, so all of them read the one preferences
+ * file.
+ */
+class AppPreferences(val context: Hilt_LorraDexApplication) {
+
+    val dataStore = context.dataStore
+
+    val projectOrderStore = SettingsLongListFlow(dataStore.data)
+    val themeStore = ThemeModeFlow(dataStore.data)
+    val premiumStore = MappedFlow(dataStore.data, 1)
+    val launchStore = TrueOnEmitFlow(dataStore.data, this)
+    val offerStore = SettingsBooleanFlow(dataStore.data)
+
+    init {
+        // Read for its side effect only; the flow is not kept.
+        dataStore.data
+    }
+
+    val ratingStore = FlowCollectorAdapter(dataStore.data, 1)
+    val subscriptionStore = BooleanSettingFlow2(dataStore.data)
+    val updateStore = LongSettingFlow(dataStore.data)
+    val hintStore = SettingsBooleanFlow2(dataStore.data)
+    val folderStore = SettingsIntegerFlow(dataStore.data)
+    val useCaseStore = SettingsBooleanAltFlow(dataStore.data)
+    val filterStore = SettingsIntegerAltFlow(dataStore.data)
+    val bannerStore = SettingsBooleanThirdFlow(dataStore.data)
+    val hapticStore = SettingsBooleanFourthFlow(dataStore.data)
+
+    init {
+        // Read for its side effect only; the flow is not kept.
+        dataStore.data
+    }
+
+    val animationStore = PageView(dataStore.data)
+    val autoOffStore = SettingsBooleanFifthFlow(dataStore.data)
+    val autoOffV2Store = SettingsBooleanSixthFlow(dataStore.data)
+    val localeStore = BooleanSettingFlow(dataStore.data)
+    val miscStore = OtherBooleanSettingFlow(dataStore.data)
+
+    /**
+     * Writes the DataStore first; if that edit throws, the mirror copy below is left unchanged.
+     */
+    suspend fun setLanguage(languageTag: String?) {
+        dataStore.edit(SetLanguageBlock(languageTag, null))
+        // Mirrors the tag into the plain "locale_boot" SharedPreferences file, which can be read
+        // without a coroutine.
+        val editor = context.getSharedPreferences("locale_boot", Context.MODE_PRIVATE).edit()
+        // A null tag removes the mirrored key rather than storing a null value.
+        if (languageTag == null) {
+            editor.remove("language")
+        } else {
+            editor.putString("language", languageTag)
+        }
+        // apply() writes asynchronously, so the mirror can briefly lag the DataStore value.
+        editor.apply()
+    }
+
+    suspend fun setSubscriptionActive(isActive: Boolean) {
+        dataStore.edit(SetPremiumBlock(isActive, this, null))
+    }
+
+    suspend fun setRichAnimationsEnabled(isEnabled: Boolean) {
+        dataStore.edit(SetSubscriptionActiveBlock(isEnabled, null))
+    }
+
+    /**
+     * Returns false at once, with no write, when the first value of launchStore is true.
+     */
+    suspend fun shouldShowPaywall(): Boolean {
+        if (launchStore.first()) return false
+        // Starts false and stays false unless the edit block sets it.
+        val shouldShow = Ref.BooleanRef()
+        // The decision is made inside edit, so its read and write happen in one serialized
+        // DataStore transaction.
+        dataStore.edit(ConsumeThirdLaunchProPromptBlock(shouldShow, null))
+        return shouldShow.element
+    }
+
+    companion object {
+        /**
+         * These key names are what is stored on disk; renaming one drops any value already saved
+         * under it.
+         */
+        val PROJECT_ORDER = stringPreferencesKey("project_order")
+        val LANGUAGE = stringPreferencesKey("language")
+        val APP_THEME = stringPreferencesKey("app_theme")
+        val IS_PREMIUM = booleanPreferencesKey("is_premium")
+        val PREMIUM_TOKEN = stringPreferencesKey("premium_token")
+        val ONBOARDING_COMPLETED = booleanPreferencesKey("onboarding_completed")
+        @Suppress("unused")
+        val TERMS_ACCEPTED = booleanPreferencesKey("terms_accepted")
+        val THIRD_LAUNCH_PRO_SHOWN = booleanPreferencesKey("third_launch_pro_shown")
+        val APP_LAUNCH_COUNT = intPreferencesKey("app_launch_count")
+        val OFFER_ACCEPTED = booleanPreferencesKey("offer_accepted")
+        val OFFER_LAST_DISMISSED_AT = longPreferencesKey("offer_last_dismissed_at")
+        val RATING_COMPLETED = booleanPreferencesKey("rating_completed")
+        val RATING_TARGET_LAUNCH_COUNT = intPreferencesKey("rating_target_launch_count")
+        val RATING_INTERVAL = intPreferencesKey("rating_interval")
+        val IS_SUBSCRIPTION_ACTIVE = booleanPreferencesKey("is_subscription_active")
+        val UPDATE_LAST_PROMPTED_LAUNCH_COUNT = intPreferencesKey("update_last_prompted_launch_count")
+        val HAS_DISMISSED_CREATE_PROJECT_HINT = booleanPreferencesKey("has_dismissed_create_project_hint")
+        val HAS_SEEN_FOLDER_INTRO = booleanPreferencesKey("has_seen_folder_intro")
+        val PRIMARY_USE_CASE = stringPreferencesKey("primary_use_case")
+        val SHOW_KIND_FILTERS = booleanPreferencesKey("show_kind_filters")
+        val SIDELOAD_BANNER_DISMISSED = booleanPreferencesKey("sideload_banner_dismissed")
+        val SIDELOAD_BANNER_HAPTIC_DONE = booleanPreferencesKey("sideload_banner_haptic_done")
+        val RICH_ANIMATIONS = booleanPreferencesKey("rich_animations")
+        val RICH_ANIMATIONS_AUTO_OFF_V2 = booleanPreferencesKey("rich_animations_auto_off_v2")
+        val RICH_ANIMATIONS_AUTO_OFF = booleanPreferencesKey("rich_animations_auto_off")
+        /**
+         * Evaluated once, when the companion is first loaded.
+         */
+        val isApi30OrNewer = Build.VERSION.SDK_INT >= 30
+    }
+}

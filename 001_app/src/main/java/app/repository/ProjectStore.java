@@ -1,0 +1,44 @@
+package app.repository;
+
+import com.teltalor.lorradex.data.local.dao.ProjectDao;
+import com.teltalor.lorradex.data.local.entity.ProjectEntity;
+
+import java.util.List;
+
+import continuations.ContinuationImpl;
+import flow.Flow;
+import intrinsics.CoroutineSingletons;
+import stdlib.Unit;
+
+/**
+ * Store over the project table, backed by {@link ProjectDao}.
+ */
+public final class ProjectStore {
+    public final ProjectDao dao;
+
+    public ProjectStore(ProjectDao dao) {
+        this.dao = dao;
+    }
+
+    /** Live list of all projects. */
+    public final Flow<List<ProjectEntity>> observeAll() {
+        // Returns the DAO flow itself. Nothing is cached or filtered here.
+        return this.dao.getAll();
+    }
+
+    /** Updates a project. */
+    public final Object update(ProjectEntity entity, ContinuationImpl $completion) {
+        Object result = this.dao.update(entity, $completion);
+        // A suspended DAO call passes the marker up. Otherwise the DAO result is dropped and Unit
+        // is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** Deletes a project row. */
+    public final Object delete(ProjectEntity entity, ContinuationImpl $completion) {
+        Object result = this.dao.delete(entity, $completion);
+        // Same rule as update: the suspended marker passes through, and any other result becomes
+        // Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.repository;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+import be.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import preferences.MutablePreferences;
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+/**
+ * Marks the create-project hint as dismissed. Only TRUE is written, and nothing here resets it.
+ */
+@DebugMetadata(c = "com.teltalor.lorradex.data.repository.SettingsRepository$setDismissedCreateProjectHint$2", f = "SettingsRepository.kt", l = {}, m = "invokeSuspend")
+public final class SetDismissedCreateProjectHintBlock extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public SetDismissedCreateProjectHintBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        // A new block per call gives each edit its own L$0.
+        SetDismissedCreateProjectHintBlock block = new SetDismissedCreateProjectHintBlock(2, completion);
+        block.L$0 = value;
+        return (Continuation<Unit>) (Continuation) block;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((SetDismissedCreateProjectHintBlock) (Object) create((MutablePreferences) value, (Continuation<? super SetDismissedCreateProjectHintBlock>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown before the key is written.
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) this.L$0).set(SettingsRepository.hasDismissedCreateProjectHint, Boolean.TRUE);
+        // The body never suspends, so Unit is returned directly.
+        return Unit.INSTANCE;
+    }
+}

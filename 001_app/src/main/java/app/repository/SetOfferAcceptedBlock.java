@@ -1,0 +1,33 @@
+package app.repository;
+
+@de.e_2(c = "com.teltalor.lorradex.data.repository.SettingsRepository$setOfferAccepted$2", f = "SettingsRepository.kt", l = {}, m = "invokeSuspend")
+public final class SetOfferAcceptedBlock extends de.i_2 implements me.p_2 {
+    public Object L$0;
+
+    public SetOfferAcceptedBlock(int arity, be.e_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final be.e_2<xd.e0_2> create(Object value, be.e_2<?> completion) {
+        // Arity is always 2 here, whatever the constructor was given; value, cast to k4.b_2 in
+        // invoke, goes in L$0.
+        SetOfferAcceptedBlock setOfferAcceptedBlock = new SetOfferAcceptedBlock(2, completion);
+        setOfferAcceptedBlock.L$0 = value;
+        return (be.e_2<xd.e0_2>) (be.e_2) setOfferAcceptedBlock;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((SetOfferAcceptedBlock) (Object) create((k4.b_2) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ce.a_2 coroutineSingletons = ce.a_2.COROUTINE_SUSPENDED;
+        // Always writes TRUE; no path in this block stores false under offerAccepted.
+        xd.q_2.b($result);
+        ((k4.b_2) this.L$0).e(AppPreferences.offerAccepted, Boolean.TRUE);
+        return xd.e0_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings;
+
+public final class OpenLicenseAction implements me.a_2 {
+    public final me.l_2 callback;
+    public final String value;
+
+    /**
+     * value is fixed at construction and handed to callback on every call.
+     */
+    public OpenLicenseAction(String value, me.l_2 callback) {
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.f(this.value);
+        return xd.e0_2.a;
+    }
+}

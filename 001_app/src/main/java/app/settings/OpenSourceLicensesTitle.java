@@ -1,0 +1,22 @@
+package app.settings;
+
+import t0.qe_2;
+
+/**
+ * Stateless, so one INSTANCE is shared. It shows settings_open_source_licenses, the same resource
+ * as the about section's second card.
+ */
+public final class OpenSourceLicensesTitle implements me.p_2 {
+    public static final OpenSourceLicensesTitle INSTANCE = new OpenSourceLicensesTitle();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        x0.j_2 composer = (x0.j_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.s()) {
+            composer.v();
+            return xd.e0_2.a;
+        }
+        qe_2.b(d0.e0_2.c(com.teltalor.lorradex.R.string.settings_open_source_licenses, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return xd.e0_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.settings
+
+/**
+ * Only persists the flag. The richAnimations value reads from the same repository.
+ */
+private suspend fun SettingsViewModel.setRichAnimations(
+    enabled: Boolean,
+) {
+    settingsRepository.setRichAnimationsEnabled(enabled)
+}

@@ -1,0 +1,40 @@
+package app.simplebuild
+
+import android.net.Uri
+import app.util.PdfImporter
+import com.teltalor.lorradex.R
+import java.io.File
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun SimpleBuildViewModel.persistPdfFile(uri: Uri) {
+    busy.value = true
+    try {
+        val imported = withContext(Dispatchers.IO) {
+            PdfImporter.importPdf(
+                context = application,
+                sourceUri = uri,
+                targetDir = File(projectDir(), "content")
+            )
+        }
+        pdfFileUri.value = Uri.fromFile(imported)
+        pdfFileName.value = imported.name
+        if (appName.value.isBlank()) {
+            // "annual_report--final" becomes "annual report final", capped at 30 chars.
+            appName.value = imported.nameWithoutExtension
+                .replace(Regex("[_\\-]+"), " ")
+                .replace(Regex("\\s+"), " ")
+                .trim()
+                .take(30)
+        }
+        // Success clears any earlier error.
+        setError(null)
+    } catch (cancellation: CancellationException) {
+        throw cancellation
+    } catch (error: Exception) {
+        setError(error.message ?: application.getString(R.string.pdf_invalid))
+    } finally {
+        busy.value = false
+    }
+}

@@ -1,0 +1,41 @@
+package app.simplebuild;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.TextUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import p0.i2_2;
+
+public final class PreviewOutlinedButton18b implements Function3 {
+    public static final PreviewOutlinedButton18b INSTANCE = new PreviewOutlinedButton18b();
+
+    public PreviewOutlinedButton18b() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope OutlinedButton = (RowScope) obj;
+        Composer $composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        // Identical to PreviewOutlinedButton18: an 18-unit icon, spacing argument 8, and the
+        // preview_button label. Keep both in step, since each is wrapped by a different shared
+        // field.
+        if ((intValue & 17) != 16 || !$composer.s()) {
+            IconKt.b(i2_2.a(), null, g_2.n(Modifier.Companion, 18), 0L, $composer, 432, 8);
+            TextKt.b(TextUtil.spacedText(Modifier.Companion, 8, $composer, com.teltalor.lorradex.R.string.preview_button, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+        } else {
+            $composer.v();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.telvonia.ui
+
+import androidx.compose.foundation.lazy.LazyListScope
+import app.lorlelio.LorleLioState
+import com.teltalor.lorradex.domain.model.WebViewSettings
+
+/**
+ * Shared callback: kind 0 fills the lazy column with two header items,
+ * other kinds pass the given flag on as an updated web view setting.
+ */
+internal class LorleLioLambda(
+    private val conditionKind: Int,
+    private val referenceValue: Any?,
+    private val actionValue: Any?
+) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?) {
+        // The casts depend on kind: 0 needs game state, view model and LazyListScope; other kinds
+        // need a settings callback, settings and a Boolean. Wrong types throw ClassCastException.
+        when (conditionKind) {
+            0 -> {
+                val state: LorleLioState = referenceValue as LorleLioState
+                val viewModel: LorleLioViewModel = actionValue as LorleLioViewModel
+                val scope: LazyListScope = value as LazyListScope
+                // The header is added before the overview, so it shows first.
+                scope.item { FarmHeader(viewModel, state) }
+                scope.item { FarmOverview(viewModel, state) }
+            }
+            else -> (referenceValue as (WebViewSettings) -> Unit)((actionValue as WebViewSettings).copy(disableColorShift = value as Boolean))
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.telvonia.ui;
+
+import java.util.List;
+
+import app.lorlelio.LorleLioState;
+import app.lorlelio.GameCatalog;
+import app.lorlelio.WorkerDef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills the shop list with one lazy-column item per catalog worker.
+ */
+public final class ShopListContent2 implements Function1 {
+    public final LorleLioState $state;
+    public final GameViewModel $viewModel;
+
+    public ShopListContent2(GameViewModel gameViewModel, LorleLioState lorleLioState) {
+        this.$state = lorleLioState;
+        this.$viewModel = gameViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        b0.g0_2 lazyListIntervalContent = (b0.g0_2) obj;
+        Intrinsics.checkNotNullParameter(lazyListIntervalContent, "$this$LazyColumn");
+        // The item count, keys, content types and content all read this one list, so they stay in
+        // step. An empty catalog gives no items.
+        List<WorkerDef> list = GameCatalog.workers;
+        KeySelector keySelector = new KeySelector();
+        int size = list.size();
+        TelvoNiaScreenKt$ItemKey itemKey = new TelvoNiaScreenKt$ItemKey(keySelector, list);
+        TelvoNiaScreenKt$ItemContentType itemContentType = new TelvoNiaScreenKt$ItemContentType(list);
+        TelvoNiaScreenKt$ItemContent itemContent = new TelvoNiaScreenKt$ItemContent(this.$viewModel, list, this.$state);
+        lazyListIntervalContent.e(size, itemKey, itemContentType, new f1.b_2(-632812321, itemContent, true));
+        return Unit.INSTANCE;
+    }
+}

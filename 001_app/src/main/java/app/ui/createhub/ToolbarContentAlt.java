@@ -1,0 +1,41 @@
+package app.ui.createhub;
+
+import app.cat.frames.ChangedFlags;
+
+import compose.locals.Composer;
+
+import core.Unit;
+
+import functions.Function2;
+
+import hub.CreateHubStateHolder;
+
+/**
+ * Recomposes the overlay with the captured holder and state.
+ */
+public final class ToolbarContentAlt implements Function2 {
+    public final CreateHubStateHolder stateHolder;
+    
+    public final BrowserState state;
+    
+    public final int changed;
+    
+    public ToolbarContentAlt(final CreateHubStateHolder stateHolder, final BrowserState state, final int changed) {
+        this.stateHolder = stateHolder;
+        this.state = state;
+        this.changed = changed;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final Composer $composer = (Composer) o;
+        final Integer unused_var = ((Number) o1).intValue();
+        final CreateHubStateHolder stateHolder = this.stateHolder;
+        final BrowserState state = this.state;
+        // Bit 1 forces the overlay to recompose instead of skipping. Behaves exactly like
+        // ToolbarContent.
+        final int $changed = ChangedFlags.updateChangedFlags(this.changed | 0b0001);
+        CreateHubOverlayKt.CreateHubOverlay(stateHolder, state, $composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

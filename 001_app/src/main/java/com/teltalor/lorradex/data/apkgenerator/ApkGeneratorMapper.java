@@ -1,0 +1,13 @@
+package com.teltalor.lorradex.data.apkgenerator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Wraps ApkGenerator's formatPermissionLine as a Kotlin function over strings.
+ */
+public final class ApkGeneratorMapper implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return ApkGenerator.Companion.formatPermissionLine((String) obj);
+    }
+}

@@ -1,0 +1,34 @@
+package com.teltalor.lorradex.data.apkgenerator;
+
+import app.navigation2.g1_2;
+
+import com.teltalor.lorradex.data.local.entity.FolderEntity;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CacheLambda implements Function1 {
+    public final int kind;
+
+    public CacheLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 tests a File, kind 1 returns a FolderEntity's id, and any other kind sets the
+        // argument's field a and returns Unit.
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(CacheManager.isRegularFile((File) obj));
+            case 1:
+                FolderEntity folderEntity = (FolderEntity) obj;
+                return folderEntity.getId();
+            default:
+                ((g1_2) obj).a = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.teltalor.lorradex.data.apkgenerator;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+
+import p1.d_2;
+
+public final class ProjectAssetLambda implements Function1 {
+    public final int kind;
+
+    public ProjectAssetLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only kind 0 reads the argument; every other kind ignores it and returns a new value.
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(ProjectAssetWriter.isRegularFile((File) obj));
+            default:
+                return new d_2(0L);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.teltalor.lorradex.data.apkgenerator.binaryxml;
+
+import me.l_2;
+
+public final class AttrValueMapper implements l_2 {
+    @Override
+    public final Object f(Object obj) {
+        // Passes the Attr to attributeNameKey; any other argument type fails the cast.
+        return BinaryXmlEncoder.attributeNameKey((BinaryXmlEncoder.Attr) obj);
+    }
+}

@@ -1,0 +1,535 @@
+package com.teltalor.lorradex.ui.screens.preview
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.net.Uri
+import android.os.Bundle
+import android.view.GestureDetector
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import android.widget.Toast
+import androidx.activity.addCallback
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.graphics.toArgb
+import androidx.core.content.FileProvider
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.lifecycleScope
+import com.teltalor.lorradex.R
+import com.teltalor.lorradex.data.local.entity.ProjectEntity
+import com.teltalor.lorradex.domain.model.ProjectLimits
+import com.teltalor.lorradex.ui.screens.preview.edit.PdfEditorActivity
+import app.lorroto.LimitDialog
+import app.common.StreamSource
+import app.files.FileSource
+import app.home.PdfPreviewCallback
+import app.home.ToggleAction2
+import app.pdf.ui.PdfDocumentView
+import app.pdf.ui.PdfDocumentView2
+import app.pdf.ui.PdfOpenTask
+import app.pdf.ui.PdfReaderOptions
+import app.pdf.ui.ResourceCloseTask
+import app.preview.ActivityOrViewModelAction
+import app.preview.AddToLibraryJob
+import app.preview.BackPressCallback
+import app.preview.HiltActivityBase
+import app.preview.IntentDataSource
+import app.preview.LoadDocumentStateAction
+import app.preview.PdfEditResultHandler
+import app.preview.PdfFileLoadedCallback
+import app.preview.PdfThumbnails
+import app.preview.PdfUriResultHandler
+import app.preview.PdfViewState
+import app.preview.PreviewSettingsAction
+import app.preview.ToggleRequestAction
+import app.repository.AppPreferences
+import app.repository.ProjectImporter
+import app.repository.ProjectStore
+import app.theme.EdgeToEdgeHelper
+import app.theme.ThemeColors
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
+import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * A standalone PDF reader activity.
+ *
+ * Launched via [PdfLauncher] in one of three modes:
+ * - `preview`: a reader view with its own chrome
+ * - `document`: a stored project document shown in a Compose host
+ * - `external`: a PDF opened from another app, shown in a Compose host
+ */
+@AndroidEntryPoint
+class PdfPreviewActivity : HiltActivityBase() {
+
+    @Inject
+    lateinit var projectImporter: ProjectImporter
+
+    @Inject
+    lateinit var projectRepository: ProjectStore
+
+    @Inject
+    lateinit var settingsRepository: AppPreferences
+
+    // ── State ──
+    var pdfDocument: PdfDocumentView? = null
+    var readerView: PdfDocumentView2? = null
+    var pendingJob: PdfThumbnails? = null
+    var savedState: Bundle? = null
+    internal var pendingFile: File? = null
+    var isLoading = false
+
+    internal var addedProjectId: Long = 0L
+
+    var skipStateSave = false
+    val uiState = PdfViewState()
+
+    // ── Activity result launchers ──
+
+    /** Launcher for the editor activity. */
+    val editorLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        PdfEditResultHandler(this),
+    )
+
+    /** Launcher for [ActivityResultContracts.GetContent] results. */
+    val filePickerLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+        ActivityResultContracts.GetContent(),
+        PdfUriResultHandler(this),
+    )
+
+    /** Current viewer mode. */
+    val mode: String
+        get() = intent.getStringExtra(EXTRA_PDF_MODE) ?: PREVIEW_MODE
+
+    /** Id of the project being shown, or [NO_PROJECT_ID]. */
+    val projectId: Long
+        get() = intent.getLongExtra(EXTRA_PDF_PROJECT_ID, NO_PROJECT_ID)
+
+    // ── Lifecycle ──
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EdgeToEdgeHelper.enable(this)
+        savedState = savedInstanceState
+
+        // Restore title.
+        val title = savedInstanceState?.getString(KEY_TITLE)
+            ?: intent.getStringExtra(EXTRA_TITLE)
+            ?: getString(R.string.pdf_source)
+        uiState.query.value = title
+
+        // Restore UI state.
+        uiState.toolbarVisible.value = savedInstanceState?.getBoolean(KEY_CHROME, true) ?: true
+        uiState.dialogOpen.value = savedInstanceState?.getBoolean(KEY_ADDED, false) ?: false
+        addedProjectId = savedInstanceState?.getLong(KEY_ADDED_ID, NO_PROJECT_ID) ?: NO_PROJECT_ID
+
+        // Determine mode flags.
+        uiState.menuOpen.value = mode == DOCUMENT_MODE && projectId != NO_PROJECT_ID
+        uiState.zoomed.value = uiState.menuOpen.value
+        uiState.thumbnailsVisible.value = mode == "external" && intent.data != null
+        // True for a stored project document or an external PDF that has a data URI; false in
+        // preview mode.
+        uiState.saving.value = uiState.zoomed.value || uiState.thumbnailsVisible.value
+
+        // Preview mode builds its viewer synchronously and returns; the other modes wait for the
+        // theme setting below.
+        if (mode == PREVIEW_MODE) {
+            // Preview mode: use the reader view with its own chrome.
+            val baseOptions = PdfReaderOptions.fromBundle(intent.getBundleExtra(EXTRA_PDF_READER_OPTS))
+            val options = baseOptions.copy(
+                title = if (baseOptions.title.isBlank()) uiState.title else baseOptions.title,
+            )
+            val view = PdfDocumentView2(this, options)
+            view.onBack = ActivityOrViewModelAction(this, 0)
+            view.document.setupActions(this, PdfFileLoadedCallback(0, this, view))
+
+            val state = savedState
+            val document = view.document
+            document.restoreState(state)
+            // A missing key counts as visible, so only an explicitly saved false hides the chrome.
+            if (state != null && !state.getBoolean(KEY_LAYOUT_CHROME, true)) {
+                view.chromeVisible = false
+            }
+
+            // Status and navigation bar icons are dark on light chrome and light on dark chrome.
+            WindowInsetsControllerCompat(window, window.decorView).apply {
+                isAppearanceLightStatusBars = !document.darkChrome
+                isAppearanceLightNavigationBars = !document.darkChrome
+            }
+
+            onBackPressedDispatcher.addCallback(
+                this@PdfPreviewActivity,
+                onBackPressed = BackPressCallback(0, view, this),
+            )
+            this.readerView = view
+            this.pdfDocument = view.document
+            setContentView(view)
+
+            loadPreviewFile(view.document)
+            return
+        }
+
+        // Document and external modes: the document view is built once the theme setting is known.
+        lifecycleScope.launch {
+            val themeMode = settingsRepository.themeMode.first()
+            // The theme preference may arrive after the activity has finished or been destroyed;
+            // building and attaching the viewer then would only create views nobody shows.
+            if (isFinishing || isDestroyed) return@launch
+
+            // True only when the system night-mode bits equal UI_MODE_NIGHT_YES; undefined counts
+            // as light.
+            val isSystemDark =
+                (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+
+            val baseOptions = PdfReaderOptions.fromBundle(intent.getBundleExtra(EXTRA_PDF_READER_OPTS))
+            val currentTitle = uiState.title
+            // The app's theme setting overrides any night mode from the launcher's options, and
+            // the title is always the one resolved in onCreate.
+            val options = baseOptions.copy(
+                nightMode = if (ThemeColors.resolve(themeMode, isSystemDark).isDark) "dark" else "light",
+                accentColor = LimitDialog.styleForKind("pdf").color.toArgb(),
+                title = currentTitle,
+            )
+
+            // Initialize viewer state flags from options.
+            val isHorizontal = options.scrollMode == "horizontal"
+            uiState.searching.value = isHorizontal
+            uiState.dragging.value = options.allowExport
+
+            // Only stored projects get an id string, e.g. project 42 gives "doc_42"; external PDFs
+            // pass null.
+            val docId = if (mode == DOCUMENT_MODE && projectId != NO_PROJECT_ID) {
+                "doc_$projectId"
+            } else null
+
+            val doc = PdfDocumentView(this@PdfPreviewActivity, options, docId)
+            doc.setupActions(this@PdfPreviewActivity, PdfPreviewCallback(this@PdfPreviewActivity, 1))
+            doc.onReady = LoadDocumentStateAction(0, this@PdfPreviewActivity, doc)
+            doc.onError = ToggleRequestAction(this@PdfPreviewActivity, 0)
+            doc.onPageChanged = PreviewSettingsAction(this@PdfPreviewActivity, 0)
+
+            // Restore saved state.
+            doc.restoreState(savedState)
+            uiState.nightMode.value = doc.isNightMode
+            pdfDocument = doc
+
+            val container = GestureFrameLayout(this@PdfPreviewActivity, ToggleAction2(this@PdfPreviewActivity, 1))
+            // -1 is MATCH_PARENT for both width and height.
+            container.addView(doc, FrameLayout.LayoutParams(-1, -1))
+
+            setContent {
+                PreviewHost(this@PdfPreviewActivity, themeMode, container, options, isSystemDark, doc)
+            }
+            loadPreviewFile(doc)
+        }
+    }
+
+    /**
+     * Opens the editor for a stored document; otherwise adds the external PDF to the
+     * library and reopens it as a project document.
+     */
+    fun edit() {
+        if (mode == DOCUMENT_MODE && projectId != NO_PROJECT_ID) {
+            val editIntent = Intent(this, PdfEditorActivity::class.java)
+                .putExtra("pdf_edit_project_id", projectId)
+            editorLauncher.launch(editIntent)
+            return
+        }
+
+        val data = intent.data ?: return
+
+        // The new project is opened with initialEdit set, and this reader is finished so it does
+        // not stay behind the new document.
+        val onCreated: suspend (ProjectEntity) -> Unit = { project ->
+            PdfLauncher.startProjectDocument(this, project, true)
+            finish()
+        }
+        runOnce(AddToLibraryJob(this, data, onCreated))
+    }
+
+    /** Runs [block] unless another run is still in progress, reporting failures in a toast. */
+    fun runOnce(block: suspend () -> Unit) {
+        // A call made while a block is still running is dropped, not queued.
+        if (isLoading) return
+        isLoading = true
+        uiState.editing.value = true
+
+        lifecycleScope.launch {
+            try {
+                block()
+            } catch (e: Exception) {
+                // Cancellation is rethrown so a coroutine cancelled with the lifecycle scope is
+                // not reported as a failed document creation.
+                if (e is CancellationException) throw e
+                Toast.makeText(
+                    this@PdfPreviewActivity,
+                    getString(R.string.document_create_failed, e.message ?: e.javaClass.simpleName),
+                    Toast.LENGTH_LONG,
+                ).show()
+            } finally {
+                // This runs on success, failure and cancellation alike, so the guard never stays
+                // set.
+                isLoading = false
+                uiState.editing.value = false
+            }
+        }
+    }
+
+    /** Opens the local file passed by the launcher, or else the intent's data, in [doc]. */
+    fun loadPreviewFile(doc: PdfDocumentView) {
+        val path = intent.getStringExtra(EXTRA_PDF_FILE)
+        // The raw path is used only when it names an existing regular file; a missing or deleted
+        // file falls back to streaming the intent's data URI.
+        val file = path?.let { File(it) }?.takeIf { it.isFile }
+        if (file != null) {
+            val source = FileSource(file, 1)
+            // opened is set before the open task is queued, so a second call on the same document
+            // fails this check with IllegalStateException instead of opening twice.
+            check(!doc.opened) { "Document is already open" }
+            doc.opened = true
+            doc.executor.execute(PdfOpenTask(source, doc))
+            return
+        }
+
+        val provider = IntentDataSource(this, 0)
+        val source = StreamSource(1, doc, provider)
+        check(!doc.opened) { "Document is already open" }
+        doc.opened = true
+        doc.executor.execute(PdfOpenTask(source, doc))
+    }
+
+    override fun onDestroy() {
+        // Clean up custom viewer resources.
+        readerView?.let { pv ->
+            pv.pageStripDialog?.dismiss()
+            pv.pageStripDialog = null
+
+            // Close render source.
+            pv.documentSource?.let { source ->
+                if (!source.closed) {
+                    // The closed flag is set first so a second pass does nothing. The close task
+                    // is submitted before shutdown() so it is still accepted, and every pending
+                    // handler message is dropped beforehand.
+                    source.closed = true
+                    source.handler.removeCallbacksAndMessages(null)
+                    source.executor.execute(ResourceCloseTask(source))
+                    source.executor.shutdown()
+                }
+            }
+            pv.documentSource = null
+
+            pv.progressBar?.isRunning = false
+            pv.document.close()
+        }
+
+        pdfDocument?.close()
+
+        pendingJob?.release(false)
+
+        // Called last, after the viewer resources above are released.
+        super.onDestroy()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        val doc: PdfDocumentView? = pdfDocument
+        // skipStateSave suppresses only viewer state; the UI keys below are always written.
+        if (!skipStateSave) {
+            val cv = readerView
+            // In document and external modes pdfDocument is set only after the theme setting
+            // arrives. If the activity is recreated again before that, the bundle it received is
+            // copied forward, so the viewer state survives both recreations.
+            if (cv != null) {
+                // Save custom viewer state.
+                cv.document.saveState(outState)
+                outState.putBoolean(KEY_LAYOUT_CHROME, cv.chromeVisible)
+            } else {
+                // Fallback for render-backed view.
+                doc?.saveState(outState) ?: savedState.let { s -> if (s != null) outState.putAll(s) }
+            }
+        }
+        // Always save UI state.
+        outState.putString(KEY_TITLE, uiState.title)
+        outState.putBoolean(KEY_CHROME, uiState.toolbarVisible.value)
+        outState.putBoolean(KEY_ADDED, uiState.dialogOpen.value)
+        outState.putLong(KEY_ADDED_ID, addedProjectId)
+        super.onSaveInstanceState(outState)
+    }
+
+    /**
+     * Checks whether the project limits allow creating another item of
+     * [kind]. Returns `true` if creation is allowed; otherwise records [kind]
+     * in the view state and returns `false`.
+     */
+    suspend fun checkCanCreate(context: PdfPreviewActivity, kind: String): Boolean {
+        val highContrast = context.settingsRepository.highContrast.first()
+        val currentCount = context.projectRepository.dao.countByKind(kind)
+        return if (ProjectLimits.canCreate(kind, highContrast, currentCount)) {
+            true
+        } else {
+            // A blocked creation leaves kind in the view state for the UI to react to.
+            context.uiState.selectedPage.value = kind
+            false
+        }
+    }
+
+    // ── Gesture container ──
+
+    /**
+     * Frame layout that feeds every touch event to a gesture detector
+     * before the normal dispatch.
+     */
+    class GestureFrameLayout(context: Context, callback: ToggleAction2) : FrameLayout(context) {
+        private val detector = GestureDetector(
+            context,
+            SingleTapListener(callback),
+        )
+
+        override fun dispatchTouchEvent(event: MotionEvent): Boolean {
+            // The detector's result is ignored and the event is always dispatched as usual, so
+            // children still receive every touch.
+            detector.onTouchEvent(event)
+            return super.dispatchTouchEvent(event)
+        }
+    }
+
+    /**
+     * Launcher helpers for opening the PDF viewer.
+     */
+    object PdfLauncher {
+        /** Opens a temporary preview source (file:// or content URI). */
+        fun startPreview(
+            context: Context,
+            pdfUri: Uri,
+            title: String,
+            options: PdfReaderOptions,
+        ) {
+            launchViewer(context, pdfUri, title, options, PREVIEW_MODE, 0L, false)
+        }
+
+        /** Opens a stored project document. */
+        fun startProjectDocument(
+            context: Context,
+            project: ProjectEntity,
+            initialEdit: Boolean,
+        ) {
+            // Throws IllegalArgumentException when the project has no source path.
+            val pdfUri = Uri.fromFile(File(requireNotNull(project.sourcePath)))
+            launchViewer(context, pdfUri, project.name, PdfReaderOptions(title = project.name), DOCUMENT_MODE, project.id, initialEdit)
+        }
+
+        private fun launchViewer(
+            context: Context,
+            pdfUri: Uri,
+            title: String,
+            options: PdfReaderOptions,
+            mode: String,
+            projectId: Long,
+            initialEdit: Boolean,
+        ) {
+            // File URIs are shared through the FileProvider.
+            val filePath: File? = if (pdfUri.scheme == "file") {
+                File(requireNotNull(pdfUri.path))
+            } else {
+                null
+            }
+            // getUriForFile throws IllegalArgumentException when the file lies outside the
+            // provider's configured roots; the authority must equal the provider declared for this
+            // package.
+            val uri = if (filePath != null) {
+                FileProvider.getUriForFile(
+                    context,
+                    context.packageName + ".fileprovider",
+                    filePath,
+                )
+            } else {
+                pdfUri
+            }
+
+            val intent = Intent(context, PdfPreviewActivity::class.java)
+                .setData(uri)
+                .putExtra(EXTRA_TITLE, title)
+
+            // This bundle travels as EXTRA_PDF_READER_OPTS and is turned back into options by
+            // PdfReaderOptions.fromBundle in onCreate.
+            val optsBundle = Bundle().apply {
+                putString(PDF_KEY_SCROLL_MODE, options.scrollMode)
+                putString(PDF_KEY_NIGHT_MODE, options.nightMode)
+                putString(PDF_KEY_COLOR_MODE, options.colorMode)
+                putBoolean(PDF_KEY_REMEMBER_PAGE, options.rememberPage)
+                putBoolean(PDF_KEY_SHOW_TOOLBAR, options.showToolbar)
+                putBoolean(PDF_KEY_SHOW_PAGE_INDICATOR, options.showPageIndicator)
+                putBoolean(PDF_KEY_FAST_SCROLL, options.fastScroll)
+                putBoolean(PDF_KEY_ZOOM_ENABLED, options.zoomEnabled)
+                putBoolean(PDF_KEY_BOOKMARKS, options.bookmarks)
+                putBoolean(PDF_KEY_ALLOW_EXPORT, options.allowExport)
+                putInt(PDF_KEY_START_PAGE, options.startPage)
+                putInt(PDF_KEY_ACCENT_COLOR, options.accentColor)
+                putString(PDF_KEY_TITLE, options.title)
+            }
+
+            intent.putExtra(EXTRA_PDF_READER_OPTS, optsBundle)
+                .putExtra(EXTRA_PDF_MODE, mode)
+                .putExtra(EXTRA_PDF_PROJECT_ID, projectId)
+                .putExtra(EXTRA_INITIAL_EDIT, initialEdit)
+                .also { i ->
+                    if (filePath != null) {
+                        // The absolute path is also passed so loadPreviewFile can open the file
+                        // directly instead of through the content URI.
+                        i.putExtra(EXTRA_PDF_FILE, filePath.absolutePath)
+                    }
+                }
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+
+            context.startActivity(intent)
+
+        }
+    }
+
+    companion object {
+        private const val EXTRA_TITLE = "title"
+        const val EXTRA_PDF_FILE = "pdf_file"
+        const val EXTRA_PDF_READER_OPTS = "pdf_reader_options"
+        const val EXTRA_PDF_MODE = "pdf_mode"
+        const val EXTRA_PDF_PROJECT_ID = "pdf_project_id"
+        const val EXTRA_INITIAL_EDIT = "pdf_start_edit"
+
+        const val PREVIEW_MODE = "preview"
+        private const val DOCUMENT_MODE = "document"
+        /**
+         * A project id of 0 is treated as no project; preview launches pass 0.
+         */
+        const val NO_PROJECT_ID = 0L
+
+        private const val KEY_TITLE = "pdf_reader_title"
+        private const val KEY_CHROME = "pdf_reader_chrome"
+        private const val KEY_ADDED = "pdf_reader_added"
+        private const val KEY_ADDED_ID = "pdf_reader_added_id"
+        private const val KEY_LAYOUT_CHROME = "pdf_reader_layout_chrome"
+
+        // ── Reader option bundle keys ──
+        private const val PDF_KEY_SCROLL_MODE = "scrollMode"
+        private const val PDF_KEY_NIGHT_MODE = "nightMode"
+        private const val PDF_KEY_COLOR_MODE = "colorMode"
+        private const val PDF_KEY_REMEMBER_PAGE = "rememberPage"
+        private const val PDF_KEY_SHOW_TOOLBAR = "showToolbar"
+        private const val PDF_KEY_SHOW_PAGE_INDICATOR = "showPageIndicator"
+        private const val PDF_KEY_FAST_SCROLL = "fastScroll"
+        private const val PDF_KEY_ZOOM_ENABLED = "zoomEnabled"
+        private const val PDF_KEY_BOOKMARKS = "bookmarks"
+        private const val PDF_KEY_ALLOW_EXPORT = "allowExport"
+        private const val PDF_KEY_START_PAGE = "startPage"
+        private const val PDF_KEY_ACCENT_COLOR = "accentColor"
+        private const val PDF_KEY_TITLE = "title"
+
+        /** Returns the value at [index] if it exists and is not negative, else `null`. */
+        fun nonNegativeAt(values: IntArray, index: Int): Int? =
+            values.getOrNull(index)?.takeIf { it >= 0 }
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.util;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NativeNameMapper implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppLanguage appLanguage = (AppLanguage) obj;
+        Intrinsics.checkNotNullParameter(appLanguage, "it");
+        // Input that is not an AppLanguage throws ClassCastException.
+        return appLanguage.nativeName;
+    }
+}

@@ -1,0 +1,11 @@
+package ui.view;
+
+import app.fetcher.HeaderContent;
+
+public interface ViewBinder {
+   /**
+    * The default does nothing, so implementors override bind only when they show header content.
+    */
+   default void bind(HeaderContent header) {
+   }
+}

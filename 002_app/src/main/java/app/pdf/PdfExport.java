@@ -1,0 +1,103 @@
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintDocumentInfo;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+
+import java.io.File;
+import java.util.regex.Pattern;
+
+import runtime.Checks;
+import util.pool.StringHelpers;
+import text.StringSlices;
+
+public final class PdfExport {
+    /**
+     * Bound to the main looper, so runnables posted to it run on the UI thread.
+     */
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static void showExportError(ComponentActivity activity, Exception exception) {
+        Log.w("PdfExport", "Export failed", exception);
+        Toast.makeText(activity, 2131820755, Toast.LENGTH_SHORT).show();
+    }
+
+    // Replaces characters not allowed in file names, shortens the result and appends ".pdf".
+    public static String sanitizeFileName(String title) {
+        Checks.checkNotNullParameter("title", title);
+        // Matches backslash, slash, colon, * ? " < > | and control characters; each match becomes
+        // '_'.
+        Pattern compile = Pattern.compile("[\\\\/:*?\"<>|\\p{Cntrl}]");
+        Checks.checkNotNullExpressionValue("compile(...)", compile);
+        String replaceAll = compile.matcher(title).replaceAll("_");
+        Checks.checkNotNullExpressionValue("replaceAll(...)", replaceAll);
+        // At most 80 characters are kept, then a trailing .pdf or .PDF is removed so the extension
+        // is not doubled.
+        String baseName = StringHelpers.removeSuffix(StringHelpers.removeSuffix(StringSlices.take(80, StringHelpers.substringAfterLast(StringHelpers.trim(replaceAll).toString(), '.')), ".pdf"), ".PDF");
+        // A blank result falls back to "document", so the name is never just ".pdf".
+        return (StringHelpers.isBlank(baseName) ? "document" : baseName).concat(".pdf");
+    }
+
+    public static void saveToUri(ComponentActivity activity, File file, Uri uri) {
+        Checks.checkNotNullParameter("context", activity);
+        Checks.checkNotNullParameter("file", file);
+        // Only the application context goes to the worker thread, so the activity itself is not
+        // handed to it.
+        Context applicationContext = activity.getApplicationContext();
+        // The copy runs on a new thread, so this returns before the file is written.
+        new Thread(new androidx.camera.core.processing.c_2(applicationContext, uri, file, 13)).start();
+    }
+
+    /**
+     * Print adapter that hands an existing PDF file to the print framework under the given job
+     * name.
+     */
+    public static final class PdfPrintAdapter extends PrintDocumentAdapter {
+        public final File file;
+        public final String name;
+
+        public PdfPrintAdapter(String name2, File file2) {
+            Checks.checkNotNullParameter("file", file2);
+            Checks.checkNotNullParameter("name", name2);
+            this.file = file2;
+            this.name = name2;
+        }
+
+        @Override // android.print.PrintDocumentAdapter
+        public final void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancellationSignal, PrintDocumentAdapter.LayoutResultCallback callback, Bundle metadata) {
+            Checks.checkNotNullParameter("newAttributes", newAttributes);
+            Checks.checkNotNullParameter("cancellationSignal", cancellationSignal);
+            Checks.checkNotNullParameter("callback", callback);
+            if (cancellationSignal.isCanceled()) {
+                callback.onLayoutCancelled();
+                return;
+            }
+            // Content type 0 is CONTENT_TYPE_DOCUMENT. The layout counts as changed only on the
+            // first call, when oldAttributes is null.
+            callback.onLayoutFinished(new PrintDocumentInfo.Builder(this.name).setContentType(0).build(), oldAttributes == null);
+        }
+
+        @Override // android.print.PrintDocumentAdapter
+        public final void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal cancellationSignal, PrintDocumentAdapter.WriteResultCallback callback) {
+            Checks.checkNotNullParameter("pages", pages);
+            Checks.checkNotNullParameter("destination", destination);
+            Checks.checkNotNullParameter("cancellationSignal", cancellationSignal);
+            Checks.checkNotNullParameter("callback", callback);
+            // Writing runs on a new thread; the worker gets the destination, the cancellation
+            // signal and the callback.
+            new Thread(new androidx.camera.core.m_2(destination, this, cancellationSignal, callback, 9)).start();
+        }
+    }
+}

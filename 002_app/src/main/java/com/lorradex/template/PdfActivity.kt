@@ -1,0 +1,165 @@
+package com.lorradex.template
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.webkit.CookieManager
+import android.widget.Toast
+
+import androidx.activity.ComponentActivity
+import androidx.activity.SystemBarStyle
+import androidx.activity.addCallback
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.contract.ActivityResultContracts
+
+import app.pdf.PdfExport
+import app.pdf.PdfReaderOptions
+import app.pdf.PdfReaderView
+
+import java.io.File
+import java.io.InputStream
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Dedicated in-app PDF viewer. */
+class PdfActivity : ComponentActivity() {
+  private lateinit var reader: PdfReaderView
+  private var pendingSave: File? = null
+  private val saveLauncher = registerForActivityResult(
+    ActivityResultContracts.CreateDocument("application/pdf")
+  ) { destination ->
+    val source = pendingSave
+    // Cleared first, so a cancelled picker (null destination) also drops the pending file.
+    pendingSave = null
+    if (destination != null && source != null) {
+      PdfExport.saveToUri(this, source, destination)
+    }
+  }
+
+  @Volatile private var connection: HttpURLConnection? = null
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    val uri = intent.data
+    // lastPathSegment is decoded, so an encoded "a%2Fb.pdf" is cut to "b.pdf". A blank name falls
+    // back to the loading string.
+    val title = uri?.lastPathSegment
+      ?.substringAfterLast('/')
+      ?.takeIf { it.isNotBlank() }
+      ?: getString(R.string.pdf_loading)
+    val accent = intent.getIntExtra(EXTRA_ACCENT, 0xFF2196F3.toInt())
+    val colorMode = intent.getStringExtra(EXTRA_COLOR_MODE) ?: "auto"
+    val options = PdfReaderOptions(colorMode = colorMode, exportEnabled = true, accentColor = accent, pdfFileName = title)
+    val dark = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+    val resolvedDark = when (options.colorMode) {
+      "dark" -> true
+      "light" -> false
+      else -> dark
+    }
+    // The bar style follows the resolved color mode, so a forced "dark" or "light" mode overrides
+    // the system night setting.
+    val style = if (resolvedDark) SystemBarStyle.dark(Color.TRANSPARENT) else SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT)
+    // This runs before super.onCreate so the edge-to-edge style is in place before the window is
+    // set up.
+    enableEdgeToEdge(style, style)
+    super.onCreate(savedInstanceState)
+    reader = PdfReaderView(this, options = options)
+    reader.onBack = { finish() }
+    reader.document.setupExport(this) { file ->
+      pendingSave = file
+      try {
+        // launch can throw, for example when no app handles CreateDocument. The pending file is
+        // then reset so a later result cannot reuse it.
+        saveLauncher.launch(PdfExport.sanitizeFileName(title))
+      } catch (_: Exception) {
+        pendingSave = null
+        Toast.makeText(this, R.string.pdf_share_failed, Toast.LENGTH_SHORT).show()
+      }
+    }
+    reader.restoreState(savedInstanceState)
+    setContentView(reader)
+    onBackPressedDispatcher.addCallback(this) {
+      // Back finishes the activity only when the controller does not consume it.
+      if (!reader.controller.handleBack()) finish()
+    }
+    val cookie = uri?.let { CookieManager.getInstance().getCookie(it.toString()) }
+    // Any failure while opening drops a pending network connection before rethrowing.
+    val openStream = fun(): InputStream =
+      try {
+        input(requireNotNull(uri), cookie)
+      } catch (e: Exception) {
+        connection?.disconnect()
+        throw e
+      }
+    val controller = reader.controller
+    val load = { controller.load(openStream) }
+    // The document is opened only once. A second open attempt fails instead of starting another
+    // load.
+    if (controller.isOpen) throw IllegalStateException("Document is already open")
+    controller.isOpen = true
+    // The stream is opened on the controller's executor, off the main thread.
+    controller.executor.execute { controller.deliver(load) }
+  }
+
+  private fun input(uri: Uri, cookie: String?): InputStream {
+    if (uri.scheme == "content") {
+      return contentResolver.openInputStream(uri) ?: error("Cannot open PDF")
+    }
+    if (uri.scheme == "https" && uri.host == "appassets.androidplatform.net" && uri.path?.startsWith("/assets/www/") == true) {
+      // For example, "/assets/www/doc.pdf" becomes "www/doc.pdf". Any ".." segment is rejected
+      // before the asset is opened.
+      val path = uri.path!!.substringAfter("/assets/").split('/')
+      require(path.none { it == ".." })
+      return assets.open(path.joinToString("/"))
+    }
+    check(uri.scheme == "https" || uri.scheme == "http") { "Unsupported PDF address" }
+    val opened = URL(uri.toString()).openConnection() as HttpURLConnection
+    // Kept so that onDestroy and the open-failure path can disconnect it.
+    connection = opened
+    opened.connectTimeout = 15_000
+    opened.readTimeout = 20_000
+    // WebView cookies for this address are forwarded, so the download carries the page's session.
+    if (!cookie.isNullOrBlank()) opened.setRequestProperty("Cookie", cookie)
+    return opened.inputStream
+  }
+
+  override fun onDestroy() {
+    connection?.disconnect()
+    reader.release()
+    super.onDestroy()
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    reader.saveState(outState)
+    super.onSaveInstanceState(outState)
+  }
+
+  companion object {
+    private const val EXTRA_ACCENT: String = "pdf_accent"
+    private const val EXTRA_COLOR_MODE: String = "pdf_color_mode"
+    /**
+     * Only the path is checked, case-insensitively, so a query string does not affect the result.
+     */
+    fun isPdf(uri: Uri?): Boolean = uri?.path?.endsWith(".pdf", true) == true
+
+    /** Opens the built-in reader; returns false for unsupported schemes. */
+    fun open(context: Context, uri: Uri, accent: Int = 0xFF2196F3.toInt(), colorMode: String = "auto"): Boolean {
+      if (uri.scheme !in listOf("content", "https", "http")) return false
+      context.startActivity(
+        Intent(context, PdfActivity::class.java)
+          .setData(uri)
+          .putExtra(EXTRA_ACCENT, accent)
+          .putExtra(EXTRA_COLOR_MODE, colorMode)
+          .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+          .apply {
+            // A non-activity context cannot start an activity without a new task.
+            if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+          }
+      )
+      return true
+    }
+  }
+}
