@@ -39,12 +39,17 @@ def kotlinc_cmd():
             '-P', 'plugin:androidx.compose.compiler.plugins.kotlin:traceMarkersEnabled=false']
 
 
-def classpath(module, build_root):
+def classpath(module, build_root, lines, files):
     """The module's class path: its outside dependencies, and the project modules it uses, built
-    afresh under build_root (so that builds side by side don't meet)."""
+    afresh under build_root (so that builds side by side don't meet). The module itself is built
+    with all its sources left out, for its generated sources (R.java)."""
     deps = ['stubs'] + (['002_app'] if module == '001_app' else [])
-    subprocess.run(['mvn', '-o', '-q', '-B', f'-Dbuild.root={build_root}', '-pl', ','.join(deps),
-                    'package', '-DskipTests'], cwd=ROOT, check=True)
+    os.makedirs(build_root, exist_ok=True)
+    tmp = os.path.join(build_root, 'left-out-all-' + module + '.txt')
+    open(tmp, 'w').write('\n'.join([l for l in lines if not l.startswith(module + '/')] +
+                                    [os.path.relpath(f, ROOT) + '\tall' for f in files]) + '\n')
+    subprocess.run(['mvn', '-o', '-q', '-B', f'-Dbuild.root={build_root}', f'-Dleft.out={tmp}',
+                    '-pl', ','.join(deps + [module]), 'package', '-Dmaven.test.skip=true'], cwd=ROOT, check=True)
     out = os.path.join(build_root, module + '-cp.txt')
     subprocess.run(['mvn', '-o', '-q', '-B', f'-Dbuild.root={build_root}', '-pl', ','.join(deps + [module]),
                     'dependency:build-classpath', '-DexcludeGroupIds=com.teltalor.lorradex',
@@ -97,9 +102,10 @@ def main():
                        if f.endswith(('.java', '.kt')))
         out = {f: 'repeat of ' + os.path.basename(f).split('.')[0] + '.java: what it adds goes there first'
                for f in files if re.search(r'\.\d+\.java$', f)}
-        cp = classpath(module, build_root)
-        extra = glob.glob(os.path.join(ROOT, module, 'target', 'generated-sources', 'aapt', '**', '*.java'),
+        cp = classpath(module, build_root, lines, files)
+        extra = glob.glob(os.path.join(build_root, module, 'generated-sources', '*', '**', '*.java'),
                           recursive=True)
+        extra = [f for f in extra if '/aapt-unused/' not in f]
         work = tempfile.mkdtemp()
         rounds = 0
         while True:
@@ -139,7 +145,8 @@ def main():
         lines = [l for l in lines if not l.startswith(prefix)]
         lines += sorted(os.path.relpath(f, ROOT) + '\t' + m[:200] for f, m in out.items())
         print(f'{module}: {len(files) - len(out)} of {len(files)} files compile, {len(out)} left out')
-    open(out_file, 'w').write('\n'.join(sorted(lines)) + '\n')
+        # written after each module: the next one builds this one with it
+        open(out_file, 'w').write('\n'.join(sorted(lines)) + '\n')
 
 
 if __name__ == '__main__':

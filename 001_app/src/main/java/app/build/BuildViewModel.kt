@@ -41,13 +41,13 @@ private const val MAX_SAVED_LOG_LINE_LENGTH = 512
  */
 class BuildViewModel(
     application: Application,
-    private val projectRepository: ProjectStore,
-    private val keystoreRepository: KeystoreRepository,
-    private val settingsRepository: AppPreferences,
+    internal val projectRepository: ProjectStore,
+    internal val keystoreRepository: KeystoreRepository,
+    internal val settingsRepository: AppPreferences,
     savedStateHandle: SavedStateHandle
 ) : AndroidViewModel(application) {
 
-    private val apkGenerator = ApkGenerator(application)
+    internal val apkGenerator = ApkGenerator(application)
 
     private var buildJob: Job? = null
 
@@ -180,7 +180,7 @@ class BuildViewModel(
                     // Keep the device awake for at most 20 minutes while building
                     WakeLockHelper.withWakeLock(app, "BuildViewModel:startBuild", 1200000L) {
                         try {
-                            val project = projectRepository.projectDao.getById(projectId)
+                            val project = projectRepository.dao.getById(projectId)
                             if (project == null) {
                                 BuildLogger.error(R.string.build_log_project_not_found, projectId)
                                 buildState.value = BuildState.Error("Project not found (id=$projectId)")
@@ -226,40 +226,9 @@ class BuildViewModel(
                             val outputFile = File(outputDir, fileName)
                             outputFile.parentFile?.mkdirs()
 
-                            withContext(Dispatchers.IO) {
-                                // A missing password or alias falls back to the values shown,
-                                // while the keystore path from the project is kept.
-                                val keystore = if (effectiveProject.keystorePath != null) {
-                                    KeystoreInfo(
-                                        path = effectiveProject.keystorePath!!,
-                                        storePassword = effectiveProject.keystorePass ?: "android",
-                                        keyAlias = effectiveProject.keyAlias ?: "androiddebugkey",
-                                        keyPassword = effectiveProject.keyAliasPass ?: "android"
-                                    )
-                                } else {
-                                    null
-                                }
-
-                                apkGenerator.startBuildSuspend(
-                                    project = effectiveProject,
-                                    keystore = keystore,
-                                    outputFile = outputFile
-                                )
-
-                                // Only Success and Error count as a finished build; any other
-                                // state still present after the call returns is reported as
-                                // interrupted.
-                                val finalState = apkGenerator.buildCoordinator.state.value
-                                when (finalState) {
-                                    is BuildState.Success -> buildState.value = finalState
-                                    is BuildState.Error -> buildState.value = finalState
-                                    else -> {
-                                        buildState.value = BuildState.Error(
-                                            app.getString(R.string.error_build_interrupted)
-                                        )
-                                    }
-                                }
-                            }
+                            // The build itself (keystore, configuration, generator, output copies)
+                            // runs through StartBuildCoroutine.
+                            StartBuildCoroutine(app, this@BuildViewModel, effectiveProject, outputFile).run()
                         } catch (e: CancellationException) {
                             // Rethrowing is required so that cancelAndJoin in retryWithCacheClear
                             // really stops this job; the generic catch below would otherwise

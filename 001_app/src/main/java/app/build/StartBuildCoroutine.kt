@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import androidx.lifecycle.viewModelScope
 import app.editor.ProjectEditorViewModel
+import app.repository.KeystoreByIdQuery
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.apkgenerator.BuildLogger
 import com.teltalor.lorradex.data.apkgenerator.signer.KeystoreStorage
@@ -25,7 +26,7 @@ import java.security.MessageDigest
  * Runs one build for projectEntity, writing progress to the view model's build state and ending in
  * Success with a file path or in Error.
  */
-private class StartBuildCoroutine(
+internal class StartBuildCoroutine(
     private val application: Application,
     private val viewModel: BuildViewModel,
     private val projectEntity: ProjectEntity,
@@ -46,7 +47,7 @@ private class StartBuildCoroutine(
 
                 // Read once, so the watermark decision and includeSignature use the same value for
                 // the whole build.
-                val isPremium = viewModel.settingsRepository.premiumFlow.first()
+                val isPremium = (viewModel.settingsRepository.premiumStore as kotlinx.coroutines.flow.Flow<Boolean>).first()
 
                 // Log source file paths
                 val sourcePath = effectiveEntity.sourcePath ?: "none"
@@ -115,7 +116,7 @@ private class StartBuildCoroutine(
 
                     // Mevcut projenin keystore'ı yoksa uygulamanın keystore'ını otomatik kullan
                     val fromRepo = finalEntity.keystoreId?.let {
-                        viewModel.keystoreRepository.getKeystoreById(it)
+                        KeystoreByIdQuery(viewModel.keystoreRepository, it)()
                     }
                     // With no keystoreId, or an id with no stored row, the app keystore for this
                     // package name is reused or created and a new row inserted.
@@ -124,12 +125,11 @@ private class StartBuildCoroutine(
                             val (file, pwd, alias) = com.teltalor.lorradex.data.apkgenerator.signer.KeystoreHelper
                                 .getOrCreateAppKeystore(application, packageName)
                             val entity = KeystoreEntity(
-                                name = "$appLabel ($packageName)",
+                                alias = "$appLabel ($packageName)",
                                 path = file.absolutePath,
                                 password = pwd,
                                 keyAlias = alias,
-                                keyType = "RSA",
-                                generated = true,
+                                algorithm = "RSA",
                                 keyPassword = pwd
                             )
                             val insertedId = keystoreRepository.insertKeystore(entity)
@@ -170,7 +170,7 @@ private class StartBuildCoroutine(
                     }
 
                     // Domain modeline dönüştür
-                    val domainProject = com.teltalor.lorradex.data.apkgenerator.ProjectAssetWriter.toProject(finalEntity)
+                    val domainProject = with(com.teltalor.lorradex.data.apkgenerator.ProjectAssetWriter) { finalEntity.toProject() }
                     val buildConfig = BuildConfiguration(
                         project = domainProject,
                         outputFormat = finalEntity.outputFormat,
@@ -178,8 +178,8 @@ private class StartBuildCoroutine(
                         keystorePassword = keystorePassword,
                         keyAlias = keyAlias,
                         keyPassword = keyPassword,
-                        isSigningEnabled = isSigningEnabled,
-                        includeSignature = isPremium
+                        useCustomKeystore = isSigningEnabled,
+                        isPremium = isPremium
                     )
 
                     // Monitor build state changes in background
@@ -197,12 +197,12 @@ private class StartBuildCoroutine(
                         // to BuildConfiguration.
                         if (projectEntity.outputFormat == "aab") {
                             apkGenerator.generateAab(
-                                configuration = buildConfig,
+                                config = buildConfig,
                                 outputFile = outputFile
                             )
                         } else {
                             apkGenerator.generateApk(
-                                configuration = buildConfig,
+                                config = buildConfig,
                                 outputFile = outputFile
                             )
                         }
@@ -253,7 +253,7 @@ private class StartBuildCoroutine(
                             withContext(Dispatchers.IO) {
                                 // Runs before Success is published, so the export is attempted
                                 // before the UI sees the result.
-                                CopyToDownloadsTask(application, outputFile.name, outputFile, mimeType)
+                                CopyToDownloadsTask(application, outputFile.name, outputFile, mimeType, null).invokeSuspend(Unit)
                             }
 
                             // Use single path: prefer project-saved file path if present, else original

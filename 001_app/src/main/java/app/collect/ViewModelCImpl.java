@@ -21,7 +21,7 @@ import app.repository.ProjectImporter;
 import app.repository.ProjectStore;
 import app.settings.KeystoreViewModel;
 import app.settings.SettingsViewModel;
-import app.simplebuild.SimpleBuildViewModel;
+import simplebuild.SimpleBuildViewModel;
 import app.templates.TemplatesViewModel;
 import billing.BillingManager;
 

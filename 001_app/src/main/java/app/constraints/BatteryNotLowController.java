@@ -23,7 +23,7 @@ public final class BatteryNotLowController extends BaseConstraintController {
     @Override
     public final boolean hasConstraint(WorkSpec workSpec) {
         Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-        return workSpec.j.c;
+        return workSpec.constraints.requiresBatteryNotLow();
     }
 
     @Override

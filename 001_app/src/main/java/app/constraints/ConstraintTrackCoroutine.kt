@@ -7,9 +7,12 @@ import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import androidx.work.impl.constraints.controllers.BaseConstraintController
 import androidx.work.impl.constraints.trackers.ConstraintTracker
-import androidx.work.impl.constraints.trackers.TAG
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+
+
+// ConstraintTracker's own log tag (private to its file in work-runtime).
+private val TAG = Logger.tagWithPrefix("ConstraintTracker")
 
 /**
  * Bridges a controller's tracker into a channel of ConstraintsState. One tracker is shared by

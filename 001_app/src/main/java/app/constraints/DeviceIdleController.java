@@ -23,7 +23,7 @@ public final class DeviceIdleController extends BaseConstraintController {
     @Override
     public final boolean hasConstraint(WorkSpec workSpec) {
         Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-        return workSpec.j.f;
+        return workSpec.constraints.requiresDeviceIdle();
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class StorageNotLowController extends BaseConstraintController {
     @Override
     public final boolean hasConstraint(WorkSpec workSpec) {
         Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-        return workSpec.j.e;
+        return workSpec.constraints.requiresStorageNotLow();
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class EditorSectionContent2 implements Function3 {
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                     65498);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier appNameModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.L(-1037664486);
             // The wrapped handler is remembered and rebuilt only when the callback identity

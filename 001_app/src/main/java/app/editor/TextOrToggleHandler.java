@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.simplebuild.SimpleBuildViewModel;
+import simplebuild.SimpleBuildViewModel;
 import me.Function1;
 import xd.Unit;
 

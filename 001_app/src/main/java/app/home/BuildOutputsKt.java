@@ -230,7 +230,7 @@ public final class BuildOutputsKt {
             long sheetColor = ((AppColors) composerImpl.consume(localColorScheme)).surface;
             float cornerRadius = 24;
             CornerShape sheetShape = Shapes.topRounded(cornerRadius, cornerRadius);
-            Modifier sheetModifier = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F);
+            Modifier sheetModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ComposableLambda dragHandle = HomeLambdas.dragHandle;
             ComposableLambda sheetContent = ComposableLambdas.composableLambda(-901951968, new Function3() {
                 @Override
@@ -242,7 +242,7 @@ public final class BuildOutputsKt {
                     if ((changedFlags & 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier sheetColumn = SheetModifiers.withInsets(SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                         float sidePadding = 16;
                         // Only the bottom edge gets the 16 padding. The other edges stay at 0.

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.simplebuild.SimpleBuildViewModel;
+import simplebuild.SimpleBuildViewModel;
 
 public final class ExportAction implements me.a_2 {
     public final int kind;

@@ -5,7 +5,7 @@ import app.pdf.ui.PdfUtils;
 import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity;
 import compose.locals.ComposeState;
 import compose.locals.MutableState;
-import e.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import me.Function1;
 import ne.Intrinsics;
 import xd.ResultFailure;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.simplebuild.SimpleBuildViewModel;
+import simplebuild.SimpleBuildViewModel;
 
 /**
  * One action type with two uses. Mode 0 clears a state holder. Any other mode treats the target as

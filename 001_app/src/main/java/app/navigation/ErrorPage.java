@@ -22,7 +22,7 @@ public final class ErrorPage implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        x0.j_2 composer = (x0.j_2) obj3;
         // Null scope or entry fails here. The incoming flags are discarded after unboxing, and 0
         // is passed instead.
         EntryChecks.check((Number) obj4, scope, "$this$page", entry, "it");

@@ -17,7 +17,7 @@ public final class NightIconContent implements me.p_2 {
             Boolean bool = (Boolean) this.state.nightMode.getValue();
             bool.booleanValue();
             f1.b_2 icon = PdfComposableSingletons.backButtonIcon;
-            r.w0_2.a(bool, null, null, "nightIcon", composer, 27648);
+            r.w0_2.a(bool, null, null, "nightIcon", icon, composer, 27648);
         }
         return xd.e0_2.a;
     }

@@ -123,6 +123,25 @@ class AppPreferences(val context: Hilt_LorraDexApplication) {
         val RICH_ANIMATIONS = booleanPreferencesKey("rich_animations")
         val RICH_ANIMATIONS_AUTO_OFF_V2 = booleanPreferencesKey("rich_animations_auto_off_v2")
         val RICH_ANIMATIONS_AUTO_OFF = booleanPreferencesKey("rich_animations_auto_off")
+        // The same keys under the names the flows and edit blocks use (static fields for Java).
+        @JvmField val projectOrder = PROJECT_ORDER
+        @JvmField val language = LANGUAGE
+        @JvmField val appTheme = APP_THEME
+        @JvmField val isPremium = IS_PREMIUM
+        @JvmField val premiumToken = PREMIUM_TOKEN
+        @JvmField val onboardingCompleted = ONBOARDING_COMPLETED
+        @JvmField val appLaunchCount = APP_LAUNCH_COUNT
+        @JvmField val offerAccepted = OFFER_ACCEPTED
+        @JvmField val offerLastDismissedAt = OFFER_LAST_DISMISSED_AT
+        @JvmField val ratingCompleted = RATING_COMPLETED
+        @JvmField val ratingTargetLaunchCount = RATING_TARGET_LAUNCH_COUNT
+        @JvmField val isSubscriptionActive = IS_SUBSCRIPTION_ACTIVE
+        @JvmField val updateLastPromptedLaunchCount = UPDATE_LAST_PROMPTED_LAUNCH_COUNT
+        @JvmField val hasDismissedCreateProjectHint = HAS_DISMISSED_CREATE_PROJECT_HINT
+        @JvmField val hasSeenFolderIntro = HAS_SEEN_FOLDER_INTRO
+        @JvmField val primaryUseCase = PRIMARY_USE_CASE
+        @JvmField val sideloadBannerDismissed = SIDELOAD_BANNER_DISMISSED
+        @JvmField val sideloadBannerHapticDone = SIDELOAD_BANNER_HAPTIC_DONE
         /**
          * Evaluated once, when the companion is first loaded.
          */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps preferences to the offer-accepted flag, defaulting to false.
  */
-internal class BooleanSettingFlow2(private val source: Flow<Preferences>) : Flow<Boolean> {
+class BooleanSettingFlow2(private val source: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         source.collect(BooleanSettingCollector(collector))
     }

@@ -7,7 +7,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import jvm.BooleanRef;
 import jvm.Intrinsics;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import stdlib.ResultKt;
 import stdlib.Unit;
 

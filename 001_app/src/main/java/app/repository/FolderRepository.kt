@@ -5,7 +5,7 @@ import com.teltalor.lorradex.data.local.dao.ProjectDao
 import com.teltalor.lorradex.data.local.entity.FolderEntity
 
 class FolderRepository(
-    private val folderDao: FolderDao,
+    val folderDao: FolderDao,
     private val projectDao: ProjectDao,
 ) {
     @Volatile

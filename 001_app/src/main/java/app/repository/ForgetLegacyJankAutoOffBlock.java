@@ -6,8 +6,8 @@ import be.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import jvm.Intrinsics;
-import preferences.MutablePreferences;
-import preferences.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import stdlib.ResultKt;
 import stdlib.Unit;
 

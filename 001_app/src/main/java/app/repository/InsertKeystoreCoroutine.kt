@@ -6,4 +6,4 @@ import com.teltalor.lorradex.data.local.entity.KeystoreEntity
  * Adds a new keystore entity to the database.
  */
 suspend fun KeystoreRepository.insertKeystore(keystore: KeystoreEntity) =
-    keystoreDao.insert(encryptKeystore(keystore))
+    keystoreDao.insert(KeystoreRepository.encryptKeystore(this, keystore))

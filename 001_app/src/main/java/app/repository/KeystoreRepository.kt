@@ -31,13 +31,13 @@ class KeystoreRepository(
         .flowOn(Dispatchers.IO)
 
     suspend fun insertKeystore(keystore: KeystoreEntity) =
-        withContext(Dispatchers.IO, PersistKeystoreCoroutine(null, keystore, this))
+        withContext(Dispatchers.IO) { keystoreDao.insert(encryptKeystore(this@KeystoreRepository, keystore)) }
 
     suspend fun updateKeystore(keystore: KeystoreEntity) =
-        withContext(Dispatchers.IO, UpdateKeystoreCoroutine(null, keystore, this))
+        withContext(Dispatchers.IO) { keystoreDao.update(encryptKeystore(this@KeystoreRepository, keystore)) }
 
     suspend fun deleteKeystore(keystore: KeystoreEntity) {
-        withContext(Dispatchers.IO, InsertKeystoreCoroutine(null, keystore, this))
+        withContext(Dispatchers.IO) { DeleteKeystoreAction(keystore, this@KeystoreRepository)() }
     }
 
     companion object {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps preferences to the offer-last-dismissed timestamp, defaulting to 0.
  */
-internal class LongSettingFlow(private val source: Flow<Preferences>) : Flow<Long> {
+class LongSettingFlow(private val source: Flow<Preferences>) : Flow<Long> {
     override suspend fun collect(collector: FlowCollector<Long>) {
         source.collect(LongSettingCollector(collector))
     }

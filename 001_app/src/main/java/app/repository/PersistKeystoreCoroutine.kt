@@ -15,7 +15,7 @@ suspend fun KeystoreRepository.persistKeystore(entity: KeystoreEntity): Result<K
         require(file.exists()) { "Keystore file not found" }
         val uri = KeystoreStorage.persistKeystore(context, file, entity.alias)
             ?: throw IllegalStateException("Failed to persist keystore")
-        val updated = entity.copy(isKeystorePersisted = true, keystoreUri = uri.toString())
+        val updated = entity.copy(isPersisted = true, publicUri = uri.toString())
         // Goes through updateKeystore, so the row is encrypted as on insert.
         updateKeystore(updated)
         updated

@@ -5,7 +5,6 @@ import com.teltalor.lorradex.data.local.entity.ProjectEntity;
 
 import java.util.List;
 
-import continuations.ContinuationImpl;
 import flow.Flow;
 import intrinsics.CoroutineSingletons;
 import stdlib.Unit;
@@ -27,7 +26,7 @@ public final class ProjectStore {
     }
 
     /** Updates a project. */
-    public final Object update(ProjectEntity entity, ContinuationImpl $completion) {
+    public final Object update(ProjectEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         Object result = this.dao.update(entity, $completion);
         // A suspended DAO call passes the marker up. Otherwise the DAO result is dropped and Unit
         // is returned.
@@ -35,7 +34,7 @@ public final class ProjectStore {
     }
 
     /** Deletes a project row. */
-    public final Object delete(ProjectEntity entity, ContinuationImpl $completion) {
+    public final Object delete(ProjectEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         Object result = this.dao.delete(entity, $completion);
         // Same rule as update: the suspended marker passes through, and any other result becomes
         // Unit.

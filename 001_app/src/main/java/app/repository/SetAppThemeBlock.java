@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import be.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import stdlib.ResultKt;
 import stdlib.Unit;
 

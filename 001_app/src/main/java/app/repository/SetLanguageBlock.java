@@ -21,7 +21,7 @@ public final class SetLanguageBlock extends de.i_2 implements me.p_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SetLanguageBlock) (Object) create((k4.b_2) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
+        return ((SetLanguageBlock) (Object) create((androidx.datastore.preferences.core.MutablePreferences) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SetLanguageBlock extends de.i_2 implements me.p_2 {
         ce.a_2 coroutineSingletons = ce.a_2.COROUTINE_SUSPENDED;
         // Nothing suspends here; the language is written through e and the block finishes at once.
         xd.q_2.b($result);
-        ((k4.b_2) this.L$0).e(AppPreferences.language, this.$language);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(AppPreferences.language, this.$language);
         return xd.e0_2.a;
     }
 }

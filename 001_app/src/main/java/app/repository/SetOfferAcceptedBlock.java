@@ -19,7 +19,7 @@ public final class SetOfferAcceptedBlock extends de.i_2 implements me.p_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SetOfferAcceptedBlock) (Object) create((k4.b_2) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
+        return ((SetOfferAcceptedBlock) (Object) create((androidx.datastore.preferences.core.MutablePreferences) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SetOfferAcceptedBlock extends de.i_2 implements me.p_2 {
         ce.a_2 coroutineSingletons = ce.a_2.COROUTINE_SUSPENDED;
         // Always writes TRUE; no path in this block stores false under offerAccepted.
         xd.q_2.b($result);
-        ((k4.b_2) this.L$0).e(AppPreferences.offerAccepted, Boolean.TRUE);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(AppPreferences.offerAccepted, Boolean.TRUE);
         return xd.e0_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class SetOfferDismissedAtBlock extends de.i_2 implements me.p_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SetOfferDismissedAtBlock) (Object) create((k4.b_2) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
+        return ((SetOfferDismissedAtBlock) (Object) create((androidx.datastore.preferences.core.MutablePreferences) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SetOfferDismissedAtBlock extends de.i_2 implements me.p_2 {
         // The value is stored boxed as a Long, so offerLastDismissedAt holds exactly the long
         // passed in, with no conversion here.
         xd.q_2.b($result);
-        ((k4.b_2) this.L$0).e(AppPreferences.offerLastDismissedAt, new Long(this.$dismissedAt));
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(AppPreferences.offerLastDismissedAt, new Long(this.$dismissedAt));
         return xd.e0_2.a;
     }
 }

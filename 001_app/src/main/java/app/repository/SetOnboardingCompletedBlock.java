@@ -19,7 +19,7 @@ public final class SetOnboardingCompletedBlock extends de.i_2 implements me.p_2 
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SetOnboardingCompletedBlock) (Object) create((k4.b_2) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
+        return ((SetOnboardingCompletedBlock) (Object) create((androidx.datastore.preferences.core.MutablePreferences) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SetOnboardingCompletedBlock extends de.i_2 implements me.p_2 
         // Only TRUE is ever written under onboardingCompleted by this block, and it never
         // suspends.
         xd.q_2.b($result);
-        ((k4.b_2) this.L$0).e(AppPreferences.onboardingCompleted, Boolean.TRUE);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(AppPreferences.onboardingCompleted, Boolean.TRUE);
         return xd.e0_2.a;
     }
 }

@@ -25,19 +25,19 @@ public final class SetPremiumBlock extends de.i_2 implements me.p_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SetPremiumBlock) (Object) create((k4.b_2) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
+        return ((SetPremiumBlock) (Object) create((androidx.datastore.preferences.core.MutablePreferences) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         ce.a_2 coroutineSingletons = ce.a_2.COROUTINE_SUSPENDED;
         xd.q_2.b($result);
-        k4.b_2 preferences = (k4.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // isPremium is written before the token branch, so it is already set if the token step
         // throws.
-        preferences.e(AppPreferences.isPremium, Boolean.valueOf(this.$premium));
+        preferences.set(AppPreferences.isPremium, Boolean.valueOf(this.$premium));
         if (this.$premium) {
-            k4.e_2.a_2 key = AppPreferences.premiumToken;
+            androidx.datastore.preferences.core.Preferences.Key key = AppPreferences.premiumToken;
             Context context = this.$receiver.context;
             String packageName = context.getPackageName();
             ne.s_2.d(packageName, "getPackageName(...)");
@@ -49,10 +49,10 @@ public final class SetPremiumBlock extends de.i_2 implements me.p_2 {
             } catch (Exception e) {
                 // the default salt is used
             }
-            preferences.e(key, PurchaseVerifier.signPayload(PurchaseVerifier.premiumToken(packageName, salt)));
+            preferences.set(key, PurchaseVerifier.signPayload(PurchaseVerifier.premiumToken(packageName, salt)));
         } else {
             // Turning premium off removes premiumToken instead of leaving the old one in place.
-            preferences.d(AppPreferences.premiumToken);
+            preferences.remove(AppPreferences.premiumToken);
         }
         return xd.e0_2.a;
     }

@@ -20,7 +20,7 @@ public final class SetPrimaryUseCaseBlock extends de.i_2 implements me.p_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SetPrimaryUseCaseBlock) (Object) create((k4.b_2) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
+        return ((SetPrimaryUseCaseBlock) (Object) create((androidx.datastore.preferences.core.MutablePreferences) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SetPrimaryUseCaseBlock extends de.i_2 implements me.p_2 {
         // $useCase is written exactly as given under primaryUseCase, and this block never
         // suspends.
         xd.q_2.b($result);
-        ((k4.b_2) this.L$0).e(AppPreferences.primaryUseCase, this.$useCase);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(AppPreferences.primaryUseCase, this.$useCase);
         return xd.e0_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class SetProjectOrderBlock extends de.i_2 implements me.p_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SetProjectOrderBlock) (Object) create((k4.b_2) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
+        return ((SetProjectOrderBlock) (Object) create((androidx.datastore.preferences.core.MutablePreferences) value, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SetProjectOrderBlock extends de.i_2 implements me.p_2 {
         // The list goes through yd.w_2.B and then yd.w_2.M with "," before being stored under
         // projectOrder as one value.
         xd.q_2.b($result);
-        ((k4.b_2) this.L$0).e(AppPreferences.projectOrder, yd.w_2.M(yd.w_2.B(this.$order), ",", null, null, null, 62));
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(AppPreferences.projectOrder, yd.w_2.M(yd.w_2.B(this.$order), ",", null, null, null, 62));
         return xd.e0_2.a;
     }
 }

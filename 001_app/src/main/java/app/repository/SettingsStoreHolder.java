@@ -20,7 +20,7 @@ import kotlinx.CoroutineScope;
 import kotlinx.CoroutineScopeKt;
 import preferences.CheckedPreferencesFile;
 import preferences.PreferenceDataStore;
-import preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import reflect.KProperty;
 import scheduling.DefaultIoScheduler;
 
@@ -46,6 +46,21 @@ public final class SettingsStoreHolder {
         CoroutineContext supervisorJob = SupervisorJobs.create();
         ContextScope scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(ioDispatcher, supervisorJob));
         dataStore$delegate = new PreferenceDataStoreSingletonDelegate(EmptyMigrationsProducer.INSTANCE, scope);
+    }
+
+    private final Context context;
+
+    private SettingsStoreHolder(Context context) {
+        this.context = context;
+    }
+
+    /** A holder bound to the application context; its dataStore is the one shared store. */
+    public static SettingsStoreHolder getInstance(Context context) {
+        return new SettingsStoreHolder(context.getApplicationContext());
+    }
+
+    public final PreferenceDataStore getDataStore() {
+        return getDataStore(context);
     }
 
     /** Returns the preferences DataStore, building it under the delegate's lock on first use. */

@@ -7,5 +7,5 @@ import com.teltalor.lorradex.data.local.entity.KeystoreEntity
  */
 suspend fun KeystoreRepository.updateKeystore(keystore: KeystoreEntity) {
     // Encrypted like insertKeystore, so both write paths store one form.
-    keystoreDao.update(encryptKeystore(keystore))
+    keystoreDao.update(KeystoreRepository.encryptKeystore(this, keystore))
 }

@@ -1,5 +1,7 @@
 package app.simplebuild;
 
+import simplebuild.SimpleBuildViewModel;
+
 import java.io.File;
 
 import kotlin.ResultKt;

@@ -1,5 +1,7 @@
 package app.simplebuild;
 
+import simplebuild.SimpleBuildViewModel;
+
 import bf.e1_2;
 
 /**

@@ -1,5 +1,7 @@
 package app.simplebuild;
 
+import simplebuild.SimpleBuildViewModel;
+
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,5 +1,7 @@
 package app.simplebuild
 
+import simplebuild.SimpleBuildViewModel
+
 import app.editor.ProjectEditorViewModel
 import app.util.CodeFenceStripper
 import com.teltalor.lorradex.R

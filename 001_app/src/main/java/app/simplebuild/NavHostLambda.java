@@ -1,5 +1,7 @@
 package app.simplebuild;
 
+import simplebuild.SimpleBuildViewModel;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

@@ -1,5 +1,7 @@
 package app.simplebuild
 
+import simplebuild.SimpleBuildViewModel
+
 import android.net.Uri
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.apkgenerator.BuildLogger

@@ -1,5 +1,7 @@
 package app.simplebuild
 
+import simplebuild.SimpleBuildViewModel
+
 import android.net.Uri
 import app.util.PdfImporter
 import com.teltalor.lorradex.R

@@ -1,5 +1,7 @@
 package app.simplebuild;
 
+import simplebuild.SimpleBuildViewModel;
+
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
@@ -30,7 +32,7 @@ public final class UriResultCallback implements Function1 {
             }
             SimpleBuildViewModel simpleBuildViewModel = this.this$0;
             // The new Job is stored so that the next pick can cancel it.
-            simpleBuildViewModel.pendingJob = BuildersKt.c(ViewModelKt.getViewModelScope(simpleBuildViewModel), null, null, new PersistHtmlFileCoroutine(this.this$0, uri, null), 3);
+            simpleBuildViewModel.pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(simpleBuildViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersistHtmlFileCoroutine(this.this$0, uri, null));
         }
         return Unit.INSTANCE;
     }

@@ -71,16 +71,7 @@ implements
                 LinearLayoutManager
                     layoutManager = viewer.layoutManager;
                 // Needs pageCount of at least 1; with 0 the range is 0..-1 and coerceIn throws.
-                layoutManager.x = RangesKt.coerceIn(page, 0, viewer.pageCount - 1);
-                layoutManager.y = 0;
-
-                LinearLayoutManager.d_2
-                    savedState = layoutManager.z;
-                if (savedState != null) {
-                    savedState.a = -1;
-                }
-
-                layoutManager.n0();
+                layoutManager.scrollToPositionWithOffset(RangesKt.coerceIn(page, 0, viewer.pageCount - 1), 0);
 
                 TextView
                     label = viewer.pageLabelBar;

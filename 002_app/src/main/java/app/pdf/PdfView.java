@@ -263,7 +263,7 @@ public final class PdfView extends FrameLayout {
 				recyclerView.setOnTransformSettled(
 					new PdfLoadTask(this, 0)
 				);
-				recyclerView.j(new PageScrollListener(this));
+				recyclerView.addOnScrollListener(new PageScrollListener(this));
 				// FrameLayout draws children in the order they are added, so later views sit on
 				// top: pages, scrubber, page label, loading state, toolbar.
 				this.addView(recyclerView, new LayoutParams(-1, -1));
@@ -537,16 +537,14 @@ public final class PdfView extends FrameLayout {
 			++position
 		) {
 			View child = recyclerView.getChildAt(position);
-			this.layoutManager.y(child, box);
+			this.layoutManager.getDecoratedBoundsWithMargins(child, box);
 			// Picks the child whose bounds contain the viewport's top edge. With the box top at
 			// 100, height 1000 and viewport top 350, the fraction is 0.25.
 			if (view >= box.top && view < box.bottom) {
-				final var holder = RecyclerView.M(child);
+				final var holder = recyclerView.getChildViewHolder(child);
 				RecyclerView owner;
 				final int adapterPosition =
-					holder != null && (owner = holder.r) != null
-						? owner.J(holder)
-						: -1;
+					holder != null ? holder.getAbsoluteAdapterPosition() : -1;
 				// Children with no adapter position are skipped and the search goes on.
 				if (adapterPosition == -1) continue;
 				return new MimeEntry<>(
@@ -688,7 +686,7 @@ public final class PdfView extends FrameLayout {
 			(1f - recyclerView.getZoom()) * recyclerView.getHeight() + 1f) {
 			// Scrolled to the end of the document: use the page the
 			// layout manager reports instead of probing the viewport.
-			final var firstVisible = manager.N0();
+			final var firstVisible = manager.findLastVisibleItemPosition();
 			var resolvedPage = firstVisible != -1 ? firstVisible : null;
 			if (resolvedPage != null) return resolvedPage.intValue();
 			return 0;
@@ -707,19 +705,19 @@ public final class PdfView extends FrameLayout {
 			++position
 		) {
 			View child = recyclerView.getChildAt(position);
-			manager.y(child, box);
+			manager.getDecoratedBoundsWithMargins(child, box);
 			if (!(centerX >= (float) box.left) || !(centerX < (float) box.right)) continue;
 			if (!(probeY >= (float) box.top) || !(probeY < (float) box.bottom)) continue;
-			final var vh = RecyclerView.M(child);
+			final var vh = recyclerView.getChildViewHolder(child);
 			RecyclerView owner;
 			final int pageIndex =
-				vh != null && (owner = vh.r) != null ? owner.J(vh) : -1;
+				vh != null ? vh.getAbsoluteAdapterPosition() : -1;
 			// Only the first child containing the probe is tried; if it has no position, fall
 			// through to the layout manager.
 			if (pageIndex != -1) return pageIndex;
 			break;
 		}
-		final var firstVisible = manager.M0();
+		final var firstVisible = manager.findFirstVisibleItemPosition();
 		// Never returns a negative page.
 		return firstVisible < 0 ? 0 : firstVisible;
 	}
@@ -846,7 +844,7 @@ public final class PdfView extends FrameLayout {
 	public final void scrollToPage(int page, float fraction) {
 		if (this.horizontal) {
 			// Horizontal mode lands on the page itself and ignores fraction.
-			this.layoutManager.p0(page);
+			this.layoutManager.scrollToPosition(page);
 			return;
 		}
 		final var width = this.getPageWidth();
@@ -859,11 +857,7 @@ public final class PdfView extends FrameLayout {
 		final var offset = -(int) (fraction *
 			(pageHeight + this.dp(8) * 2));
 		final var manager = layoutManager;
-		manager.x = page;
-		manager.y = offset;
-		final var savedState = manager.z;
-		if (savedState != null) savedState.a = -1;
-		manager.n0();
+		manager.scrollToPositionWithOffset(page, offset);
 	}
 
 	public final void jumpToPage(int page) {
@@ -885,11 +879,7 @@ public final class PdfView extends FrameLayout {
 			this.pageCount - 1
 		);
 		final var manager = layoutManager;
-		manager.x = clamped;
-		manager.y = 0;
-		final var savedState = manager.z;
-		if (savedState != null) savedState.a = -1;
-		manager.n0();
+		manager.scrollToPositionWithOffset(clamped, 0);
 		this.pageList.post(new ViewUpdateTask(this, 2));
 	}
 
@@ -979,7 +969,7 @@ public final class PdfView extends FrameLayout {
 				this.dp(8)
 			);
 			seekBar.setOnSeekBarChangeListener(
-				new PageSeekListener(isUpdating, editText)
+				new PageSliderListener(isUpdating, editText)
 			);
 			editText.addTextChangedListener(
 				new PageInputWatcher(isUpdating, this, seekBar)
@@ -1137,7 +1127,7 @@ public final class PdfView extends FrameLayout {
 		) {
 			final var scroller = new PageSmoothScroller(this.getContext());
 			scroller.a = target;
-			this.layoutManager.A0(scroller);
+			this.layoutManager.startSmoothScroll(scroller);
 		} else this.jumpToPage(target);
 	}
 
@@ -1285,16 +1275,16 @@ public final class PdfView extends FrameLayout {
 		this.onSave = onSaveAction;
 	}
 
-	public final class PageAdapter extends RecyclerView.e_2 {
+	public final class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 		@Override
-		public final int a() {
+		public final int getItemCount() {
 			return PdfView.this.getPageCount();
 		}
 
 		@Override
-		public final void c(
-			RecyclerView.b0_2 holder,
+		public final void onBindViewHolder(
+			RecyclerView.ViewHolder holder,
 			int position
 		) {
 			final var pageHolder = (PageHolder) holder;
@@ -1314,15 +1304,15 @@ public final class PdfView extends FrameLayout {
 			pageView.setRatio(ratio);
 			pageView.setNight(pdfView.night);
 			boolean isHorizontal = pdfView.horizontal;
-			RecyclerView.n_2 params;
+			RecyclerView.LayoutParams params;
 			if (isHorizontal) {
-				params = new RecyclerView.n_2(-1, -1);
+				params = new RecyclerView.LayoutParams(-1, -1);
 			} else {
 				int w = pdfView.getPageWidth();
 				// Height is width × ratio, clamped to 1..100000. A width of 1036 at ratio 1.414
 				// gives 1464.
 				int h = (int) ((double) w * ratio);
-				params = new RecyclerView.n_2(
+				params = new RecyclerView.LayoutParams(
 					-1,
 					RangeClamp.clampInt(h, 1, 100000)
 				);
@@ -1346,7 +1336,7 @@ public final class PdfView extends FrameLayout {
 		}
 
 		@Override
-		public final RecyclerView.b0_2 d(ViewGroup parent) {
+		public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 			final var pageFilter = PageView.NIGHT_FILTER;
 			PdfView pdfView = PdfView.this;
 			var cellContext = pdfView.getContext();
@@ -1364,7 +1354,7 @@ public final class PdfView extends FrameLayout {
 		}
 
 		@Override
-		public final void e(RecyclerView.b0_2 holder) {
+		public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
 			final var pageHolder = (PageHolder) holder;
 			// Re-renders a reattached page only if it has no bitmap and no render is pending.
 			if (pageHolder.pageView.getBase() == null &&
@@ -1374,12 +1364,12 @@ public final class PdfView extends FrameLayout {
 		}
 
 		@Override
-		public final void f(RecyclerView.b0_2 holder) {
+		public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
 			((PageHolder) holder).releaseBase();
 		}
 
 		@Override
-		public final void g(RecyclerView.b0_2 holder) {
+		public final void onViewRecycled(RecyclerView.ViewHolder holder) {
 			final var pageHolder = (PageHolder) holder;
 			Checks.checkParameterNotNull(
 				"holder",
@@ -1392,7 +1382,7 @@ public final class PdfView extends FrameLayout {
 		}
 	}
 
-	public final class PageHolder extends RecyclerView.b0_2 {
+	public final class PageHolder extends RecyclerView.ViewHolder {
 
 		public final PageView pageView;
 		public int pageIndex;

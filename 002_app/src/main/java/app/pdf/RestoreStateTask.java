@@ -129,7 +129,7 @@ implements
             scrollbar.setPageCount(pageCount);
         }
 
-        viewer.pageAdapter.a.b();
+        viewer.pageAdapter.notifyDataSetChanged();
 
         // Needs pageCount of at least 1; with 0 the range is 0..-1 and coerceIn throws.
         int clampedPage = RangesKt.coerceIn(targetPage, 0, pageCount - 1);

@@ -130,7 +130,7 @@ implements
                                 continue;
                             }
 
-                            RecyclerView.b0_2 viewHolder = viewer.pageList.L(pageView);
+                            RecyclerView.ViewHolder viewHolder = viewer.pageList.findContainingViewHolder(pageView);
                             PdfView.PageHolder holder = viewHolder instanceof PdfView.PageHolder ? ((PdfView.PageHolder) viewHolder) : null;
                             if (holder == null || holder.pageIndex < 0) {
                                 continue;

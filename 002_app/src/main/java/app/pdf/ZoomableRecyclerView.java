@@ -253,17 +253,7 @@ public final class ZoomableRecyclerView extends RecyclerView {
             cancelEvent.setAction(3);
             super.onTouchEvent(cancelEvent);
             cancelEvent.recycle();
-            this.setScrollState(0);
-            RecyclerView.a0_2 flinger = this.e0;
-            flinger.this$0.removeCallbacks(flinger);
-            flinger.c.abortAnimation();
-            RecyclerView.m_2 layout = this.n;
-            if(layout != null) {
-                RecyclerView.w_2 smoothScroller = layout.e;
-                if(smoothScroller != null) {
-                    smoothScroller.f();
-                }
-            }
+            this.stopScroll();
             // The takeover happens once per gesture. gestureActive is cleared only on ACTION_UP or
             // ACTION_CANCEL.
             this.gestureActive = true;
@@ -313,13 +303,13 @@ public final class ZoomableRecyclerView extends RecyclerView {
                             // Divided by zoom because the list scrolls in unscaled content units,
                             // and negated so content follows the finger. For example, 3000 px/s at
                             // zoom 2 becomes -1500.
-                            this.I(0, ((int)(-yVelocity / this.zoom)));
+                            this.fling(0, ((int)(-yVelocity / this.zoom)));
                             // The main axis is zeroed so the pan fling below uses only the cross
                             // axis.
                             yVelocity = 0.0f;
                         }
                         else {
-                            this.I(((int)(-xVelocity / this.zoom)), 0);
+                            this.fling(((int)(-xVelocity / this.zoom)), 0);
                             xVelocity = 0.0f;
                         }
                     }

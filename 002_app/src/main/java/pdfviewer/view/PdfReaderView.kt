@@ -35,6 +35,10 @@ import android.widget.LinearLayout
 import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import app.pdf.PagePickerDialog
+import app.pdf.PdfDocument
+import app.pdf.PdfReaderOptions
+import app.pdf.PdfView
 import androidx.core.graphics.ColorUtils
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -54,7 +58,7 @@ internal class PdfReaderView(
     compact: Boolean = true
 ) : FrameLayout(activity) {
     // With its own toolbar shown here, the document gets options without toolbar and page indicator
-    val document = PdfView(activity, if (opts.showToolbar) opts.copy(showToolbar = false, showPageIndicator = false) else opts, documentName)
+    val document = PdfView(activity, if (opts.showToolbar) opts.run { PdfReaderOptions(scrollMode, nightMode, colorMode, rememberPage, false, false, fastScroll, zoomEnabled, bookmarks, allowExport, startPage, accentColor, title) } else opts, documentName)
     /**
      * Keeps opts exactly as passed, while document may have received a copy with the toolbar and
      * page indicator switched off.
@@ -190,7 +194,7 @@ internal class PdfReaderView(
                     orientation = LinearLayout.HORIZONTAL
                     gravity = Gravity.CENTER_VERTICAL
                     setPadding(dpToPx(4), dpToPx(4), dpToPx(4), dpToPx(4))
-                    background = roundedBackground(colors.surface, 28f * density).apply { setStroke(dpToPx(1), ColorUtils.setAlphaComponent(colors.divider, 0x80)) }
+                    background = roundedBackground(colors.surface, 28f * density).apply { setStroke(dpToPx(1), ColorUtils.setAlphaComponent(this@PdfReaderView.colors.divider, 0x80)) }
                     elevation = 10f * density
                     visibility = View.INVISIBLE
                     isClickable = true
@@ -342,27 +346,27 @@ internal class PdfReaderView(
         if (loader != null && !loader.closed) {
             loader.closed = true
             loader.handler.removeCallbacksAndMessages(null)
-            loader.executor.execute { loader.closeRenderer() }
+            loader.executor.execute { loader.renderer?.close(); loader.descriptor?.close() }
             loader.executor.shutdown()
         }
         pageLoader = null
         progressBar?.setRunning(false)
         // Stops pending work on the document and closes it on its render thread
-        if (document.released) return
-        document.cancelScroll()
-        document.released = true
-        document.mainHandler.removeCallbacks(document.renderTask)
-        document.mainHandler.removeCallbacks(document.prefetchTask)
+        if (document.cancelled) return
+        document.pageList.stopScroll()
+        document.cancelled = true
+        document.mainHandler.removeCallbacks(document.hideLabelAction)
+        document.mainHandler.removeCallbacks(document.savePositionAction)
         // Page holders are recycled before the adapter is detached and the list emptied.
-        for (holder in document.pageHolders) {
-            holder.recycle()
+        for (holder in document.activeHolders) {
+            holder.releaseBase()
         }
-        document.pageHolders.clear()
+        document.activeHolders.clear()
         document.pageList.adapter = null
         // Clearing the queue drops renders that have not started, so closeRenderer is the next
         // task after any render in progress.
         document.renderExecutor.queue.clear()
-        document.renderExecutor.execute { document.closeRenderer() }
+        document.renderExecutor.execute(app.pdf.ViewUpdateTask(document, 1))
         document.renderExecutor.shutdown()
     }
     /**
@@ -462,12 +466,12 @@ internal class PdfReaderView(
                 }
 
                 2 -> {
-                    document.toggleNightMode()
+                    document.setNight(!document.night)
                     true
                 }
 
                 3 -> {
-                    document.resetZoom()
+                    document.resetZoomIfNeeded()
                     true
                 }
 
@@ -492,7 +496,7 @@ internal class PdfReaderView(
         popup.show()
     }
     private fun toggleNightMode() {
-        document.toggleNightMode()
+        document.setNight(!document.night)
     }
 
     /**
@@ -513,7 +517,7 @@ internal class PdfReaderView(
         if (documentReady) document.jumpToPage(page)
     }
     private fun toggleBookmark() {
-        if (documentReady) document.toggleBookmarkOnCurrentPage()
+        if (documentReady) document.toggleBookmark()
     }
     /**
      * Refuses when not ready, when a dialog is already showing or when there is no file. The

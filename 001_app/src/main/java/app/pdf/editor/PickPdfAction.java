@@ -1,6 +1,6 @@
 package app.pdf.editor;
 
-import c.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import me.Function0;
 

@@ -206,7 +206,7 @@ public final class PageGridDialog extends Dialog {
         updateMode(false);
         int lastIndex = pageTotal - 1;
         // lastIndex is floored at 0, so with no pages the range is 0 to 0.
-        this.grid.c0(se.h_2.d(currentPage, 0, lastIndex < 0 ? 0 : lastIndex));
+        this.grid.scrollToPosition(se.h_2.d(currentPage, 0, lastIndex < 0 ? 0 : lastIndex));
         setContentView(layout);
         Window window = getWindow();
         if (window != null) {
@@ -287,7 +287,7 @@ public final class PageGridDialog extends Dialog {
                 position = d;
             }
         }
-        grid.c0(position);
+        grid.scrollToPosition(position);
     }
 
     public final void styleOption(TextView view, boolean active) {
@@ -451,7 +451,7 @@ public final class PageGridDialog extends Dialog {
         }
 
         @Override
-        public final RecyclerView.ViewHolder c(RecyclerView parent) {
+        public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             Context context = parent.getContext();
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(1);
@@ -502,7 +502,7 @@ public final class PageGridDialog extends Dialog {
         }
 
         @Override
-        public final void f(RecyclerView.ViewHolder holder) {
+        public final void onViewRecycled(RecyclerView.ViewHolder holder) {
             PageViewHolder viewHolder = (PageViewHolder) holder;
             ne.s_2.e(viewHolder, "holder");
             viewHolder.boundPage = -1;

@@ -185,14 +185,8 @@ public final class PdfDocumentView extends FrameLayout {
         pageList.setItemAnimator(null);
         pageList.setItemViewCacheSize(0);
         // Keep at most four recycled page views
-        RecyclerView.RecycledViewPool.ScrapData scrapData = pageList.getRecycledViewPool().getScrapDataForType(0);
-        // Raising or lowering the cap does not drop views already pooled, so the heap is trimmed
-        // by hand as well.
-        scrapData.mMaxScrap = 4;
-        ArrayList<RecyclerView.ViewHolder> arrayList = scrapData.mScrapHeap;
-        while (arrayList.size() > 4) {
-            arrayList.remove(arrayList.size() - 1);
-        }
+        // The pool also trims the views already pooled beyond the cap.
+        pageList.getRecycledViewPool().setMaxRecycledViews(0, 4);
         pageList.setVertical(!z);
         pageList.setContinuous(!z);
         pageList.setZoomEnabled(options.zoomEnabled);
@@ -200,31 +194,9 @@ public final class PdfDocumentView extends FrameLayout {
         pageList.setOverScrollMode(2);
         if (z) {
             // Horizontal mode snaps one page at a time
-            SnapHelper snapHelper = new PagerSnapHelper();
-            RecyclerView target = this.pageList;
-            RecyclerView attached = snapHelper.mRecyclerView;
-            // This wires the snap helper to the list. It throws if the list already has a fling
-            // listener, so no other fling handling may be set before this point.
-            if (attached != target) {
-                RecyclerView.OnScrollListener scrollListener = snapHelper.mScrollListener;
-                if (attached != null) {
-                    ArrayList scrollListeners = attached.mScrollListeners;
-                    if (scrollListeners != null) {
-                        scrollListeners.remove(scrollListener);
-                    }
-                    snapHelper.mRecyclerView.setOnFlingListener(null);
-                }
-                snapHelper.mRecyclerView = target;
-                if (target != null) {
-                    if (target.getOnFlingListener() != null) {
-                        throw new IllegalStateException("An instance of OnFlingListener already set.");
-                    }
-                    snapHelper.mRecyclerView.addOnScrollListener(scrollListener);
-                    snapHelper.mRecyclerView.setOnFlingListener(snapHelper);
-                    new Scroller(snapHelper.mRecyclerView.getContext(), new DecelerateInterpolator());
-                    snapHelper.snapToTargetExistingView();
-                }
-            }
+            // Throws if the list already has a fling listener, so no other fling handling may be
+            // set before this point.
+            new PagerSnapHelper().attachToRecyclerView(this.pageList);
         }
         pageList.setOnSingleTap(new PanelToggleAction(this, 1));
         pageList.setOnTransformChanged(new androidx.room.j_2(this, 2));
@@ -374,11 +346,11 @@ public final class PdfDocumentView extends FrameLayout {
             View child = pageList.getChildAt(i);
             layoutManager.getDecoratedBoundsWithMargins(child, rect);
             if (f >= rect.top && f < rect.bottom) {
-                RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(child);
+                RecyclerView.ViewHolder holder = pageList.getChildViewHolder(child);
                 RecyclerView owner;
                 int position;
-                if (holder != null && (owner = holder.mOwnerRecyclerView) != null) {
-                    position = owner.getAdapterPositionInRecyclerView(holder);
+                if (holder != null) {
+                    position = holder.getAbsoluteAdapterPosition();
                 } else {
                     position = -1;
                 }
@@ -475,8 +447,7 @@ public final class PdfDocumentView extends FrameLayout {
         // a limit of -1000, so panY must be at most -999.
         if (!this.horizontal && !list.canScrollVertically(1) && list.getPanY() <= ((1.0f - list.getZoom()) * list.getHeight()) + 1.0f) {
             // Scrolled to the end: report the last visible page
-            View last = manager.L0(manager.getChildCount() - 1, -1, false);
-            int lastPosition = last == null ? -1 : RecyclerView.LayoutManager.H(last);
+            int lastPosition = manager.findLastVisibleItemPosition();
             return lastPosition != -1 ? lastPosition : 0;
         }
         float f3 = visibleRect.left;
@@ -497,11 +468,11 @@ public final class PdfDocumentView extends FrameLayout {
             View view = list.getChildAt(i);
             manager.getDecoratedBoundsWithMargins(view, rect);
             if (f5 >= rect.left && f5 < rect.right && probeY >= rect.top && probeY < rect.bottom) {
-                RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
+                RecyclerView.ViewHolder holder = list.getChildViewHolder(view);
                 RecyclerView owner;
                 int position;
-                if (holder != null && (owner = holder.mOwnerRecyclerView) != null) {
-                    position = owner.getAdapterPositionInRecyclerView(holder);
+                if (holder != null) {
+                    position = holder.getAbsoluteAdapterPosition();
                 } else {
                     position = -1;
                 }
@@ -516,10 +487,7 @@ public final class PdfDocumentView extends FrameLayout {
         }
         // No page under the probe: use the first visible page, or 0.
         int first = -1;
-        View firstView = manager.L0(0, manager.getChildCount(), false);
-        if (firstView != null) {
-            first = RecyclerView.LayoutManager.H(firstView);
-        }
+        first = manager.findFirstVisibleItemPosition();
         return first < 0 ? 0 : first;
     }
 
@@ -715,14 +683,8 @@ public final class PdfDocumentView extends FrameLayout {
         Double d = this.pageRatios.get(pageIndex);
         int pageHeight = (int) (pageWidth * (d != null ? d.doubleValue() : this.defaultRatio));
         int offset = -(int) (fraction * (dp(8) * 2 + pageHeight));
-        manager.mPendingScrollPosition = pageIndex;
-        manager.mPendingScrollPositionOffset = offset;
-        LinearLayoutManager.SavedState savedState = manager.mPendingSavedState;
-        // A pending saved anchor would override the new target, so it is cleared.
-        if (savedState != null) {
-            savedState.mAnchorPosition = -1;
-        }
-        manager.requestLayout();
+        // Also clears a pending saved anchor, which would override the new target.
+        manager.scrollToPositionWithOffset(pageIndex, offset);
     }
 
     public final void jumpToPage(int pageIndex) {
@@ -745,13 +707,7 @@ public final class PdfDocumentView extends FrameLayout {
         // Out-of-range targets are clamped to the first or last page.
         int target = IntRanges.coerceIn(pageIndex, 0, this.pageCount - 1);
         LinearLayoutManager manager = this.layoutManager;
-        manager.mPendingScrollPosition = target;
-        manager.mPendingScrollPositionOffset = 0;
-        LinearLayoutManager.SavedState savedState = manager.mPendingSavedState;
-        if (savedState != null) {
-            savedState.mAnchorPosition = -1;
-        }
-        manager.requestLayout();
+        manager.scrollToPositionWithOffset(target, 0);
         list.post(new DeferredAction(this, 1));
     }
 

@@ -133,7 +133,7 @@ public final class RestoreStateTask implements Runnable {
             if (scrubber != null) {
                 scrubber.setPageCount(pageCount);
             }
-            viewer.pageAdapter.a.a();
+            viewer.pageAdapter.notifyDataSetChanged();
             // An out-of-range restored or remembered page is clamped into 0 to pageCount - 1.
             int clampedPage = se.h_2.d(targetPage, 0, pageCount - 1);
             // A list with zero width has not been laid out yet, so the scroll is deferred to the

@@ -33,13 +33,7 @@ public final class SliderPageListener implements Function1<Object, Object> {
         }
 
         LinearLayoutManager layoutManager = view.layoutManager;
-        layoutManager.x = IntRanges.clampInt(page, 0, view.pageCount - 1);
-        layoutManager.y = 0;
-        LinearLayoutManager.d_2 pendingSavedState = layoutManager.z;
-        if (pendingSavedState != null) {
-            pendingSavedState.a = -1;
-        }
-        layoutManager.n0();
+        layoutManager.scrollToPositionWithOffset(IntRanges.clampInt(page, 0, view.pageCount - 1), 0);
 
         TextView pageText = view.pageText;
         if (pageText != null) {

@@ -28,7 +28,7 @@ public final class ZoomUpdateTask implements Runnable {
         for (PageHolder tile : view.detailTiles) {
             tile.cancelRender();
         }
-        view.pageAdapter.a.a();
+        view.pageAdapter.notifyDataSetChanged();
 
         // first is read as the page and second as the zoom. Unboxing throws if either is null.
         int page = zoomAndPage.first;

@@ -368,17 +368,7 @@ public final class ZoomableRecyclerView extends RecyclerView {
             cancel.setAction(MotionEvent.ACTION_CANCEL);
             super.onTouchEvent(cancel);
             cancel.recycle();
-            setScrollState(0);
-            RecyclerView.z_2 flinger = this.g0;
-            removeCallbacks(flinger);
-            flinger.c.abortAnimation();
-            RecyclerView.l_2 layout = this.n;
-            if (layout != null) {
-                RecyclerView.v_3 smoothScroller = layout.e;
-                if (smoothScroller != null) {
-                    smoothScroller.f();
-                }
-            }
+            stopScroll();
             this.multiTouch = true;
             VelocityTracker velocityTracker = this.velocityTracker;
             if (velocityTracker != null) {
@@ -431,10 +421,10 @@ public final class ZoomableRecyclerView extends RecyclerView {
                 // axis is zeroed. The pan fling then uses only the cross axis.
                 if (this.continuous) {
                     if (this.vertical) {
-                        G(0, (int) ((-yVelocity) / this.zoom));
+                        fling(0, (int) ((-yVelocity) / this.zoom));
                         yVelocity = 0.0f;
                     } else {
-                        G((int) ((-xVelocity) / this.zoom), 0);
+                        fling((int) ((-xVelocity) / this.zoom), 0);
                         xVelocity = 0.0f;
                     }
                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.editor.HtmlEditorScreens;
 
 import app.simplebuild.ClearIconCoroutine;
-import app.simplebuild.SimpleBuildViewModel;
+import simplebuild.SimpleBuildViewModel;
 
 import compose.locals.MutableState;
 

@@ -1,6 +1,6 @@
 package app.ui.createhub;
 
-import app.simplebuild.SimpleBuildViewModel;
+import simplebuild.SimpleBuildViewModel;
 
 import core.Unit;
 

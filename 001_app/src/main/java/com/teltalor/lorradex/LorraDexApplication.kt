@@ -19,7 +19,7 @@ import app.util.AppLanguages
 import app.util.LauncherStartTask
 
 @HiltAndroidApp
-class LorraDexApplication : Application() {
+class LorraDexApplication : Hilt_LorraDexApplication() {
 
     private val applicationScope = CoroutineScope(Dispatchers.IO)
 
@@ -27,7 +27,7 @@ class LorraDexApplication : Application() {
         super.onCreate()
 
         // Load the launcher alias list early.
-        LauncherAliases.ALIASES
+        LauncherAliases.aliasesByChoice
 
         registerActivityLifecycleCallbacks(ActivityTracker(this))
 
@@ -35,7 +35,7 @@ class LorraDexApplication : Application() {
         Thread(LauncherStartTask(this)).start()
 
         // Initialize the language helper.
-        AppLanguages
+        AppLanguages.instance
 
         // Read locale synchronously for locale application.
         val prefs = getSharedPreferences("locale_boot", MODE_PRIVATE)

@@ -2,9 +2,6 @@ package com.lorradex.template;
 
 import c3.k_2;
 
-import app.pdf.PdfReaderView;
-import app.pdf.PdfView;
-
 public final class ActivityCallable implements o3.a_2 {
 
 	public final int type;
@@ -19,16 +16,7 @@ public final class ActivityCallable implements o3.a_2 {
 		// k_2.a.
 		switch (type) {
 			case 0: return WebViewActivity.isStartupComplete();
-			case 1: {
-				// Reading the field triggers initialization of its class.
-				int initTrigger = PdfView.DEFAULT_FLAGS;
-				return k_2.a;
-			}
-			default: {
-				// Reading the field triggers initialization of its class.
-				int initTrigger = PdfReaderView.DEFAULT_FLAGS;
-				return k_2.a;
-			}
+			default: return k_2.a;
 		}
 	}
 }

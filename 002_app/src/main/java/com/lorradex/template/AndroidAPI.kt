@@ -53,6 +53,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
+import com.lorradex.template.AndroidAPIKt.*
 
 class AndroidAPI(
     private val activity: WebViewActivity,
@@ -61,6 +62,11 @@ class AndroidAPI(
     private val gate: BridgeGate
 ) {
     companion object {
+        // the lambda bodies that the Java callables (DialogInputCallable, FileToStringFunction) run
+        @JvmStatic fun shareFileFromBase64UriTask(api: AndroidAPI, mimeType: String?, uri: Uri): Any = api.shareFileFromBase64UriTask(mimeType, uri).let { Unit }
+        @JvmStatic fun requestPermissionsTask(api: AndroidAPI, permissions: List<String>, callbackId: String): Any = api.activity.requestPermissions(permissions.toTypedArray(), callbackId).let { Unit }
+        @JvmStatic fun isRegularFile(file: File): Boolean = file.isFile
+        @JvmStatic fun runOnUiThreadTask(task: () -> Any?) { task() }
         private const val TAG = "AndroidAPI"
         private const val NOTIF_CHANNEL = "lorradex_channel"
         private const val LOCATION_FRESH_MS = 60_000L
@@ -680,7 +686,7 @@ class AndroidAPI(
                 finishSingleLocation(lastKnown, null, true)
                 return
             }
-            val listener = SingleLocationListener()
+            val listener = SingleLocationListener(this)
             singleLocationListener = listener
             @Suppress("DEPRECATION")
             locationManager.requestSingleUpdate(provider, listener, null)
@@ -719,7 +725,7 @@ class AndroidAPI(
                 emitLocationUpdate(callbackId, null, "provider_disabled", null)
                 return
             }
-            val listener = RealLocationListener(callbackId)
+            val listener = LocationUpdateListener(this, callbackId)
             locationListener = listener
             locationManager.requestLocationUpdates(provider, 1000L, 1f, listener)
             emitLocationUpdate(callbackId, null, null, "started:$provider")
@@ -1718,27 +1724,13 @@ class AndroidAPI(
         return fresh?.takeIf { System.currentTimeMillis() - it.time <= LOCATION_FRESH_MS }
     }
 
-    private inner class RealLocationListener(
-        private val callbackId: String
-    ) : LocationListener {
-        override fun onLocationChanged(location: Location) {
-            emitLocationUpdate(callbackId, location, null, null)
-        }
-    }
-
-    private inner class SingleLocationListener : LocationListener {
-        override fun onLocationChanged(location: Location) {
-            finishSingleLocation(location, null)
-        }
-    }
-
     private fun enabledLocationProvider(): String? = when {
         locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) -> LocationManager.GPS_PROVIDER
         locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) -> LocationManager.NETWORK_PROVIDER
         else -> null
     }
 
-    private fun finishSingleLocation(location: Location?, error: String?, fromLastKnown: Boolean = false) {
+    internal fun finishSingleLocation(location: Location?, error: String?, fromLastKnown: Boolean = false) {
         val callbackId = pendingLocationCallbackId ?: return
         pendingLocationCallbackId = null
         locationTimeoutRunnable?.let { mainHandler.removeCallbacks(it) }
@@ -1867,7 +1859,7 @@ class AndroidAPI(
         })
     }
 
-    private fun emitLocationUpdate(
+    internal fun emitLocationUpdate(
         callbackId: String,
         location: Location?,
         error: String?,

@@ -8,6 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.lorradex.template.WebViewActivityKt.*
 
 /**
  * WebViewClient for the main WebView: page-load state, error handling,
@@ -181,7 +182,7 @@ class PageWebViewClient(
                             "window.print = function() { AndroidAPI.printPage(); };\n" +
                             WEB_API_SHIM_SCRIPT + "\n" +
                             "</script>\n"
-                        val injectedData = HtmlScriptInjector.inject(localResponse.data, interceptorScript)
+                        val injectedData = HtmlScriptInjector.INSTANCE.inject(localResponse.data, interceptorScript)
                         val responseHeaders = localResponse.getResponseHeaders()?.toMutableMap() ?: mutableMapOf()
                         // The injected copy is marked uncacheable.
                         responseHeaders["Cache-Control"] = "no-cache, no-store, must-revalidate"
@@ -253,7 +254,7 @@ class PageWebViewClient(
     ): Boolean {
         val url = request?.url
         // Main-frame PDF links are opened natively and the WebView navigation is cancelled.
-        if (request?.isForMainFrame == true && PdfActivity.isPdf(url)) {
+        if (request?.isForMainFrame == true && WebViewActivity.isPdf(url)) {
             activity.openPdf(url!!)
             return true
         }

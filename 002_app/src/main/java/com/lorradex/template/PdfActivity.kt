@@ -18,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 import app.pdf.PdfExport
 import app.pdf.PdfReaderOptions
-import app.pdf.PdfReaderView
+import pdfviewer.view.PdfReaderView
 
 import java.io.File
 import java.io.InputStream
@@ -31,14 +31,7 @@ class PdfActivity : ComponentActivity() {
   private var pendingSave: File? = null
   private val saveLauncher = registerForActivityResult(
     ActivityResultContracts.CreateDocument("application/pdf")
-  ) { destination ->
-    val source = pendingSave
-    // Cleared first, so a cancelled picker (null destination) also drops the pending file.
-    pendingSave = null
-    if (destination != null && source != null) {
-      PdfExport.saveToUri(this, source, destination)
-    }
-  }
+  ) { destination -> onSaveResult(this, destination) }
 
   @Volatile private var connection: HttpURLConnection? = null
 
@@ -52,7 +45,9 @@ class PdfActivity : ComponentActivity() {
       ?: getString(R.string.pdf_loading)
     val accent = intent.getIntExtra(EXTRA_ACCENT, 0xFF2196F3.toInt())
     val colorMode = intent.getStringExtra(EXTRA_COLOR_MODE) ?: "auto"
-    val options = PdfReaderOptions(colorMode = colorMode, exportEnabled = true, accentColor = accent, pdfFileName = title)
+    // Vertical pages, remembered position, toolbar, page indicator, fast scroll, zoom, bookmarks and
+    // export on; opening at page 1.
+    val options = PdfReaderOptions("vertical", "auto", colorMode, true, true, true, true, true, true, true, 1, accent, title)
     val dark = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
     val resolvedDark = when (options.colorMode) {
       "dark" -> true
@@ -66,10 +61,10 @@ class PdfActivity : ComponentActivity() {
     // set up.
     enableEdgeToEdge(style, style)
     super.onCreate(savedInstanceState)
-    reader = PdfReaderView(this, options = options)
+    reader = PdfReaderView(this, options)
     reader.onBack = { finish() }
     reader.document.setupExport(this) { file ->
-      pendingSave = file
+      pendingSave = file as File
       try {
         // launch can throw, for example when no app handles CreateDocument. The pending file is
         // then reset so a later result cannot reuse it.
@@ -138,6 +133,19 @@ class PdfActivity : ComponentActivity() {
   }
 
   companion object {
+    @JvmStatic
+    fun onSaveResult(activity: PdfActivity, destination: Uri?) {
+      val source = activity.pendingSave
+      // Cleared first, so a cancelled picker (null destination) also drops the pending file.
+      activity.pendingSave = null
+      if (destination != null && source != null) {
+        PdfExport.saveToUri(activity, source, destination)
+      }
+    }
+
+    @JvmStatic
+    fun openPdfStream(activity: PdfActivity, uri: Uri, cookie: String?): InputStream = activity.input(uri, cookie)
+
     private const val EXTRA_ACCENT: String = "pdf_accent"
     private const val EXTRA_COLOR_MODE: String = "pdf_color_mode"
     /**

@@ -11,6 +11,11 @@ public final class R {
 		public static int bg_ios_button_bottom_left = 0x7f070079;
 		public static int bg_ios_button_bottom_right = 0x7f07007a;
 		public static int bg_ios_button_single = 0x7f07007b;
+		// named by app.pdf.PagePickerDialog and PdfActivity
+		public static int article_24 = 0x7f070100;
+		public static int check_box_24 = 0x7f070101;
+		public static int ic_gallery = 0x7f070102;
+		public static int select_all_24 = 0x7f070103;
 
 		private drawable() {
 		}
@@ -75,6 +80,13 @@ public final class R {
 		}
 	}
 
+	public static final class plurals {
+		public static int total_pages = 0x7f0f0000;
+
+		private plurals() {
+		}
+	}
+
 	public static final class raw {
 		public static int aboutlibraries = 0x7f100000;
 
@@ -106,6 +118,13 @@ public final class R {
 
 		public static int print_launch_failed = 0x7f1100ec;
 		public static int print_in_progress = 0x7f1100eb;
+		// named by app.pdf.PagePickerDialog and PdfActivity
+		public static int pdf_share_failed = 0x7f110100;
+		public static int all_label = 0x7f110101;
+		public static int choose_page = 0x7f110102;
+		public static int page_thumbnail_desc = 0x7f110103;
+		public static int select_a_page = 0x7f110104;
+		public static int selected_label = 0x7f110105;
 
 		private string() {
 		}

@@ -38,7 +38,7 @@ public final class WebViewActivityListener implements b.b_2, SwipeRefreshLayout.
 			case 5: WebViewActivity.onTakePictureResult((WebViewActivity) activity, (Boolean) arg); break;
 			case 6: WebViewActivity.onPickFileResult((WebViewActivity) activity, (Uri) arg); break;
 			case 7: WebViewActivity.onPdfSaveResult((WebViewActivity) activity, (Uri) arg); break;
-			case 8: WebViewActivity.onFileChooserResult((WebViewActivity) activity, (b.a_2) arg); break;
+			case 8: WebViewActivity.onFileChooserResult((WebViewActivity) activity, (androidx.activity.result.ActivityResult) arg); break;
 			// Every type outside 0 to 8 goes here, so activity must be a PdfActivity for those.
 			default: PdfActivity.onSaveResult((PdfActivity) activity, (Uri) arg); break;
 		}

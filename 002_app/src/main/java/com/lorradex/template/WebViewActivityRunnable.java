@@ -23,7 +23,7 @@ public final class WebViewActivityRunnable implements Runnable {
 			case 6: WebViewActivity.onSplashFadeStarted(activity); break;
 			case 7: WebViewActivity.onSplashDismissed(activity); break;
 			case 8: WebViewActivity.injectCleartextInterceptor2(activity); break;
-			default: WebViewActivity$onCreate$13.invokeOnPageFinishedLambda(activity); break;
+			default: WebViewActivity.invokeOnPageFinishedLambda(activity); break;
 		}
 	}
 }

@@ -1,16 +1,5 @@
-// Stand-in for the Compose runtime (androidx.compose.runtime): plain, no skipping.
+// Stand-in for androidx.compose.runtime.ComposablesKt: invalidApplier and the current compound key hash.
 package androidx.compose.runtime
 
-@Composable
-inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()
-
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
-@Retention(AnnotationRetention.BINARY)
-annotation class ReadOnlyComposable
-
-abstract class CompositionLocal<T>(val defaultFactory: () -> T) {
-    inline val current: T
-        @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
-}
-class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory)
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+/** Thrown where the code finds no applier (never with the stand-in's composer). */
+fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")

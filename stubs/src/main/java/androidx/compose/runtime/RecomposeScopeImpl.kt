@@ -1,5 +1,13 @@
-// Stand-in for the Compose runtime (androidx.compose.runtime): plain, no skipping.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt: updateChangedFlags.
 package androidx.compose.runtime
 
-// same JVM owner as the real runtime: RecomposeScopeImplKt.updateChangedFlags(I)I
-fun updateChangedFlags(flags: Int): Int = flags
+private const val changedLowBitMask = 0x12492492
+private const val changedHighBitMask = changedLowBitMask shl 1
+private const val changedMask = (changedLowBitMask or changedHighBitMask).inv()
+
+/** Turns "same" bits into "uncertain" for a call made again from a restart (as the real runtime does). */
+fun updateChangedFlags(flags: Int): Int {
+    val lowBits = flags and changedLowBitMask
+    val highBits = flags and changedHighBitMask
+    return (flags and changedMask) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
+}

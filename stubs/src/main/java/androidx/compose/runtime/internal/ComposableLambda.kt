@@ -1,28 +1,67 @@
-// Stand-in for the Compose runtime (androidx.compose.runtime): plain, no skipping.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda / ComposableLambdaImpl / ComposableLambdaKt: a composable lambda that composes its block in a group of its own.
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 interface ComposableLambda :
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
-private class ComposableLambdaImpl(val key: Int, val tracked: Boolean, var block: Any) : ComposableLambda {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Composer, changed: Int): Any? = (block as (Composer, Int) -> Any?)(c, changed)
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)
+/** The lambda: key, block (a FunctionN taking the composer and changed flags last), tracked. */
+@Suppress("UNCHECKED_CAST")
+open class ComposableLambdaImpl(val key: Int, block: Any?, val tracked: Boolean) :
+    ComposableLambda, composable.ComposableLambda, f1.ComposableLambda, lambdas.ComposableLambda, runtime.ComposableLambda {
+    var block: Any? = block
+        private set
+
+    fun update(block: Any?) { this.block = block }
+
+    private inline fun <R> inGroup(c: Composer, body: (Composer) -> R): R {
+        val inner = c.startRestartGroup(key)
+        val r = body(inner)
+        inner.endRestartGroup()
+        return r
+    }
+
+    override fun invoke(c: Composer, changed: Int): Any? =
+        inGroup(c) { (block as (Composer, Int) -> Any?)(it, changed) }
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        inGroup(c) { (block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        inGroup(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        inGroup(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+        inGroup(c) { (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+        inGroup(c) { (block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, it, changed) }
 }
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): lambda.ComposableLambdaImpl =
+    rememberLambda(composer, key, tracked, block)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): lambda.ComposableLambdaImpl =
+    lambda.ComposableLambdaImpl(key, block, tracked)
 
-@androidx.compose.runtime.Composable
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    androidx.compose.runtime.remember { ComposableLambdaImpl(key, tracked, block) }.also { it.block = block }
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): lambda.ComposableLambdaImpl =
+    rememberLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
+
+/** Plain form (Java: b(key, block, composer)): the lambda remembered at this place, its block brought up to date. */
+fun b(key: Int, block: Any, composer: Composer): lambda.ComposableLambdaImpl = rememberLambda(composer, key, true, block)
+
+fun rememberLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): lambda.ComposableLambdaImpl {
+    var v = composer.rememberedValue()
+    if (v !is lambda.ComposableLambdaImpl) {
+        v = lambda.ComposableLambdaImpl(key, block, tracked)
+        composer.updateRememberedValue(v)
+    } else {
+        v.update(block)
+    }
+    return v
+}

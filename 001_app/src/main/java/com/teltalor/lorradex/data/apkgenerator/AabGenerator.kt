@@ -10,7 +10,7 @@ import com.teltalor.lorradex.data.apkgenerator.signer.SigningKeyResolver
 import com.teltalor.lorradex.domain.model.BuildConfiguration
 import com.teltalor.lorradex.domain.model.ContentSource
 import com.teltalor.lorradex.domain.model.Project
-import editor.ProjectEditorViewModel
+import app.editor.ProjectEditorViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -65,7 +65,7 @@ class AabGenerator(private val context: Context) {
             val tempWorkingDir = BuildWorkspaces.create(context.filesDir, "aab_")
             try {
                 val bundleTemplate = File(tempWorkingDir, "template")
-                val signingKey: SigningKey = SigningKeyResolver.resolve(context, config)
+                val signingKey: SigningKey = SigningKeyResolver.INSTANCE.resolve(context, config)
                 val currentIconPath = config.project.iconPath
                 // A default icon is generated when no icon path is set or the file is gone, so the
                 // bundle step normally has an icon to inject.

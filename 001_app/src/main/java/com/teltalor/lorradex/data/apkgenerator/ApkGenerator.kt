@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
-import app.editor.PackageNames
+import app.editor.ProjectEditorViewModel.PackageNames
 import util.formatFileSize
 
 /**
@@ -184,7 +184,7 @@ class ApkGenerator(private val context: Context) {
             val apkTempDir = BuildWorkspaces.create(context.filesDir, "apk_")
             workspaceDir = apkTempDir
             val extractDir = File(apkTempDir, "template").apply { mkdirs() }
-            TemplateManager.extractTemplate(context, extractDir)
+            TemplateManager.INSTANCE.extractTemplate(context, extractDir)
             // The success line reports how many regular files the template contained, counted by
             // walking the extracted tree.
             BuildLogger.success(
@@ -221,9 +221,9 @@ class ApkGenerator(private val context: Context) {
             if ("com.lorradex.template" != sanitizedConfiguration.project.packageName) {
                 BuildLogger.step(BuildStage.REPACKAGING_DEX, R.string.build_log_repackage_dex)
                 DexRepackager.rewriteDexDirectory(
-                    extractDir = extractDir,
-                    oldPackageName = "com.lorradex.template",
-                    newPackageName = sanitizedConfiguration.project.packageName
+                    dexDir = extractDir,
+                    oldPackage = "com.lorradex.template",
+                    newPackage = sanitizedConfiguration.project.packageName
                 )
                 BuildLogger.detail(
                     BuildStage.DEX_REPACKAGED,
@@ -251,7 +251,7 @@ class ApkGenerator(private val context: Context) {
             // throws and the build ends in Error.
             val resolvedManifestXml = FileInputStream(resourcesFile).use { arsc ->
                 val manifestXml = createManifestXml(sanitizedConfiguration)
-                TemplateResourceResolver.resolve(manifestXml, arsc)
+                TemplateResourceResolver.INSTANCE.resolve(manifestXml, arsc)
             }
             // Encoding includes a decode round-trip check, so a manifest that cannot be read back
             // fails the build before the file is overwritten.
@@ -321,7 +321,7 @@ class ApkGenerator(private val context: Context) {
             BuildLogger.step(BuildStage.SIGNING, R.string.build_log_signing_apk)
             // The keystore file, passwords and alias come from the sanitized configuration. The
             // keystore type PKCS12 is passed as the last argument.
-            val signingKey = SigningKeyResolver.resolve(context, sanitizedConfiguration)
+            val signingKey = SigningKeyResolver.INSTANCE.resolve(context, sanitizedConfiguration)
             ApkSignerHelper.signApk(
                 inputApk = unsignedApk,
                 outputApk = outputFile,
@@ -798,7 +798,7 @@ $bootReceiver
          */
         internal fun encodeManifestXml(context: Context, manifestXml: String): ByteArray {
             BuildLogger.detail(BuildStage.MANIFEST_ENCODING_UNICODE, R.string.build_log_manifest_binary_xml)
-            val encoded = BinaryXmlEncoder.encode(manifestXml)
+            val encoded = BinaryXmlEncoder.INSTANCE.encode(manifestXml)
             BuildLogger.detail(BuildStage.MANIFEST_ENCODED, R.string.build_log_manifest_encoded, encoded.size)
             try {
                 val decodedManifest = BinaryXmlDecoder.decode(encoded)

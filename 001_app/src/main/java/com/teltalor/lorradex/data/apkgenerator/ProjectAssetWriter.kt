@@ -1,13 +1,13 @@
 package com.teltalor.lorradex.data.apkgenerator
 
-import buildsupport.AdmobAppIdResolver
+import app.util.AdMobHelper
 import app.util.IndexPageFinder
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import com.teltalor.lorradex.domain.model.ContentSource
 import com.teltalor.lorradex.domain.model.Project
 import com.teltalor.lorradex.domain.model.WebViewSettings
-import com.teltalor.lorradex.domain.model.pdfReaderJson
+import com.teltalor.lorradex.domain.model.WebViewSettingsKt
 
 import java.io.File
 import java.net.URLEncoder
@@ -232,7 +232,7 @@ object ProjectAssetWriter {
             )
             // settingsJson must be valid JSON, or parseToJsonElement throws.
             put("webViewSettings", Json.parseToJsonElement(settingsJson))
-            if (mode == "pdf") put("pdfReader", project.webViewSettings.pdfReaderJson())
+            if (mode == "pdf") put("pdfReader", WebViewSettingsKt.pdfReaderJson(project.webViewSettings))
             // The billing keys are always written disabled with fixed defaults, whatever the
             // project's billing fields hold.
             put("billingEnabled", false)
@@ -255,7 +255,7 @@ object ProjectAssetWriter {
             put("admobEnabled", admobOn)
             put("admobUseTestAds", useTest)
             // A null app id is written as an empty string.
-            put("admobAppId", AdmobAppIdResolver.resolveGmsApplicationIdMeta(project) ?: "")
+            put("admobAppId", AdMobHelper.resolveAppId(project) ?: "")
             // Test mode always uses Google's published sample unit IDs
             put("admobBannerUnitId", when {
                 // When AdMob is off, every unit id is written empty.
@@ -376,9 +376,9 @@ object ProjectAssetWriter {
         targetSdk = targetSdk,
         maxSdk = maxSdk,
         contentSource = when (contentSourceType.lowercase()) {
-            "url" -> ContentSource.Url
-            "pdf" -> ContentSource.Pdf
-            else -> ContentSource.Local
+            "url" -> ContentSource.Url.INSTANCE
+            "pdf" -> ContentSource.Pdf.INSTANCE
+            else -> ContentSource.Local.INSTANCE
         },
         sourcePath = sourcePath,
         sourceUrl = sourceUrl,

@@ -43,7 +43,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // together, and onValidateSchema has to describe the same shape.
         final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(21, "9be93415c3690f38b7cc93a34212dfed", "7a35befe852524e904243cae6f8fe1ee") {
             @Override
-            public void createAllTables(@NonNull final u5.a_2 db) {
+            public void createAllTables(@NonNull final androidx.sqlite.SQLiteConnection db) {
                 // Every column here must appear in _columnsProjects with the same type and the
                 // same NOT NULL flag. Otherwise even a freshly created database fails validation.
                 t1_2.c("CREATE TABLE IF NOT EXISTS `projects` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `appName` TEXT NOT NULL, `packageName` TEXT NOT NULL, `versionCode` INTEGER NOT NULL, `versionName` TEXT NOT NULL, `minSdk` INTEGER NOT NULL, `targetSdk` INTEGER NOT NULL, `maxSdk` INTEGER, `contentSourceType` TEXT NOT NULL, `sourcePath` TEXT, `sourceUrl` TEXT, `permissionsJson` TEXT NOT NULL, `iconPath` TEXT, `splashPath` TEXT, `primaryColor` TEXT, `orientation` TEXT NOT NULL, `showHeader` INTEGER NOT NULL, `showActionBar` INTEGER NOT NULL, `keepScreenOn` INTEGER NOT NULL, `showCameraCutout` INTEGER NOT NULL, `desktopMode` INTEGER NOT NULL, `webViewSettingsJson` TEXT NOT NULL, `keystoreId` INTEGER, `outputFormat` TEXT NOT NULL, `buildMode` TEXT NOT NULL, `showWatermark` INTEGER NOT NULL, `autoIncrementVersionCode` INTEGER NOT NULL, `deepLinkScheme` TEXT, `billingEnabled` INTEGER NOT NULL, `billingProductId` TEXT, `billingSubscriptionId` TEXT, `billingType` TEXT, `billingTestMode` INTEGER NOT NULL, `billingAutoConsume` INTEGER NOT NULL, `billingAcknowledge` INTEGER NOT NULL, `billingEnablePendingPurchases` INTEGER NOT NULL, `billingSubscriptionPeriod` TEXT, `billingFreeTrialDays` INTEGER NOT NULL, `billingIntroductoryPrice` TEXT, `billingProductName` TEXT, `billingProductDescription` TEXT, `admobEnabled` INTEGER NOT NULL, `admobAppId` TEXT, `admobBannerUnitId` TEXT, `admobInterstitialUnitId` TEXT, `admobRewardedUnitId` TEXT, `admobBannerPosition` TEXT, `admobShowBannerOnStart` INTEGER NOT NULL, `admobTestDeviceIds` TEXT, `admobAutoLoadInterstitial` INTEGER NOT NULL, `admobAutoLoadRewarded` INTEGER NOT NULL, `admobUseTestAds` INTEGER NOT NULL, `admobBannerEnabled` INTEGER NOT NULL, `admobInterstitialEnabled` INTEGER NOT NULL, `admobRewardedEnabled` INTEGER NOT NULL, `admobInterstitialIntervalSeconds` INTEGER NOT NULL, `admobInterstitialPageCount` INTEGER NOT NULL, `admobChildDirectedTreatment` INTEGER NOT NULL, `admobUnderAgeOfConsent` INTEGER NOT NULL, `admobMaxAdContentRating` TEXT NOT NULL, `umpDebugEnabled` INTEGER NOT NULL, `umpDebugGeography` TEXT NOT NULL, `umpTestDeviceIds` TEXT, `kind` TEXT NOT NULL, `folderId` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)", db);
@@ -59,7 +59,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void dropAllTables(@NonNull final u5.a_2 db) {
+            public void dropAllTables(@NonNull final androidx.sqlite.SQLiteConnection db) {
                 // room_master_table is not dropped; createAllTables later replaces its row.
                 // Dropping projects also drops index_projects_folderId, since SQLite removes a
                 // table's indexes with it.
@@ -70,22 +70,22 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             // Empty, so a new database starts with no rows in any table.
             @Override
-            public void onCreate(@NonNull final u5.a_2 db) {
+            public void onCreate(@NonNull final androidx.sqlite.SQLiteConnection db) {
             }
 
             @Override
-            public void onOpen(@NonNull final u5.a_2 db) {
+            public void onOpen(@NonNull final androidx.sqlite.SQLiteConnection db) {
                 // Runs on every open, binding the invalidation tracker to this connection.
                 AppDatabase_Impl.this.internalInitInvalidationTracker(db);
             }
 
             @Override
-            public void onPreMigrate(@NonNull final u5.a_2 db) {
+            public void onPreMigrate(@NonNull final androidx.sqlite.SQLiteConnection db) {
                 i.a_2.b(db);
             }
 
             @Override
-            public void onPostMigrate(@NonNull final u5.a_2 db) {
+            public void onPostMigrate(@NonNull final androidx.sqlite.SQLiteConnection db) {
             }
 
             // Rebuilds the expected shape of each table and compares it by equals with what
@@ -95,7 +95,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             // both the expected and the found shape.
             @Override
             @NonNull
-            public RoomOpenDelegate.ValidationResult onValidateSchema(@NonNull final u5.a_2 db) {
+            public RoomOpenDelegate.ValidationResult onValidateSchema(@NonNull final androidx.sqlite.SQLiteConnection db) {
                 // Capacity 68 equals the number of columns put below, one per column of the
                 // projects CREATE TABLE. A column added there must be added here too, with the
                 // same type and nullability.
@@ -260,20 +260,20 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     @NonNull
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migration specs are required, matching the empty list returned by
         // getAutoMigrations.
-        final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+        final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
     @NonNull
-    public List<m5.a_2> getAutoMigrations(
-            @NonNull final Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<androidx.room.migration.Migration> getAutoMigrations(
+            @NonNull final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
         // No auto-migrations are declared, so this class contributes nothing when an older schema
         // is upgraded to version 21.
-        final List<m5.a_2> _autoMigrations = new ArrayList<m5.a_2>();
+        final List<androidx.room.migration.Migration> _autoMigrations = new ArrayList<androidx.room.migration.Migration>();
         return _autoMigrations;
     }
 

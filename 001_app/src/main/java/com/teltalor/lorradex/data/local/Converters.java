@@ -31,7 +31,7 @@ public final class Converters {
         while (it.hasNext()) {
             arrayList.add(i_2.b(it.next()));
         }
-        return Json.d.c(JsonArray.Companion.serializer(), new JsonArray(arrayList));
+        return Json.Default.encodeToString(JsonArray.Companion.serializer(), new JsonArray(arrayList));
     }
 
     public final List<String> toStringList(String value) {
@@ -45,7 +45,7 @@ public final class Converters {
         // text, a value that is not an array, or an element that fails conversion. throw null
         // raises a NullPointerException, which the same catch turns into the empty list.
         try {
-            JsonElement element = (JsonElement) Json.d.b(JsonArray.Companion.serializer(), value);
+            JsonElement element = (JsonElement) Json.Default.decodeFromString(JsonArray.Companion.serializer(), value);
             w_2 descriptor = i_2.a;
             Intrinsics.e(element, "<this>");
             if (element instanceof JsonArray) {
@@ -57,7 +57,7 @@ public final class Converters {
                 ArrayList arrayList = new ArrayList(o_2.l(jsonArray, 10));
                 Iterator<JsonElement> it = jsonArray.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(i_2.d(it.next()).e());
+                    arrayList.add(i_2.d(it.next()).getContent());
                 }
                 return arrayList;
             }

@@ -21,6 +21,7 @@ data class Project(
     val minSdk: Int,
     val targetSdk: Int,
     val maxSdk: Int? = null,
+    @Serializable(with = ContentSourceSerializer::class)
     val contentSource: ContentSource,
     val sourcePath: String? = null,
     val sourceUrl: String? = null,

@@ -87,7 +87,7 @@ public final class WebViewSettingsKt {
         // The start page is 1-based with a floor of 1, so 0 or -3 become 1. No upper bound is
         // applied here.
         builder.put("startPage", JsonElementKt.JsonPrimitive(pdfStartPage < 1 ? 1 : pdfStartPage));
-        return new JsonObject(builder.content);
+        return builder.build();
     }
 
     /**

@@ -31,7 +31,7 @@ object BinaryXmlDecoder {
             }
             when (type) {
                 // string pool
-                1 -> strings = readStringPool(reader, cursor)
+                1 -> strings = BinaryXmlFormatKt.readStringPool(reader, cursor)
                 // resource id map
                 384 -> {
                     // Each entry is 4 bytes after the chunk header; a 24-byte chunk with an 8-byte

@@ -8,7 +8,7 @@ import com.teltalor.lorradex.domain.model.BuildConfiguration;
 
 import java.io.File;
 
-import xd.Triple;
+import kotlin.Triple;
 
 /**
  * Resolves keystore and signing material for the current build.

@@ -44,16 +44,16 @@ public final class FolderDao_Impl implements FolderDao {
       }
 
       @Override
-      public void bind(final c_2 statement, final FolderEntity entity) {
-        statement.g(1, entity.getId());
+      public void bind(final androidx.sqlite.SQLiteStatement statement, final FolderEntity entity) {
+        statement.bindLong(1, entity.getId());
         // A null name is stored as SQL NULL, not as a string.
         if (entity.getName() == null) {
-          statement.h(2);
+          statement.bindNull(2);
         } else {
-          statement.H(2, entity.getName());
+          statement.bindText(2, entity.getName());
         }
-        statement.g(3, entity.getSortOrder());
-        statement.g(4, entity.getCreatedAt());
+        statement.bindLong(3, entity.getSortOrder());
+        statement.bindLong(4, entity.getCreatedAt());
       }
     };
     this.__updateAdapterOfFolderEntity = new EntityDeleteOrUpdateAdapter<FolderEntity>() {
@@ -65,17 +65,17 @@ public final class FolderDao_Impl implements FolderDao {
       }
 
       @Override
-      public void bind(final c_2 statement, final FolderEntity entity) {
-        statement.g(1, entity.getId());
+      public void bind(final androidx.sqlite.SQLiteStatement statement, final FolderEntity entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getName() == null) {
-          statement.h(2);
+          statement.bindNull(2);
         } else {
-          statement.H(2, entity.getName());
+          statement.bindText(2, entity.getName());
         }
-        statement.g(3, entity.getSortOrder());
-        statement.g(4, entity.getCreatedAt());
+        statement.bindLong(3, entity.getSortOrder());
+        statement.bindLong(4, entity.getCreatedAt());
         // Placeholder 5 feeds the WHERE clause and must repeat the id bound at position 1.
-        statement.g(5, entity.getId());
+        statement.bindLong(5, entity.getId());
       }
     };
   }

@@ -47,48 +47,48 @@ public final class KeystoreDao_Impl implements KeystoreDao {
       }
 
       @Override
-      public void bind(final c_2 statement, final KeystoreEntity entity) {
-        statement.g(1, entity.getId());
+      public void bind(final androidx.sqlite.SQLiteStatement statement, final KeystoreEntity entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getAlias() == null) {
-          statement.h(2);
+          statement.bindNull(2);
         } else {
-          statement.H(2, entity.getAlias());
+          statement.bindText(2, entity.getAlias());
         }
         if (entity.getPath() == null) {
-          statement.h(3);
+          statement.bindNull(3);
         } else {
-          statement.H(3, entity.getPath());
+          statement.bindText(3, entity.getPath());
         }
         if (entity.getPassword() == null) {
-          statement.h(4);
+          statement.bindNull(4);
         } else {
-          statement.H(4, entity.getPassword());
+          statement.bindText(4, entity.getPassword());
         }
         if (entity.getKeyAlias() == null) {
-          statement.h(5);
+          statement.bindNull(5);
         } else {
-          statement.H(5, entity.getKeyAlias());
+          statement.bindText(5, entity.getKeyAlias());
         }
         if (entity.getAlgorithm() == null) {
-          statement.h(6);
+          statement.bindNull(6);
         } else {
-          statement.H(6, entity.getAlgorithm());
+          statement.bindText(6, entity.getAlgorithm());
         }
         // The flag is stored as 1 or 0. selectAll and selectById read any nonzero value back as
         // true.
         final int _tmp = entity.isPersisted() ? 1 : 0;
-        statement.g(7, (long) _tmp);
+        statement.bindLong(7, (long) _tmp);
         if (entity.getPublicUri() == null) {
-          statement.h(8);
+          statement.bindNull(8);
         } else {
-          statement.H(8, entity.getPublicUri());
+          statement.bindText(8, entity.getPublicUri());
         }
         if (entity.getKeyPassword() == null) {
-          statement.h(9);
+          statement.bindNull(9);
         } else {
-          statement.H(9, entity.getKeyPassword());
+          statement.bindText(9, entity.getKeyPassword());
         }
-        statement.g(10, entity.getCreatedAt());
+        statement.bindLong(10, entity.getCreatedAt());
       }
     };
     this.__deleteAdapterOfKeystoreEntity = new EntityDeleteOrUpdateAdapter<KeystoreEntity>() {
@@ -99,8 +99,8 @@ public final class KeystoreDao_Impl implements KeystoreDao {
       }
 
       @Override
-      public void bind(final c_2 statement, final KeystoreEntity entity) {
-        statement.g(1, entity.getId());
+      public void bind(final androidx.sqlite.SQLiteStatement statement, final KeystoreEntity entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
     this.__updateAdapterOfKeystoreEntity = new EntityDeleteOrUpdateAdapter<KeystoreEntity>() {
@@ -112,48 +112,48 @@ public final class KeystoreDao_Impl implements KeystoreDao {
       }
 
       @Override
-      public void bind(final c_2 statement, final KeystoreEntity entity) {
-        statement.g(1, entity.getId());
+      public void bind(final androidx.sqlite.SQLiteStatement statement, final KeystoreEntity entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getAlias() == null) {
-          statement.h(2);
+          statement.bindNull(2);
         } else {
-          statement.H(2, entity.getAlias());
+          statement.bindText(2, entity.getAlias());
         }
         if (entity.getPath() == null) {
-          statement.h(3);
+          statement.bindNull(3);
         } else {
-          statement.H(3, entity.getPath());
+          statement.bindText(3, entity.getPath());
         }
         if (entity.getPassword() == null) {
-          statement.h(4);
+          statement.bindNull(4);
         } else {
-          statement.H(4, entity.getPassword());
+          statement.bindText(4, entity.getPassword());
         }
         if (entity.getKeyAlias() == null) {
-          statement.h(5);
+          statement.bindNull(5);
         } else {
-          statement.H(5, entity.getKeyAlias());
+          statement.bindText(5, entity.getKeyAlias());
         }
         if (entity.getAlgorithm() == null) {
-          statement.h(6);
+          statement.bindNull(6);
         } else {
-          statement.H(6, entity.getAlgorithm());
+          statement.bindText(6, entity.getAlgorithm());
         }
         final int _tmp = entity.isPersisted() ? 1 : 0;
-        statement.g(7, (long) _tmp);
+        statement.bindLong(7, (long) _tmp);
         if (entity.getPublicUri() == null) {
-          statement.h(8);
+          statement.bindNull(8);
         } else {
-          statement.H(8, entity.getPublicUri());
+          statement.bindText(8, entity.getPublicUri());
         }
         if (entity.getKeyPassword() == null) {
-          statement.h(9);
+          statement.bindNull(9);
         } else {
-          statement.H(9, entity.getKeyPassword());
+          statement.bindText(9, entity.getKeyPassword());
         }
-        statement.g(10, entity.getCreatedAt());
+        statement.bindLong(10, entity.getCreatedAt());
         // Placeholder 11 is the WHERE id and must match the id bound at position 1.
-        statement.g(11, entity.getId());
+        statement.bindLong(11, entity.getId());
       }
     };
   }

@@ -1,0 +1,87 @@
+package com.teltalor.lorradex.data.apkgenerator
+
+import com.android.apksig.ApkVerifier
+import com.teltalor.lorradex.data.apkgenerator.signer.KeystoreHelper
+import com.teltalor.lorradex.domain.model.BuildConfiguration
+import com.teltalor.lorradex.domain.model.BuildState
+import com.teltalor.lorradex.domain.model.ContentSource
+import com.teltalor.lorradex.domain.model.Project
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job 22 (build an APK), run through the apkgenerator's public call as BuildViewModel's
+ * StartBuildCoroutine runs it: the template APK from the assets becomes a signed app with the new
+ * package name and app name.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BuildApkJobTest {
+    private fun project(packageName: String) = Project(
+        name = "Shop", appName = "My Shop", packageName = packageName, versionCode = 3,
+        versionName = "1.3", minSdk = 24, targetSdk = 35,
+        contentSource = ContentSource.Url.INSTANCE, sourceUrl = "https://example.com"
+    )
+
+    private fun build(packageName: String, out: File, aab: Boolean = false): BuildState = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        BuildLogger.attach(app)
+        // A keystore of the user's own (the keystore manager's path): the automatic per-app keystore
+        // keeps its password in the Android Keystore, which the host does not have.
+        val keystore = File(app.filesDir, "own.p12")
+        if (!keystore.exists()) KeystoreHelper.createDefaultKeystore(keystore, "own-pw", "own")
+        val config = BuildConfiguration(
+            project(packageName), keystorePath = keystore.path, keystorePassword = "own-pw",
+            keyAlias = "own", keyPassword = "own-pw", useCustomKeystore = true
+        )
+        val generator = ApkGenerator(app)
+        if (aab) generator.generateAab(config, out) else generator.generateApk(config, out)
+        generator.buildState.value
+    }
+
+    @Test
+    fun buildsSignedApkWithNewPackageAndName() {
+        val out = File(RuntimeEnvironment.getApplication().cacheDir, "My_Shop_3.apk")
+        val state = build("com.example.shop", out)
+        assertTrue("$state\n" + BuildLogger.logsEn.value.joinToString("\n"), state is BuildState.Success)
+        val verified = ApkVerifier.Builder(out).build().verify()
+        assertTrue(verified.errors.toString(), verified.isVerified)
+        val aapt = File("/usr/bin/aapt")
+        if (aapt.canExecute()) {
+            val badging = ProcessBuilder(aapt.path, "dump", "badging", out.path).redirectErrorStream(true)
+                .start().inputStream.bufferedReader().readText()
+            assertTrue(badging, badging.contains("package: name='com.example.shop'"))
+            assertTrue(badging, badging.contains("application-label:'My Shop'"))
+        }
+    }
+
+    /** Job 23: the bundle carries the new package in its proto manifest and a JAR signature. */
+    @Test
+    fun buildsSignedBundle() {
+        val out = File(RuntimeEnvironment.getApplication().cacheDir, "My_Shop_3.aab")
+        val state = build("com.example.shop", out, aab = true)
+        assertTrue("$state\n" + BuildLogger.logsEn.value.joinToString("\n"), state is BuildState.Success)
+        java.util.zip.ZipFile(out).use { zip ->
+            val manifest = AabManifestEditor.parse(zip.getInputStream(zip.getEntry("base/manifest/AndroidManifest.xml")).readBytes())
+            assertTrue(manifest.toString().contains("com.example.shop"))
+            assertTrue(zip.entries().toList().any { it.name.startsWith("META-INF/") && it.name.endsWith(".RSA") })
+        }
+    }
+
+    @Test
+    fun invalidPackageNameStopsTheBuild() {
+        val out = File(RuntimeEnvironment.getApplication().cacheDir, "bad.apk")
+        val state = build("Com.Bad name", out)
+        assertTrue(state.toString(), state is BuildState.Error && state.message.startsWith("Invalid package name"))
+        assertEquals(false, out.exists())
+    }
+}

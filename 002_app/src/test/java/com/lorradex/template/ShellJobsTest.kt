@@ -1,0 +1,98 @@
+package com.lorradex.template
+
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+/** One test a job of the generated app, through WebViewActivity as it starts. */
+@RunWith(RobolectricTestRunner::class)
+class ShellJobsTest {
+    private fun launch(): WebViewActivity {
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** A call as the page makes it: on the WebView's bridge thread, not the main thread. */
+    private fun <T> fromPage(call: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable { call() }).get()
+
+    // job 43: config from assets, splash, start page, watermark
+    @Test
+    fun launchLoadsTheStartPageBehindTheSplash() {
+        val activity = launch()
+        assertEquals(WebViewActivity.LOCAL_START_URL, shadowOf(activity.webView).lastLoadedUrl)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.splash_container)!!.visibility)
+        assertEquals(WebViewActivity.WATERMARK_TEXT, activity.findViewById<TextView>(R.id.watermark_view)!!.text.toString())
+        shadowOf(activity.webView).webViewClient.onPageFinished(activity.webView, WebViewActivity.LOCAL_START_URL)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.splash_container)!!.visibility)
+        assertTrue(WebViewActivity.isStartupComplete())
+    }
+
+    // job 44: a bridge call from the app's own origin takes effect, one from elsewhere is refused
+    @Test
+    fun bridgeCallsPassOnlyFromTheTrustedOrigin() {
+        val activity = launch()
+        val api = shadowOf(activity.webView).getJavascriptInterface(AndroidAPI.INTERFACE_NAME) as AndroidAPI
+        val client = shadowOf(activity.webView).webViewClient
+        client.onPageStarted(activity.webView, WebViewActivity.LOCAL_START_URL, null)
+        assertTrue(fromPage { api.writeAppFile("notes/own.txt", "kept") })
+        assertEquals("kept", File(activity.filesDir, "notes/own.txt").readText())
+        client.onPageStarted(activity.webView, "https://evil.example.com/", null)
+        assertFalse(fromPage { api.writeAppFile("notes/evil.txt", "x") })
+        assertFalse(File(activity.filesDir, "notes/evil.txt").exists())
+        assertEquals("{}", fromPage { api.getDeviceInfo() })
+    }
+
+    // job 45: no ads in this build, and no consent needed
+    @Test
+    fun adsAreOffAndConsentIsNotRequired() {
+        val activity = launch()
+        val api = shadowOf(activity.webView).getJavascriptInterface(AndroidAPI.INTERFACE_NAME) as AndroidAPI
+        shadowOf(activity.webView).webViewClient.onPageStarted(activity.webView, WebViewActivity.LOCAL_START_URL, null)
+        assertFalse(fromPage { api.adsCanRequestAds() })
+        assertFalse(fromPage { api.adsIsPrivacyOptionsRequired() })
+        assertEquals("ads_disabled", org.json.JSONObject(fromPage { api.adsGetConsentStatus() }).getString("error"))
+        fromPage { api.loadBannerAd("banner-id") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(activity.webView).lastEvaluatedJavascript.contains("adFailedToLoad"))
+    }
+
+    // job 48: a data: download is saved under a safe name of its type
+    @Test
+    fun dataDownloadIsSaved() {
+        val activity = launch()
+        activity.downloadDataUri("data:text/plain;base64,aGk=", "a/b", "text/plain")
+        repeat(50) { if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals(activity.getString(R.string.download_completed, "a_b.txt"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    // job 46: a scheduled notification survives a reboot
+    @Test
+    fun alarmIsArmedAgainAfterBoot() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val at = System.currentTimeMillis() + 60_000
+        assertTrue(AlarmReceiver.scheduleAlarm(context, "water", "Drink", "A glass of water", at).success)
+        alarms.scheduledAlarms.toList().forEach { (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(it.operation!!) }
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        BootReceiver().onReceive(context, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertEquals(at, alarms.scheduledAlarms.single().triggerAtTime)
+        assertEquals("water", AlarmStore.all(context).single().id)
+    }
+}

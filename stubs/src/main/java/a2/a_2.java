@@ -1,0 +1,12 @@
+// Stand-in for R8 outline (string concatenation) under an obfuscated name.
+package a2;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** string concatenation */
+    public static String a(String a, String b) {
+        return a + b;
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under a renamed/obfuscated name (the one object is kotlin.Unit.INSTANCE).
+package base;
+
+public final class Unit {
+    private Unit() {}
+
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

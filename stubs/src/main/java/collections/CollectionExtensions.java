@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt under a renamed name (members from collections.CollectionUtils).
+package collections;
+
+public final class CollectionExtensions extends collections.CollectionUtils {
+    private CollectionExtensions() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's SetModifier lambda class under its obfuscated name.
+package i2;
+
+public class g_2$a_2$c implements me.Function2<Object, Object, kotlin.Unit>, functions.Function2<Object, Object, kotlin.Unit>,
+        kotlinfunctions.Function2<Object, Object, kotlin.Unit> {
+    @Override
+    public kotlin.Unit invoke(Object node, Object value) {
+        standin.ui.NodeOps.setModifier(node, value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Icons.AutoMirrored.Filled.Help under its obfuscated name: a() gives the icon, a is its cache.
+package n0;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** The cached icon (the code may build and store one itself). */
+    public static w1.d_2 a;
+
+    /** The icon, an ImageVector named "AutoMirrored.Filled.Help", made once. */
+    public static w1.d_2 a() {
+        if (a == null) {
+            a = (w1.d_2) androidx.compose.material.icons.IconsKt.namedIcon("AutoMirrored.Filled.Help", true);
+        }
+        return a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an icon of material-icons (material-icons-extended Icons.Rounded.* icon file class XKt (a()=getX, a=cached ImageVector); which icon: unsu) under its obfuscated name: a() gives the icon, a is its cache.
+package p0;
+
+public final class x_2 {
+    private x_2() {}
+
+    /** The cached icon (the code may build and store one itself). */
+    public static w1.d_2 a;
+
+    /** The icon, an ImageVector named "p0.x_2", made once. */
+    public static w1.d_2 a() {
+        if (a == null) {
+            a = (w1.d_2) androidx.compose.material.icons.IconsKt.namedIcon("p0.x_2", false);
+        }
+        return a;
+    }
+}

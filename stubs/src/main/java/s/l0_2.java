@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under its obfuscated name (a_2 = one of its animations' state).
+package s;
+
+public class l0_2 extends androidx.compose.animation.core.InfiniteTransition {
+    public l0_2(String label) {
+        super(label);
+    }
+
+    /** The state of an infinite animation: it stays at its initial value. */
+    public static class a_2 implements x0.q3_2<Float> {
+        private final float value;
+
+        public a_2(float initialValue) {
+            this.value = initialValue;
+        }
+
+        @Override
+        public Float getValue() {
+            return value;
+        }
+    }
+}

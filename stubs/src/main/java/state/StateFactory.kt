@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt's mutableStateOf under the name state.StateFactory.
+package state
+
+object StateFactory {
+    @JvmStatic fun <T> mutableStateOf(value: T): x0.g3_2<T> = androidx.compose.runtime.mutableStateOf(value)
+}

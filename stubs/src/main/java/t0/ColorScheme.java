@@ -1,0 +1,81 @@
+// Stand-in for androidx.compose.material3.ColorScheme under a renamed name: the roles also as fields by their real names.
+package t0;
+
+public class ColorScheme extends d2_2 {
+    public long primary;
+    public long onPrimary;
+    public long primaryContainer;
+    public long onPrimaryContainer;
+    public long inversePrimary;
+    public long secondary;
+    public long onSecondary;
+    public long secondaryContainer;
+    public long onSecondaryContainer;
+    public long tertiary;
+    public long onTertiary;
+    public long tertiaryContainer;
+    public long onTertiaryContainer;
+    public long background;
+    public long onBackground;
+    public long surface;
+    public long onSurface;
+    public long surfaceVariant;
+    public long onSurfaceVariant;
+    public long surfaceTint;
+    public long inverseSurface;
+    public long inverseOnSurface;
+    public long error;
+    public long onError;
+    public long errorContainer;
+    public long onErrorContainer;
+    public long outline;
+    public long outlineVariant;
+    public long scrim;
+    public long surfaceBright;
+    public long surfaceContainer;
+    public long surfaceContainerHigh;
+    public long surfaceContainerHighest;
+    public long surfaceContainerLow;
+    public long surfaceContainerLowest;
+    public long surfaceDim;
+
+    public ColorScheme(androidx.compose.material3.ColorScheme from) {
+        super(from);
+        this.primary = a;
+        this.onPrimary = b;
+        this.primaryContainer = c;
+        this.onPrimaryContainer = d;
+        this.inversePrimary = e;
+        this.secondary = f;
+        this.onSecondary = g;
+        this.secondaryContainer = h;
+        this.onSecondaryContainer = i;
+        this.tertiary = j;
+        this.onTertiary = k;
+        this.tertiaryContainer = l;
+        this.onTertiaryContainer = m;
+        this.background = n;
+        this.onBackground = o;
+        this.surface = p;
+        this.onSurface = q;
+        this.surfaceVariant = r;
+        this.onSurfaceVariant = s;
+        this.surfaceTint = t;
+        this.inverseSurface = u;
+        this.inverseOnSurface = v;
+        this.error = w;
+        this.onError = x;
+        this.errorContainer = y;
+        this.onErrorContainer = z;
+        this.outline = A;
+        this.outlineVariant = B;
+        this.scrim = C;
+        this.surfaceBright = D;
+        this.surfaceContainer = E;
+        this.surfaceContainerHigh = F;
+        this.surfaceContainerHighest = G;
+        this.surfaceContainerLow = H;
+        this.surfaceContainerLowest = I;
+        this.surfaceDim = J;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.AlertDialogKt (BasicAlertDialog) under its obfuscated name.
+package t0;
+
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+
+public final class o_2 {
+    private o_2() {}
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content). */
+    public static void d(Object onDismissRequest, Object modifier, Object properties, Object content, Composer composer,
+                         int changed, int changed1, int defaults) {
+        MaterialNodes.dialogNode("dialog", onDismissRequest, modifier, java.util.Collections.singletonList(content), null, composer, 0);
+    }
+}

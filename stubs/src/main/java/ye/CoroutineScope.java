@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name (a ye.c0_2).
+package ye;
+
+public interface CoroutineScope extends ye.c0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt under its obfuscated name (a = CoroutineScope(context)).
+package ye;
+
+public final class d0_2 {
+    private d0_2() {}
+
+    /** CoroutineScope(context): a Job is added when the context has none. */
+    public static ye.c0_2 a(Object context) {
+        return new ye.ScopeView(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ye.Contexts.toKotlin(context)).getCoroutineContext());
+    }
+}

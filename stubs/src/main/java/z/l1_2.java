@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name (a = INSTANCE; a(modifier, weight, fill) = weight).
+package z;
+
+public final class l1_2 implements k1_2 {
+    public static final l1_2 a = new l1_2();
+    public static final l1_2 INSTANCE = a;
+    private l1_2() {}
+
+    public androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, float weight, boolean fill) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}

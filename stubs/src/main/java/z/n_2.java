@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under its obfuscated name (a = maxWidth dp, b = maxHeight dp, c = constraints).
+package z;
+
+public interface n_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope, i_2 {
+    float a();
+    float b();
+    long c();
+}
