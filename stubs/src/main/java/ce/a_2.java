@@ -1,18 +1,20 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name (the marker a suspended state machine returns).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name: COROUTINE_SUSPENDED is Kotlin's own marker.
 package ce;
 
-public enum a_2 {
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED;
+public interface a_2 {
+    /** Kotlin's COROUTINE_SUSPENDED object itself (stored by SuspendedMarker.install below). */
+    a_2 COROUTINE_SUSPENDED = SuspendedMarker.placeholder();
 
-    /** A result from decompiled code as Kotlin sees it: this marker becomes Kotlin's own. */
-    public static Object toKotlin(Object result) {
-        return result == COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+    /** Set once the marker is in place. */
+    Boolean INSTALLED = SuspendedMarker.install(a_2.class);
+
+    /** A result from decompiled code as Kotlin sees it (the markers are one object, so unchanged). */
+    static Object toKotlin(Object result) {
+        return result;
     }
 
-    /** A result from Kotlin as the decompiled code sees it: Kotlin's marker becomes this one. */
-    public static Object fromKotlin(Object result) {
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? COROUTINE_SUSPENDED : result;
+    /** A result from Kotlin as the decompiled code sees it (unchanged). */
+    static Object fromKotlin(Object result) {
+        return result;
     }
 }

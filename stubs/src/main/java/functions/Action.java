@@ -2,11 +2,10 @@
 package functions;
 
 public interface Action<R> extends me.a_2<R> {
-    // Implementers write either invoke or a; each hands on to the other.
+    // Implementers write invoke; a hands on to it.
+    /** The one abstract method, so Java and Kotlin lambdas convert to this name. */
     @Override
-    default R invoke() {
-        return a();
-    }
+    R invoke();
 
     @Override
     default R a() {

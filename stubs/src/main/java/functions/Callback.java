@@ -2,11 +2,10 @@
 package functions;
 
 public interface Callback<P1, R> extends me.l_2<P1, R> {
-    // Implementers write either invoke or f; each hands on to the other.
+    // Implementers write invoke; f hands on to it.
+    /** The one abstract method, so Java and Kotlin lambdas convert to this name. */
     @Override
-    default R invoke(P1 p1) {
-        return f(p1);
-    }
+    R invoke(P1 p1);
 
     @Override
     default R f(P1 p1) {

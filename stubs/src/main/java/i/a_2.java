@@ -5,15 +5,18 @@ package i;
 public final class a_2 {
     private a_2() {}
 
-    /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block) */
+    /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block), the connection passed as u5.a_2 */
     public static Object g(androidx.room.RoomDatabase db, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block,
             boolean isReadOnly, boolean inTransaction) {
-        return ce.a_2.fromKotlin(androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation));
+        // Room hands the block its own connection; the decompiled blocks take it under the obfuscated name.
+        kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object> wrapped =
+                connection -> block.invoke(u5.a_2.of(connection));
+        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, wrapped, continuation);
     }
 
     /** DBUtil.performInTransactionSuspending(db, block) */
     public static Object f(androidx.room.RoomDatabase db, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block) {
-        return ce.a_2.fromKotlin(androidx.room.util.DBUtil.performInTransactionSuspending(db, block, continuation));
+        return androidx.room.util.DBUtil.performInTransactionSuspending(db, block, continuation);
     }
 
     /** DBUtil.dropFtsSyncTriggers(connection) */

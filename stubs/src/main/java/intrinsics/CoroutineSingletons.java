@@ -1,8 +1,10 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under another name (the marker a suspended state machine returns).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under a renamed name: COROUTINE_SUSPENDED is Kotlin's own marker.
 package intrinsics;
 
-public enum CoroutineSingletons {
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED
+public interface CoroutineSingletons {
+    /** Kotlin's COROUTINE_SUSPENDED object itself (stored by ce.SuspendedMarker.install below). */
+    CoroutineSingletons COROUTINE_SUSPENDED = ce.SuspendedMarker.placeholder();
+
+    /** Set once the marker is in place. */
+    Boolean INSTALLED = ce.SuspendedMarker.install(CoroutineSingletons.class);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name (a_2 = Builder: ctor(name, w, h, vw, vh, tint, blend, autoMirror, mask), a = addPath, b = build).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name (every vector made is one of these, so it passes as w1.ImageVector and vector.ImageVector too; a_2 = Builder: ctor(name, w, h, vw, vh, tint, blend, autoMirror, mask), a = addPath, b = build).
 package w1;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -6,12 +6,12 @@ import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+public final class d_2 extends w1.ImageVector {
     public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<VectorPath> paths, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, autoMirror);
     }
 
-    public static final class a_2 {
+    public static class a_2 {
         private final String name;
         private final float width;
         private final float height;

@@ -17,6 +17,8 @@ public abstract class a_2 extends CreationExtras {
 
     View(CreationExtras real) {
       this.real = real;
+      // ViewModelProvider copies extras through their map (MutableCreationExtras(extras)), so the view holds the same entries.
+      getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

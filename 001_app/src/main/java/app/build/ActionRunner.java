@@ -25,7 +25,7 @@ public final class ActionRunner implements Function0 {
                 AppNavigationKt.popIfResumed((c5.z_2) this.target);
                 return Unit.INSTANCE;
             case 1:
-                c5.z_2.c((c5.z_2) this.target, AppRoute.KeystoreManagerRoute.INSTANCE.route);
+                c5.z_2.c((c5.z_2) this.target, AppRoute.KeystoreManager.INSTANCE.route);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke("pdf");

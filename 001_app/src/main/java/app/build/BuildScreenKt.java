@@ -91,7 +91,7 @@ public final class BuildScreenKt {
             composerImpl.T(false);
             b0.j0_2 hostState = b0.q0_2.a(composerImpl);
             Context context = (Context) composerImpl.f(AndroidCompositionLocals_androidKt.b_4);
-            xd.e0_2 unit = xd.e0_2.a;
+            kotlin.Unit unit = xd.e0_2.a;
             composerImpl.L(-1650965731);
             // A new Context rebuilds the disposable block, so it never keeps an old one.
             boolean contextChanged = composerImpl.l(context);

@@ -127,7 +127,7 @@ class BuildStatusContent(
                         // The red percentage keeps showing the progress that was reached when the
                         // build failed.
                         Text(
-                            text = FormatUtils.concatWithIndex(progress.intValue, "%"),
+                            text = "${progress.intValue}%",
                             color = Color(0xFFFF5252),
                             fontWeight = FontWeight.Bold,
                             style = MaterialTheme.typography.titleLarge
@@ -144,7 +144,7 @@ class BuildStatusContent(
                         )
                         Spacer(Modifier.width(16.dp))
                         Text(
-                            text = FormatUtils.concatWithIndex(progress.intValue, "%"),
+                            text = "${progress.intValue}%",
                             color = Color.White,
                             fontWeight = FontWeight.Bold,
                             style = MaterialTheme.typography.titleLarge

@@ -28,7 +28,7 @@ public final class DispatchAction implements Function0 {
         // set to false. A mismatch throws ClassCastException.
         switch (this.localNode) {
             case 0: {
-                c5.z_2.c((c5.z_2) localState, AppRoute.LorleLioRoute.INSTANCE.route);
+                c5.z_2.c((c5.z_2) localState, AppRoute.LorleLio.INSTANCE.route);
                 return Unit.INSTANCE;
             }
             case 1: {

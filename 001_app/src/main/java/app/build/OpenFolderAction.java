@@ -23,13 +23,13 @@ public final class OpenFolderAction implements Function0 {
         // Kind 0 opens the cat game route. Any other value opens the how-to-use route.
         switch (this.localKind) {
             case 0: {
-                String route = AppRoute.LorleLioRoute.INSTANCE.route;
+                String route = AppRoute.LorleLio.INSTANCE.route;
                 c5.z_2.c(this.localStore, route);
                 return Unit.INSTANCE;
             }
 
             default: {
-                String route2 = AppRoute.HowToUseRoute.INSTANCE.route;
+                String route2 = AppRoute.HowToUse.INSTANCE.route;
                 c5.z_2.c(this.localStore, route2);
                 return Unit.INSTANCE;
             }

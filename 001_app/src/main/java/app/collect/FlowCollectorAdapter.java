@@ -4,28 +4,28 @@ import app.repository.SettingsIntCollector;
 
 import core.UnitValue;
 
-import coroutine.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import coroutineintrinsics.SuspensionMarker;
 
-import flow.DataCollector;
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps an upstream flow. Variant 0 wraps the collector in MapCollector; any other value uses
  * SettingsIntCollector.
  */
-public final class FlowCollectorAdapter implements DataFlow {
+public final class FlowCollectorAdapter implements Flow {
   public final int variant;
-  public final DataFlow upstream;
+  public final Flow upstream;
 
-  public FlowCollectorAdapter(DataFlow upstream, int i) {
+  public FlowCollectorAdapter(Flow upstream, int i) {
     this.variant = i;
     this.upstream = upstream;
   }
 
   @Override
-  public final Object collect(DataCollector collector, ResumeCallback continuation) {
+  public final Object collect(FlowCollector collector, Continuation continuation) {
     switch (this.variant) {
       case 0:
         MapCollector mapCollector = new MapCollector<>(collector);

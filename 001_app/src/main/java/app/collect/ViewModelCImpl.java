@@ -100,19 +100,19 @@ public final class ViewModelCImpl extends ViewModelBase {
     FrozenMap.Builder builder = new FrozenMap.Builder<>(13);
     // Each key pairs with the provider on its own line. Swapping providers would build the wrong
     // ViewModel for that key.
-    builder.put("l8.n0", buildViewModelProvider);
-    builder.put("c8.r1", gameViewModelProvider);
-    builder.put("m8.f", projectViewModelProvider);
-    builder.put("f8.j8", homeViewModelProvider);
-    builder.put("o8.p", keystoreViewModelProvider);
-    builder.put("h8.k0", onboardingViewModelProvider);
-    builder.put("k8.j1", pdfEditorViewModelProvider);
-    builder.put("i8.u0", billingViewModelProvider);
-    builder.put("m8.re", projectEditorViewModelProvider);
-    builder.put("o8.v2", settingsViewModelProvider);
-    builder.put("n8.z", simpleBuildViewModelProvider);
-    builder.put("p8.r", subscriptionViewModelProvider);
-    builder.put("q8.o1", templatesViewModelProvider);
+    builder.put("app.build.BuildViewModel", buildViewModelProvider);
+    builder.put("app.telvonia.ui.GameViewModel", gameViewModelProvider);
+    builder.put("app.editor.ProjectViewModel", projectViewModelProvider);
+    builder.put("app.home.HomeViewModel", homeViewModelProvider);
+    builder.put("app.settings.KeystoreViewModel", keystoreViewModelProvider);
+    builder.put("app.onboarding.OnboardingViewModel", onboardingViewModelProvider);
+    builder.put("app.pdf.editor.PdfEditorViewModel", pdfEditorViewModelProvider);
+    builder.put("app.premium2.BillingViewModel", billingViewModelProvider);
+    builder.put("app.editor.ProjectEditorViewModel", projectEditorViewModelProvider);
+    builder.put("app.settings.SettingsViewModel", settingsViewModelProvider);
+    builder.put("simplebuild.SimpleBuildViewModel", simpleBuildViewModelProvider);
+    builder.put("app.premium3.SubscriptionViewModel", subscriptionViewModelProvider);
+    builder.put("app.templates.TemplatesViewModel", templatesViewModelProvider);
     FrozenMap providers = builder.build();
     return new ClassNameKeyMap<>(providers);
   }

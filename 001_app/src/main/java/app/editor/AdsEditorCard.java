@@ -226,7 +226,7 @@ public final class AdsEditorCard implements me.q_2 {
                 String testDevicesHelper = d0.e0_2.c(R.string.editor_helper_admob_test_devices, composer);
                 t2.m0_2 bodyStyle4 = d0.a2_2.f(composer).l;
                 t0.qe_2.b(testDevicesHelper, null, d0.a2_2.e(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle4, composer, 0, 0, 65530);
-                xd.e0_2 unit = xd.e0_2.a;
+                kotlin.Unit unit = xd.e0_2.a;
                 composer.B();
                 // Banner, interstitial and rewarded share the same shape: a toggle, then a unit id
                 // input in real-ID mode only, then their extra options.

@@ -10,7 +10,7 @@ public final class ClipboardCopyAction implements me.a_2 {
     @Override
     public final Object a() {
         // Only navigates to the premium route; nothing is copied to the clipboard.
-        String route = app.navigation.AppRoute.PremiumRoute.instance.route;
+        String route = app.navigation.AppRoute.Premium.INSTANCE.route;
         c5.z_2.c(this.navController, route);
         return xd.e0_2.a;
     }

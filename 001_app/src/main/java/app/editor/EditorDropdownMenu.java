@@ -120,7 +120,7 @@ public final class EditorDropdownMenu implements Function3 {
          composer.B();
          HtmlEditorScreens.IconLabelButton(goToLineIcon, goToLineLabel, 0L, onGoToLineClick, composer, 0, 4);
          // Build the rounded ContentPaste icon once and cache it
-         w1.d_2 pasteIcon = r0.q_2.a;
+         w1.d_2 pasteIcon = r0.q_2.IconCache.a;
          // The built vector is kept in the static field r0.q_2.a, so the path below is built only
          // when that field is still null.
          if(pasteIcon == null) {
@@ -165,7 +165,7 @@ public final class EditorDropdownMenu implements Function3 {
             path.a();
             w1.d_2.a_2.a(iconBuilder, path.a, fill);
             pasteIcon = iconBuilder.b();
-            r0.q_2.a = pasteIcon;
+            r0.q_2.IconCache.a = pasteIcon;
          }
 
          String pasteLabel = d0.e0_2.c(com.teltalor.lorradex.R.string.editor_paste_from_clipboard, composer);

@@ -15,7 +15,7 @@ public final class EditorPathWriter implements me.a_2 {
 		ProjectEntity proj = (ProjectEntity)viewModel.project.getValue();
 		// With no loaded project, fallbackId is used; e.g. 7 gives the route "html_editor/7".
 		long openId = proj != null ? proj.getId() : fallbackId;
-		app.navigation.AppRoute.HtmlEditorRoute.instance.getClass();
+		app.navigation.AppRoute.HtmlEditor.INSTANCE.getClass();
 		String route = "html_editor/" + openId;
 		c5.z_2.c(writer, route);
 		return xd.e0_2.a;

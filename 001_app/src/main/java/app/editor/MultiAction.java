@@ -34,7 +34,7 @@ public final class MultiAction implements me.a_2 {
                     // intent, is caught and does not propagate from the click.
                     try {
                         context.startActivity(intent);
-                        xd.e0_2 unit = xd.e0_2.a;
+                        kotlin.Unit unit = xd.e0_2.a;
                     } catch (Throwable e) {
                         xd.q_2.a(e);
                     }

@@ -25,7 +25,7 @@ public final class MultiActionRunnable implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                NavController.c((NavController) target, AppRoute.PremiumRoute.instance.route);
+                NavController.c((NavController) target, AppRoute.Premium.INSTANCE.route);
                 return Unit.INSTANCE;
             case 1:
                 UiComponentsKt.setFlag((MutableState) target, false);

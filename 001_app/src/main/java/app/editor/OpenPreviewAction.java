@@ -79,7 +79,7 @@ public final class OpenPreviewAction implements me.a_2 {
                 // Each branch writes into the shared PreviewDataHolder.request, replacing any
                 // earlier request, and only then calls c5.z_2.c. Keep that order.
                 PreviewDataHolder.request = new PreviewDataHolder.PreviewRequest(title, PreviewDataHolder.PreviewMode.FOLDER, null, null, (Uri) localUri.getValue(), file, null, null, colorMode, false, 3020);
-                c5.z_2.c(navigator, AppRoute.PreviewRoute.INSTANCE.route);
+                c5.z_2.c(navigator, AppRoute.Preview.INSTANCE.route);
                 break;
             }
             case 110834: {
@@ -130,7 +130,7 @@ public final class OpenPreviewAction implements me.a_2 {
                 }
                 String colorMode = ((WebViewSettings) settings.getValue()).getColorMode();
                 PreviewDataHolder.request = new PreviewDataHolder.PreviewRequest(title, PreviewDataHolder.PreviewMode.URL, null, url, null, null, null, null, colorMode, false, 3060);
-                c5.z_2.c(navigator, AppRoute.PreviewRoute.INSTANCE.route);
+                c5.z_2.c(navigator, AppRoute.Preview.INSTANCE.route);
                 break;
             }
             case 103145323: {
@@ -146,7 +146,7 @@ public final class OpenPreviewAction implements me.a_2 {
                     String previewTitle = ve.u_2.E(localTitle) ? title : localTitle;
                     String colorMode = ((WebViewSettings) settings.getValue()).getColorMode();
                     PreviewDataHolder.request = new PreviewDataHolder.PreviewRequest(previewTitle, PreviewDataHolder.PreviewMode.LOCAL, null, null, localUriValue, null, null, null, colorMode, false, 3052);
-                    c5.z_2.c(navigator, AppRoute.PreviewRoute.INSTANCE.route);
+                    c5.z_2.c(navigator, AppRoute.Preview.INSTANCE.route);
                 }
                 break;
             }
@@ -161,7 +161,7 @@ public final class OpenPreviewAction implements me.a_2 {
                 // Only the paste mode carries the HTML text itself, and it passes true where the
                 // other modes pass false.
                 PreviewDataHolder.request = new PreviewDataHolder.PreviewRequest(title, PreviewDataHolder.PreviewMode.PASTE, htmlContent, null, null, null, null, null, colorMode, true, 1016);
-                c5.z_2.c(navigator, AppRoute.PreviewRoute.INSTANCE.route);
+                c5.z_2.c(navigator, AppRoute.Preview.INSTANCE.route);
                 break;
             }
             default:

@@ -28,7 +28,7 @@ public final class ReadFullHtmlContent extends de.i_2 implements me.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadFullHtmlContent) (Object) create((ye.c0_2) obj, (be.e_2) obj2)).invokeSuspend(xd.e0_2.a);
+        return ((ReadFullHtmlContent) (Object) create(obj, be.e_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(xd.e0_2.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SaveAction implements me.a_2 {
     @Override
     public final Object a() {
         if (ne.s_2.a((String) this.$typeState.getValue(), "aab") && !((Boolean) this.$isConfirmed.getValue()).booleanValue()) {
-            c5.z_2.c(this.$navigator, AppRoute.PremiumRoute.INSTANCE.route);
+            c5.z_2.c(this.$navigator, AppRoute.Premium.INSTANCE.route);
         } else {
             ye.e_2.c(this.$scope, null, null, new BuildProgressLauncher(this.$viewModel, this.$navigator, this.$context, null), 3);
         }

@@ -18,7 +18,7 @@ class AutoCacheCleanTask(
             CacheManager.clearAppCache(context)
             // The toast must be shown on the main thread, so the context switches after clearing.
             withContext(Dispatchers.Main) {
-                val msg = viewModel.appContext.getString(R.string.home_cache_cleared_auto)
+                val msg = viewModel.getAppContext().getString(R.string.home_cache_cleared_auto)
                 Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
             }
         }

@@ -534,7 +534,7 @@ public final class BuildOutputsKt {
                     }
                 }, composerImpl);
                 Dialogs.alertDialog(onDeleteDismiss, confirmButton, null, dismissButton, null, deleteTitle, deleteMessage, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16020);
-                Unit shown = Unit.INSTANCE;
+                kotlin.Unit shown = Unit.INSTANCE;
             }
             composerImpl.end(false);
             // Confirmation for deleting all outputs

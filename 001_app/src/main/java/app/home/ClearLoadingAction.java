@@ -34,7 +34,7 @@ public final class ClearLoadingAction implements Function0 {
             this.selectedError.setValue(null);
             ProjectsScreenKt.setSelectionMode(this.showDialog, true);
         } else {
-            String route = AppRoute.PremiumRoute.instance.route;
+            String route = AppRoute.Premium.INSTANCE.route;
             NavController.navigate(this.navigator, route);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class ComposablePreviewWrapper implements me.p_2 {
     public final Object invoke(Object p0, Object p1) {
         x0.j_2 composer = (x0.j_2) p0;
         ((Integer) p1).intValue();
-        ProjectsScreenKt.EmptyProjectsState(f3.r_2.e(1), composer);
+        ProjectsScreenKt.EmptyProjectsState(composer, f3.r_2.e(1));
         return xd.e0_2.a;
     }
 }

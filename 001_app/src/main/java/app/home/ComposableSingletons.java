@@ -84,7 +84,7 @@ public final class ComposableSingletons {
         cancelTextButtonD = new b_2(1940010685, CancelTextButtonD.INSTANCE, false);
         deleteTitle = new b_2(-1990239656, DeleteTitleContent.INSTANCE, false);
         deleteMessage = new b_2(-112970761, DeleteMessageContent.INSTANCE, false);
-        saveButton = new b_2(1196529024, SaveButton.INSTANCE, false);
+        saveButton = new b_2(1196529024, TintedSaveButton.INSTANCE, false);
         cancelTextButtonB = new b_2(656099518, CancelTextButtonB.INSTANCE, false);
         renameTitle = new b_2(1020816473, RenameTitleContent.INSTANCE, false);
         projectNameLabel = new b_2(-1988221794, ProjectNameLabel.INSTANCE, false);

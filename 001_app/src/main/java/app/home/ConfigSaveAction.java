@@ -14,7 +14,7 @@ public final class ConfigSaveAction implements me.a_2 {
 
     @Override
     public final Object a() {
-        String route = AppRoute.PremiumRoute.INSTANCE.route;
+        String route = AppRoute.Premium.INSTANCE.route;
         // Each call navigates to the premium route.
         c5.z_2.c(this.$exporter, route);
         return xd.e0_2.a;

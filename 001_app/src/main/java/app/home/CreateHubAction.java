@@ -91,14 +91,14 @@ public final class CreateHubAction extends ne.p_2 implements me.l_2 {
             case "advanced":
                 // Navigation runs first, then the hub is marked dismissed and hidden. A null hub
                 // state only skips the hiding.
-                c5.z_2.c(navController, AppRoute.ProjectEditorRoute.buildRoute(AppRoute.ProjectEditorRoute.instance, 0L, false, null, 6));
+                c5.z_2.c(navController, AppRoute.ProjectEditor.buildRoute$default(AppRoute.ProjectEditor.INSTANCE, 0L, false, null, 6));
                 if (createHubState != null) {
                     createHubState.dismissed.setValue(Boolean.TRUE);
                     createHubState.visible.setValue(Boolean.FALSE);
                 }
                 break;
             case "quick":
-                c5.z_2.c(navController, AppRoute.SimpleBuildRoute.instance.route);
+                c5.z_2.c(navController, AppRoute.SimpleBuild.INSTANCE.route);
                 if (createHubState != null) {
                     createHubState.dismissed.setValue(Boolean.TRUE);
                     createHubState.visible.setValue(Boolean.FALSE);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
+import app.repository.KeystoreByIdQuery
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import java.io.File
@@ -32,7 +33,7 @@ fun HomeViewModel.exportProjectZip(context: Context, project: ProjectEntity, inc
                     // A failed keystore lookup is swallowed, so the export carries on without a
                     // keystore instead of failing.
                     runCatching {
-                        keystoreRepository.getKeystoreById(project.keystoreId!!)
+                        KeystoreByIdQuery(keystoreRepository, project.keystoreId!!.toLong())()
                     }.getOrNull()
                 } else {
                     null
@@ -42,8 +43,8 @@ fun HomeViewModel.exportProjectZip(context: Context, project: ProjectEntity, inc
                 // file is shared.
                 ZipOutputStream(FileOutputStream(zipFile)).use { zos ->
                     // 1. Write metadata JSON
-                    val metadataJson = project.toProjectJson(keystore)
-                    writeBytesEntry(zos, "metadata.json", metadataJson.toString().toByteArray(Charsets.UTF_8))
+                    val metadataJson = buildProjectMetadata(project, keystore)
+                    ZipWriter.writeBytesEntry(zos, "metadata.json", metadataJson.toString().toByteArray(Charsets.UTF_8))
 
                     // 2. Write content (source path)
                     project.sourcePath?.let { srcPath ->
@@ -52,10 +53,10 @@ fun HomeViewModel.exportProjectZip(context: Context, project: ProjectEntity, inc
                                 // Entry names keep the path relative to the source root with "/"
                                 // separators, e.g. content/css/site.css.
                                 src.walk().filter { it.isFile }.forEach { file ->
-                                    writeFileEntry(zos, "content/${file.relativeTo(src).path.replace('\\', '/')}", file)
+                                    ZipWriter.writeFileEntry(zos, "content/${file.relativeTo(src).path.replace('\\', '/')}", file)
                                 }
                             } else {
-                                writeFileEntry(zos, "content/${src.name}", src)
+                                ZipWriter.writeFileEntry(zos, "content/${src.name}", src)
                             }
                         }
                     }
@@ -63,20 +64,20 @@ fun HomeViewModel.exportProjectZip(context: Context, project: ProjectEntity, inc
                     // 3. Write icon
                     project.iconPath?.let { iconPath ->
                         File(iconPath).takeIf { it.exists() }?.let { icon ->
-                            writeFileEntry(zos, "icon/${icon.name}", icon)
+                            ZipWriter.writeFileEntry(zos, "icon/${icon.name}", icon)
                         }
                     }
 
                     // 4. Write splash
                     project.splashPath?.let { splashPath ->
                         File(splashPath).takeIf { it.exists() }?.let { splash ->
-                            writeFileEntry(zos, "splash/${splash.name}", splash)
+                            ZipWriter.writeFileEntry(zos, "splash/${splash.name}", splash)
                         }
                     }
 
                     // 5. Write keystore
                     if (keystore != null) {
-                        writeKeystoreToZip(zos, keystore, "keystore")
+                        addKeystoreToZip(zos, keystore, "keystore")
                     }
                 }
 
@@ -88,18 +89,18 @@ fun HomeViewModel.exportProjectZip(context: Context, project: ProjectEntity, inc
                 } to zipFile
             }
         }.onSuccess { (intent, zipFile) ->
-            val uri = importFromDir(context, zipFile)
+            val uri = copyToPublicDownloads(context, zipFile)
             // The failure branch below catches any exception from the export block and falls back
             // to a generic message.
-            importState.value = ExportResult(
-                intent = intent,
+            _exportResult.value = HomeViewModel.ExportResult(
+                shareIntent = intent,
                 publicUri = uri,
                 message = getAppContext().getString(R.string.output_saved_to, "Downloads/LorraDex/${zipFile.name}"),
                 titleResId = R.string.home_export_title
             )
         }.onFailure { e ->
-            importState.value = ExportResult(
-                intent = Intent(),
+            _exportResult.value = HomeViewModel.ExportResult(
+                shareIntent = Intent(),
                 message = e.message ?: getAppContext().getString(R.string.home_export_error),
                 titleResId = R.string.home_export_title,
                 isError = true

@@ -276,7 +276,7 @@ public final class FolderDialogsKt {
             }
             s.b_2 textAlpha = (s.b_2) rememberedText;
             composerImpl.T(false);
-            xd.e0_2 unit = xd.e0_2.a;
+            kotlin.Unit unit = xd.e0_2.a;
             composerImpl.L(242816595);
             // The effect block is rebuilt when the animations-disabled flag or any of the animated
             // holders changes.
@@ -778,7 +778,7 @@ public final class FolderDialogsKt {
             composerImpl.T(false);
             x0.m0_2.d(folders, syncBlock, composerImpl);
             z.b_2.i_2 spacing = z.b_2.h(10);
-            xd.e0_2 unit = xd.e0_2.a;
+            kotlin.Unit unit = xd.e0_2.a;
             composerImpl.L(1113480176);
             int listStateBits = 0xe000000 & dirty;
             // 67108864 is listState's changed value in dirty. A changed list state forces a new

@@ -915,7 +915,7 @@ public final class HomeContent implements me.q_2 {
                 composer.L(-1395358915);
                 float hintSpacing = 5;
                 c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(baseModifier, hintSpacing), composer);
-                ProjectsScreenKt.HintBanner(0, composer);
+                ProjectsScreenKt.HintBanner(composer, 0);
                 c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(baseModifier, hintSpacing), composer);
                 composer.B();
             } else {
@@ -950,7 +950,7 @@ public final class HomeContent implements me.q_2 {
                     r.s0_2.a(emptyHash, composer, emptyHash, columnSetHash);
                 }
                 p8.s_2.a(emptyMaterialized, columnSetModifier, composer);
-                ProjectsScreenKt.EmptyProjectsPlaceholder(0, composer);
+                ProjectsScreenKt.EmptyProjectsPlaceholder(composer, 0);
                 composer.H();
             }
             composer.B();

@@ -22,7 +22,7 @@ public final class HomeLambdas {
     public static final ComposableLambda deleteButtonLambda = new ComposableLambda(-1293009213, DeleteButtonContent.INSTANCE, false);
     public static final ComposableLambda deleteTextButtonLambda = new ComposableLambda(1161787371, DeleteTextButtonContent.INSTANCE, false);
     public static final ComposableLambda cancelTextButtonLambda = new ComposableLambda(1648861097, CancelTextButtonContent.INSTANCE, false);
-    public static final ComposableLambda deleteTitleLambda = new ComposableLambda(420546180, DeleteTitleContent.INSTANCE, false);
+    public static final ComposableLambda deleteTitleLambda = new ComposableLambda(420546180, OutputDeleteTitleContent.INSTANCE, false);
     public static final ComposableLambda deleteAllButtonLambda = new ComposableLambda(-255518873, DeleteAllTextButtonContent.INSTANCE, false);
     public static final ComposableLambda cancelDialogButtonLambda = new ComposableLambda(1191061993, CancelDialogButtonContent.INSTANCE, false);
     public static final ComposableLambda deleteAllTitleLambda = new ComposableLambda(1221584046, DeleteAllTitleContent.INSTANCE, false);

@@ -9,12 +9,16 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Base64
 import androidx.lifecycle.ViewModel
+import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
-import app.data.DocumentProjectCreator
+import app.repository.AppPreferences
 import app.repository.FolderRepository
+import app.repository.KeystoreByIdQuery
 import app.repository.KeystoreRepository
-import app.data.ProjectRepository
-import app.data.SettingsRepository
+import app.repository.ProjectImporter
+import app.repository.ProjectStore
+import app.repository.createHtml
+import app.repository.createPdf
 import app.util.LocaleHelper
 import com.teltalor.lorradex.Hilt_LorraDexApplication
 import com.teltalor.lorradex.R
@@ -52,12 +56,12 @@ import java.util.zip.ZipOutputStream
 import javax.inject.Inject
 
 class HomeViewModel @Inject constructor(
-    private val projectRepository: ProjectRepository,
-    private val keystoreRepository: KeystoreRepository,
-    private val settingsRepository: SettingsRepository,
-    private val documentProjectCreator: DocumentProjectCreator,
-    private val folderRepository: FolderRepository,
-    private val application: Hilt_LorraDexApplication
+    val projectRepository: ProjectStore,
+    val keystoreRepository: KeystoreRepository,
+    val settingsRepository: AppPreferences,
+    val documentProjectCreator: ProjectImporter,
+    val folderRepository: FolderRepository,
+    val application: Hilt_LorraDexApplication
 ) : ViewModel() {
 
     sealed interface CreateResult {
@@ -82,15 +86,18 @@ class HomeViewModel @Inject constructor(
 
     private val _projectsFilter = MutableStateFlow<String?>(null)
 
-    val projectsState: StateFlow<ProjectsState> =
-        combine(projectRepository.getAllProjects(), settingsRepository.projectSortOrder, _projectsFilter) { projects, sortOrder, filter ->
-            val filtered = if (filter == null) projects else projects.filter { ProjectKind.normalize(it.kind) == filter }
-            ProjectsState(items = filtered, isLoading = false, sortOrder = sortOrder)
+    /** The order just chosen by a drag, shown until the saved order comes back; null when none. */
+    val refreshTrigger = MutableStateFlow<List<ProjectEntity>?>(null)
+
+    val projectsState: StateFlow<HomeProjectsState> =
+        combine(projectRepository.observeAll(), _projectsFilter) { projects, filter ->
+            val filtered = if (filter == null) projects else projects.filter { ProjectKind.INSTANCE.normalize(it.kind) == filter }
+            HomeProjectsState(filtered, false)
         }
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000),
-                initialValue = ProjectsState(items = emptyList(), isLoading = true)
+                initialValue = HomeProjectsState()
             )
 
     val isPremium: StateFlow<Boolean> =
@@ -100,7 +107,7 @@ class HomeViewModel @Inject constructor(
 
     val projects: StateFlow<List<ProjectEntity>> =
         projectsState
-            .map { it.items }
+            .map { it.projects }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
@@ -108,7 +115,7 @@ class HomeViewModel @Inject constructor(
      * arrives.
      */
     val showUpgradeBanner: StateFlow<Boolean> =
-        combine(projectsState, isPremium) { state, premium -> !premium && !state.isLoading && state.items.isNotEmpty() }
+        combine(projectsState, isPremium) { state, premium -> !premium && !state.isLoading && state.projects.isNotEmpty() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     val isGridLayout: StateFlow<Boolean> =
@@ -141,7 +148,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private val _exportResult = MutableStateFlow<ExportResult?>(null)
+    internal val _exportResult = MutableStateFlow<ExportResult?>(null)
     val exportResult: StateFlow<ExportResult?> = _exportResult.asStateFlow()
 
     private val _importResult = MutableStateFlow<ImportResult?>(null)
@@ -155,7 +162,7 @@ class HomeViewModel @Inject constructor(
 
     private val json = Json { ignoreUnknownKeys = true }
 
-    val folderList = folderRepository.getAllFolders()
+    val folderList = folderRepository.folderDao.getAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val selectedFolderId = settingsRepository.selectedFolderId
@@ -166,14 +173,24 @@ class HomeViewModel @Inject constructor(
 
     fun getLocalizedContext(): Context = LocaleHelper.wrap(application)
 
+    /** The application context in the chosen language, for messages built outside composition. */
+    fun getAppContext(): Context = getLocalizedContext()
+
+    // A picked document becomes an html or pdf project; other kinds go through the limited path.
+    private suspend fun ProjectImporter.createFromUri(uri: Uri, kind: String): ProjectEntity? = when (kind) {
+        "html" -> createHtml(this, uri, application.getString(R.string.html_document_default_name), null)
+        "pdf" -> createPdf(this, uri, null)
+        else -> null
+    }
+
     fun canCreateProject(kind: String): Boolean {
         val state = projectsState.value
         // Always false while projects are still loading, because the count would be taken from an
         // empty list.
         if (!state.isLoading) {
             val premium = isPremium.value
-            val count = state.items.count { ProjectKind.normalize(it.kind) == kind }
-            if (ProjectLimits.canCreate(kind, premium, count)) return true
+            val count = state.projects.count { ProjectKind.INSTANCE.normalize(it.kind) == kind }
+            if (ProjectLimits.INSTANCE.canCreate(kind, premium, count)) return true
         }
         return false
     }
@@ -201,8 +218,8 @@ class HomeViewModel @Inject constructor(
                     }
                 }
                 val premium = settingsRepository.isPremium.first()
-                val count = projectRepository.countByKind(kind)
-                val result = if (!ProjectLimits.canCreate(kind, premium, count)) {
+                val count = projectRepository.dao.countByKind(kind)
+                val result = if (!ProjectLimits.INSTANCE.canCreate(kind, premium, count)) {
                     CreateResult.LimitReached(kind)
                 } else {
                     CreateResult.Created(createProject())
@@ -221,7 +238,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun moveToFolder(projectId: Long, folderId: Long?) {
-        viewModelScope.launch { folderRepository.moveToFolder(listOf(projectId), folderId) }
+        viewModelScope.launch { projectRepository.dao.moveToFolder(listOf(projectId), folderId) }
     }
 
     fun onOfferDismissed() {
@@ -232,7 +249,7 @@ class HomeViewModel @Inject constructor(
     }
 
     // Marks an export as running while the block executes and wraps its outcome
-    private suspend fun <T> runExclusive(block: suspend () -> T): Result<T> {
+    internal suspend fun <T> runExclusive(block: suspend () -> T): Result<T> {
         // Only the exporting flag is set. Failures come back as Result.failure instead of
         // propagating.
         _isExporting.value = true
@@ -245,15 +262,15 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private fun addKeystoreToZip(zip: ZipOutputStream, keystore: KeystoreEntity, dir: String) {
+    internal fun addKeystoreToZip(zip: ZipOutputStream, keystore: KeystoreEntity, dir: String) {
         val file = File(keystore.path)
         // A missing keystore file is skipped without an error. The metadata built separately may
         // still mark the keystore as included, and import then attaches none.
         if (!file.exists()) return
-        addFileToZip(zip, "$dir/keystore.p12", file)
+        ZipWriter.writeFileEntry(zip, "$dir/keystore.p12", file)
     }
 
-    private fun buildProjectMetadata(project: ProjectEntity, keystore: KeystoreEntity?): JsonObject = buildJsonObject {
+    internal fun buildProjectMetadata(project: ProjectEntity, keystore: KeystoreEntity?): JsonObject = buildJsonObject {
         put("id", project.id)
         put("name", project.name)
         put("appName", project.appName)
@@ -355,7 +372,7 @@ class HomeViewModel @Inject constructor(
         return source.absolutePath to target.absolutePath
     }
 
-    private suspend fun copyToPublicDownloads(context: Context, file: File): Uri? = withContext(Dispatchers.IO) {
+    internal suspend fun copyToPublicDownloads(context: Context, file: File): Uri? = withContext(Dispatchers.IO) {
         // Below API 29 there is no MediaStore.Downloads or RELATIVE_PATH, so null is returned and
         // nothing is written.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return@withContext null
@@ -588,13 +605,13 @@ class HomeViewModel @Inject constructor(
             umpDebugEnabled = readBoolean(metadata, "umpDebugEnabled") ?: false,
             umpDebugGeography = readString(metadata, "umpDebugGeography") ?: "DISABLED",
             umpTestDeviceIds = readString(metadata, "umpTestDeviceIds"),
-            kind = ProjectKind.normalize(readString(metadata, "kind")),
+            kind = ProjectKind.INSTANCE.normalize(readString(metadata, "kind")),
             createdAt = System.currentTimeMillis(),
             updatedAt = System.currentTimeMillis()
         )
         // The row is inserted first because the project folder is named after the generated id.
         // Source, icon, splash and keystore paths are filled in by the update further down.
-        val projectId = projectRepository.insertProject(project)
+        val projectId = projectRepository.dao.insert(project)
         // An id of 0 is treated as a failed insert. Throwing here stops the import before any
         // files are copied.
         if (projectId == 0L) throw IllegalStateException("Failed to insert project")
@@ -663,7 +680,7 @@ class HomeViewModel @Inject constructor(
             splashPath = splashPath,
             keystoreId = keystoreId
         )
-        projectRepository.updateProject(updated)
+        projectRepository.update(updated)
         return updated.name
     }
 
@@ -680,4 +697,127 @@ class HomeViewModel @Inject constructor(
         }
     }
 
+    fun exportAllProjectsZip(context: Context, withKeystores: Boolean) {
+        viewModelScope.launch {
+            val result = runExclusive {
+                withContext(Dispatchers.IO) {
+                    val projects = projectsState.value.projects
+                    if (projects.isEmpty()) {
+                        // An empty project list is an error, not an empty zip; the exception
+                        // surfaces as result's failure below.
+                        throw IllegalStateException(getAppContext().getString(R.string.home_export_error))
+                    }
+
+                    val exportsDir = File(context.filesDir, "exports").apply { mkdirs() }
+                    val zipFile = File(exportsDir, "lorradex_all_projects.zip")
+                    val exportedAt = System.currentTimeMillis()
+
+                    // Keystores are looked up before the zip is opened. Without withKeystores the
+                    // map stays empty, so every lookup below gives null and no keystore is
+                    // written.
+                    val keystoreById = mutableMapOf<Long, KeystoreEntity?>()
+                    if (withKeystores) {
+                        projects.forEach { project ->
+                            // A failed lookup leaves the project without a keystore
+                            keystoreById[project.id] = project.keystoreId?.let { id ->
+                                runCatching { KeystoreByIdQuery(keystoreRepository, id.toLong())() }.getOrNull()
+                            }
+                        }
+                    }
+
+                    // The file name is fixed, so each export replaces the previous zip in
+                    // exportsDir.
+                    ZipOutputStream(FileOutputStream(zipFile)).use { zos ->
+                        projects.forEachIndexed { index, project ->
+                            val safeName = project.name.replace(Regex("[^a-zA-Z0-9_-]"), "_")
+                            // The index keeps folders distinct when names clean to the same text.
+                            // "My App" and "My.App" both become "My_App", stored under
+                            // project_1_My_App and project_2_My_App.
+                            val prefix = "project_${index + 1}_$safeName"
+                            val keystore = keystoreById[project.id]
+                            ZipWriter.writeBytesEntry(
+                                zos,
+                                "$prefix/metadata.json",
+                                buildProjectMetadata(project, keystore).toString().toByteArray()
+                            )
+
+                            project.sourcePath?.let { sourcePath ->
+                                val source = File(sourcePath)
+                                // A missing source, icon or splash file is skipped without failing
+                                // the export.
+                                if (source.exists()) {
+                                    if (source.isDirectory) {
+                                        source.walkTopDown()
+                                            .filter { it.isFile }
+                                            .forEach { file ->
+                                                val relative = file.relativeTo(source).path.replace('\\', '/')
+                                                ZipWriter.writeFileEntry(zos, "$prefix/content/$relative", file)
+                                            }
+                                    } else {
+                                        ZipWriter.writeFileEntry(zos, "$prefix/content/${source.name}", source)
+                                    }
+                                }
+                            }
+
+                            project.iconPath?.let { path ->
+                                val icon = File(path)
+                                if (icon.exists()) {
+                                    ZipWriter.writeFileEntry(zos, "$prefix/icon/${icon.name}", icon)
+                                }
+                            }
+
+                            project.splashPath?.let { path ->
+                                val splash = File(path)
+                                if (splash.exists()) {
+                                    ZipWriter.writeFileEntry(zos, "$prefix/splash/${splash.name}", splash)
+                                }
+                            }
+
+                            if (keystore != null) {
+                                addKeystoreToZip(zos, keystore, "$prefix/keystore")
+                            }
+                        }
+
+                        // Written last, at the zip root, outside any project folder.
+                        ZipWriter.writeBytesEntry(
+                            zos,
+                            "exported_at.txt",
+                            exportedAt.toString().toByteArray()
+                        )
+                    }
+
+                    // The authority must match the FileProvider declared for this package, or
+                    // getUriForFile throws.
+                    val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", zipFile)
+                    val intent = Intent(Intent.ACTION_SEND).apply {
+                        type = "application/zip"
+                        putExtra(Intent.EXTRA_STREAM, uri)
+                        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    }
+                    intent to zipFile
+                }
+            }
+
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                // On failure the event carries an empty Intent, so only the message is meaningful.
+                val message = error.message ?: getAppContext().getString(R.string.home_export_error)
+                _exportResult.value = ExportResult(
+                    shareIntent = Intent(),
+                    message = message,
+                    titleResId = R.string.home_export_title
+                )
+                return@launch
+            }
+
+            // error is null here, so getOrThrow returns the pair.
+            val (intent, zipFile) = result.getOrThrow()
+            val uri = copyToPublicDownloads(context, zipFile)
+            val savedMessage = getAppContext().getString(
+                R.string.output_saved_to,
+                "Downloads/LorraDex/${zipFile.name}"
+            )
+            _exportResult.value = ExportResult(intent, uri, savedMessage, R.string.home_export_title)
+        }
+    }
 }

@@ -34,7 +34,7 @@ public final class ImportFileAction implements me.a_2 {
         } else {
             // When the flag read is false, the premium route is navigated to instead of opening
             // the chooser.
-            String route = AppRoute.PremiumRoute.INSTANCE.route;
+            String route = AppRoute.Premium.INSTANCE.route;
             c5.z_2.c(this.navigator, route);
         }
         return xd.e0_2.a;

@@ -19,7 +19,7 @@ public final class ProjectIdOrLaunch implements me.l_2 {
         if (i == 0) {
             return Long.valueOf(((ProjectEntity) obj).getId());
         }
-        ((c5.x0_2) obj).a(AppRoute.BuildProgressRoute.INSTANCE.route, new CacheLambda(2));
+        ((c5.x0_2) obj).a(AppRoute.BuildProgress.INSTANCE.route, new CacheLambda(2));
         return xd.e0_2.a;
     }
 }

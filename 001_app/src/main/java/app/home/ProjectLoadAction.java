@@ -28,7 +28,7 @@ public final class ProjectLoadAction implements Function0 {
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, value);
         ye.e_2.c(androidx.lifecycle.y0_2.a(vm), null, null, new OfferAcceptedTask(vm, null), 3);
-        AppRoute.FreePremiumRoute instance = AppRoute.FreePremiumRoute.instance;
+        AppRoute.FreePremium instance = AppRoute.FreePremium.INSTANCE;
         c5.z_2.c(this.navigator, instance.route);
         return Unit.INSTANCE;
     }

@@ -33,10 +33,10 @@ public final class SaveProjectAction implements me.a_2 {
         // A non-null project exports only that project. A null selection exports all projects.
         if (value != null) {
             ne.s_2.e(context2, "context");
-            ye.e_2.c(androidx.lifecycle.y0_2.a(homeViewModel), null, null, new ExportProjectZipContinuation(context2, null, value, homeViewModel, true), 3);
+            ExportProjectZipKt.exportProjectZip(homeViewModel, context2, value, true);
         } else {
             ne.s_2.e(context2, "context");
-            ye.e_2.c(androidx.lifecycle.y0_2.a(homeViewModel), null, null, new ExportAllProjectsZip(homeViewModel, context2, true, null), 3);
+            homeViewModel.exportAllProjectsZip(context2, true);
         }
         // The selection is cleared after launching. The coroutine keeps the project value it was
         // given.

@@ -38,10 +38,10 @@ public final class SaveProjectAction2 implements Function0 {
         if (project != null) {
 
             Intrinsics.checkNotNullParameter(context, "context");
-            BuildersKt.launch(ViewModelKt.viewModelScope(viewModel), null, null, new ExportProjectZipContinuation(context, null, project, viewModel, false), 3);
+            ExportProjectZipKt.exportProjectZip(viewModel, context, project, false);
         } else {
             Intrinsics.checkNotNullParameter(context, "context");
-            BuildersKt.launch(ViewModelKt.viewModelScope(viewModel), null, null, new ExportAllProjectsZip(viewModel, context, false, null), 3);
+            viewModel.exportAllProjectsZip(context, false);
         }
 
         // The selection is cleared right after the launch. The export already holds the project,

@@ -2,7 +2,7 @@ package app.home
 
 import androidx.datastore.preferences.core.edit
 import app.lorroto.MessageLauncher
-import app.repository.SetProjectOrderBlock
+import app.repository.AppPreferences
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import java.util.concurrent.CancellationException
@@ -16,7 +16,7 @@ internal suspend fun saveProjectOrder(
     // fails.
     val optimisticFlow = vm.refreshTrigger
     try {
-        vm.settingsRepository.dataStore.edit(SetProjectOrderBlock(newOrder))
+        vm.settingsRepository.dataStore.edit { it[AppPreferences.projectOrder] = newOrder.joinToString(",") { p -> p.id.toString() } }
     } catch (c: CancellationException) {
         // Rethrow so cancellation stops the coroutine instead of being treated as a failed save.
         throw c
@@ -26,6 +26,6 @@ internal suspend fun saveProjectOrder(
             optimisticFlow.value = null
         }
         onFailure()
-        MessageLauncher.showMessage(vm.appContext.getString(R.string.home_project_order_save_failed), null, null)
+        MessageLauncher.showMessage(vm.getAppContext().getString(R.string.home_project_order_save_failed), null, null)
     }
 }

@@ -16,7 +16,7 @@ public final class ShowDialogEffect extends de.i_2 implements me.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((ShowDialogEffect) (Object) create((ye.c0_2) o, (be.e_2) o1)).invokeSuspend(xd.e0_2.a);
+        return ((ShowDialogEffect) (Object) create(o, be.e_2.of((kotlin.coroutines.Continuation) o1))).invokeSuspend(xd.e0_2.a);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SideloadActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 c5.z_2 navigator = (c5.z_2) this.payload;
-                AppRoute.HomeRoute route = AppRoute.HomeRoute.instance;
+                AppRoute.Home route = AppRoute.Home.INSTANCE;
                 // Goes to the home route, with ConfigInitializer(1) setting up the navigation
                 // options.
                 navigator.b(route.route, new ConfigInitializer(1));

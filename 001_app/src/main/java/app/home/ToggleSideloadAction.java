@@ -43,7 +43,7 @@ public final class ToggleSideloadAction implements Function0 {
 
 
         } else {
-            String route = AppRoute.PremiumRoute.instance.route;
+            String route = AppRoute.Premium.INSTANCE.route;
             NavController.navigate(this.navigator, route);
 
         }

@@ -11,7 +11,7 @@ public final class ValueTransformAction implements me.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        xd.e0_2 unit = xd.e0_2.a;
+        kotlin.Unit unit = xd.e0_2.a;
         switch (this.kind) {
             case 0:
                 s.b_2 animatable = (s.b_2) this.target;

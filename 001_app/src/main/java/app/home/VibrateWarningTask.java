@@ -42,7 +42,7 @@ public final class VibrateWarningTask extends ContinuationImpl implements Functi
 
     @Override // me.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((VibrateWarningTask) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VibrateWarningTask) (Object) create(scope, Continuation.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // de.ContinuationImpl

@@ -145,7 +145,7 @@ public final class TextLayoutTask implements Runnable {
                             // Chunks touching the changed region, and every chunk when there is no
                             // previous layout, are measured afresh.
                             paint.getTextWidths(text, chunkStart, chunkEnd, widths);
-                            xd.e0_2 unit = xd.e0_2.a;
+                            kotlin.Unit unit = xd.e0_2.a;
                         }
                         for (int index = chunkStart; index < chunkEnd; index++) {
                             char charAt = text.charAt(index);

@@ -26,7 +26,7 @@ public final class ActionRunner2 implements me.a_2 {
                 projectViewModel.busyState.j(null, Boolean.FALSE);
                 // The busy flag is cleared first, so it is never left set when this action leaves
                 // the screen.
-                c5.z_2.c(navControllerImpl, AppRoute.PremiumRoute.INSTANCE.route);
+                c5.z_2.c(navControllerImpl, AppRoute.Premium.INSTANCE.route);
                 return xd.e0_2.a;
             default:
                 PreviewDependencies previewDependencies = (PreviewDependencies) this.this$0;

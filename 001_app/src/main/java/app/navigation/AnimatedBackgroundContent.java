@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.lorroto.ContainerTransitionKt;
 import app.lorroto.IndicatorState;
-import app.ui.createhub.BrowserState;
+import app.ui.createhub.CreateHubState;
 import app.ui.createhub.CreateHubOverlayKt;
 
 import t0.fa_2;
@@ -17,12 +17,12 @@ public final class AnimatedBackgroundContent implements me.q_2 {
     public final long duration;
     public final boolean enabled;
     public final c5.u0_2 navController;
-    public final BrowserState navigator;
+    public final CreateHubState navigator;
     public final String templateId;
     public final IndicatorState viewModel;
     public final boolean visible;
 
-    public AnimatedBackgroundContent(IndicatorState indicatorState, BrowserState browserState, c5.u0_2 navControllerImpl, boolean z, long j, float f, boolean z2, String str, boolean z3) {
+    public AnimatedBackgroundContent(IndicatorState indicatorState, CreateHubState browserState, c5.u0_2 navControllerImpl, boolean z, long j, float f, boolean z2, String str, boolean z3) {
         this.viewModel = indicatorState;
         this.navigator = browserState;
         this.navController = navControllerImpl;

@@ -35,104 +35,102 @@ public final class AppNavGraph implements me.l_2 {
                     z.c1_2 innerPadding = (z.c1_2) secondArg;
                     c5.r0_2 navHost = (c5.r0_2) obj;
                     ne.s_2.e(navHost, "$this$NavHost");
-                    String onboardingRoute = AppRoute.OnboardingRoute.instance.route;
+                    String onboardingRoute = AppRoute.Onboarding.INSTANCE.route;
                     OnboardingPageContent onboardingPage = new OnboardingPageContent(navControllerImpl);
                     PageDestinations.page(navHost, onboardingRoute, new f1.b_2(539430252, onboardingPage, true));
-                    String homeRoute = AppRoute.HomeRoute.instance.route;
+                    String homeRoute = AppRoute.Home.INSTANCE.route;
                     // Only the home, templates and settings pages receive innerPadding. The other
                     // pages take just the controller.
                     IconPageContent iconPageContent = new IconPageContent(navControllerImpl, innerPadding);
                     PageDestinations.page(navHost, homeRoute, new f1.b_2(-1492931741, iconPageContent, true));
-                    String templatesRoute = AppRoute.TemplatesRoute.instance.route;
+                    String templatesRoute = AppRoute.Templates.INSTANCE.route;
                     PageIndicatorContent pageIndicatorContent = new PageIndicatorContent(navControllerImpl, innerPadding);
                     PageDestinations.page(navHost, templatesRoute, new f1.b_2(-1608639516, pageIndicatorContent, true));
-                    String categoryListRoute = AppRoute.TemplatesCategoryListRoute.instance.route;
-                    ProjectPageContent2 projectPage2 = new ProjectPageContent2(navControllerImpl);
-                    PageDestinations.page(navHost, categoryListRoute, new f1.b_2(-1724347291, projectPage2, true));
-                    String apiListRoute = AppRoute.TemplatesApiListRoute.instance.route;
+                    String categoryListRoute = AppRoute.TemplatesCategoryList.INSTANCE.route;
+                    CategoryListPage categoryListPage = new CategoryListPage(navControllerImpl);
+                    PageDestinations.page(navHost, categoryListRoute, new f1.b_2(-1724347291, categoryListPage, true));
+                    String apiListRoute = AppRoute.TemplatesApiList.INSTANCE.route;
                     // category defaults to an empty string.
                     List categoryArguments = d0.a2_2.h(b1.l_2.c("category", new DefaultStringArgument()));
                     TemplatesApiListPage templatesApiListPage = new TemplatesApiListPage(navControllerImpl);
                     PageDestinations.page(navHost, apiListRoute, categoryArguments, new f1.b_2(-1840055066, templatesApiListPage, true));
-                    String templateDetailRoute = AppRoute.TemplateDetailRoute.instance.route;
+                    String templateDetailRoute = AppRoute.TemplateDetail.INSTANCE.route;
                     // templateId defaults to an empty string.
                     List templateArguments = d0.a2_2.h(b1.l_2.c("templateId", new DefaultEmptyArgument()));
                     TemplatePageContent templatePageContent = new TemplatePageContent(navControllerImpl);
                     PageDestinations.page(navHost, templateDetailRoute, templateArguments, new f1.b_2(-1955762841, templatePageContent, true));
-                    String settingsRoute = AppRoute.SettingsRoute.instance.route;
+                    String settingsRoute = AppRoute.Settings.INSTANCE.route;
                     PagePaddingContent pagePaddingContent = new PagePaddingContent(navControllerImpl, innerPadding);
                     PageDestinations.page(navHost, settingsRoute, new f1.b_2(-2071470616, pagePaddingContent, true));
-                    String projectEditorRoute = AppRoute.ProjectEditorRoute.instance.route;
-                    ShareSheetPage shareSheetPage = new ShareSheetPage(navControllerImpl);
-                    PageDestinations.page(navHost, projectEditorRoute, new f1.b_2(2107788905, shareSheetPage, true));
-                    // PremiumRoute is served by EditorPageContent. Its projectId defaults to 0 and
-                    // openHtmlEditor defaults to false. ProjectPageContent3 compares against this
-                    // route when deciding whether to borrow the editor view model.
-                    String premiumRoute = AppRoute.PremiumRoute.instance.route;
+                    // The project editor (EditorPage) takes the three editor arguments: projectId
+                    // defaults to 0 and openHtmlEditor to false.
+                    String projectEditorRoute = AppRoute.ProjectEditor.INSTANCE.route;
                     List editorArguments = yd.o_2.n(new c5.n_2[]{b1.l_2.c("projectId", new DefaultLongArgument()),
                             b1.l_2.c("openHtmlEditor", new FlagArgumentLambda(0)), b1.l_2.c("initialHtmlUri", new ViewDisposeAction(0))});
-                    EditorPageContent editorPageContent = new EditorPageContent(navControllerImpl);
-                    PageDestinations.page(navHost, premiumRoute, editorArguments, new f1.b_2(1992081130, editorPageContent, true));
-                    String supportDeveloperRoute = AppRoute.SupportDeveloperRoute.instance.route;
+                    EditorPage editorPage = new EditorPage(navControllerImpl);
+                    PageDestinations.page(navHost, projectEditorRoute, editorArguments, new f1.b_2(2107788905, editorPage, true));
+                    String premiumRoute = AppRoute.Premium.INSTANCE.route;
+                    ShareSheetPage shareSheetPage = new ShareSheetPage(navControllerImpl);
+                    PageDestinations.page(navHost, premiumRoute, new f1.b_2(1992081130, shareSheetPage, true));
+                    String supportDeveloperRoute = AppRoute.SupportDeveloper.INSTANCE.route;
+                    ErrorPage supportPage = new ErrorPage(navControllerImpl);
+                    PageDestinations.page(navHost, supportDeveloperRoute, new f1.b_2(1876373355, supportPage, true));
+                    String simpleBuildRoute = AppRoute.SimpleBuild.INSTANCE.route;
                     PageContent pageContent = new PageContent(navControllerImpl);
-                    PageDestinations.page(navHost, supportDeveloperRoute, new f1.b_2(1876373355, pageContent, true));
-                    // ProjectPageContent3 may share the editor view model of a PremiumRoute entry
-                    // directly beneath it.
-                    String keystoreManagerRoute = AppRoute.KeystoreManagerRoute.instance.route;
-                    List keystoreArguments = d0.a2_2.h(b1.l_2.c("projectId", new LongArgumentBuilder()));
-                    ProjectPageContent3 projectPage3 = new ProjectPageContent3(navControllerImpl);
-                    PageDestinations.page(navHost, keystoreManagerRoute, keystoreArguments, new f1.b_2(605822431, projectPage3, true));
-                    String buildProgressRoute = AppRoute.BuildProgressRoute.instance.route;
+                    PageDestinations.page(navHost, simpleBuildRoute, new f1.b_2(1760665578, pageContent, true));
+                    String keystoreManagerRoute = AppRoute.KeystoreManager.INSTANCE.route;
+                    WorkspacePage workspacePage = new WorkspacePage(navControllerImpl);
+                    PageDestinations.page(navHost, keystoreManagerRoute, new f1.b_2(605822431, workspacePage, true));
+                    String buildProgressRoute = AppRoute.BuildProgress.INSTANCE.route;
                     // ProjectPageWrapper reads projectId from this entry.
                     List buildArguments = d0.a2_2.h(b1.l_2.c("projectId", new NavArgumentMapper(0)));
                     ProjectPageWrapper pageWrapper = new ProjectPageWrapper(navControllerImpl);
                     PageDestinations.page(navHost, buildProgressRoute, buildArguments, new f1.b_2(490114656, pageWrapper, true));
-                    String buildOutputRoute = AppRoute.BuildOutputRoute.instance.route;
+                    String buildOutputRoute = AppRoute.BuildOutput.INSTANCE.route;
                     // ExportPage reads both arguments, turning a missing outputPath into an empty
                     // string.
                     List outputArguments = yd.o_2.n(new c5.n_2[]{b1.l_2.c("projectId", new ItemKeyProvider(0)),
                             b1.l_2.c("outputPath", new ArgumentOrItemMapper(0))});
                     ExportPage exportPage = new ExportPage(navControllerImpl);
                     PageDestinations.page(navHost, buildOutputRoute, outputArguments, new f1.b_2(374406881, exportPage, true));
-                    // HtmlEditorRoute is served by WorkspacePage, which renders
-                    // KeystoreManagerScreen. Go by these pairings, not by the class names.
-                    String htmlEditorRoute = AppRoute.HtmlEditorRoute.instance.route;
-                    WorkspacePage workspacePage = new WorkspacePage(navControllerImpl);
-                    PageDestinations.page(navHost, htmlEditorRoute, new f1.b_2(258699106, workspacePage, true));
-                    // LegalRoute shows SettingsScreen, and PlayStoreGuideRoute below shows
+                    // The HTML editor (ProjectPageContent3) may share the editor view model of a
+                    // project_editor entry directly beneath it.
+                    String htmlEditorRoute = AppRoute.HtmlEditor.INSTANCE.route;
+                    List htmlEditorArguments = d0.a2_2.h(b1.l_2.c("projectId", new LongArgumentBuilder()));
+                    ProjectPageContent3 projectPage3 = new ProjectPageContent3(navControllerImpl);
+                    PageDestinations.page(navHost, htmlEditorRoute, htmlEditorArguments, new f1.b_2(258699106, projectPage3, true));
+                    // legal shows SettingsScreen's legal scaffold, and play_store_guide below shows
                     // SettingsComponents.AppScaffold.
-                    String legalRoute = AppRoute.LegalRoute.instance.route;
+                    String legalRoute = AppRoute.Legal.INSTANCE.route;
                     ShowPage showPage = new ShowPage(navControllerImpl);
                     PageDestinations.page(navHost, legalRoute, new f1.b_2(142991331, showPage, true));
-                    String licensesRoute = AppRoute.OpenSourceLicensesRoute.instance.route;
+                    String licensesRoute = AppRoute.OpenSourceLicenses.INSTANCE.route;
                     DetailPage detailPage = new DetailPage(navControllerImpl);
                     PageDestinations.page(navHost, licensesRoute, new f1.b_2(27283556, detailPage, true));
-                    String playStoreGuideRoute = AppRoute.PlayStoreGuideRoute.instance.route;
+                    String playStoreGuideRoute = AppRoute.PlayStoreGuide.INSTANCE.route;
                     SettingsPage settingsPage = new SettingsPage(navControllerImpl);
                     PageDestinations.page(navHost, playStoreGuideRoute, new f1.b_2(-88424219, settingsPage, true));
-                    String howToUseRoute = AppRoute.HowToUseRoute.instance.route;
-                    PageActionsContent pageActionsContent = new PageActionsContent(navControllerImpl);
-                    PageDestinations.page(navHost, howToUseRoute, new f1.b_2(-204131994, pageActionsContent, true));
-                    String freePremiumRoute = AppRoute.FreePremiumRoute.instance.route;
+                    String howToUseRoute = AppRoute.HowToUse.INSTANCE.route;
+                    ProjectPageContent howToPage = new ProjectPageContent(navControllerImpl);
+                    PageDestinations.page(navHost, howToUseRoute, new f1.b_2(-204131994, howToPage, true));
+                    String freePremiumRoute = AppRoute.FreePremium.INSTANCE.route;
                     PreviewPageContent previewPageContent = new PreviewPageContent(navControllerImpl);
                     PageDestinations.page(navHost, freePremiumRoute, new f1.b_2(-319839769, previewPageContent, true));
-                    String previewRoute = AppRoute.PreviewRoute.instance.route;
+                    String previewRoute = AppRoute.Preview.INSTANCE.route;
                     PreviewRouteTransition previewTransition = new PreviewRouteTransition(0);
-                    EmptyStatePageContent emptyStatePageContent = new EmptyStatePageContent(navControllerImpl);
+                    PageActionsContent previewPage = new PageActionsContent(navControllerImpl);
                     // This is the only route registered through d5.v_2.a, with its own transition
                     // object instead of the shared page helper.
-                    d5.v_2.a(navHost, previewRoute, null, previewTransition, new f1.b_2(-94424336, emptyStatePageContent, true), 246);
-                    String errorRoute = AppRoute.ErrorPageRoute.instance.route;
-                    ErrorPageContent errorPageContent = new ErrorPageContent(navControllerImpl);
-                    PageDestinations.page(navHost, errorRoute, new f1.b_2(-435547544, errorPageContent, true));
-                    String externalPreviewRoute = AppRoute.ExternalPreviewRoute.instance.route;
+                    d5.v_2.a(navHost, previewRoute, null, previewTransition, new f1.b_2(-94424336, previewPage, true), 246);
+                    // debug_audit?autoRun= stays declared only: the commit has no page for it.
+                    String externalPreviewRoute = AppRoute.ExternalPreview.INSTANCE.route;
                     // The uri argument's type is set by ArgumentTypeSetter.
                     List uriArguments = d0.a2_2.h(b1.l_2.c("uri", new ArgumentTypeSetter()));
                     ExternalUriPage externalUriPage = new ExternalUriPage(navControllerImpl);
                     PageDestinations.page(navHost, externalPreviewRoute, uriArguments, new f1.b_2(1313848702, externalUriPage, true));
-                    String lorleLioRoute = AppRoute.LorleLioRoute.instance.route;
-                    LorleLioPageContent lorleLioPageContent = new LorleLioPageContent(navControllerImpl);
-                    PageDestinations.page(navHost, lorleLioRoute, new f1.b_2(1198140927, lorleLioPageContent, true));
+                    String lorleLioRoute = AppRoute.LorleLio.INSTANCE.route;
+                    EmptyStatePageContent catGamePage = new EmptyStatePageContent(navControllerImpl);
+                    PageDestinations.page(navHost, lorleLioRoute, new f1.b_2(1198140927, catGamePage, true));
                     ne.s_2.e(navControllerImpl, "navController");
                     return xd.e0_2.a;
                 }

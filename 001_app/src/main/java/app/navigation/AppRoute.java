@@ -633,6 +633,11 @@ public abstract class AppRoute {
     public static final class TemplateDetail extends AppRoute {
         public static final TemplateDetail INSTANCE = new TemplateDetail("template_detail/{templateId}", R.string.nav_templates);
 
+        /** The concrete route of one template, its id encoded as the other callers do. */
+        public static String createRoute(String templateId) {
+            return "template_detail/" + Uri.encode(templateId);
+        }
+
         @Override
         public final boolean equals(Object other) {
             if (this == other) {
@@ -690,6 +695,11 @@ public abstract class AppRoute {
      */
     public static final class TemplatesApiList extends AppRoute {
         public static final TemplatesApiList INSTANCE = new TemplatesApiList("templates_api_list/{category}", R.string.nav_templates);
+
+        /** The concrete route of one category's template list, the category encoded. */
+        public static String createRoute(String category) {
+            return "templates_api_list/" + Uri.encode(category);
+        }
 
         @Override
         public final boolean equals(Object other) {

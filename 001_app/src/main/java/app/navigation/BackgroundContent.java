@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.lorroto.LorroToEffects;
 import app.lorroto.IndicatorState;
-import app.ui.createhub.BrowserState;
+import app.ui.createhub.CreateHubState;
 
 public final class BackgroundContent implements me.p_2 {
     public final boolean animated;
@@ -10,12 +10,12 @@ public final class BackgroundContent implements me.p_2 {
     public final long duration;
     public final boolean enabled;
     public final c5.u0_2 navController;
-    public final BrowserState navigator;
+    public final CreateHubState navigator;
     public final String templateId;
     public final IndicatorState viewModel;
     public final boolean visible;
 
-    public BackgroundContent(IndicatorState indicatorState, BrowserState browserState, c5.u0_2 navControllerImpl, boolean z, long j, float f, boolean z2, String str, boolean z3) {
+    public BackgroundContent(IndicatorState indicatorState, CreateHubState browserState, c5.u0_2 navControllerImpl, boolean z, long j, float f, boolean z2, String str, boolean z3) {
         this.viewModel = indicatorState;
         this.navigator = browserState;
         this.navController = navControllerImpl;
@@ -38,7 +38,7 @@ public final class BackgroundContent implements me.p_2 {
             String str = this.templateId;
             boolean z = this.animated;
             IndicatorState indicatorState = this.viewModel;
-            BrowserState browserState = this.navigator;
+            CreateHubState browserState = this.navigator;
             c5.u0_2 navControllerImpl = this.navController;
             boolean z2 = this.visible;
             long j = this.duration;

@@ -15,7 +15,7 @@ public final class CategoryListPage implements me.r_2 {
         c5.t_2 it = (c5.t_2) obj1;
         x0.j_2 composer = (x0.j_2) obj2;
         // Arguments are checked first; only state reaches the screen, not the entry.
-        NavPageChecks.checkNavArgs((Number) obj3, page, "$this$page", it, "it");
+        PageArgumentChecks.check((Number) obj3, page, "$this$page", it, "it");
         TemplatesScreenKt.CategoryListScreen(this.state, null, null, 0.0f, composer, 0, 14);
         return xd.e0_2.a;
     }

@@ -30,7 +30,7 @@ public final class DeepLinkAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                NavController.c((NavHostController) this.captured, AppRoute.LorleLioRoute.instance.route);
+                NavController.c((NavHostController) this.captured, AppRoute.LorleLio.INSTANCE.route);
                 return Unit.INSTANCE;
             case 1:
                 String url = ((NavDeepLink) this.captured).a;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Gives PremiumRoute's projectId a default of 0.
+ * Gives the project editor's projectId a default of 0.
  */
 public final class DefaultLongArgument implements me.l_2 {
     @Override

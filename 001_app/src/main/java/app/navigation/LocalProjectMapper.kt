@@ -11,7 +11,7 @@ class LocalProjectMapper(
         // route; any other variant expects a ProjectEntity.
         return when (variant) {
             0 -> {
-                (input as x0_2).a(AppRoute.ExternalPreviewRoute.route, ProjectFlagMapper(0))
+                (input as x0_2).a(AppRoute.ExternalPreview.INSTANCE.route, ProjectFlagMapper(0))
                 Unit
             }
             else -> {

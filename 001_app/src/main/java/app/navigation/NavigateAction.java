@@ -7,7 +7,7 @@ public final class NavigateAction implements me.l_2 {
         ne.s_2.e(navOptionsBuilder, "$this$navigate");
         // Pops up to and including the HTML editor route, so that route does not stay on the back
         // stack.
-        navOptionsBuilder.a(AppRoute.HtmlEditorRoute.INSTANCE.route, new PopUpToInclusive());
+        navOptionsBuilder.a(AppRoute.HtmlEditor.INSTANCE.route, new PopUpToInclusive());
         return xd.e0_2.a;
     }
 }

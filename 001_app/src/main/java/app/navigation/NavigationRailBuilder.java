@@ -13,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
-import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +41,7 @@ public final class NavigationRailBuilder implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
         // When nothing forces recomposition and the composer can skip, no item is rebuilt.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            for (Triple triple : AppNavigationKt.navItems) {
+            for (xd.t_2 triple : AppNavigationKt.navItems) {
                 AppRoute route = (AppRoute) triple.getFirst();
                 ImageVector selectedIcon = (ImageVector) triple.getSecond();
                 ImageVector unselectedIcon = (ImageVector) triple.getThird();

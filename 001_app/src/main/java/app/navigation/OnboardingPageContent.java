@@ -1,9 +1,9 @@
 package app.navigation;
 
-import onboarding.OnboardingScreenKt;
+
 
 /**
- * Page for the onboarding route. It ignores the entry's arguments and shows OnboardingScreen with
+ * Page for the onboarding route. It ignores the entry's arguments and shows the onboarding screen (OnboardingKt.OnboardingNavHost) with
  * the controller.
  */
 public final class OnboardingPageContent implements me.r_2 {
@@ -19,7 +19,7 @@ public final class OnboardingPageContent implements me.r_2 {
         c5.t_2 it = (c5.t_2) entryArg;
         x0.j_2 composer = (x0.j_2) composerArg;
         PageArgumentChecks.check((Number) changedArg, pageScope, "$this$page", it, "it");
-        OnboardingScreenKt.OnboardingScreen(this.navController, null, composer, 0);
+        app.onboarding.OnboardingKt.OnboardingNavHost(this.navController, null, composer, 0);
         return xd.e0_2.a;
     }
 }

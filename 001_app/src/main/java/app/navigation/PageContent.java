@@ -15,7 +15,7 @@ public final class PageContent implements me.r_2 {
         r.o_2 $this$page = (r.o_2) param1;
         c5.t_2 it = (c5.t_2) param2;
         x0.j_2 $composer = (x0.j_2) param3;
-        NavigationArgs.checkNavArgs((Number) param4, $this$page, "$this$page", it, "it");
+        PageArgumentChecks.check((Number) param4, $this$page, "$this$page", it, "it");
         SimpleBuildScreenKt.SimpleBuildScreen(this.contentState, null, $composer, 0);
         return xd.e0_2.a;
     }

@@ -19,7 +19,7 @@ public final class PageIndicatorContent implements me.r_2 {
         r.o_2 $this$page = (r.o_2) param1;
         c5.t_2 it = (c5.t_2) param2;
         x0.j_2 $composer = (x0.j_2) param3;
-        NavigationArgs.checkNavArgs((Number) param4, $this$page, "$this$page", it, "it");
+        PageArgumentChecks.check((Number) param4, $this$page, "$this$page", it, "it");
         // The margin is read from indicatorState on every call, so it follows indicator changes.
         float bottomMargin = indicatorState.a();
         TemplatesScreenKt.CategoryListScreen(this.pageState, null, null, bottomMargin, $composer, 0, 6);

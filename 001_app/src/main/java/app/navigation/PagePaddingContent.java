@@ -16,7 +16,7 @@ public final class PagePaddingContent implements me.r_2 {
         r.o_2 navHostScope = (r.o_2) obj;
         c5.t_2 navBackStackEntry = (c5.t_2) obj2;
         x0.j_2 composer = (x0.j_2) obj3;
-        NavigationArgs.checkNavArgs((Number) obj4, navHostScope, "$this$page", navBackStackEntry, "it");
+        PageArgumentChecks.check((Number) obj4, navHostScope, "$this$page", navBackStackEntry, "it");
         // Only the value read from the outer padding reaches MainScreen, and it is passed as its
         // bottom padding.
         float bottomPadding = this.padding.a();

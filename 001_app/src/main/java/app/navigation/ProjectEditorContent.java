@@ -81,7 +81,7 @@ public final class ProjectEditorContent implements me.p_2 {
                         p8.s_2.a(modifier, i2.g_2.a_2.d_4, owner);
                         h8_2.a(n1.i_2.a(androidx.lifecycle.d1_2.e(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0f), 64), 16, h0.f_2.a(32)), h0.f_2.a(32)),
                                 q1.d1_2.c(0.95f, ((t0.d2_2) owner.f(t0.e2_2.a_4)).p), 0L, 0, null,
-                                f1.c_2.b(-91146261, new HeaderContentInCarrier(tabSelection, navController), owner), owner, 199680);
+                                f1.c_2.b(-91146261, new NavigationBarContent(tabSelection, navController), owner), owner, 199680);
                         // Closed by the B() after the if, so the pair stays balanced whether or
                         // not showButton is set.
                         owner.L(-984253322);

@@ -44,9 +44,9 @@ public final class ProjectPageContent3 implements me.r_2 {
             // Reuse the previous entry when it belongs to the editor route, so its view model is shared
             c5.t_2 previousEntry = controller.a();
             if (previousEntry != null) {
-                // The previous entry counts only when its route equals PremiumRoute's route. Any
+                // The previous entry counts only when its route equals the project_editor route. Any
                 // other route, or no previous entry, falls back to this page's own entry.
-                if (!ne.s_2.a(previousEntry.b.b.e, AppRoute.PremiumRoute.instance.route)) {
+                if (!ne.s_2.a(previousEntry.b.b.e, AppRoute.ProjectEditor.INSTANCE.route)) {
                     previousEntry = null;
                 }
                 if (previousEntry != null) {

@@ -16,7 +16,7 @@ public final class TemplatePageContent implements me.r_2 {
         r.o_2 navHostScope = (r.o_2) obj;
         c5.t_2 navBackStackEntry = (c5.t_2) obj2;
         x0.j_2 composer = (x0.j_2) obj3;
-        NavigationArgs.checkNavArgs((Number) obj4, navHostScope, "$this$page", navBackStackEntry, "backStackEntry");
+        PageArgumentChecks.check((Number) obj4, navHostScope, "$this$page", navBackStackEntry, "backStackEntry");
         // A missing bundle and a missing "templateId" key both fall back to "", so the detail
         // screen always gets a non-null id.
         BaseBundle bundle = navBackStackEntry.h.a();

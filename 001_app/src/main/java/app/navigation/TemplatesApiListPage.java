@@ -14,7 +14,7 @@ public final class TemplatesApiListPage implements me.r_2 {
         r.o_2 page = (r.o_2) obj;
         c5.t_2 backStackEntry = (c5.t_2) obj1;
         x0.j_2 composer = (x0.j_2) obj2;
-        NavPageChecks.checkNavArgs((Number) obj3, page, "$this$page", backStackEntry, "backStackEntry");
+        PageArgumentChecks.check((Number) obj3, page, "$this$page", backStackEntry, "backStackEntry");
         // A missing bundle and a missing "category" key both become "", so CategoryTemplatesScreen
         // never gets null. The key matches the {category} placeholder of TemplatesApiList.
         BaseBundle baseBundle = backStackEntry.h.a();

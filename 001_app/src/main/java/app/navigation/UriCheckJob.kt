@@ -16,8 +16,8 @@ internal class UriCheckJob(
         val entry = state.value ?: return
         // Redirects to premium only from the home route, when loading is allowed and no uri was
         // given.
-        if (!allowLoad || entry.b.b.e != AppRoute.HomeRoute.route || uri != null) return
-        if (navigateSafely(viewModel, entry, AppRoute.PremiumRoute.route, PremiumNavOptions(0))) {
+        if (!allowLoad || entry.b.b.e != AppRoute.Home.INSTANCE.route || uri != null) return
+        if (navigateSafely(viewModel, entry, AppRoute.Premium.INSTANCE.route, PremiumNavOptions(0))) {
             onSuccess()
         }
     }

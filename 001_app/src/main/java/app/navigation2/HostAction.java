@@ -31,7 +31,7 @@ public final class HostAction implements Function0 {
                 // Only null-checks the context and provider, then returns a new stateless holder.
                 return new ThreadLocalHolder();
             default:
-                String name = AppRoute.PremiumRoute.instance.name;
+                String name = AppRoute.Premium.INSTANCE.route;
                 // Navigates the host to the premium route by its name.
                 SimpleBuildViewModel.navigateToRoute(this.host, name);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class OnboardingCompleteHandler implements me.l_2 {
     @Override
     public final Object f(Object $this$navigate) {
         x0_2 builder = (x0_2) $this$navigate;
-        AppRoute.OnboardingRoute value = AppRoute.OnboardingRoute.instance;
+        AppRoute.Onboarding value = AppRoute.Onboarding.INSTANCE;
 
         builder.a(value.route, new MarkCompletedAction());
         return xd.e0_2.a;

@@ -727,18 +727,18 @@ public final class OnboardingKt {
                     // 256 >> 6 = 4 and 128 >> 6 = 2.
                     BookmarkIcon(accent, composerImpl, dirty >> 6 & 0xe);
                     composerImpl.T(false);
-                    xd.e0_2 unit = xd.e0_2.a;
+                    kotlin.Unit unit = xd.e0_2.a;
                 } else {
                     composerImpl.L(-1512185361);
                     EditorPreviewIllustration(accent, composerImpl, dirty >> 6 & 0xe);
                     composerImpl.T(false);
-                    xd.e0_2 unit = xd.e0_2.a;
+                    kotlin.Unit unit = xd.e0_2.a;
                 }
             } else {
                 composerImpl.L(-1512186928);
                 FormatsIllustration(accent, composerImpl, dirty >> 6 & 0xe);
                 composerImpl.T(false);
-                xd.e0_2 unit = xd.e0_2.a;
+                kotlin.Unit unit = xd.e0_2.a;
             }
             composerImpl.T(true);
             s0_2.b(androidx.compose.foundation.layout.g_2.f(modifierCompanion, 28), composerImpl);

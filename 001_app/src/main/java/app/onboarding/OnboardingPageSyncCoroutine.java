@@ -32,7 +32,7 @@ public final class OnboardingPageSyncCoroutine extends i_2 implements p_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a new instance and runs it at once with a unit result.
-        return ((OnboardingPageSyncCoroutine) (Object) create((c0_2) scope, (e_2) completion)).invokeSuspend(e0_2.a);
+        return ((OnboardingPageSyncCoroutine) (Object) create(scope, e_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(e0_2.a);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DispatchAction implements me.a_2 {
                 return xd.e0_2.a;
 
             default:
-                c5.z_2.c((c5.z_2) this.target, AppRoute.KeystoreManagerRoute.INSTANCE.route);
+                c5.z_2.c((c5.z_2) this.target, AppRoute.KeystoreManager.INSTANCE.route);
                 return xd.e0_2.a;
         }
     }

@@ -11,7 +11,7 @@ public final class PremiumNavBuilder implements me.l_2 {
     public final Object f(Object obj) {
         x0_2 navOptionsBuilder = (x0_2) obj;
         ne.s_2.e(navOptionsBuilder, "$this$navigate");
-        navOptionsBuilder.a(AppRoute.HomeRoute.instance.route, new PopUpToBlock());
+        navOptionsBuilder.a(AppRoute.Home.INSTANCE.route, new PopUpToBlock());
         return xd.e0_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class RestorePurchasesCoroutine extends de.i_2 implements me.p_2 {
     public final Object invoke(Object p1, Object p2) {
         // each run builds a fresh instance from create, so the captured values are reused, not
         // shared state
-        return ((RestorePurchasesCoroutine) (Object) create((ye.c0_2) p1, (be.e_2) p2)).invokeSuspend(xd.e0_2.a);
+        return ((RestorePurchasesCoroutine) (Object) create(p1, be.e_2.of((kotlin.coroutines.Continuation) p2))).invokeSuspend(xd.e0_2.a);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class SupportScreen {
             }
             l1_2 showThankYou = (l1_2) rememberedState;
             composerImpl.T(false);
-            xd.e0_2 effectKey = xd.e0_2.a;
+            kotlin.Unit effectKey = xd.e0_2.a;
             composerImpl.L(-333033958);
             // The effect object is rebuilt when billingViewModel changes. effectKey is the same
             // Unit value on every pass.

@@ -16,7 +16,7 @@ public final class ClearAndNavigateAction implements me.a_2 {
         // The loading flag is reset before the navigation call, so it is already off when the
         // premium route opens.
         this.$loadingState.setValue(Boolean.FALSE);
-        String str = AppRoute.PremiumRoute.instance.route;
+        String str = AppRoute.Premium.INSTANCE.route;
         c5.z_2.c(this.$navigator, str);
         return xd.e0_2.a;
     }

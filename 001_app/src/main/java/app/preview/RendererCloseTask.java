@@ -30,7 +30,7 @@ public final class RendererCloseTask implements Runnable {
             PdfRenderer pdfRenderer = pdfThumbnails.renderer;
             if (pdfRenderer != null) {
                 pdfRenderer.close();
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // The failure is wrapped and dropped. It is neither logged nor rethrown.
@@ -40,7 +40,7 @@ public final class RendererCloseTask implements Runnable {
             ParcelFileDescriptor parcelFileDescriptor = pdfThumbnails.descriptor;
             if (parcelFileDescriptor != null) {
                 parcelFileDescriptor.close();
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
             }
         } catch (Throwable th2) {
             ResultKt.createFailure(th2);

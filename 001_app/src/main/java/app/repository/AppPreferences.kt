@@ -23,8 +23,8 @@ class AppPreferences(val context: Hilt_LorraDexApplication) {
 
     val projectOrderStore = SettingsLongListFlow(dataStore.data)
     val themeStore = ThemeModeFlow(dataStore.data)
-    val premiumStore = MappedFlow(dataStore.data, 1)
-    val launchStore = TrueOnEmitFlow(dataStore.data, this)
+    val premiumStore = MappedFlow(dataStore.data.asDecompiledFlow(), 1)
+    val launchStore = TrueOnEmitFlow(dataStore.data.asDecompiledFlow(), this)
     val offerStore = SettingsBooleanFlow(dataStore.data)
 
     init {
@@ -85,7 +85,7 @@ class AppPreferences(val context: Hilt_LorraDexApplication) {
     suspend fun shouldShowPaywall(): Boolean {
         if (launchStore.first()) return false
         // Starts false and stays false unless the edit block sets it.
-        val shouldShow = Ref.BooleanRef()
+        val shouldShow = jvm.BooleanRef()
         // The decision is made inside edit, so its read and write happen in one serialized
         // DataStore transaction.
         dataStore.edit(ConsumeThirdLaunchProPromptBlock(shouldShow, null))

@@ -11,7 +11,7 @@ class PersistedKeystoreDiscovery(private val repository: KeystoreRepository) {
     /**
      * Returns keystores found in storage whose URI is not yet recorded in the database.
      */
-    suspend operator fun invoke(): List<KeystoreStorage.PersistedKeystore> {
+    internal suspend operator fun invoke(): List<KeystoreStorage.PersistedKeystore> {
         val persistedKeystores = KeystoreStorage.findPersistedKeystores(repository.context)
         // Takes only the first emitted list, a one-off snapshot rather than a live view.
         val persistedUris = PersistedKeystoreUriFlow(repository.getAllKeystores()).first()

@@ -5,9 +5,9 @@ import com.teltalor.lorradex.data.local.entity.ProjectEntity;
 
 import java.util.List;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Store over the project table, backed by {@link ProjectDao}.

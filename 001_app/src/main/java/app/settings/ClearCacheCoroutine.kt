@@ -24,7 +24,7 @@ internal class ClearCacheCoroutine(
         val freedMb = (beforeBytes - afterBytes) / (1024f * 1024f)
         // The handler callback always runs on the main thread.
         withContext(Dispatchers.Main) {
-            cacheSizeState.onResult(freedMb)
+            cacheSizeState.invoke(freedMb)
         }
     }
 }

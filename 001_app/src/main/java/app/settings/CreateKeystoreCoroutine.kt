@@ -30,19 +30,19 @@ internal class CreateKeystoreCoroutine(
             val file = KeystoreHelper.createCustomKeystore(
                 context = context,
                 alias = alias,
+                password = storedPassword,
                 keyPassword = password,
-                storedPassword = storedPassword,
                 validityYears = validityYears,
                 fileName = fileName,
             )
 
             val keystore = KeystoreEntity(
                 alias = alias,
-                filePath = file.absolutePath,
-                password = password,
-                aliasName = alias,
-                keyAlgorithm = "RSA",
-                storedPassword = storedPassword,
+                path = file.absolutePath,
+                password = storedPassword,
+                keyAlias = alias,
+                algorithm = "RSA",
+                keyPassword = password,
             )
 
             // The returned id is copied onto the entity below, so the default points at the
@@ -58,7 +58,7 @@ internal class CreateKeystoreCoroutine(
 
         // The handler gets success or failure on the main thread.
         withContext(Dispatchers.Main) {
-            resultState.onResult(result)
+            resultState.invoke(result)
         }
     }
 }

@@ -18,7 +18,7 @@ public final class DispatchingRunnable implements me.a_2 {
         if (this.kind != 0) {
             ((qa.b_2) this.target).a();
         } else {
-            c5.z_2.c((c5.z_2) this.target, AppRoute.PremiumRoute.INSTANCE.route);
+            c5.z_2.c((c5.z_2) this.target, AppRoute.Premium.INSTANCE.route);
         }
         return xd.e0_2.a;
     }

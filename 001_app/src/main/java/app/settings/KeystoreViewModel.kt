@@ -19,8 +19,8 @@ import java.io.File
 import java.io.FileOutputStream
 
 class KeystoreViewModel(
-    private val keystoreRepository: KeystoreRepository,
-    private val projectRepository: ProjectStore
+    val keystoreRepository: KeystoreRepository,
+    val projectRepository: ProjectStore
 ) : ViewModel() {
 
     /**
@@ -30,7 +30,7 @@ class KeystoreViewModel(
     val keystores: StateFlow<List<KeystoreEntity>> = keystoreRepository.getAllKeystores()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
-    val projects = projectRepository.projectDao.getAll()
+    val projects = projectRepository.dao.getAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     init {
@@ -46,7 +46,7 @@ class KeystoreViewModel(
 
     fun importKeystore(context: Context, uri: Uri, alias: String, password: String, keyPassword: String, onResult: (Result<Unit>) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = runCatching {
+            val result = runCatching<Unit> {
                 val keystoresDir = File(context.filesDir, "keystores")
                 keystoresDir.mkdirs()
                 // A timestamped name keeps repeated imports from overwriting earlier files.
@@ -70,12 +70,12 @@ class KeystoreViewModel(
 
                 // The alias also serves as the display name. The algorithm is always stored as
                 // "RSA".
-                keystoreRepository.addKeystore(
+                keystoreRepository.insertKeystore(
                     KeystoreEntity(
-                        name = alias,
-                        filePath = destFile.absolutePath,
-                        password = password,
                         alias = alias,
+                        path = destFile.absolutePath,
+                        password = password,
+                        keyAlias = alias,
                         algorithm = "RSA",
                         keyPassword = keyPassword
                     )

@@ -99,7 +99,7 @@ public final class LicensesScreen implements me.q_2 {
                 t0.p9_2.a(0.0f, 0, 0, 31, 0L, 0L, null, composer);
                 composer.H();
                 composer.B();
-                xd.e0_2 unit = xd.e0_2.a;
+                kotlin.Unit unit = xd.e0_2.a;
             } else {
                 Object result = value.a;
                 if (result instanceof xd.p_2.a_2) {
@@ -135,7 +135,7 @@ public final class LicensesScreen implements me.q_2 {
                     t0.qe_2.b(d0.e0_2.c(R.string.licenses_load_failed, composer), null, ((t0.d2_2) composer.f(t0.e2_2.a_4)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.ve_2) composer.f(t0.we_2.a_4)).j, composer, 0, 0, 65530);
                     composer.H();
                     composer.B();
-                    xd.e0_2 unit2 = xd.e0_2.a;
+                    kotlin.Unit unit2 = xd.e0_2.a;
                 } else {
                     composer.L(402052074);
                     xd.q_2.b(result);
@@ -256,7 +256,7 @@ public final class LicensesScreen implements me.q_2 {
                         final me.l_2 function3 = (me.l_2) onOpenUrl;
                         composer.B();
                         OpenSourceLicensesScreenKt.LicenseDetailDialog(library2, function2, function3, composer, 0);
-                        final xd.e0_2 unit3 = xd.e0_2.a;
+                        final kotlin.Unit unit3 = xd.e0_2.a;
                     }
                     composer.B();
                 }

@@ -14,7 +14,7 @@ public final class NavigateToLegalAction implements me.a_2 {
      */
     @Override
     public final Object a() {
-        String route = AppRoute.LegalRoute.instance.route;
+        String route = AppRoute.Legal.INSTANCE.route;
         c5.z_2.c(this.navController, route);
         return xd.e0_2.a;
     }

@@ -14,7 +14,7 @@ public final class NavigateToSettingsAction implements me.a_2 {
      */
     @Override
     public final Object a() {
-        String route = AppRoute.OpenSourceLicensesRoute.instance.route;
+        String route = AppRoute.OpenSourceLicenses.INSTANCE.route;
         c5.z_2.c(this.navController, route);
         return xd.e0_2.a;
     }

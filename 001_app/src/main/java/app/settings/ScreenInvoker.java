@@ -20,7 +20,7 @@ public final class ScreenInvoker implements me.p_2 {
         ((Integer) obj2).getClass();
         // MainScreen always receives f3.r_2.e(1) as its flags, whatever the caller passed.
         int changed = f3.r_2.e(1);
-        UiComponentsKt.MainScreen(this.navController, this.state, this.style, this.elevation, $composer, changed);
+        UiComponentsKt.SettingsScreen(this.navController, this.state, this.style, this.elevation, $composer, changed);
         return xd.e0_2.a;
     }
 

@@ -7,6 +7,6 @@ internal class SettingsItemLambda(private val `owner`: SettingsViewModel, privat
     item: AppLanguage) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Passes the selected language's code on to setMessage.
-        owner.setMessage(item.code)
+        owner.setLocale(item.code)
     }
 }

@@ -181,7 +181,7 @@ public final class SettingsScreenKt {
                         // non-null. It is passed 0 as its flags.
                         if (footerLambda != null) {
                             footerLambda.invoke(cardComposer, 0);
-                            xd.e0_2 unit = xd.e0_2.a;
+                            kotlin.Unit unit = xd.e0_2.a;
                         }
                         cardComposer.B();
                         cardComposer.H();

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class SettingsSystemLambda(private val `owner`: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Passes the fixed value "system" rather than a language code.
-        owner.setMessage("system")
+        owner.setLocale("system")
     }
 }

@@ -2,7 +2,9 @@ package app.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.repository.AppPreferences
 import app.repository.SettingsRepository
+import com.teltalor.lorradex.data.apkgenerator.CacheManager
 import com.teltalor.lorradex.Hilt_LorraDexApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,9 +12,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
-    val app: Hilt_LorraDexApplication,
-    val settingsRepository: SettingsRepository,
+    @JvmField val app: Hilt_LorraDexApplication,
+    preferences: AppPreferences,
 ) : ViewModel() {
+
+    @JvmField val settingsRepository = SettingsRepository(preferences)
 
     val themeMode = settingsRepository.themeMode
     val localeSetting = settingsRepository.localeSetting
@@ -21,8 +25,8 @@ class SettingsViewModel(
     /**
      * Reads 0 until the refresh launched in init reports the measured size.
      */
-    private val _cacheSizeBytes = MutableStateFlow(0L)
-    val cacheSizeBytes: StateFlow<Long> = _cacheSizeBytes
+    @JvmField val durationState = MutableStateFlow(0L)
+    val cacheSizeBytes: StateFlow<Long> = durationState
 
     /**
      * Null means there is no result to report yet.
@@ -35,6 +39,11 @@ class SettingsViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             refreshCacheSizeInternal()
         }
+    }
+
+    // Measures the app cache and publishes the size.
+    private fun refreshCacheSizeInternal() {
+        durationState.value = CacheManager.getCacheSize(app)
     }
 
     suspend fun setLocale(languageTag: String) {

@@ -252,7 +252,7 @@ public final class UiComponentsKt {
                 t2.m0_2 subtitleStyle = ((ve_2) composerImpl.f(localTypography)).l;
                 qe_2.b(subtitle, null, ((t0.d2_2) composerImpl.f(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
-                xd.e0_2 unit = xd.e0_2.a;
+                kotlin.Unit unit = xd.e0_2.a;
             }
             composerImpl.T(false);
             composerImpl.T(true);
@@ -263,7 +263,7 @@ public final class UiComponentsKt {
                 // Shifting by 15 moves trailing's slot (bits 16 to 18) down to bits 1 to 3, the
                 // slot of the lambda's first argument. For example, 0x20000 >> 15 & 0xe gives 4.
                 currentTrailing.invoke(composerImpl, fullDirty >> 15 & 0xe);
-                xd.e0_2 unit = xd.e0_2.a;
+                kotlin.Unit unit = xd.e0_2.a;
             }
             composerImpl.T(false);
             composerImpl.L(-1124605033);
@@ -425,7 +425,7 @@ public final class UiComponentsKt {
             }
             x0.l1_2 flagState = (x0.l1_2) flagValue;
             composerImpl.T(false);
-            xd.e0_2 unit = xd.e0_2.a;
+            kotlin.Unit unit = xd.e0_2.a;
             composerImpl.L(-518248300);
             // The resume effect is rebuilt whenever the settings view model differs from the
             // previous one, so it always wraps the current instance.

@@ -33,7 +33,7 @@ public final class UrlOpenerAction implements Function1 {
         Intrinsics.checkNotNullParameter(str, "url");
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

@@ -49,7 +49,7 @@ public final class LocalPreviewAction implements me.a_2 {
         // before the Preview route is opened. The Uri is passed as is, even when null.
         PreviewDataHolder.request = new PreviewDataHolder.PreviewRequest(previewTitle, previewMode, null, null, uri, null, null, null, null, false, 4076);
         c5.z_2 navController = this.$navController;
-        String route = AppRoute.Preview.instance.route;
+        String route = AppRoute.Preview.INSTANCE.route;
         c5.z_2.c(navController, route);
         return xd.e0_2.a;
     }

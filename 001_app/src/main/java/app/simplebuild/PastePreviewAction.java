@@ -43,7 +43,7 @@ public final class PastePreviewAction implements me.a_2 {
         // opens.
         PreviewDataHolder.request = new PreviewDataHolder.PreviewRequest(previewTitle, PreviewDataHolder.PreviewMode.PASTE, htmlContent, null, null, null, null, null, "auto", true, 1016);
         c5.z_2 navController = this.$navController;
-        String route = AppRoute.Preview.instance.route;
+        String route = AppRoute.Preview.INSTANCE.route;
         c5.z_2.c(navController, route);
         return xd.e0_2.a;
     }

@@ -16,7 +16,7 @@ public final class ResultHandler implements me.l_2 {
     @Override
     public final Object f(Object obj) {
         x0_2 navigate = (x0_2) obj;
-        navigate.a(AppRoute.Home.instance.route, new ArgumentOrItemMapper(1));
+        navigate.a(AppRoute.Home.INSTANCE.route, new ArgumentOrItemMapper(1));
         return xd.e0_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class UrlPreviewAction implements me.a_2 {
         PreviewDataHolder.PreviewMode previewMode = PreviewDataHolder.PreviewMode.URL;
         PreviewDataHolder.request = new PreviewDataHolder.PreviewRequest(previewTitle, previewMode, null, url, null, null, null, null, null, false, 4084);
         c5.z_2 navController = this.$navController;
-        String route = AppRoute.Preview.instance.route;
+        String route = AppRoute.Preview.INSTANCE.route;
         c5.z_2.c(navController, route);
         return xd.e0_2.a;
     }

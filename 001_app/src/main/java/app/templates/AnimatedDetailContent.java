@@ -32,11 +32,11 @@ import compose.locals.z1_2;
  */
 public final class AnimatedDetailContent implements me.q_2 {
 
-    public final ViewModel.CatalogItem $item;
+    public final TemplatesViewModel.CatalogItem $item;
     public final Context $context;
     public final x0.l1_2<Boolean> $expanded$delegate;
 
-    public AnimatedDetailContent(ViewModel.CatalogItem item, Context context, x0.l1_2<Boolean> expanded$delegate) {
+    public AnimatedDetailContent(TemplatesViewModel.CatalogItem item, Context context, x0.l1_2<Boolean> expanded$delegate) {
 
         this.$item = item;
         this.$context = context;
@@ -83,7 +83,7 @@ public final class AnimatedDetailContent implements me.q_2 {
         TemplatesScreenKt.SectionTitle(d0.e0_2.c(com.teltalor.lorradex.R.string.template_detail_how_to_call, composer), composer, 0);
         float spacing = 8;
         c0.s0_2.b(SizeKt.f(companion, spacing), composer);
-        ViewModel.CatalogItem item = this.$item;
+        TemplatesViewModel.CatalogItem item = this.$item;
         String howToCall = item.howToCall;
         composer.L(-1648917560);
         Context context = this.$context;

@@ -10,15 +10,15 @@ import compose.locals.q3_2;
  * depends on.
  */
 public final class BackgroundBoxContent implements me.q_2 {
-    public final List<ViewModel.CatalogItem> items;
-    public final ViewModel viewModel;
+    public final List<TemplatesViewModel.CatalogItem> items;
+    public final TemplatesViewModel viewModel;
     public final q3_2<Boolean> selectedState;
     public final HintPresenter sharedState;
     public final long seed;
     public final c5.z_2 navController;
     public final z.c1_2 padding;
 
-    public BackgroundBoxContent(final z.c1_2 padding, final List<ViewModel.CatalogItem> items, final ViewModel viewModel, final q3_2<Boolean> selectedState, final HintPresenter sharedState, final long seed, final c5.z_2 navController) {
+    public BackgroundBoxContent(final z.c1_2 padding, final List<TemplatesViewModel.CatalogItem> items, final TemplatesViewModel viewModel, final q3_2<Boolean> selectedState, final HintPresenter sharedState, final long seed, final c5.z_2 navController) {
         this.padding = padding;
         this.items = items;
         this.viewModel = viewModel;

@@ -14,23 +14,23 @@ import compose.locals.q3_2;
  */
 public final class BackgroundContent implements me.q_2 {
 
-    public final q3_2<List<ViewModel.CatalogItem>> $pagesState;
+    public final q3_2<List<TemplatesViewModel.CatalogItem>> $pagesState;
     public final z7.c0_2 $scope;
 
     public final z.c1_2 $maxWidth;
     public final float $horizontalPadding;
     public final long $projectId;
     public final c5.z_2 $navigator;
-    public final ViewModel $viewModel;
+    public final TemplatesViewModel $viewModel;
     public final q3_2<Boolean> $isLoading;
 
-    public BackgroundContent(z.c1_2 maxWidth, float horizontalPadding, q3_2<? extends List<ViewModel.CatalogItem>> pagesState, z7.c0_2 scope, long projectId, c5.z_2 navigator, ViewModel viewModel, q3_2<Boolean> isLoading) {
+    public BackgroundContent(z.c1_2 maxWidth, float horizontalPadding, q3_2<? extends List<TemplatesViewModel.CatalogItem>> pagesState, z7.c0_2 scope, long projectId, c5.z_2 navigator, TemplatesViewModel viewModel, q3_2<Boolean> isLoading) {
 
         this.$maxWidth = maxWidth;
         this.$horizontalPadding = horizontalPadding;
         // Unchecked cast from the wildcard type. The state is only read, never written, through
         // this field.
-        this.$pagesState = (q3_2<List<ViewModel.CatalogItem>>) (q3_2) pagesState;
+        this.$pagesState = (q3_2<List<TemplatesViewModel.CatalogItem>>) (q3_2) pagesState;
         this.$scope = scope;
         this.$projectId = projectId;
         this.$navigator = navigator;
@@ -49,12 +49,12 @@ public final class BackgroundContent implements me.q_2 {
             composer.v();
         } else {
             Modifier paddedFill = PaddingKt.g(SizeKt.c, this.$maxWidth);
-            ViewModel viewModel = this.$viewModel;
+            TemplatesViewModel viewModel = this.$viewModel;
             q3_2<Boolean> isLoading = this.$isLoading;
             float horizontalPadding = this.$horizontalPadding;
             long projectId = this.$projectId;
             c5.z_2 navigator = this.$navigator;
-            q3_2<List<ViewModel.CatalogItem>> pagesState = this.$pagesState;
+            q3_2<List<TemplatesViewModel.CatalogItem>> pagesState = this.$pagesState;
             z7.c0_2 buttonScope = this.$scope;
             // Every field is passed on unchanged. ProjectButtonContent keys its remembered row
             // content on them.

@@ -7,10 +7,10 @@ import t0.ue_2;
  * controller.
  */
 public final class CatalogItemContent implements me.p_2 {
-    public final CatalogViewModel.CatalogItem item;
+    public final TemplatesViewModel.CatalogItem item;
     public final c5.z_2 navController;
 
-    public CatalogItemContent(c5.z_2 navController, CatalogViewModel.CatalogItem item) {
+    public CatalogItemContent(c5.z_2 navController, TemplatesViewModel.CatalogItem item) {
         this.item = item;
         this.navController = navController;
     }

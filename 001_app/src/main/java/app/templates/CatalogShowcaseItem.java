@@ -21,14 +21,14 @@ public final class CatalogShowcaseItem implements me.q_2 {
     public final HintPresenter templateState;
     public final long backgroundColor;
     public final c5.z_2 navController;
-    public final q3_2<List<CatalogViewModel.CatalogItem>> items;
+    public final q3_2<List<TemplatesViewModel.CatalogItem>> items;
 
-    public CatalogShowcaseItem(float horizontalPadding, HintPresenter templateState, long backgroundColor, c5.z_2 navController, q3_2<? extends List<CatalogViewModel.CatalogItem>> items) {
+    public CatalogShowcaseItem(float horizontalPadding, HintPresenter templateState, long backgroundColor, c5.z_2 navController, q3_2<? extends List<TemplatesViewModel.CatalogItem>> items) {
         this.horizontalPadding = horizontalPadding;
         this.templateState = templateState;
         this.backgroundColor = backgroundColor;
         this.navController = navController;
-        this.items = (q3_2<List<CatalogViewModel.CatalogItem>>) (q3_2) items;
+        this.items = (q3_2<List<TemplatesViewModel.CatalogItem>>) (q3_2) items;
     }
 
     @Override
@@ -76,13 +76,13 @@ public final class CatalogShowcaseItem implements me.q_2 {
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.j(companion, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
             t2.m0_2 color = ((ve_2) composer.f(we_2.a_4)).e;
             qe_2.b(title, titleModifier, 0L, 0L, x2.m_2.f, null, 0L, null, 0L, 0, false, 0, 0, color, composer, 196656, 0, 65500);
-            Iterable value = (List<CatalogViewModel.CatalogItem>) items.getValue();
+            Iterable value = (List<TemplatesViewModel.CatalogItem>) items.getValue();
             ArrayList list = new ArrayList();
             // Only items that carry a preview are shown in the showcase
             for (Object element : value) {
                 Object current;
                 Object entry = current = element;
-                if (((CatalogViewModel.CatalogItem) current).preview != null) {
+                if (((TemplatesViewModel.CatalogItem) current).preview != null) {
                     list.add(entry);
                 }
             }

@@ -4,10 +4,10 @@ import app.lorroto.ContentHolder;
 
 public final class CategoryClickAction implements me.a_2 {
     public final me.p_2 onClick;
-    public final CatalogViewModel.CatalogItem item;
+    public final TemplatesViewModel.CatalogItem item;
     public final ContentHolder scrollState;
 
-    public CategoryClickAction(me.p_2 onClick, CatalogViewModel.CatalogItem item, ContentHolder scrollState) {
+    public CategoryClickAction(me.p_2 onClick, TemplatesViewModel.CatalogItem item, ContentHolder scrollState) {
         this.onClick = onClick;
         this.item = item;
         this.scrollState = scrollState;

@@ -32,7 +32,7 @@ public final class CategoryPagerContent implements me.r_2 {
         // items, page 12 shows item 2.
         ArrayList pageItems = items;
         // Pages wrap around the item list
-        CatalogViewModel.CatalogItem item = (CatalogViewModel.CatalogItem) pageItems.get(page % pageItems.size());
+        TemplatesViewModel.CatalogItem item = (TemplatesViewModel.CatalogItem) pageItems.get(page % pageItems.size());
         composer.L(-67824403);
         Object remembered = composer.g();
         x0.j_2.a_2.a empty = x0.j_2.a_2.a;

@@ -19,7 +19,7 @@ public final class CategoryRowContent extends ne.t_2 implements me.r_2 {
     public final c5.z_2 navController;
     public final q3_2 isLoading;
 
-    public CategoryRowContent(List categories, CatalogViewModel viewModel, HintPresenter templateState, long color, c5.z_2 navController, q3_2 isLoading) {
+    public CategoryRowContent(List categories, TemplatesViewModel viewModel, HintPresenter templateState, long color, c5.z_2 navController, q3_2 isLoading) {
         super(4);
         this.categories = categories;
         this.templateState = templateState;

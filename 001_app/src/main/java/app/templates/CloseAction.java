@@ -5,9 +5,9 @@ package app.templates;
  */
 public final class CloseAction implements me.a_2 {
 
-    public final ViewModel $viewModel;
+    public final TemplatesViewModel $viewModel;
 
-    public CloseAction(ViewModel viewModel) {
+    public CloseAction(TemplatesViewModel viewModel) {
         this.$viewModel = viewModel;
     }
 

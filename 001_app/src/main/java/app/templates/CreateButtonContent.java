@@ -25,10 +25,10 @@ public final class CreateButtonContent implements me.q_2 {
 
     public final boolean hasMember;
     public final boolean canCreate;
-    public final ViewModel.CatalogItem catalogItem;
+    public final TemplatesViewModel.CatalogItem catalogItem;
     public final q3_2<Boolean> isCreating;
 
-    public CreateButtonContent(boolean hasMember, boolean canCreate, ViewModel.CatalogItem catalogItem, q3_2<Boolean> isCreating) {
+    public CreateButtonContent(boolean hasMember, boolean canCreate, TemplatesViewModel.CatalogItem catalogItem, q3_2<Boolean> isCreating) {
         this.hasMember = hasMember;
         this.canCreate = canCreate;
         this.catalogItem = catalogItem;

@@ -8,10 +8,10 @@ import app.premium2.BillingViewModel;
 public final class DetailContent implements me.p_2 {
     public final BillingViewModel $actions;
     public final String $templateId;
-    public final ViewModel $template;
+    public final TemplatesViewModel $template;
     public final c5.z_2 $theme;
 
-    public DetailContent(final c5.z_2 $theme, final String $templateId, final BillingViewModel $actions, final ViewModel $template, final int $changed) {
+    public DetailContent(final c5.z_2 $theme, final String $templateId, final BillingViewModel $actions, final TemplatesViewModel $template, final int $changed) {
         this.$theme = $theme;
         this.$templateId = $templateId;
         this.$actions = $actions;

@@ -11,9 +11,9 @@ public final class DetailContentWrapper implements me.p_2 {
     public final c5.z_2 $navigator;
     public final String $catalogId;
     public final BillingViewModel $billingViewModel;
-    public final ViewModel $viewModel;
+    public final TemplatesViewModel $viewModel;
 
-    public DetailContentWrapper(c5.z_2 navigator, String catalogId, BillingViewModel billingViewModel, ViewModel viewModel, int changed) {
+    public DetailContentWrapper(c5.z_2 navigator, String catalogId, BillingViewModel billingViewModel, TemplatesViewModel viewModel, int changed) {
 
         this.$navigator = navigator;
         this.$catalogId = catalogId;

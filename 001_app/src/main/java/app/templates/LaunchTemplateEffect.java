@@ -5,9 +5,9 @@ import android.content.Context;
 @de.e_2(c = "com.sampleapps.lorradex.ui.screens.templates.TemplatesScreenKt$TemplateDetailScreen$1$1", f = "TemplatesScreen.kt", l = {}, m = "invokeSuspend")
 public final class LaunchTemplateEffect extends de.i_2 implements me.p_2 {
     public final Context $context;
-    public final ViewModel $template;
+    public final TemplatesViewModel $template;
 
-    public LaunchTemplateEffect(final ViewModel $template, final Context $context, final be.e_2<? super LaunchTemplateEffect> continuation) {
+    public LaunchTemplateEffect(final TemplatesViewModel $template, final Context $context, final be.e_2<? super LaunchTemplateEffect> continuation) {
         this.$template = $template;
         this.$context = $context;
         super(2, (be.e_2)continuation);
@@ -31,7 +31,7 @@ public final class LaunchTemplateEffect extends de.i_2 implements me.p_2 {
         xd.q_2.b(o);
         // There is no suspension point, so load runs on the first invokeSuspend call and
         // COROUTINE_SUSPENDED is never returned.
-        this.$template.load(this.$context);
+        this.$template.loadTemplates(this.$context);
         return xd.e0_2.a;
     }
 }

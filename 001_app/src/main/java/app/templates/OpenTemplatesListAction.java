@@ -15,7 +15,7 @@ public final class OpenTemplatesListAction implements me.a_2 {
 
     @Override
     public final Object a() {
-        AppRoute.TemplatesApiListRoute.instance.getClass();
+        AppRoute.TemplatesApiList.INSTANCE.getClass();
         // The category is URI-encoded so it stays one path segment. For example, "a b" becomes
         // "a%20b" and "x/y" becomes "x%2Fy".
         String route = "templates_api_list/" + Uri.encode(category);

@@ -7,9 +7,9 @@ import android.content.Context;
  */
 public final class OpenUrlAction implements me.a_2 {
     public final Context context;
-    public final CatalogViewModel.CatalogItem item;
+    public final TemplatesViewModel.CatalogItem item;
 
-    public OpenUrlAction(Context context, CatalogViewModel.CatalogItem item) {
+    public OpenUrlAction(Context context, TemplatesViewModel.CatalogItem item) {
         this.context = context;
         this.item = item;
     }

@@ -7,14 +7,14 @@ import app.lorroto.HintPresenter;
 import compose.locals.q3_2;
 
 public final class PaddedContent implements me.q_2 {
-    public final List<ViewModel.CatalogItem> $items;
+    public final List<TemplatesViewModel.CatalogItem> $items;
     public final q3_2<Boolean> $selectedCategory$delegate;
     public final long $sharedElementSeed;
     public final HintPresenter $sharedState;
     public final c5.z_2 $theme;
-    public final ViewModel $template;
+    public final TemplatesViewModel $template;
 
-    public PaddedContent(final List<ViewModel.CatalogItem> $items, final ViewModel $template, final x0.l1_2 $selectedCategory$delegate, final HintPresenter $sharedState, final long $sharedElementSeed, final c5.z_2 $theme) {
+    public PaddedContent(final List<TemplatesViewModel.CatalogItem> $items, final TemplatesViewModel $template, final x0.l1_2 $selectedCategory$delegate, final HintPresenter $sharedState, final long $sharedElementSeed, final c5.z_2 $theme) {
         this.$items = $items;
         this.$template = $template;
         this.$selectedCategory$delegate = $selectedCategory$delegate;
@@ -51,8 +51,8 @@ public final class PaddedContent implements me.q_2 {
             }
             final long seed = $sharedElementSeed;
             final c5.z_2 theme = $theme;
-            final List<ViewModel.CatalogItem> items = $items;
-            final ViewModel catalog = $template;
+            final List<TemplatesViewModel.CatalogItem> items = $items;
+            final TemplatesViewModel catalog = $template;
             final q3_2<Boolean> selected = $selectedCategory$delegate;
             final HintPresenter shared = $sharedState;
             // A new BackgroundBoxContent is built on every pass with the current paddingValues. It

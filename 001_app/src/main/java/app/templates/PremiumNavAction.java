@@ -18,7 +18,7 @@ public final class PremiumNavAction implements me.a_2 {
     public final Object a() {
         // The view model is notified before navigating to the premium route.
         this.viewModel.onPremiumRequested();
-        String route = AppRoute.PremiumRoute.instance.route;
+        String route = AppRoute.Premium.INSTANCE.route;
         c5.z_2.c(this.navController, route);
         return xd.e0_2.a;
     }

@@ -24,16 +24,16 @@ import z.u1_2;
  */
 public final class ProjectButtonContent implements me.q_2 {
 
-    public final q3_2<List<ViewModel.CatalogItem>> $pagesState;
+    public final q3_2<List<TemplatesViewModel.CatalogItem>> $pagesState;
     public final z7.c0_2 $scope;
 
     public final float $horizontalPadding;
     public final long $projectId;
     public final c5.z_2 $navigator;
-    public final ViewModel $viewModel;
+    public final TemplatesViewModel $viewModel;
     public final q3_2<Boolean> $isLoading;
 
-    public ProjectButtonContent(float horizontalPadding, long projectId, c5.z_2 navigator, ViewModel viewModel, q3_2 pagesState, q3_2 isLoading, z7.c0_2 scope) {
+    public ProjectButtonContent(float horizontalPadding, long projectId, c5.z_2 navigator, TemplatesViewModel viewModel, q3_2 pagesState, q3_2 isLoading, z7.c0_2 scope) {
 
         this.$horizontalPadding = horizontalPadding;
         this.$pagesState = pagesState;
@@ -76,7 +76,7 @@ public final class ProjectButtonContent implements me.q_2 {
             // Every value captured by CatalogRowContent must be checked here, or a stale row
             // lambda keeps old values.
             boolean changed = composer.h(halfFreeSpace) | composer.K(this.$pagesState) | composer.K(this.$scope) | composer.j(this.$projectId) | composer.l(this.$navigator);
-            ViewModel viewModel = this.$viewModel;
+            TemplatesViewModel viewModel = this.$viewModel;
             boolean changedAll = changed | composer.l(viewModel) | composer.K(this.$isLoading);
             Object value = composer.g();
             if (changedAll || value == x0.j_2.a_2.a) {

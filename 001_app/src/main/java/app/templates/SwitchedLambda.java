@@ -16,7 +16,7 @@ public final class SwitchedLambda implements me.a_2 {
         // expects an Object[].
         switch (kind) {
             case 0:
-                ((ViewModel) this.target).refresh();
+                ((TemplatesViewModel) this.target).refresh();
                 return xd.e0_2.a;
             default:
                 return ne.c_2.a((Object[]) this.target);

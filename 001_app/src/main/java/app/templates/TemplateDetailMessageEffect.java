@@ -5,9 +5,9 @@ import app.lorroto.MessageLauncher;
 @de.e_2(c = "com.teltalor.lorradex.ui.screens.templates.TemplatesScreenKt$TemplateDetailScreen$3$1", f = "TemplatesScreen.kt", l = {}, m = "invokeSuspend")
 public final class TemplateDetailMessageEffect extends de.i_2 implements me.p_2 {
     public final x0.l1_2 messageState;
-    public final ViewModel viewModel;
+    public final TemplatesViewModel viewModel;
 
-    public TemplateDetailMessageEffect(x0.l1_2 messageState, ViewModel viewModel, be.e_2 continuation) {
+    public TemplateDetailMessageEffect(x0.l1_2 messageState, TemplatesViewModel viewModel, be.e_2 continuation) {
         super(2, continuation);
         this.messageState = messageState;
         this.viewModel = viewModel;

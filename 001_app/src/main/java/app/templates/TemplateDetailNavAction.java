@@ -15,7 +15,7 @@ public final class TemplateDetailNavAction implements me.a_2 {
 
     @Override
     public final Object a() {
-        AppRoute.TemplateDetailRoute templateDetailRoute = AppRoute.TemplateDetailRoute.instance;
+        AppRoute.TemplateDetail templateDetailRoute = AppRoute.TemplateDetail.INSTANCE;
         String str = this.item.id;
         templateDetailRoute.getClass();
         ne.s_2.e(str, "templateId");

@@ -15,7 +15,7 @@ public final class TemplateDetailNavigation implements me.a_2 {
 
     @Override
     public final Object a() {
-        AppRoute.TemplateDetailRoute.INSTANCE.getClass();
+        AppRoute.TemplateDetail.INSTANCE.getClass();
         String templateId = this.templateId;
         ne.s_2.e(templateId, "templateId");
         // The id is URI-encoded so it stays a single path segment. For example, a/b becomes a%2Fb.

@@ -6,9 +6,9 @@ import t0.qe_2;
  * Row title for one template, using the same x2.m_2.f value and 196608 flag as the catalog title.
  */
 public final class TemplateDetailTextContent implements me.p_2 {
-    public final ViewModel.Template template;
+    public final TemplatesViewModel.Template template;
 
-    public TemplateDetailTextContent(ViewModel.Template template) {
+    public TemplateDetailTextContent(TemplatesViewModel.Template template) {
         this.template = template;
     }
 

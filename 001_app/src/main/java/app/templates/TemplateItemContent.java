@@ -12,13 +12,13 @@ import compose.locals.q3_2;
  * arity 4 given to the superclass.
  */
 public final class TemplateItemContent extends ne.t_2 implements me.r_2 {
-    public final List<ViewModel.CatalogItem> $items;
+    public final List<TemplatesViewModel.CatalogItem> $items;
     public final q3_2<Boolean> $selectedCategory$delegate;
     public final long $sharedElementSeed;
     public final HintPresenter $sharedState;
     public final c5.z_2 $theme;
 
-    public TemplateItemContent(final List<ViewModel.CatalogItem> $items, final ViewModel $template, final HintPresenter $sharedState, final long $sharedElementSeed, final c5.z_2 $theme, final q3_2<Boolean> $selectedCategory$delegate) {
+    public TemplateItemContent(final List<TemplatesViewModel.CatalogItem> $items, final TemplatesViewModel $template, final HintPresenter $sharedState, final long $sharedElementSeed, final c5.z_2 $theme, final q3_2<Boolean> $selectedCategory$delegate) {
         this.$items = $items;
         this.$sharedState = $sharedState;
         this.$sharedElementSeed = $sharedElementSeed;
@@ -52,9 +52,9 @@ public final class TemplateItemContent extends ne.t_2 implements me.r_2 {
         }
         else {
             // intValue must be a valid index into $items, or get throws IndexOutOfBoundsException.
-            final ViewModel.CatalogItem catalogItem = (ViewModel.CatalogItem)$items.get(intValue);
+            final TemplatesViewModel.CatalogItem catalogItem = (TemplatesViewModel.CatalogItem)$items.get(intValue);
             composer.L(957923874);
-            final boolean enabled = ViewModel.isItemEnabled(catalogItem, (Boolean)$selectedCategory$delegate.getValue());
+            final boolean enabled = TemplatesViewModel.isItemEnabled(catalogItem, (Boolean)$selectedCategory$delegate.getValue());
             composer.L(-1077475096);
             Object o3;
             // The holder is only created when the slot holds the x0.j_2.a_2.a sentinel. Later

@@ -10,7 +10,7 @@ import compose.locals.q3_2;
  * category, then the trailing spacer.
  */
 public final class TemplateListContent implements me.l_2 {
-    public final ViewModel $catalog;
+    public final TemplatesViewModel $catalog;
     public final float $horizontalPadding;
     public final long $sharedElementSeed;
     public final q3_2 $sharedState$delegate;
@@ -18,7 +18,7 @@ public final class TemplateListContent implements me.l_2 {
     public final c5.z_2 $theme;
     public final q3_2 $transparent$delegate;
 
-    public TemplateListContent(final float $horizontalPadding, final long $sharedElementSeed, final c5.z_2 $theme, final ViewModel $catalog, final q3_2 $sharedState$delegate, final q3_2 $transparent$delegate, final HintPresenter $sharedState) {
+    public TemplateListContent(final float $horizontalPadding, final long $sharedElementSeed, final c5.z_2 $theme, final TemplatesViewModel $catalog, final q3_2 $sharedState$delegate, final q3_2 $transparent$delegate, final HintPresenter $sharedState) {
         this.$catalog = $catalog;
         this.$horizontalPadding = $horizontalPadding;
         this.$sharedState = $sharedState;

@@ -27,7 +27,7 @@ public final class TemplatesLambda implements me.a_2 {
                 TemplatesViewModel viewModel = (TemplatesViewModel) this.first;
                 c5.z_2 navController = (c5.z_2) this.second;
                 viewModel.onUpgradeRequested();
-                c5.z_2.c(navController, AppRoute.PremiumRoute.instance.route);
+                c5.z_2.c(navController, AppRoute.Premium.INSTANCE.route);
                 return xd.e0_2.a;
             default:
                 y6.j_2.a_2 firstValue = (y6.j_2.a_2) this.first;

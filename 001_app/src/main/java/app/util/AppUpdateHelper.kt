@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.lifecycleScope
 import app.repository.AppPreferences
 import app.repository.SetUpdatePromptedLaunchCountBlock
+import app.repository.edit
+import app.repository.updateLastPromptedLaunchCount
 import com.teltalor.lorradex.MainActivity
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateOptions
@@ -26,8 +28,8 @@ public object AppUpdateHelper {
         activity: MainActivity
     ) {
         try {
-            val currentLaunchCount = repo.ratingStore.first()
-            val lastPromptedLaunchCount = repo.filterStore.first()
+            val currentLaunchCount = repo.ratingStore.first() as Int
+            val lastPromptedLaunchCount = repo.dataStore.data.updateLastPromptedLaunchCount.first()
             
             // Check if we haven't prompted yet, or if there were at least 10 launches since the last prompt
             val shouldCheckUpdate = (lastPromptedLaunchCount == 0 && currentLaunchCount >= 1) || 
@@ -71,6 +73,6 @@ public object AppUpdateHelper {
      * Records the current launch count as the last prompted value.
      */
     public suspend fun AppUpdatePrompt(repo: AppPreferences, currentLaunchCount: Int) {
-        repo.dataStore.edit(SetUpdatePromptedLaunchCountBlock(currentLaunchCount))
+        repo.dataStore.edit(SetUpdatePromptedLaunchCountBlock(currentLaunchCount, null))
     }
 }

@@ -36,7 +36,7 @@ public final class DraftFileWriter extends de.i_2 implements me.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DraftFileWriter) (Object) create(scope, (be.e_2) continuation)).invokeSuspend(xd.e0_2.a);
+        return ((DraftFileWriter) (Object) create(scope, be.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(xd.e0_2.a);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.pdf;
 
 import android.view.View;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final Action callback;
+    public final Function0<?> callback;
 
-    public ActionClickListener(Action callback, int kind) {
+    public ActionClickListener(Function0<?> callback, int kind) {
         this.action = kind;
         this.callback = callback;
     }

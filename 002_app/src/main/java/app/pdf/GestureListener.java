@@ -28,9 +28,9 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
 
     @Override
     public final boolean onSingleTapConfirmed(MotionEvent event) {
-        o3.a_2<c3.k_2> onSingleTap = this.view.getOnSingleTap();
+        kotlin.jvm.functions.Function0<kotlin.Unit> onSingleTap = this.view.getOnSingleTap();
         if(onSingleTap != null) {
-            onSingleTap.b();
+            onSingleTap.invoke();
         }
         // Consumed even when no listener is set.
         return true;

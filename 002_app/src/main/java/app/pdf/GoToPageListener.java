@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
-import runtime.ValueHolder;
+import internal.ValueHolder;
 
 /**
  * Click handler that jumps to a fixed page, then closes the dialog held in the shared holder.

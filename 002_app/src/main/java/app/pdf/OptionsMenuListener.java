@@ -1,5 +1,7 @@
 package app.pdf;
 
+import pdfviewer.view.PdfReaderView;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.MenuItem;
@@ -15,8 +17,8 @@ import java.util.TreeSet;
 
 import collections.CollectionUtils;
 import collections.Iterables;
-import c3.Unit;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 treats the host as a PdfView; any other kind casts it to PdfReaderView, and a mismatched
@@ -55,14 +57,14 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                                     pdfView.setNight(!pdfView.night);
                                     break;
                                 case 6:
-                                    ZoomableRecyclerView.resetZoom(pdfView.pageList);
+                                    ZoomableRecyclerView.animateZoomReset(pdfView.pageList);
                                     break;
                                 case 7:
                                     // Share, save and print do nothing unless both the document
                                     // file and the matching callback are set.
                                     File file = pdfView.documentFile;
                                     if (file != null) {
-                                        Callback callback = pdfView.onShare;
+                                        Function1 callback = pdfView.onShare;
                                         if (callback != null) {
                                             callback.invoke(file);
                                             break;
@@ -72,7 +74,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                                 case 8:
                                     File file2 = pdfView.documentFile;
                                     if (file2 != null) {
-                                        Callback callback2 = pdfView.onSave;
+                                        Function1 callback2 = pdfView.onSave;
                                         if (callback2 != null) {
                                             callback2.invoke(file2);
                                             break;
@@ -83,7 +85,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                         } else {
                             File file3 = pdfView.documentFile;
                             if (file3 != null) {
-                                Callback callback3 = pdfView.onPrint;
+                                Function1 callback3 = pdfView.onPrint;
                                 if (callback3 != null) {
                                     callback3.invoke(file3);
                                 }
@@ -122,7 +124,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                 // Reader menu ids: 1 page dialog, 2 night mode, 3 reset view, 4 share, 5 save, 6
                 // print; other ids do nothing.
                 PdfReaderView pdfReaderView = (PdfReaderView) this.host;
-                PdfView pdfView2 = pdfReaderView.document;
+                PdfView pdfView2 = pdfReaderView.getDocument();
                 int itemId2 = item.getItemId();
                 if (itemId2 != 1) {
                     if (itemId2 != 2) {
@@ -132,7 +134,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                                     if (itemId2 == 6) {
                                         File documentFile = pdfView2.getDocumentFile();
                                         if (documentFile != null) {
-                                            Callback<File, Unit> onPrint = pdfView2.getOnPrint();
+                                            Function1<File, Unit> onPrint = pdfView2.getOnPrint();
                                             if (onPrint != null) {
                                                 onPrint.invoke(documentFile);
                                             }
@@ -141,7 +143,7 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                                 } else {
                                     File documentFile2 = pdfView2.getDocumentFile();
                                     if (documentFile2 != null) {
-                                        Callback<File, Unit> onSave = pdfView2.getOnSave();
+                                        Function1<File, Unit> onSave = pdfView2.getOnSave();
                                         if (onSave != null) {
                                             onSave.invoke(documentFile2);
                                         }
@@ -150,14 +152,14 @@ public final class OptionsMenuListener implements PopupMenu.OnMenuItemClickListe
                             } else {
                                 File documentFile3 = pdfView2.getDocumentFile();
                                 if (documentFile3 != null) {
-                                    Callback<File, Unit> onShare = pdfView2.getOnShare();
+                                    Function1<File, Unit> onShare = pdfView2.getOnShare();
                                     if (onShare != null) {
                                         onShare.invoke(documentFile3);
                                     }
                                 }
                             }
                         } else {
-                            pdfView2.resetView();
+                            pdfView2.resetZoomIfNeeded();
                         }
                     } else {
                         pdfView2.setNight(!pdfView2.night);

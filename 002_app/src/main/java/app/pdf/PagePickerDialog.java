@@ -46,7 +46,7 @@ public final class PagePickerDialog extends Dialog {
   public final int selectedPage;
   public final List<Integer> pageNumbers;
   public final boolean nightMode;
-  public final PageRenderer renderer;
+  public final PdfDocument renderer;
   /**
    * Receives the page number, not the grid position, as bound in PageClickListener.
    */
@@ -74,7 +74,7 @@ public final class PagePickerDialog extends Dialog {
       final List<Integer> pageNumbers,
       final boolean nightMode,
       final long fileSize,
-      final PageRenderer renderer,
+      final PdfDocument renderer,
       final CardHelperLambda onPageSelected) {
     super(context);
     this.palette = palette;
@@ -190,7 +190,7 @@ public final class PagePickerDialog extends Dialog {
     int columnCount2 = columnCount < 3 ? 3 : columnCount;
 
     getContext();
-    gridView.setLayoutManager(new GridLayoutManager(columnCount2));
+    gridView.setLayoutManager(new GridLayoutManager(getContext(), columnCount2));
     gridView.setAdapter(adapter);
     // Without this, items would be clipped at the 24 dp bottom padding instead of scrolling
     // through it.
@@ -230,11 +230,12 @@ public final class PagePickerDialog extends Dialog {
     root.addView(gridContainer, new LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
 
-    androidx.camera.core.impl.d_2 insetsListener = new androidx.camera.core.impl.d_2(
-        6,
-        this);
-    WeakHashMap<View, r0.j0_2> weakHashMap = r0.e0_2.a;
-    r0.e0_2.d_2.k(root, insetsListener);
+    // The sheet keeps its content above the navigation bar.
+    root.setOnApplyWindowInsetsListener((view, insets) -> {
+      view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(),
+          insets.getInsets(android.view.WindowInsets.Type.navigationBars()).bottom);
+      return insets;
+    });
     // Starts in all-pages mode. It must run after the adapter, grid and emptyView are set up,
     // because it touches all three.
     updateState(false);
@@ -246,7 +247,7 @@ public final class PagePickerDialog extends Dialog {
       lastIndex = 0;
     }
     int coerced = u3.d_2.T(selectedPage, 0, lastIndex);
-    gridView.g0(coerced);
+    gridView.scrollToPosition(coerced);
     setContentView(root);
     Window window = getWindow();
     if (window != null) {
@@ -268,7 +269,7 @@ public final class PagePickerDialog extends Dialog {
    * Colors and background are not set here; styleButton applies them on every toggle.
    */
   public final TextView createActionButton(
-      final String text, final int iconRes, final o3.a_2<c3.k_2> onClick) {
+      final String text, final int iconRes, final kotlin.jvm.functions.Function0<?> onClick) {
     TextView button = new TextView(getContext());
     button.setText(text);
     button.setTextSize(2, 14f);
@@ -315,7 +316,7 @@ public final class PagePickerDialog extends Dialog {
     }
 
     adapter.pageNumberList = visibleNumbers;
-    adapter.a.b();
+    adapter.notifyDataSetChanged();
 
     // Empty is only possible in selected mode; all-pages mode always shows the grid.
     boolean isEmpty = showSelected && (pageNumbers == null || pageNumbers.isEmpty());
@@ -328,7 +329,7 @@ public final class PagePickerDialog extends Dialog {
     if (target < 0) {
       target = 0;
     }
-    gridView.g0(target);
+    gridView.scrollToPosition(target);
   }
 
   /**
@@ -492,7 +493,7 @@ public final class PagePickerDialog extends Dialog {
         vh.pageImage.setImageTintList(alpha35Tint);
         vh.pageImage.setScaleType(ImageView.ScaleType.CENTER);
 
-        PageRenderer renderer = PagePickerDialog.this.renderer;
+        PdfDocument renderer = PagePickerDialog.this.renderer;
         BitmapCallback callback = new BitmapCallback(vh, actualPage, this, 1);
         // A page is queued for rendering only while the renderer is open. After it closes, the
         // placeholder stays.
@@ -500,13 +501,13 @@ public final class PagePickerDialog extends Dialog {
         if (cached != null) {
           callback.invoke(cached);
         } else if (!renderer.closed) {
-          renderer.executor.execute(new androidx.activity.i_2(renderer, actualPage, callback, 3));
+          renderer.executor.execute(new ThumbnailRenderTask(renderer, actualPage, callback));
         }
       }
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(final ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
       Context context = parent.getContext();
       LinearLayout layout = new LinearLayout(context);
       layout.setOrientation(LinearLayout.VERTICAL);
@@ -570,7 +571,7 @@ public final class PagePickerDialog extends Dialog {
     }
 
     @Override
-    public final void g(final RecyclerView.ViewHolder holder) {
+    public final void onViewRecycled(final RecyclerView.ViewHolder holder) {
       PageViewHolder pageViewHolder = (PageViewHolder) holder;
       pageViewHolder.boundPage = -1;
       pageViewHolder.pageImage.setImageDrawable(null);

@@ -54,7 +54,7 @@ implements
                 int targetWidth;
                 // Fit mode letterboxes the page into width x height. A 1000x1000 area with aspect
                 // 1.5 gives box height 1500 > 1000, so the width becomes 667.
-                if (viewer.fitPage) {
+                if (viewer.horizontal) {
                     // Width of the page when fitted whole into the view
                     RectBox box;
                     if (width > 0 && height > 0) {
@@ -104,7 +104,7 @@ implements
 
             v_2.q(page, null);
             // ratio carries the measured aspect to the main thread along with the bitmap.
-            viewer.mainHandler.post(new PageRenderedTask(viewer, request, token, pageIndex, bitmap, ratio, width));
+            viewer.mainHandler.post(new ScaledBitmapApplyTask(viewer, request, token, pageIndex, bitmap, ratio, width));
         } catch (Throwable failure) {
             // Only Exception and OutOfMemoryError become a failed render. The partial bitmap is
             // recycled before the failure is posted.

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import pdfviewer.view.PdfReaderView;
+
 import android.widget.FrameLayout;
 import android.widget.TextView;
 

@@ -67,7 +67,7 @@ public final class PageView extends View {
     int width = getWidth();
     int height = getHeight();
     double pageRatio = ratio;
-    PageBounds bounds;
+    RectBox bounds;
     // Without fitWholePage, or before layout gives a size, pageBox is the whole view.
     if (fitWholePage && width > 0 && height > 0) {
       float viewWidth = width;
@@ -82,9 +82,9 @@ public final class PageView extends View {
       }
       float left = (viewWidth - pageWidth) / 2.0f;
       float top = (viewHeight - pageHeight) / 2.0f;
-      bounds = new PageBounds(left, top, pageWidth + left, pageHeight + top);
+      bounds = new RectBox(left, top, pageWidth + left, pageHeight + top);
     } else {
-      bounds = new PageBounds(0.0f, 0.0f, width, height);
+      bounds = new RectBox(0.0f, 0.0f, width, height);
     }
     float right = bounds.right;
     float bottom = bounds.bottom;

@@ -57,7 +57,37 @@ public final class PdfExport {
         // handed to it.
         Context applicationContext = activity.getApplicationContext();
         // The copy runs on a new thread, so this returns before the file is written.
-        new Thread(new androidx.camera.core.processing.c_2(applicationContext, uri, file, 13)).start();
+        new Thread(() -> {
+            try (java.io.OutputStream out = applicationContext.getContentResolver().openOutputStream(uri, "w");
+                 java.io.InputStream in = new java.io.FileInputStream(file)) {
+                if (out == null) throw new java.io.IOException("Cannot open " + uri);
+                in.transferTo(out);
+            } catch (Exception e) {
+                Log.w("PdfExport", "Export failed", e);
+                mainHandler.post(() -> Toast.makeText(applicationContext, 2131820755, Toast.LENGTH_SHORT).show());
+            }
+        }).start();
+    }
+
+    /**
+     * Saves a copy of the document into Downloads under its sanitized name (MediaStore); failures
+     * are reported on the main thread through showExportError.
+     */
+    public static void saveDocument(ComponentActivity activity, String title, File file) {
+        try {
+            android.content.ContentValues values = new android.content.ContentValues();
+            values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, sanitizeFileName(title));
+            values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "application/pdf");
+            Uri target = activity.getContentResolver().insert(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+            if (target == null) throw new java.io.IOException("Cannot create a download");
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(target, "w");
+                 java.io.InputStream in = new java.io.FileInputStream(file)) {
+                if (out == null) throw new java.io.IOException("Cannot open " + target);
+                in.transferTo(out);
+            }
+        } catch (Exception e) {
+            mainHandler.post(() -> showExportError(activity, e));
+        }
     }
 
     /**
@@ -97,7 +127,26 @@ public final class PdfExport {
             Checks.checkNotNullParameter("callback", callback);
             // Writing runs on a new thread; the worker gets the destination, the cancellation
             // signal and the callback.
-            new Thread(new androidx.camera.core.m_2(destination, this, cancellationSignal, callback, 9)).start();
+            File source = this.file;
+            new Thread(() -> {
+                // The file is copied into the print destination; a cancelled job reports
+                // onWriteCancelled, a failure onWriteFailed, both on the main thread.
+                try (java.io.InputStream in = new java.io.FileInputStream(source);
+                     java.io.OutputStream out = new java.io.FileOutputStream(destination.getFileDescriptor())) {
+                    byte[] buffer = new byte[65536];
+                    int read;
+                    while ((read = in.read(buffer)) >= 0) {
+                        if (cancellationSignal.isCanceled()) {
+                            mainHandler.post(new WriteResultRunnable(callback, 0));
+                            return;
+                        }
+                        out.write(buffer, 0, read);
+                    }
+                    mainHandler.post(new WriteResultRunnable(callback, 1));
+                } catch (Exception e) {
+                    mainHandler.post(() -> callback.onWriteFailed(e.getMessage()));
+                }
+            }).start();
         }
     }
 }

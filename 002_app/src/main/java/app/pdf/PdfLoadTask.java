@@ -3,7 +3,6 @@ package app.pdf;
 import android.view.View;
 
 import androidx.activity.j_2;
-import androidx.activity.l_2;
 
 import java.io.File;
 import java.io.InputStream;
@@ -19,7 +18,7 @@ import kotlin.text.StringsKt;
  */
 public final class PdfLoadTask
 implements
-    Function0<Object>
+    Function0
 {
     @Override
     public final Object invoke() {
@@ -168,7 +167,7 @@ implements
                             viewer.mainHandler.removeCallbacks(viewer.hideLabelAction);
                             viewer.pageLabel.animate().alpha(0.0f).setDuration(150L).start();
                         } else {
-                            toolbar.animate().translationY(((float)toolbar.getHeight())).alpha(0.0f).setDuration(180L).withEndAction(new l_2(viewer, toolbar, 14)).start();
+                            toolbar.animate().translationY(((float)toolbar.getHeight())).alpha(0.0f).setDuration(180L).withEndAction(() -> toolbar.setVisibility(View.GONE)).start();
                         }
                     } else {
                         viewer.showPageLabel();

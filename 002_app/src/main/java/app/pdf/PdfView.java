@@ -31,7 +31,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.l_2;
 import androidx.activity.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,16 +53,16 @@ import com.lorradex.template.ActivityCallable;
 import com.lorradex.template.DialogInputCallable;
 import com.lorradex.template.FileResultFunction;
 import com.lorradex.template.OverflowMenuClickListener;
-import c3.MimeEntry;
-import c3.Unit;
-import functions.Action;
-import functions.Callback;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.BoolRef;
 import internal.Checks;
 import internal.ValueHolder;
-import listeners.ToolbarClickListener;
 import ranges.RangeClamp;
 import util.pool.StringHelpers;
+import pdfviewer.view.PrintOrSaveAction;
 
 public final class PdfView extends FrameLayout {
 
@@ -112,13 +111,13 @@ public final class PdfView extends FrameLayout {
 
 	public float zoomLevel;
 	public volatile boolean cancelled;
-	public Action<Unit> onReady;
-	public Action<Unit> onError;
-	public Callback<? super Integer, Unit> onPageChanged;
-	public Action<Unit> onSingleTap;
-	public Callback<? super File, Unit> onShare;
-	public Callback<? super File, Unit> onPrint;
-	public Callback<? super File, Unit> onSave;
+	public Function0<Unit> onReady;
+	public Function0<Unit> onError;
+	public Function1<? super Integer, Unit> onPageChanged;
+	public Function0<Unit> onSingleTap;
+	public Function1<? super File, Unit> onShare;
+	public Function1<? super File, Unit> onPrint;
+	public Function1<? super File, Unit> onSave;
 	public LinearLayout toolbar;
 	public ImageButton prevButton;
 	public TextView pageLabelBar;
@@ -179,7 +178,9 @@ public final class PdfView extends FrameLayout {
 			final var recyclerView = new ZoomableRecyclerView(context);
 			this.pageList = recyclerView;
 			final var layoutManager = new LinearLayoutManager(
-				horizontal ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL
+				context,
+				horizontal ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL,
+				false
 			);
 			this.layoutManager = layoutManager;
 			final var pageAdapter = new PageAdapter();
@@ -242,13 +243,8 @@ public final class PdfView extends FrameLayout {
 				recyclerView.setItemAnimator(null);
 				recyclerView.setItemViewCacheSize(0);
 				// Keep at most four recycled page views.
-				final var scrapData = recyclerView.getRecycledViewPool().a(0);
-				scrapData.b = 4;
-				final var scrapHeap = scrapData.a;
-				// Trims any entries already held beyond the limit of four.
-				while (scrapHeap.size() > 4) {
-					scrapHeap.remove(scrapHeap.size() - 1);
-				}
+				// Also trims any entries already held beyond the limit of four.
+				recyclerView.getRecycledViewPool().setMaxRecycledViews(0, 4);
 				recyclerView.setVertical(!horizontal);
 				recyclerView.setContinuous(!horizontal);
 				recyclerView.setZoomEnabled(options.zoomEnabled);
@@ -409,7 +405,7 @@ public final class PdfView extends FrameLayout {
 							.getString(R.string.pdf_go_to_page)
 					);
 					textViewButton.setOnClickListener(
-						new ToolbarClickListener(1, this)
+						view -> this.showPageDialog()
 					);
 					this.pageLabelBar = textViewButton;
 					linearLayout2.addView(textViewButton);
@@ -521,9 +517,9 @@ public final class PdfView extends FrameLayout {
 	}
 
 	/** Returns (pageIndex, offsetFraction) describing the current scroll position. */
-	public final MimeEntry<Integer, Float> getVisiblePageFraction() {
+	public final Pair<Integer, Float> getVisiblePageFraction() {
 		// Horizontal mode always reports offset 0 within the page.
-		if (this.horizontal) return new MimeEntry<>(
+		if (this.horizontal) return new Pair<>(
 			this.getCurrentPage(),
 			Float.valueOf(0f)
 		);
@@ -547,7 +543,7 @@ public final class PdfView extends FrameLayout {
 					holder != null ? holder.getAbsoluteAdapterPosition() : -1;
 				// Children with no adapter position are skipped and the search goes on.
 				if (adapterPosition == -1) continue;
-				return new MimeEntry<>(
+				return new Pair<>(
 					adapterPosition,
 					Float.valueOf(
 						RangeClamp.clamp(
@@ -560,11 +556,11 @@ public final class PdfView extends FrameLayout {
 				);
 			}
 		}
-		return new MimeEntry<>(this.getCurrentPage(), Float.valueOf(0f));
+		return new Pair<>(this.getCurrentPage(), Float.valueOf(0f));
 	}
 
 	public final void copyStreamToFile(
-		Action<? extends InputStream> openStream,
+		Function0<? extends InputStream> openStream,
 		java.io.File dest
 	) throws IOException {
 		try (
@@ -601,14 +597,14 @@ public final class PdfView extends FrameLayout {
 	public final boolean resetZoomIfNeeded() {
 		final var recyclerView = this.pageList;
 		if (!recyclerView.isZoomed()) return false;
-		ZoomableRecyclerView.resetZoom(recyclerView);
+		ZoomableRecyclerView.animateZoomReset(recyclerView);
 		return true;
 	}
 
 	public final ImageButton createIconButton(
 		int iconResId,
 		int contentDescriptionResId,
-		Action<Unit> onClick
+		Function0<Unit> onClick
 	) {
 		final var imageButton = new ImageButton(this.getContext());
 		imageButton.setImageResource(iconResId);
@@ -745,31 +741,31 @@ public final class PdfView extends FrameLayout {
 		return this.documentFile;
 	}
 
-	public final Action<Unit> getOnError() {
+	public final Function0<Unit> getOnError() {
 		return this.onError;
 	}
 
-	public final Callback<Integer, Unit> getOnPageChanged() {
-		return (Callback<Integer, Unit>) this.onPageChanged;
+	public final Function1<Integer, Unit> getOnPageChanged() {
+		return (Function1<Integer, Unit>) this.onPageChanged;
 	}
 
-	public final Callback<File, Unit> getOnPrint() {
-		return (Callback<File, Unit>) this.onPrint;
+	public final Function1<File, Unit> getOnPrint() {
+		return (Function1<File, Unit>) this.onPrint;
 	}
 
-	public final Action<Unit> getOnReady() {
+	public final Function0<Unit> getOnReady() {
 		return this.onReady;
 	}
 
-	public final Callback<File, Unit> getOnSave() {
-		return (Callback<File, Unit>) this.onSave;
+	public final Function1<File, Unit> getOnSave() {
+		return (Function1<File, Unit>) this.onSave;
 	}
 
-	public final Callback<File, Unit> getOnShare() {
-		return (Callback<File, Unit>) this.onShare;
+	public final Function1<File, Unit> getOnShare() {
+		return (Function1<File, Unit>) this.onShare;
 	}
 
-	public final Action<Unit> getOnSingleTap() {
+	public final Function0<Unit> getOnSingleTap() {
 		return this.onSingleTap;
 	}
 
@@ -821,8 +817,8 @@ public final class PdfView extends FrameLayout {
 			this.cancelled
 		) return;
 		final var best = this.getVisiblePageFraction();
-		final var bestPage = best.key.intValue();
-		final var fraction = best.value.floatValue();
+		final var bestPage = best.getFirst().intValue();
+		final var fraction = best.getSecond().floatValue();
 		final var prefs = this.prefsStore.prefs;
 		if (prefs != null) {
 			final var editor = prefs.edit();
@@ -1044,7 +1040,7 @@ public final class PdfView extends FrameLayout {
 
 	@Override
 	public final void onSizeChanged(int w, int h, int oldw, int oldh) {
-		MimeEntry<Integer, Float> prevPos = null;
+		Pair<Integer, Float> prevPos = null;
 		// The position is captured before the resize, while the children still have their old
 		// geometry. It is skipped on the first layout (oldw 0).
 		if (this.pageCount > 0 && oldw > 0) {
@@ -1053,12 +1049,8 @@ public final class PdfView extends FrameLayout {
 		super.onSizeChanged(w, h, oldw, oldh);
 		// Restored on a later handler turn, and only when the size really changed.
 		if (prevPos != null && (w != oldw || h != oldh)) {
-			final var action = new l_2(
-				this,
-				prevPos,
-				12
-			);
-			this.mainHandler.post(action);
+			final var pos = prevPos;
+			this.mainHandler.post(() -> this.scrollToPage(pos.getFirst(), pos.getSecond()));
 		}
 	}
 
@@ -1097,11 +1089,9 @@ public final class PdfView extends FrameLayout {
 				}
 				final var bookmarksEditor = editor.putString(
 					"bookmarks",
-					ListUtils.joinToString(
-						ListUtils.sorted(ListUtils.distinct(pages)),
+					android.text.TextUtils.join(
 						",",
-						null,
-						62
+						ListUtils.sorted(ListUtils.distinct(pages))
 					)
 				);
 				if (bookmarksEditor != null) bookmarksEditor.apply();
@@ -1126,7 +1116,7 @@ public final class PdfView extends FrameLayout {
 			!this.pageList.isZoomed()
 		) {
 			final var scroller = new PageSmoothScroller(this.getContext());
-			scroller.a = target;
+			scroller.setTargetPosition(target);
 			this.layoutManager.startSmoothScroll(scroller);
 		} else this.jumpToPage(target);
 	}
@@ -1161,39 +1151,39 @@ public final class PdfView extends FrameLayout {
 		}
 	}
 
-	public final void setOnError(Action<Unit> action) {
+	public final void setOnError(Function0<Unit> action) {
 		this.onError = action;
 	}
 
 	public final void setOnPageChanged(
-		Callback<? super Integer, Unit> action
+		Function1<? super Integer, Unit> action
 	) {
 		this.onPageChanged = action;
 	}
 
 	public final void setOnPrint(
-		Callback<? super File, Unit> action
+		Function1<? super File, Unit> action
 	) {
 		this.onPrint = action;
 	}
 
-	public final void setOnReady(Action<Unit> action) {
+	public final void setOnReady(Function0<Unit> action) {
 		this.onReady = action;
 	}
 
 	public final void setOnSave(
-		Callback<? super File, Unit> action
+		Function1<? super File, Unit> action
 	) {
 		this.onSave = action;
 	}
 
 	public final void setOnShare(
-		Callback<? super File, Unit> action
+		Function1<? super File, Unit> action
 	) {
 		this.onShare = action;
 	}
 
-	public final void setOnSingleTap(Action<Unit> action) {
+	public final void setOnSingleTap(Function0<Unit> action) {
 		this.onSingleTap = action;
 	}
 
@@ -1256,7 +1246,7 @@ public final class PdfView extends FrameLayout {
 
 	public final void setupExport(
 		final ComponentActivity context,
-		final Callback onSaveAction
+		final Function1<? super File, Unit> onSaveAction
 	) {
 		// Falls back to "document" when the title is blank.
 		final var docName = !StringHelpers.isBlank(this.options.title)

@@ -12,11 +12,11 @@ public final class ScaledBitmapApplyTask implements Runnable {
     public final int generation;
     public final int pageIndex;
     public final Bitmap bitmap;
-    public final p3.n_2 ratio;
+    public final kotlin.jvm.internal.Ref.DoubleRef ratio;
     public final PdfView.PageHolder pageState;
     public final PdfView view;
 
-    public ScaledBitmapApplyTask(PdfView view, PdfView.PageHolder pageState, int generation, int pageIndex, Bitmap bitmap, p3.n_2 ratio, int height) {
+    public ScaledBitmapApplyTask(PdfView view, PdfView.PageHolder pageState, int generation, int pageIndex, Bitmap bitmap, kotlin.jvm.internal.Ref.DoubleRef ratio, int height) {
         this.view = view;
         this.pageState = pageState;
         this.generation = generation;
@@ -37,17 +37,17 @@ public final class ScaledBitmapApplyTask implements Runnable {
             if(holder.renderGeneration == expectedGeneration && holder.pageIndex == this.pageIndex) {
                 holder.detailTask = null;
                 Double storedRatio = pdfView.pageRatios.get(this.pageIndex);
-                double newRatio = this.ratio.a;
+                double newRatio = this.ratio.element;
                 // Ratio and layout are touched only when the ratio changed, which avoids a
                 // relayout for every bitmap.
                 if(storedRatio == null || storedRatio.doubleValue() != newRatio) {
-                    pdfView.pageRatios.put(this.pageIndex, this.ratio.a);
-                    holder.pageView.setRatio(this.ratio.a);
+                    pdfView.pageRatios.put(this.pageIndex, this.ratio.element);
+                    holder.pageView.setRatio(this.ratio.element);
                     if(!pdfView.horizontal) {
                         ViewGroup.LayoutParams layoutParams = holder.pageView.getLayoutParams();
                         // Height is height * ratio.a, with bounds 1 and 100000. For example, 1080
                         // * 1.294 gives 1397.
-                        layoutParams.height = u3.d_2.T(((int)(((double)this.height) * this.ratio.a)), 1, 100000);
+                        layoutParams.height = u3.d_2.T(((int)(((double)this.height) * this.ratio.element)), 1, 100000);
                         holder.pageView.setLayoutParams(layoutParams);
                     }
                 }

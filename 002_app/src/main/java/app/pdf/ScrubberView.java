@@ -12,12 +12,11 @@ import androidx.activity.ComponentActivity;
 
 import com.lorradex.template.FileToStringFunction;
 
-import c3.Unit;
-import functions.Action;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ranges.RangeHelpers;
 import runtime.Checks;
-import tasks.Loader;
 
 /**
  * Fast-scroll thumb on the right edge. fraction 0..1 places it along the height; while dragging, a
@@ -28,9 +27,9 @@ public final class ScrubberView extends View {
     public int pageCount;
     public float fraction;
     public boolean dragging;
-    public Callback<? super Float, String> label;
-    public Callback<? super Float, Unit> onScrub;
-    public Action<Unit> onScrubEnd;
+    public Function1<? super Float, String> label;
+    public Function1<? super Float, Unit> onScrub;
+    public Function0<Unit> onScrubEnd;
     public final float density;
     public final float cornerRadius;
     public final float thumbHeight;
@@ -40,7 +39,7 @@ public final class ScrubberView extends View {
     public final Paint labelBackgroundPaint;
     public final Paint labelPaint;
     public final RectF thumbRect;
-    public final Loader hideRunnable;
+    public final Runnable hideRunnable;
 
     public ScrubberView(ComponentActivity context, int accentColor) {
         super(context);
@@ -71,7 +70,8 @@ public final class ScrubberView extends View {
         this.labelPaint = bubble;
 
         this.thumbRect = new RectF();
-        this.hideRunnable = new Loader(19, this);
+        // Fades the scrubber out.
+        this.hideRunnable = () -> animate().alpha(0.0f).setDuration(250L).start();
 
         // Starts invisible; touches are ignored while alpha is below 0.2.
         setAlpha(0.0f);
@@ -85,15 +85,15 @@ public final class ScrubberView extends View {
         return this.fraction;
     }
 
-    public final Callback<Float, String> getLabel() {
-        return (Callback<Float, String>) this.label;
+    public final Function1<Float, String> getLabel() {
+        return (Function1<Float, String>) this.label;
     }
 
-    public final Callback<Float, Unit> getOnScrub() {
-        return (Callback<Float, Unit>) this.onScrub;
+    public final Function1<Float, Unit> getOnScrub() {
+        return (Function1<Float, Unit>) this.onScrub;
     }
 
-    public final Action<Unit> getOnScrubEnd() {
+    public final Function0<Unit> getOnScrubEnd() {
         return this.onScrubEnd;
     }
 
@@ -151,7 +151,7 @@ public final class ScrubberView extends View {
                 if (this.dragging) {
                     this.dragging = false;
                     invalidate();
-                    Action<Unit> scrubEnd = this.onScrubEnd;
+                    Function0<Unit> scrubEnd = this.onScrubEnd;
                     if (scrubEnd != null) {
                         scrubEnd.invoke();
                     }
@@ -199,16 +199,16 @@ public final class ScrubberView extends View {
         invalidate();
     }
 
-    public final void setLabel(Callback<? super Float, String> callback) {
+    public final void setLabel(Function1<? super Float, String> callback) {
         Checks.checkNotNullParameter("<set-?>", callback);
         this.label = callback;
     }
 
-    public final void setOnScrub(Callback<? super Float, Unit> callback) {
+    public final void setOnScrub(Function1<? super Float, Unit> callback) {
         this.onScrub = callback;
     }
 
-    public final void setOnScrubEnd(Action<Unit> onScrubEnd) {
+    public final void setOnScrubEnd(Function0<Unit> onScrubEnd) {
         this.onScrubEnd = onScrubEnd;
     }
 
@@ -223,7 +223,7 @@ public final class ScrubberView extends View {
         float travel = Math.max(1.0f, getHeight() - this.thumbHeight);
         float value = (touchY - trackTop) / travel;
         setFraction(value);
-        Callback<? super Float, Unit> callback = this.onScrub;
+        Function1<? super Float, Unit> callback = this.onScrub;
         if (callback != null) {
             // Reports the clamped fraction, not the raw ratio.
             callback.invoke(Float.valueOf(this.fraction));

@@ -1,9 +1,9 @@
 package app.pdf;
 
-import c3.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final PagePickerDialog host;
 

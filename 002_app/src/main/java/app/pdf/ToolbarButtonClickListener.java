@@ -1,5 +1,7 @@
 package app.pdf;
 
+import pdfviewer.view.PdfReaderView;
+
 import android.view.View;
 import android.widget.ImageButton;
 

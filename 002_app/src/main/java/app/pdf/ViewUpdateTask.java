@@ -30,8 +30,8 @@ implements
             case 0: {
                 PdfView viewer = this.viewer;
                 if (!viewer.cancelled) {
-                    viewer.progressView.setVisibility(View.GONE);
-                    viewer.messageText.setText(2131820754);
+                    viewer.loadingSpinner.setVisibility(View.GONE);
+                    viewer.loadingText.setText(2131820754);
                     viewer.pageContainer.setVisibility(View.VISIBLE);
 
                     Function0<Unit>
@@ -113,14 +113,14 @@ implements
             default: {
                 PdfView viewer = this.viewer;
                 if (!viewer.cancelled && viewer.pageCount != 0) {
-                    if (!viewer.pageList.isZoomedIn()) {
+                    if (!viewer.pageList.isZoomed()) {
                         Iterator iterator = viewer.activeHolders.iterator();
                         while (iterator.hasNext()) {
                             ((PdfView.PageHolder) iterator.next()).releaseBase();
                         }
                     } else if (viewer.pageList.getScrollState() == 0) {
                         // Re-render a sharper detail tile for the visible part of each page
-                        RectBox visible = viewer.pageList.visibleRect();
+                        RectBox visible = viewer.pageList.getViewport();
                         float zoom = viewer.pageList.getZoom();
                         int childCount = viewer.pageList.getChildCount();
                         for (int index = 0; index < childCount; index++) {

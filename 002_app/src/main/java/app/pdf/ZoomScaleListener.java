@@ -17,7 +17,7 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
         ZoomableRecyclerView recyclerView = this.zoomView;
         // The scale factor is relative to the previous event, so it multiplies the current zoom;
         // e.g. 1.5 × 1.1 = 1.65.
-        recyclerView.setZoom$view_release(detector.getScaleFactor() * recyclerView.getZoom(), detector.getFocusX(), detector.getFocusY());
+        recyclerView.scaleAbout(detector.getScaleFactor() * recyclerView.getZoom(), detector.getFocusX(), detector.getFocusY());
         return true;
     }
 

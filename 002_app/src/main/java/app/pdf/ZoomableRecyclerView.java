@@ -37,9 +37,9 @@ public final class ZoomableRecyclerView extends RecyclerView {
     public float scrollRemainder;
     public VelocityTracker velocityTracker;
     public ValueAnimator zoomAnimator;
-    public o3.a_2<c3.k_2> onTransformChanged;
-    public o3.a_2<c3.k_2> onTransformSettled;
-    public o3.a_2<c3.k_2> onSingleTap;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onTransformChanged;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onTransformSettled;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onSingleTap;
     public final int minFlingVelocity;
     public final float maxFlingVelocity;
 
@@ -74,17 +74,17 @@ public final class ZoomableRecyclerView extends RecyclerView {
                 this.panX = u3.d_2.S(currX, (1.0f - this.zoom) * ((float)this.getWidth()), 0.0f);
                 float currY = overScroller.getCurrY();
                 this.panY = u3.d_2.S(currY, (1.0f - this.zoom) * ((float)this.getHeight()), 0.0f);
-                o3.a_2<c3.k_2> changed = this.onTransformChanged;
+                kotlin.jvm.functions.Function0<kotlin.Unit> changed = this.onTransformChanged;
                 if(changed != null) {
-                    changed.b();
+                    changed.invoke();
                 }
                 this.postInvalidateOnAnimation();
                 return;
             }
             this.flinging = false;
-            o3.a_2<c3.k_2> settled = this.onTransformSettled;
+            kotlin.jvm.functions.Function0<kotlin.Unit> settled = this.onTransformSettled;
             if(settled != null) {
-                settled.b();
+                settled.invoke();
             }
         }
     }
@@ -110,15 +110,15 @@ public final class ZoomableRecyclerView extends RecyclerView {
         return this.continuous;
     }
 
-    public final o3.a_2<c3.k_2> getOnSingleTap() {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnSingleTap() {
         return this.onSingleTap;
     }
 
-    public final o3.a_2<c3.k_2> getOnTransformChanged() {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnTransformChanged() {
         return this.onTransformChanged;
     }
 
-    public final o3.a_2<c3.k_2> getOnTransformSettled() {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> getOnTransformSettled() {
         return this.onTransformSettled;
     }
 
@@ -164,9 +164,9 @@ public final class ZoomableRecyclerView extends RecyclerView {
                 if(view.zoomAnimator == animation) {
                     view.zoomAnimator = null;
                 }
-                o3.a_2<c3.k_2> settled = view.getOnTransformSettled();
+                kotlin.jvm.functions.Function0<kotlin.Unit> settled = view.getOnTransformSettled();
                 if(settled != null) {
-                    settled.b();
+                    settled.invoke();
                 }
             }
         });
@@ -327,9 +327,9 @@ public final class ZoomableRecyclerView extends RecyclerView {
                     }
                 }
                 // Without a pan fling, the transform is reported as settled right away.
-                o3.a_2<c3.k_2> settled = this.onTransformSettled;
+                kotlin.jvm.functions.Function0<kotlin.Unit> settled = this.onTransformSettled;
                 if(settled != null) {
-                    settled.b();
+                    settled.invoke();
                 }
                 return true;
             }
@@ -366,9 +366,9 @@ public final class ZoomableRecyclerView extends RecyclerView {
                     }
                 }
                 this.invalidate();
-                o3.a_2<c3.k_2> changed = this.onTransformChanged;
+                kotlin.jvm.functions.Function0<kotlin.Unit> changed = this.onTransformChanged;
                 if(changed != null) {
-                    changed.b();
+                    changed.invoke();
                 }
                 // Stored after applying, so the next delta is relative to this event.
                 this.lastFocusX = focusX;
@@ -383,9 +383,9 @@ public final class ZoomableRecyclerView extends RecyclerView {
                     cancelledTracker.recycle();
                 }
                 this.velocityTracker = null;
-                o3.a_2<c3.k_2> settled = this.onTransformSettled;
+                kotlin.jvm.functions.Function0<kotlin.Unit> settled = this.onTransformSettled;
                 if(settled != null) {
-                    settled.b();
+                    settled.invoke();
                     return true;
                 }
                 return true;
@@ -424,13 +424,13 @@ public final class ZoomableRecyclerView extends RecyclerView {
         this.panX = 0.0f;
         this.panY = 0.0f;
         this.invalidate();
-        o3.a_2<c3.k_2> changed = this.onTransformChanged;
+        kotlin.jvm.functions.Function0<kotlin.Unit> changed = this.onTransformChanged;
         if(changed != null) {
-            changed.b();
+            changed.invoke();
         }
-        o3.a_2<c3.k_2> settled = this.onTransformSettled;
+        kotlin.jvm.functions.Function0<kotlin.Unit> settled = this.onTransformSettled;
         if(settled != null) {
-            settled.b();
+            settled.invoke();
         }
     }
 
@@ -458,9 +458,9 @@ public final class ZoomableRecyclerView extends RecyclerView {
         this.invalidate();
         // Reports only a change, never settled. Callers such as the animation's end listener
         // report settled.
-        o3.a_2<c3.k_2> changed = this.onTransformChanged;
+        kotlin.jvm.functions.Function0<kotlin.Unit> changed = this.onTransformChanged;
         if(changed != null) {
-            changed.b();
+            changed.invoke();
         }
     }
 
@@ -468,15 +468,15 @@ public final class ZoomableRecyclerView extends RecyclerView {
         this.continuous = z;
     }
 
-    public final void setOnSingleTap(o3.a_2<c3.k_2> listener) {
+    public final void setOnSingleTap(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
         this.onSingleTap = listener;
     }
 
-    public final void setOnTransformChanged(o3.a_2<c3.k_2> listener) {
+    public final void setOnTransformChanged(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
         this.onTransformChanged = listener;
     }
 
-    public final void setOnTransformSettled(o3.a_2<c3.k_2> listener) {
+    public final void setOnTransformSettled(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
         this.onTransformSettled = listener;
     }
 

@@ -39,6 +39,7 @@ import app.pdf.PagePickerDialog
 import app.pdf.PdfDocument
 import app.pdf.PdfReaderOptions
 import app.pdf.PdfView
+import app.pdf.ThemeColors
 import androidx.core.graphics.ColorUtils
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -503,7 +504,7 @@ internal class PdfReaderView(
      * Night mode shows the day icon in accent tint on a translucent accent circle; day mode
      * returns to the theme ripple.
      */
-    private fun updateNightModeButton() {
+    fun updateNightModeButton() {
         val button = nightModeButton ?: return
         val nightMode = document.night
         button.setImageResource(if (nightMode) R.drawable.pdfviewer_ic_chrome_day else R.drawable.pdfviewer_ic_chrome_night)
@@ -529,15 +530,15 @@ internal class PdfReaderView(
         val documentFile = document.documentFile ?: return
         val loader = pageLoader ?: PdfDocument(documentFile).also { pageLoader = it }
         bookmarkDialog = PagePickerDialog(
-            context = context,
-            colors = colors,
-            accent = accentColor,
-            pageCount = document.pageCount,
-            currentPage = document.currentPage,
-            bookmarkedPages = if (options.bookmarks) document.bookmarkedPages else null,
-            darkChrome = document.night,
-            fileLength = documentFile.length(),
-            loader = loader
+            context,
+            colors.run { ThemeColors.Palette(background, surface, divider, iconTint, secondaryText) },
+            accentColor,
+            document.pageCount,
+            document.currentPage,
+            if (options.bookmarks) document.bookmarkedPages else null,
+            document.night,
+            documentFile.length(),
+            loader
         ) { page ->
             moveToPage(page)
         }.also { it.show() }
@@ -587,7 +588,7 @@ internal class PdfReaderView(
     /**
      * Light only when neither darkChrome nor night is set; it runs once, at construction.
      */
-    private fun applyBackground() {
+    fun applyBackground() {
         val light = !document.darkChrome && !document.night
         setBackgroundColor(if (light) 0xffebedf1.toInt() else 0xff1f2024.toInt())
     }

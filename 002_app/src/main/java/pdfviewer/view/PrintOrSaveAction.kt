@@ -8,6 +8,7 @@ import android.content.Context
 import android.print.PrintAttributes
 import android.print.PrintManager
 import androidx.activity.ComponentActivity
+import app.pdf.PdfExport
 import java.io.File
 
 class PrintOrSaveAction(

@@ -69,11 +69,15 @@ open class NavDestination(route: String?) {
 /** A group of destinations with a start destination. */
 open class NavGraph(route: String?) : c5.n0_2(route) {
     @JvmField val nodes: LinkedHashMap<Int, NavDestination> = LinkedHashMap()
-    @JvmField var startDestinationRoute: String? = null
+    /** navigation's internal graph part (f5.x_2: start destination id, find node by id). */
+    @JvmField val f: f5.x_2 = f5.x_2(this)
+    var startDestinationRoute: String? = null
+        set(value) { field = value; f.c = findNode(value)?.id ?: 0 }
 
     fun addDestination(node: NavDestination) {
         node.parent = this
         nodes[node.id] = node
+        if (node.route != null && node.route == startDestinationRoute) f.c = node.id
     }
 
     fun findNode(route: String?): NavDestination? {

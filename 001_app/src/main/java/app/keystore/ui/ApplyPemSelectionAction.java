@@ -28,7 +28,7 @@ public final class ApplyPemSelectionAction implements Function0 {
         if (this.clearSelection) {
             this.isBusy.setValue(Boolean.TRUE);
         } else {
-            NavController.c(this.navigator, AppRoute.PremiumRoute.INSTANCE.route);
+            NavController.c(this.navigator, AppRoute.Premium.INSTANCE.route);
         }
         return Unit.INSTANCE;
     }

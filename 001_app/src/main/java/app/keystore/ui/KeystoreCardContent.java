@@ -357,7 +357,7 @@ public final class KeystoreCardContent implements me.q_2 {
                     androidx.compose.animation.d_2.b(z.s_2.a, expanded, null, null, null, null, fingerprintsLambda, composer, 1572870, 30);
                 }
                 composer.B();
-                xd.e0_2 unit = xd.e0_2.a;
+                kotlin.Unit unit = xd.e0_2.a;
             }
             composer.B();
             composer.L(-2080280835);

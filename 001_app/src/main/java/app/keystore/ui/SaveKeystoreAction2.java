@@ -32,7 +32,7 @@ public final class SaveKeystoreAction2 implements me.a_2 {
     public final Object a() {
         // Without confirmation nothing is saved; the user is sent to PremiumRoute instead.
         if (!((Boolean) this.$confirmed$delegate.getValue()).booleanValue()) {
-            String route = AppRoute.PremiumRoute.INSTANCE.route;
+            String route = AppRoute.Premium.INSTANCE.route;
             c5.z_2.c(this.$navigator, route);
             return e0_2.a;
         }

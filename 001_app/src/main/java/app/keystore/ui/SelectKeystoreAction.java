@@ -27,7 +27,7 @@ public final class SelectKeystoreAction implements a_2 {
     public final Object a() {
         // Unconfirmed users go to PremiumRoute and the current selection stays unchanged.
         if (!((Boolean) this.$confirmed$delegate.getValue()).booleanValue()) {
-            String route = AppRoute.PremiumRoute.INSTANCE.route;
+            String route = AppRoute.Premium.INSTANCE.route;
             c5.z_2.c(this.$navigator, route);
             return e0_2.a;
         }

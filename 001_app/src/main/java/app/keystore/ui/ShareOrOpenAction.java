@@ -28,7 +28,7 @@ public final class ShareOrOpenAction implements me.a_2 {
         if (((Boolean) this.$this_with.getValue()).booleanValue()) {
             FilePicker.launch(this.activity, this.$context, "*/*", com.teltalor.lorradex.R.string.launch_no_app);
         } else {
-            c5.z_2.c(this.$shareEnabled, AppRoute.PremiumRoute.INSTANCE.route);
+            c5.z_2.c(this.$shareEnabled, AppRoute.Premium.INSTANCE.route);
         }
         return e0_2.a;
     }

@@ -36,7 +36,7 @@ public final class StateSetAction implements me.a_2 {
             // Every id other than 0 and 1 casts target to c5.z_2. A mismatched id and target fails
             // with ClassCastException.
             default:
-                c5.z_2.c((c5.z_2) target, AppRoute.LorleLioRoute.INSTANCE.route);
+                c5.z_2.c((c5.z_2) target, AppRoute.LorleLio.INSTANCE.route);
                 return xd.e0_2.a;
         }
     }

@@ -87,7 +87,7 @@ public final class ErrorStateAction implements me.a_2 {
                 button.setOnClickListener(new ActionClickListener(onBack));
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, documentView.dpToPx(40));
                 layoutParams.topMargin = documentView.dpToPx(16);
-                xd.e0_2 unit = xd.e0_2.a;
+                kotlin.Unit unit = xd.e0_2.a;
                 linearLayout.addView(button, layoutParams);
             }
             documentView.toolbar = linearLayout;

@@ -113,7 +113,7 @@ public final class PageGridDialog extends Dialog {
         params.gravity = 1;
         params.topMargin = dp(16);
         params.bottomMargin = dp(12);
-        xd.e0_2 unit = xd.e0_2.a;
+        kotlin.Unit unit = xd.e0_2.a;
         layout.addView(view, params);
         Context context3 = getContext();
         LinearLayout layout1 = new LinearLayout(context3);
@@ -489,7 +489,7 @@ public final class PageGridDialog extends Dialog {
             // 8388661 is TOP|END, placing the badge in the top corner on the end side.
             ViewGroup.MarginLayoutParams params1 = new FrameLayout.LayoutParams(b, b1, 8388661);
             params1.setMargins(dialog.dp(4), dialog.dp(4), dialog.dp(4), dialog.dp(4));
-            xd.e0_2 unit = xd.e0_2.a;
+            kotlin.Unit unit = xd.e0_2.a;
             frame.addView(bookmarkBadge, params1);
             layout.addView(frame, new LinearLayout.LayoutParams(-1, -2));
             Context context4 = parent.getContext();

@@ -80,7 +80,7 @@ public final class PageRenderTask implements Runnable {
                 bitmapRef.a = createBitmap;
                 // 1 is RENDER_MODE_FOR_DISPLAY.
                 openPage.render(createBitmap, null, matrix, 1);
-                xd.e0_2 unit = xd.e0_2.a;
+                kotlin.Unit unit = xd.e0_2.a;
             } catch (Throwable th) {
                 ke.a_2.b(openPage, th);
                 throw th;

@@ -243,7 +243,7 @@ public final class PdfDocumentView extends FrameLayout {
         // 49 places the label at top, centred horizontally.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2, 49);
         layoutParams.topMargin = dp(12);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         addView(pageLabel, layoutParams);
         loadingView.setOrientation(1);
         loadingView.setGravity(17);

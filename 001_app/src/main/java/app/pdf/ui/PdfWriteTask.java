@@ -49,7 +49,7 @@ public final class PdfWriteTask implements Runnable {
                         int read = fileInputStream.read(buffer);
                         // read returns -1 at end of stream.
                         if (read < 0) {
-                            xd.e0_2 unit = xd.e0_2.a;
+                            kotlin.Unit unit = xd.e0_2.a;
                             break;
                         }
                         fileOutputStream.write(buffer, 0, read);

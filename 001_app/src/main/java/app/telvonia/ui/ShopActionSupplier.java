@@ -47,7 +47,7 @@ public final class ShopActionSupplier implements me.a_2 {
                 ((HomeViewModel) this.receiver).importState.setValue(null);
                 return xd.e0_2.a;
             case 2:
-                c5.z_2.c((c5.z_2) this.receiver, AppRoute.PlayStoreGuideRoute.instance.route);
+                c5.z_2.c((c5.z_2) this.receiver, AppRoute.PlayStoreGuide.INSTANCE.route);
                 return xd.e0_2.a;
             default:
                 t6.k_2.a_2 loaderBuilder = (t6.k_2.a_2) this.receiver;

@@ -16,11 +16,11 @@ import hub.CreateHubStateHolder;
 public final class ToolbarContent implements Function2 {
     public final CreateHubStateHolder stateHolder;
     
-    public final BrowserState state;
+    public final CreateHubState state;
     
     public final int changed;
     
-    public ToolbarContent(final CreateHubStateHolder stateHolder, final BrowserState state, final int changed) {
+    public ToolbarContent(final CreateHubStateHolder stateHolder, final CreateHubState state, final int changed) {
         this.stateHolder = stateHolder;
         this.state = state;
         this.changed = changed;
@@ -32,7 +32,7 @@ public final class ToolbarContent implements Function2 {
         // The incoming flags are ignored; the flags captured at construction are used instead.
         final Integer unused_var = ((Number) o1).intValue();
         final CreateHubStateHolder stateHolder = this.stateHolder;
-        final BrowserState state = this.state;
+        final CreateHubState state = this.state;
         // Bit 1 forces the overlay to recompose instead of skipping. Behaves exactly like
         // ToolbarContentAlt.
         final int $changed = ChangedFlags.updateChangedFlags(this.changed | 0b0001);

@@ -3,13 +3,13 @@ package com.lorradex.template;
 import android.graphics.Bitmap;
 
 import app.pdf.PagePickerDialog;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A page thumbnail rendered for the page picker: shown on the main thread, and only if the grid
  * cell still shows that page (cells are reused while the grid scrolls).
  */
-public final class BitmapCallback implements Callback<Bitmap, Object> {
+public final class BitmapCallback implements Function1<Bitmap, Object> {
 	public final PagePickerDialog.PageViewHolder holder;
 	public final int page;
 	public final PagePickerDialog.PageAdapter adapter;

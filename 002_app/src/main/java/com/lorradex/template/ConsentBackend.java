@@ -1,9 +1,9 @@
 package com.lorradex.template;
 
-import c3.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
-import functions.Func0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Consent state is exposed as strings, and the form calls report their outcome through a callback.
@@ -15,11 +15,11 @@ public interface ConsentBackend {
 
     String getPrivacyOptionsStatus();
 
-    void requiredForm(Callback<? super String, Unit> onResult);
+    void requiredForm(Function1<? super String, Unit> onResult);
 
-    void privacyForm(Callback<? super String, Unit> onResult);
+    void privacyForm(Function1<? super String, Unit> onResult);
 
     void reset();
 
-    void update(Func0<Unit> onUpdated, Callback<? super String, Unit> onResult);
+    void update(Function0<Unit> onUpdated, Function1<? super String, Unit> onResult);
 }

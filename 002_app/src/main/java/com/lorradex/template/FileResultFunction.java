@@ -3,10 +3,10 @@ package com.lorradex.template;
 import android.content.Context;
 
 import app.pdf.PdfView;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /** The scrubber's label: the page that a scroll fraction (0..1) stands on, as "page / count". */
-public final class FileResultFunction implements Callback<Float, String> {
+public final class FileResultFunction implements Function1<Float, String> {
 	public final Context context;
 	public final PdfView viewer;
 	public final int kind;

@@ -16,6 +16,7 @@ import androidx.activity.addCallback
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 
+import app.pdf.DocumentLoadTask
 import app.pdf.PdfExport
 import app.pdf.PdfReaderOptions
 import pdfviewer.view.PdfReaderView
@@ -77,8 +78,8 @@ class PdfActivity : ComponentActivity() {
     reader.restoreState(savedInstanceState)
     setContentView(reader)
     onBackPressedDispatcher.addCallback(this) {
-      // Back finishes the activity only when the controller does not consume it.
-      if (!reader.controller.handleBack()) finish()
+      // Back first undoes a zoom; otherwise it finishes the activity.
+      if (!reader.document.resetZoomIfNeeded()) finish()
     }
     val cookie = uri?.let { CookieManager.getInstance().getCookie(it.toString()) }
     // Any failure while opening drops a pending network connection before rethrowing.
@@ -89,14 +90,9 @@ class PdfActivity : ComponentActivity() {
         connection?.disconnect()
         throw e
       }
-    val controller = reader.controller
-    val load = { controller.load(openStream) }
-    // The document is opened only once. A second open attempt fails instead of starting another
-    // load.
-    if (controller.isOpen) throw IllegalStateException("Document is already open")
-    controller.isOpen = true
-    // The stream is opened on the controller's executor, off the main thread.
-    controller.executor.execute { controller.deliver(load) }
+    // The stream is opened and the document read on the viewer's render thread, off the main
+    // thread.
+    reader.document.renderExecutor.execute(DocumentLoadTask(reader.document, openStream))
   }
 
   private fun input(uri: Uri, cookie: String?): InputStream {

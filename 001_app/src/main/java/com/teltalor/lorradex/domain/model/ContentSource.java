@@ -1,8 +1,8 @@
 package com.teltalor.lorradex.domain.model;
 
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import descriptors.SerialDescriptor;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import reflect.KClass;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serial.Serializable;
 
 import serializers.ContentSourceSerializerFactory;

@@ -1,7 +1,7 @@
 package com.teltalor.lorradex.data.apkgenerator
 
 import com.android.apksig.ApkVerifier
-import com.teltalor.lorradex.data.apkgenerator.signer.KeystoreHelper
+import com.teltalor.lorradex.data.HostAndroidKeyStore
 import com.teltalor.lorradex.domain.model.BuildConfiguration
 import com.teltalor.lorradex.domain.model.BuildState
 import com.teltalor.lorradex.domain.model.ContentSource
@@ -35,14 +35,11 @@ class BuildApkJobTest {
     private fun build(packageName: String, out: File, aab: Boolean = false): BuildState = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         BuildLogger.attach(app)
-        // A keystore of the user's own (the keystore manager's path): the automatic per-app keystore
-        // keeps its password in the Android Keystore, which the host does not have.
-        val keystore = File(app.filesDir, "own.p12")
-        if (!keystore.exists()) KeystoreHelper.createDefaultKeystore(keystore, "own-pw", "own")
-        val config = BuildConfiguration(
-            project(packageName), keystorePath = keystore.path, keystorePassword = "own-pw",
-            keyAlias = "own", keyPassword = "own-pw", useCustomKeystore = true
-        )
+        // No keystore of the user's own: the build makes (then reuses) the automatic per-app
+        // keystore, whose random password the AndroidKeyStore protects; the host gets that key
+        // store from HostAndroidKeyStore.
+        HostAndroidKeyStore.install()
+        val config = BuildConfiguration(project(packageName))
         val generator = ApkGenerator(app)
         if (aab) generator.generateAab(config, out) else generator.generateApk(config, out)
         generator.buildState.value
@@ -61,6 +58,14 @@ class BuildApkJobTest {
                 .start().inputStream.bufferedReader().readText()
             assertTrue(badging, badging.contains("package: name='com.example.shop'"))
             assertTrue(badging, badging.contains("application-label:'My Shop'"))
+            println(badging.lineSequence().first())
+        }
+        val apksigner = File("/usr/bin/apksigner")
+        if (apksigner.canExecute()) {
+            val run = ProcessBuilder(apksigner.path, "verify", "-v", out.path).redirectErrorStream(true).start()
+            val text = run.inputStream.bufferedReader().readText()
+            assertEquals(text, 0, run.waitFor())
+            println(text.lineSequence().take(4).joinToString(" | "))
         }
     }
 

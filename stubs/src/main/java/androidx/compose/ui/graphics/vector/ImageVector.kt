@@ -65,16 +65,16 @@ open class PathBuilder {
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): PathBuilder { a.add(w1.g_2.k_2(dx1, dy1, dx2, dy2, dx3, dy3)); return this }
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder { a.add(w1.g_2.h_2(x1, y1, x2, y2)); return this }
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder { a.add(w1.g_2.p_2(dx1, dy1, dx2, dy2)); return this }
-    // The obfuscated member names the Java calls (a = close, b = curveTo, c = curveToRelative, d/e = horizontal line, f = moveTo,
-    // g = lineToRelative, h = lineTo, i/j = reflective curves, k/l = vertical line).
+    // The obfuscated member names the Java calls (a = close, b = curveTo, c = curveToRelative, d/e = horizontal line, f = lineTo,
+    // g = lineToRelative, h = moveTo (every new path starts with h), i/j = reflective curves, k/l = vertical line).
     fun a(): PathBuilder = close()
     fun b(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
     fun c(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
     fun d(x: Float) = horizontalLineTo(x)
     fun e(dx: Float) = horizontalLineToRelative(dx)
-    fun f(x: Float, y: Float) = moveTo(x, y)
+    fun f(x: Float, y: Float) = lineTo(x, y)
     fun g(dx: Float, dy: Float) = lineToRelative(dx, dy)
-    fun h(x: Float, y: Float) = lineTo(x, y)
+    fun h(x: Float, y: Float) = moveTo(x, y)
     fun i(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
     fun j(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     fun k(y: Float) = verticalLineTo(y)

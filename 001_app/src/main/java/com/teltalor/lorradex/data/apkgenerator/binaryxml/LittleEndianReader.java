@@ -37,7 +37,7 @@ public final class LittleEndianReader {
         if (length < 0 || offset < 0 || offset + length > this.data.length) {
             throw new IllegalArgumentException(SuffixAppender.withSuffix(RangeFormatter.format(offset, length, "Binary resource is truncated at ", " (+", " of "), this.data.length, ")").toString());
         }
-        return ArrayUtilsKt.copyOfRange3(this.data, offset, length + offset);
+        return ArrayUtilsKt.copyOfRangeBytes(this.data, offset, length + offset);
     }
 
     public final int u16(int offset) {

@@ -8,8 +8,8 @@ import t0.qe_2;
  * Save label, colored with field a like the OK, share and keystore-yes labels. Mask 131066 goes
  * with the passed color.
  */
-public final class SaveButton implements me.q_2 {
-    public static final SaveButton INSTANCE = new SaveButton();
+public final class TintedSaveButton implements me.q_2 {
+    public static final TintedSaveButton INSTANCE = new TintedSaveButton();
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {

@@ -10,8 +10,8 @@ import material.Text;
 import resources.StringResources;
 import text.font.FontWeight;
 
-public final class DeleteTitleContent implements Function2 {
-    public static final DeleteTitleContent INSTANCE = new DeleteTitleContent();
+public final class OutputDeleteTitleContent implements Function2 {
+    public static final OutputDeleteTitleContent INSTANCE = new OutputDeleteTitleContent();
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {

@@ -1,0 +1,37 @@
+package app.home;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Small text and composition helpers shared by the home, build, preview and builder code.
+ */
+public final class FormatUtils {
+    private FormatUtils() {}
+
+    /** The prefix followed by the number: ("source_", 2) gives "source_2", ("%", 40) gives "%40". */
+    public static String concatWithIndex(int index, String prefix) {
+        return prefix + index;
+    }
+
+    public static String concatWithIndex(long index, String prefix) {
+        return prefix + index;
+    }
+
+    /** The prefix followed by the value's text. */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /**
+     * Whether [state] differs from what this call site saw in the last composition, so a lambda
+     * cached on it is made again. [key] names the call site.
+     */
+    public static boolean rememberFlag(Composer composer, int key, Object state) {
+        return composer.changed(state);
+    }
+
+    /** As rememberFlag, for a call site inside a replaceable group. */
+    public static boolean nextGroupChanged(Composer composer, int key, Object state) {
+        return composer.changed(state);
+    }
+}

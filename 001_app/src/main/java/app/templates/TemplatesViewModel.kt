@@ -1,0 +1,205 @@
+package app.templates
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.AppPreferences
+import app.repository.ProjectStore
+import com.teltalor.lorradex.data.local.entity.ProjectEntity
+import com.teltalor.lorradex.domain.model.ProjectKind
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.UUID
+
+/**
+ * The Templates tab's state: the bundled HTML templates (assets under [TEMPLATES_DIR], one folder
+ * a category), the dialogs of the template pages, and "use template", which copies a template's
+ * HTML into filesDir/templates and creates an app project from it.
+ */
+class TemplatesViewModel(
+    @JvmField val projectStore: ProjectStore,
+    @JvmField val preferences: AppPreferences,
+) : ViewModel() {
+
+    /** A template as the list and detail pages show it. */
+    class Template(
+        @JvmField val id: String,
+        @JvmField val name: String,
+        @JvmField val title: String,
+        @JvmField val description: String,
+        @JvmField val category: String,
+        @JvmField val assetPath: String?,
+        @JvmField val isPremium: Boolean,
+    )
+
+    /**
+     * A catalog entry as the showcase, category and detail cards read it. [preview] is the asset
+     * the preview opens; [projectId] is set once a project was made from the entry.
+     */
+    class CatalogItem(
+        @JvmField val id: String,
+        @JvmField val name: String,
+        @JvmField val title: String,
+        @JvmField val subtitle: String,
+        @JvmField val image: String?,
+        @JvmField val preview: String?,
+        @JvmField val url: String?,
+        @JvmField val catalogId: String?,
+        @JvmField val howToCall: String?,
+        @JvmField val aiPrompt: String?,
+        @JvmField val assetPath: String?,
+        @JvmField val html: String,
+        @JvmField val projectId: Long?,
+        @JvmField val isPremium: Boolean,
+    )
+
+    private val _templates = MutableStateFlow<List<Template>>(emptyList())
+    val templates: StateFlow<List<Template>> = _templates
+
+    private val _showPremiumDialog = MutableStateFlow(false)
+    val showPremiumDialog: StateFlow<Boolean> = _showPremiumDialog
+
+    private val _showConfirmDialog = MutableStateFlow(false)
+    val showConfirmDialog: StateFlow<Boolean> = _showConfirmDialog
+
+    private val _showNoticeDialog = MutableStateFlow(false)
+    val showNoticeDialog: StateFlow<Boolean> = _showNoticeDialog
+
+    /** The project made by the last "use template", cleared by the page once it navigates. */
+    @JvmField val createdProjectIdState = MutableStateFlow<Long?>(null)
+    val createdProjectId: StateFlow<Long?> = createdProjectIdState
+
+    /** A one-time message for the snackbar, cleared once shown. */
+    @JvmField val message = MutableStateFlow<String?>(null)
+
+    /** The HTML source of the template on the detail page. */
+    private val _templateSource = MutableStateFlow<String?>(null)
+    val templateSource: StateFlow<String?> = _templateSource
+
+    /** The entry whose detail is being opened. */
+    @JvmField val selectedTemplate = MutableStateFlow<CatalogItem?>(null)
+
+    /** True while a "use template" runs; further taps are ignored until it is cleared. */
+    @JvmField val useTemplateLock: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField val useTemplateError = MutableStateFlow<String?>(null)
+
+    /** True while a catalog entry is being loaded for use; taps are ignored meanwhile. */
+    @JvmField val isBusy = MutableStateFlow(false)
+
+    /** Lists the bundled templates once; later calls keep the list already read. */
+    fun loadTemplates(context: Context) {
+        if (_templates.value.isNotEmpty()) return
+        viewModelScope.launch {
+            _templates.value = withContext(Dispatchers.IO) { readTemplates(context) }
+        }
+    }
+
+    /** Reads the list again, for a pull to refresh. */
+    fun refresh() {
+        _templates.value = emptyList()
+    }
+
+    private fun readTemplates(context: Context): List<Template> {
+        val assets = context.assets
+        val categories = assets.list(TEMPLATES_DIR) ?: return emptyList()
+        return categories.sorted().flatMap { category ->
+            val files = assets.list("$TEMPLATES_DIR/$category") ?: emptyArray()
+            files.filter { it.endsWith(".html") }.sorted().map { file ->
+                val id = "$category/${file.removeSuffix(".html")}"
+                val title = file.removeSuffix(".html").replace('_', ' ').replace('-', ' ')
+                    .replaceFirstChar { it.uppercase() }
+                Template(
+                    id = id,
+                    name = title,
+                    title = title,
+                    description = category,
+                    category = category,
+                    assetPath = "$TEMPLATES_DIR/$category/$file",
+                    // Templates in a folder named "premium" need the pro version.
+                    isPremium = category == "premium",
+                )
+            }
+        }
+    }
+
+    /** Loads the HTML of [template] for the detail page's source card. */
+    fun loadSource(context: Context, template: Template) {
+        val path = template.assetPath ?: return
+        viewModelScope.launch {
+            _templateSource.value = withContext(Dispatchers.IO) {
+                runCatching { context.assets.open(path).use { it.readBytes().toString(Charsets.UTF_8) } }.getOrNull()
+            }
+        }
+    }
+
+    fun openPremiumDialog() { _showPremiumDialog.value = true }
+    fun dismissPremiumDialog() { _showPremiumDialog.value = false }
+    fun onPremiumRequested() = openPremiumDialog()
+    fun onUpgradeRequested() = openPremiumDialog()
+    fun dismissConfirmDialog() { _showConfirmDialog.value = false }
+    fun dismissNoticeDialog() { _showNoticeDialog.value = false }
+    fun clearMessage() { message.value = null }
+
+    /** Closes the detail: no entry is selected any more. */
+    fun close() { selectedTemplate.value = null }
+
+    /**
+     * Copies the entry's HTML (its asset, else its inline html) to
+     * filesDir/templates/template_<id>_<uuid>.html and creates an app project from it. The new
+     * project's id goes to [createdProjectIdState], which opens the project editor.
+     */
+    suspend fun performUseTemplate(context: Context, item: CatalogItem) {
+        val file = withContext(Dispatchers.IO) {
+            val dir = File(context.filesDir, "templates").apply { mkdirs() }
+            val target = File(dir, "template_" + item.id.replace('/', '_') + "_" + UUID.randomUUID() + ".html")
+            try {
+                val asset = item.assetPath
+                if (asset != null) {
+                    context.assets.open(asset).use { input -> target.outputStream().use { input.copyTo(it) } }
+                } else {
+                    target.writeText(item.html)
+                }
+            } catch (e: Exception) {
+                target.delete()
+                throw e
+            }
+            target
+        }
+        val now = System.currentTimeMillis()
+        val project = ProjectEntity(
+            name = item.title,
+            appName = item.title,
+            packageName = "com.lorradex." + item.title.lowercase().filter { it in 'a'..'z' || it in '0'..'9' }.ifEmpty { "app" },
+            versionCode = 1,
+            versionName = "1.0",
+            minSdk = 24,
+            targetSdk = 36,
+            contentSourceType = "local",
+            sourcePath = file.absolutePath,
+            kind = ProjectKind.APK,
+            createdAt = now,
+            updatedAt = now,
+        )
+        val id = withContext(Dispatchers.IO) { projectStore.dao.insert(project) }
+        createdProjectIdState.value = id
+    }
+
+    companion object {
+        const val TEMPLATES_DIR = "templates"
+
+        /** A premium template is locked for users without pro. */
+        @JvmStatic
+        fun isLocked(template: Template, isPro: Boolean): Boolean = template.isPremium && !isPro
+
+        /** A catalog card can be used unless it is premium and pro is off. */
+        @JvmStatic
+        fun isItemEnabled(item: CatalogItem, isPro: Boolean?): Boolean = !item.isPremium || isPro == true
+    }
+}

@@ -1,0 +1,28 @@
+package initializers;
+
+import com.teltalor.lorradex.domain.model.ContentSource;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Lazy initializers chosen by kind; kind 2 builds the ContentSource.Url object serializer.
+ */
+@SuppressWarnings("rawtypes")
+public final class LazyValueFactory implements Function0 {
+    private final int kind;
+
+    public LazyValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                return (KSerializer) ContentSource.Url.createSerializer();
+            default:
+                throw new IllegalStateException("no lazy initializer of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app-drawn icon getter under an invented name (get() gives the icon, an ImageVector named "CopyIcon").
+package icons;
+
+public final class CopyIcon {
+    private CopyIcon() {}
+
+    private static w1.d_2 icon;
+
+    /** The icon, made once. */
+    public static w1.d_2 get() {
+        if (icon == null) {
+            icon = (w1.d_2) androidx.compose.material.icons.IconsKt.namedIcon("CopyIcon", false);
+        }
+        return icon;
+    }
+}

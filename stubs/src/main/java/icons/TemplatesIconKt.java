@@ -1,0 +1,16 @@
+// Stand-in for an app-drawn icon getter under an invented name (getIcon() gives the icon, an ImageVector named "TemplatesIcon").
+package icons;
+
+public final class TemplatesIconKt {
+    private TemplatesIconKt() {}
+
+    private static w1.d_2 icon;
+
+    /** The icon, made once. */
+    public static w1.d_2 getIcon() {
+        if (icon == null) {
+            icon = (w1.d_2) androidx.compose.material.icons.IconsKt.namedIcon("TemplatesIcon", false);
+        }
+        return icon;
+    }
+}
