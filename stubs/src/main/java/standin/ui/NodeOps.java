@@ -32,7 +32,7 @@ public final class NodeOps {
     /** Holder of the setter classes under the member-type names the Java uses (ComposeUiNode.Companion.a/b/c/d). */
     public static class Setters {
         public static final class a extends i2.g_2$a_2$a implements node.ComposeNodes.Setters.KeyHashSetter,
-                node.ComposeNodes.Companion.ComposeNodeSetter, i2.ComposeUiNode.Companion.CompositeKeyHashSetter,
+                node.ComposeNodes.Companion.ComposeNodeSetter,
                 node.ComposeUiNode.Companion.CompositeKeyHashSetter {
         }
 
