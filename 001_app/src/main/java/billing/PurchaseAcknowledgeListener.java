@@ -27,7 +27,7 @@ public final class PurchaseAcknowledgeListener implements ConsumeResponseListene
         // Only a result whose a field is 0 goes on. Any other result is dropped without notice.
         if (billingResult.a == 0) {
             BillingManager manager = this.manager;
-            ContextScope scope = manager.scope;
+            df.c_2 scope = manager.scope;
             // With a null scope nothing is launched.
             if (scope != null) {
                 CoroutineBuilders.launch(scope, null, null, new ProcessPurchasesCoroutine2(purchase, manager, null), 3);

@@ -24,32 +24,43 @@ import kotlinx.coroutines.withContext
 import app.repository.AppPreferences
 import app.repository.FolderRepository
 import app.repository.ProjectStore
-import util.createDraftState
+import app.simplebuild.SourceType
+import app.simplebuild.createProject
+import app.util.DraftStateFactory
 
 class SimpleBuildViewModel(
-    private val projectRepository: ProjectStore,
-    private val settingsRepository: AppPreferences,
-    private val application: Application,
+    internal val projectRepository: ProjectStore,
+    internal val settingsRepository: AppPreferences,
+    internal val application: Application,
     savedStateHandle: SavedStateHandle,
-    private val folderRepository: FolderRepository
+    internal val folderRepository: FolderRepository
 ) : ViewModel() {
 
-    private var pendingJob: Job? = null
-    private var iconJob: Job? = null
+    @JvmField internal var pendingJob: Job? = null
+    @JvmField internal var iconJob: Job? = null
 
-    // Savable state properties
-    val appName = bindSavedState(savedStateHandle, "appName", "")
-    val packageName = bindSavedState(savedStateHandle, "packageName", "")
-    val contentSource = bindSavedState(savedStateHandle, "contentSource", "LOCAL")
-    val htmlFileUri = bindSavedState<Uri?>(savedStateHandle, "htmlFileUri", null)
-    val htmlFileName = bindSavedState(savedStateHandle, "htmlFileName", "")
-    val pdfFileUri = bindSavedState<Uri?>(savedStateHandle, "pdfFileUri", null)
-    val pdfFileName = bindSavedState(savedStateHandle, "pdfFileName", "")
-    val sourceUrl = bindSavedState(savedStateHandle, "sourceUrl", "")
-    val pastedHtml = savedStateHandle.createDraftState("pastedHtml", File(application.filesDir, "html_drafts"), viewModelScope).flow
-    val iconUri = bindSavedState<Uri?>(savedStateHandle, "iconUri", null)
-    val iconFileName = bindSavedState(savedStateHandle, "iconFileName", "")
-    val errorMessage = bindSavedState<String?>(savedStateHandle, "errorMessage", null)
+    // Savable state properties (fields, as the Java route reads them)
+    @JvmField val appName = bindSavedState(savedStateHandle, "appName", "")
+    @JvmField val packageName = bindSavedState(savedStateHandle, "packageName", "")
+    @JvmField val contentSource = bindSavedState(savedStateHandle, "contentSource", "LOCAL")
+    /** The content source under the name the export shortcut sets it by (Java reads the field). */
+    @JvmField val selectedFormat: bf.e1_2<String> = contentSource
+    @JvmField val htmlFileUri = bindSavedState<Uri?>(savedStateHandle, "htmlFileUri", null)
+    @JvmField val htmlFileName = bindSavedState(savedStateHandle, "htmlFileName", "")
+    @JvmField val pdfFileUri = bindSavedState<Uri?>(savedStateHandle, "pdfFileUri", null)
+    @JvmField val pdfFileName = bindSavedState(savedStateHandle, "pdfFileName", "")
+    @JvmField val sourceUrl = bindSavedState(savedStateHandle, "sourceUrl", "")
+    // The pasted HTML is kept in a draft file (DraftStateFactory) rather than in the saved state.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val pastedHtml: bf.e1_2<String> = DraftStateFactory.createDraftState(
+        androidx.lifecycle.l0_2(savedStateHandle),
+        "pastedHtml",
+        File(application.filesDir, "html_drafts"),
+        androidx.lifecycle.y0_2.a(this)
+    ).textFlow as bf.e1_2<String>
+    @JvmField val iconUri = bindSavedState<Uri?>(savedStateHandle, "iconUri", null)
+    @JvmField val iconFileName = bindSavedState(savedStateHandle, "iconFileName", "")
+    @JvmField val errorMessage = bindSavedState<String?>(savedStateHandle, "errorMessage", null)
     /**
      * The random name is only a default: once saved, a restored ViewModel reuses the same draft
      * directory instead of starting a new one.
@@ -58,7 +69,9 @@ class SimpleBuildViewModel(
 
     // UI state
     private val _isBusy = MutableStateFlow(false)
-    val isBusy: StateFlow<Boolean> = _isBusy
+    @JvmField val isBusy: StateFlow<Boolean> = _isBusy
+    /** The writable busy flag the form's coroutines set and clear. */
+    internal val busy: MutableStateFlow<Boolean> get() = _isBusy
 
     fun projectDir(): File = File(application.filesDir, "projects/${draftDirName.value}")
 
@@ -70,7 +83,7 @@ class SimpleBuildViewModel(
     }
 
     // Maps a path inside fromDir to the same relative location under toDir; other paths come back canonical.
-    private fun relocatePath(path: String?, fromDir: File, toDir: File): String? {
+    internal fun relocatePath(path: String?, fromDir: File, toDir: File): String? {
         if (path == null) return null
         return try {
             val canonicalPath = File(path).canonicalPath
@@ -89,7 +102,7 @@ class SimpleBuildViewModel(
         }
     }
 
-    private fun localFilePath(uri: Uri): String? {
+    internal fun localFilePath(uri: Uri): String? {
         // Only file URIs map to a path; content URIs and a null path give null.
         if (uri.scheme == "file") {
             val path = uri.path
@@ -246,12 +259,51 @@ class SimpleBuildViewModel(
         errorMessage.value = message
     }
 
+    fun setErrorMessage(message: String?) = setError(message)
+
+    fun setAppName(name: String) {
+        appName.value = name
+    }
+
+    fun setPackageName(name: String) {
+        packageName.value = name
+    }
+
+    /** Stores the chosen source by its name ("LOCAL", "URL", "PASTE", "PDF"), as the route reads it back. */
+    fun setMode(mode: SourceType) {
+        contentSource.value = mode.name
+    }
+
+    fun setUrl(url: String) {
+        sourceUrl.value = url
+    }
+
+    fun setPastedHtml(html: String) {
+        pastedHtml.value = html
+    }
+
+    fun clearPastedHtml() {
+        pastedHtml.value = ""
+    }
+
+    /** Forgets the picked icon and deletes the draft's icons folder in the background. */
+    fun clearIcon() {
+        iconJob?.cancel()
+        iconUri.value = null
+        iconFileName.value = ""
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(Dispatchers.IO, block = app.simplebuild.ClearIconCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Saves the form as a new project; the result holds the new project id. */
+    suspend fun submit(): Result<Long> = createProject()
+
     // Restores the value from the saved state and writes every later change back to it.
-    private fun <T> bindSavedState(handle: SavedStateHandle, key: String, default: T): MutableStateFlow<T> {
+    private fun <T> bindSavedState(handle: SavedStateHandle, key: String, default: T): bf.e1_2<T> {
         // A key that is missing or holds null falls back to the default. Collecting a StateFlow
         // emits its current value first, so even the default is written into the handle at once
         // and survives process death.
-        val flow = MutableStateFlow(handle.get<T>(key) ?: default)
+        val flow = bf.e1_2(handle.get<T>(key) ?: default)
         viewModelScope.launch {
             flow.collect { handle[key] = it }
         }
@@ -259,6 +311,6 @@ class SimpleBuildViewModel(
     }
 
     companion object {
-        private val TITLE_PATTERN = Regex("<title[^>]*>(.*?)</title>", setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL))
+        internal val TITLE_PATTERN = Regex("<title[^>]*>(.*?)</title>", setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL))
     }
 }

@@ -2,6 +2,9 @@
 package alignment;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
+    /** Hides the Kotlin companion field inherited from androidx.compose.ui.Alignment, so Alignment.Companion.X reaches the statics below. */
+    Companion Companion = new Companion();
+
     final class Companion {
         private Companion() {}
         public static final j1.e_2.a_2 Start = j1.c_2.a_2.m;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.inert
 
 interface g0_2 : LazyListScope {
-    fun e(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, content: Function4<Any?, Any?, Any?, Any?, Any?>)
+    fun e(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, content: Function4<*, *, *, *, *>)
     fun addItem(key: Any?, content: Function3<Any?, Any?, Any?, Any?>)
 
     companion object {

@@ -23,10 +23,6 @@ public class CollectionUtils {
         return kotlin.collections.ArraysKt.toList(elements);
     }
 
-    public static java.util.List<Integer> toList(int... elements) {
-        return kotlin.collections.ArraysKt.toList(elements);
-    }
-
     public static <T> java.util.List<T> asList(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
@@ -69,8 +65,9 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.toMutableList(iterable);
     }
 
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** As Kotlin's plus(Collection, Iterable), whose result is an ArrayList (the decompiled code declares it so). */
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     public static <T, C extends java.util.Collection<? super T>> C toCollection(C destination, Iterable<? extends T> iterable) {

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name composable.ComposableLambda.
 package composable
 
-interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda
+/** A class (Java code constructs it); lambda.ComposableLambdaImpl, the class of every made lambda, extends it. */
+open class ComposableLambda(key: Int, block: Any?, tracked: Boolean) : lambdas.ComposableLambda(key, block, tracked)

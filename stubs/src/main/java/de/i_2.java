@@ -30,13 +30,18 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** create under the renamed continuation name (be.Continuation); hands on to the obfuscated-name form. */
+    public be.Continuation create(Object value, be.Continuation completion) {
+        return create(value, be.e_2.of((kotlin.coroutines.Continuation) completion));
+    }
+
     public be.e_2 create(be.e_2<?> completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, be.e_2.of((kotlin.coroutines.Continuation) completion));
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
+        return (kotlin.coroutines.Continuation) create(value, (be.Continuation) be.e_2.of((kotlin.coroutines.Continuation) completion));
     }
 
     @Override

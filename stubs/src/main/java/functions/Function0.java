@@ -2,7 +2,7 @@
 package functions;
 
 public interface Function0<R> extends me.a_2<R> {
-    // Implementers write either invoke or a; each hands on to the other.
+    // Implementers write one of invoke, a or run; each hands on to the next in the ring invoke -> a -> run -> invoke.
     @Override
     default R invoke() {
         return a();
@@ -10,6 +10,10 @@ public interface Function0<R> extends me.a_2<R> {
 
     @Override
     default R a() {
+        return run();
+    }
+
+    default R run() {
         return invoke();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Color boxed under a renamed name (value; DEFAULT = unspecified; withAlpha = copy(alpha)).
 package graphics;
 
-public final class ColorStop {
+/** Not final: the obfuscated boxed colour q1.d1_2 extends it, so a d1_2 passes where a ColorStop is expected. */
+public class ColorStop {
     public static final long DEFAULT = q1.d1_2.h;
     public final long value;
     public ColorStop(long value) { this.value = value; }

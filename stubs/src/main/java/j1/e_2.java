@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment under its obfuscated name (a_2 = BiasAlignment.Horizontal, b_2 = BiasAlignment.Vertical).
 package j1;
 
-public final class e_2 implements c_2, alignment.Alignment, j1.Alignment {
+public final class e_2 implements c_2, alignment.Alignment, j1.Alignment, alignment.BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;

@@ -3,10 +3,10 @@ package layout;
 
 public final class BoxLayout {
     private BoxLayout() {}
-    public static g2.k0_2 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static z.BoxPolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new z.BoxPolicy(alignment, propagateMinConstraints);
     }
-    public static g2.k0_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static z.BoxPolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new z.BoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name (a..d = left/top/right/bottom, e = Zero, a(long) = contains, j(long) = translate).
 package p1;
 
-public final class e_2 extends androidx.compose.ui.geometry.Rect {
+public final class e_2 extends geometry.Rect {
     public static final e_2 e = new e_2(0f, 0f, 0f, 0f);
     public final float a;
     public final float b;
@@ -31,6 +31,11 @@ public final class e_2 extends androidx.compose.ui.geometry.Rect {
     }
 
     /** inflate(delta). */
+    /** topLeft, as a packed Offset. */
+    public long e() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
+
     public e_2 e(float delta) {
         return new e_2(a - delta, b - delta, c + delta, d + delta);
     }

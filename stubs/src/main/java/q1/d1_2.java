@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name: the boxed colour (a = packed value) and its statics.
 package q1;
 
-public final class d1_2 {
+public final class d1_2 extends graphics.ColorStop {
     /** Black, packed. */
     public static final long b = 0xFF000000L << 32;
     /** White, packed. */
@@ -15,7 +15,7 @@ public final class d1_2 {
 
     public final long a;
 
-    public d1_2(long value) { this.a = value; }
+    public d1_2(long value) { super(value); this.a = value; }
 
     /** copy(alpha) of a packed colour. */
     public static long c(float alpha, long color) {
@@ -33,7 +33,7 @@ public final class d1_2 {
                 + ((color >>> 32) & 0xff) / 255f + ", " + ((color >>> 56) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
     }
 
-    @Override public boolean equals(Object o) { return o instanceof d1_2 && ((d1_2) o).a == a; }
+    @Override public boolean equals(Object o) { return o instanceof graphics.ColorStop && ((graphics.ColorStop) o).value == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return j(a); }
 }

@@ -22,11 +22,11 @@ public abstract class v0_2 extends androidx.compose.ui.graphics.Brush {
         /** horizontalGradient(colors) with boxed colours. */
         public static v0_2 b(List<?> colors) { return new t1_2(packed(colors), null, 0L, 0x7F80000000000000L); }
         /** radialGradient(colors, center, radius, mask) with boxed colours (mask bit 1 = center, 2 = radius at defaults). */
-        public static v0_2 c(List<?> colors, long center, float radius, int mask) {
+        public static a2_2 c(List<?> colors, long center, float radius, int mask) {
             return new a2_2(packed(colors), null, (mask & 2) != 0 ? 0x7FC000007FC00000L : center, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
         }
 
         /** radialGradient(colors) with boxed colours. */
-        public static v0_2 c(List<?> colors) { return new a2_2(packed(colors), null, 0x7FC000007FC00000L, Float.POSITIVE_INFINITY); }
+        public static a2_2 c(List<?> colors) { return new a2_2(packed(colors), null, 0x7FC000007FC00000L, Float.POSITIVE_INFINITY); }
     }
 }

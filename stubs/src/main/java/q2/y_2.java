@@ -3,7 +3,8 @@ package q2;
 
 public final class y_2 {
     private y_2() {}
-    public static final kotlin.reflect.KProperty<?>[] a = new kotlin.reflect.KProperty<?>[40];
+    @SuppressWarnings("rawtypes")
+    public static final te.g_2[] a = new te.g_2[40];
 
     public static void d(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String description) {
         androidx.compose.ui.semantics.SemanticsModifierKt.setContentDescription(receiver, description);

@@ -7,7 +7,7 @@ public class l0_2 extends androidx.compose.animation.core.InfiniteTransition {
     }
 
     /** The state of an infinite animation: it stays at its initial value. */
-    public static class a_2 implements x0.q3_2<Float> {
+    public static class a_2 implements compose.locals.q3_2<Float> {
         private final float value;
 
         public a_2(float initialValue) {

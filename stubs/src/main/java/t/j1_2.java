@@ -3,5 +3,5 @@ package t;
 
 public final class j1_2 {
     private j1_2() {}
-    public static t1_2 a(androidx.compose.runtime.Composer composer) { return r1_2.a(composer); }
+    public static h1_2 a(androidx.compose.runtime.Composer composer) { return r1_2.a(composer); }
 }

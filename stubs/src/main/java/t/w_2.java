@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class w_2 {
     private w_2() {}
-    public static void a(androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Composer composer, int changed) {
         standin.ui.UiNodeKt.emit("canvas", modifier, n -> Unit.INSTANCE, null, composer, 0);
     }
 }

@@ -18,6 +18,27 @@ public class ve_2 extends androidx.compose.material3.Typography {
     public final t2.m0_2 n;
     public final t2.m0_2 o;
 
+    /**
+     * Typography$default as the app's Java calls it: the given styles fill, in order, the roles whose bit in the
+     * 15-bit default mask is clear (displayLarge = bit 0 .. labelSmall = bit 14); the other roles keep their defaults.
+     */
+    public ve_2(t2.m0_2 first, t2.m0_2 second, t2.m0_2 third, int mask) {
+        this(withRoles(mask, first, second, third));
+    }
+
+    private static androidx.compose.material3.Typography withRoles(int mask, t2.m0_2... given) {
+        androidx.compose.material3.Typography d = new androidx.compose.material3.Typography();
+        androidx.compose.ui.text.TextStyle[] roles = {d.a, d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o};
+        int next = 0;
+        for (int i = 0; i < roles.length && next < given.length; i++) {
+            if ((mask & (1 << i)) == 0) {
+                roles[i] = given[next++];
+            }
+        }
+        return new androidx.compose.material3.Typography(roles[0], roles[1], roles[2], roles[3], roles[4], roles[5], roles[6],
+                roles[7], roles[8], roles[9], roles[10], roles[11], roles[12], roles[13], roles[14]);
+    }
+
     public ve_2(androidx.compose.material3.Typography from) {
         super(from);
         this.a = (t2.m0_2) (Object) from.a;

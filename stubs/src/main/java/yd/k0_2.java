@@ -5,8 +5,8 @@ package yd;
 public class k0_2 {
     protected k0_2() {}
 
-    /** toMutableMap */
-    public static <K, V> java.util.Map<K, V> h(java.util.Map<? extends K, ? extends V> map) {
+    /** toMutableMap (a LinkedHashMap, as in Kotlin; the decompiled code declares it so) */
+    public static <K, V> java.util.LinkedHashMap<K, V> h(java.util.Map<? extends K, ? extends V> map) {
         return new java.util.LinkedHashMap<>(map);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import standin.ui.emit
 
-fun d(alignment: Alignment, propagateMinConstraints: Boolean): g2.k0_2 = BoxPolicy(alignment, propagateMinConstraints)
+fun d(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy = BoxPolicy(alignment, propagateMinConstraints)
 
 @Composable
 fun a(modifier: Modifier) {

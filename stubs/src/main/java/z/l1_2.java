@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name (a = INSTANCE; a(modifier, weight, fill) = weight).
 package z;
 
-public final class l1_2 implements k1_2 {
+public final class l1_2 implements k1_2, RowScopeInstance {
     public static final l1_2 a = new l1_2();
     public static final l1_2 INSTANCE = a;
     private l1_2() {}

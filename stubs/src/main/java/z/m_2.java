@@ -9,7 +9,7 @@ public final class m_2 {
     private m_2() {}
 
     @SuppressWarnings("unchecked")
-    public static void a(androidx.compose.ui.d_2 modifier, Object contentAlignment, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         n_2 scope = androidx.compose.foundation.layout.BoxWithConstraintsKt.screenScope(composer);
         Function3<Object, Object, Object, Object> body = (Function3<Object, Object, Object, Object>) content;
         standin.ui.UiNodeKt.emit("box", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, n -> Unit.INSTANCE,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.teltalor.lorradex.ui.screens.project.build.BuildProgressScreenKt$BuildProgressScreen$5$1", f = "BuildProgressScreen.kt", l = {}, m = "invokeSuspend")
-public final class BuildErrorFlagEffect extends SuspendLambda implements Function2 {
+public final class BuildErrorFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<BuildState> $buildState;
     public final MutableState<Boolean> $showErrorFlag;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.teltalor.lorradex.ui.screens.project.build.BuildProgressScreenKt$BuildProgressScreen$4$1", f = "BuildProgressScreen.kt", l = {}, m = "invokeSuspend")
-public final class BuildProgressIdleEffect extends SuspendLambda implements Function2 {
+public final class BuildProgressIdleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $delayMillis;
     public final BuildViewModel $onIdle;
     public final MutableState<BuildState> $buildState;

@@ -97,10 +97,11 @@ public final class BuildScreenKt {
             boolean contextChanged = composerImpl.l(context);
             Object disposableEffect = composerImpl.g();
             if (contextChanged || disposableEffect == empty) {
-                disposableEffect = new BuildScreenDisposableEffect(context);
+                // Keeps the screen on while the build screen is shown, and clears the flag on dispose.
+                disposableEffect = new KeepScreenOnEffect(context);
                 composerImpl.C(disposableEffect);
             }
-            me.l_2 disposableBlock = (me.l_2) disposableEffect;
+            kotlin.jvm.functions.Function1 disposableBlock = (kotlin.jvm.functions.Function1) disposableEffect;
             composerImpl.T(false);
             x0.m0_2.b(unit, disposableBlock, composerImpl);
             Integer progressValue = ((Number) progress.getValue()).intValue();

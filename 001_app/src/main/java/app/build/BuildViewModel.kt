@@ -53,22 +53,22 @@ class BuildViewModel(
 
     private var retryJob: Job? = null
 
-    val buildState: MutableStateFlow<BuildState> = MutableStateFlow(BuildState.Idle)
+    @JvmField val buildState: MutableStateFlow<BuildState> = MutableStateFlow(BuildState.Idle)
     /**
      * Same instance under a second name; both refer to one flow.
      */
-    val buildStateFlow: MutableStateFlow<BuildState> = buildState
+    @JvmField val buildStateFlow: MutableStateFlow<BuildState> = buildState
 
-    val outputFormat: MutableStateFlow<String> = MutableStateFlow("apk")
-    val outputFormatFlow: MutableStateFlow<String> = outputFormat
+    @JvmField val outputFormat: MutableStateFlow<String> = MutableStateFlow("apk")
+    @JvmField val outputFormatFlow: MutableStateFlow<String> = outputFormat
     
-    val currentProject: MutableStateFlow<ProjectEntity?> = MutableStateFlow(null)
-    val currentProjectFlow: MutableStateFlow<ProjectEntity?> = currentProject
+    @JvmField val currentProject: MutableStateFlow<ProjectEntity?> = MutableStateFlow(null)
+    @JvmField val currentProjectFlow: MutableStateFlow<ProjectEntity?> = currentProject
     
-    // Logs come from the BuildLogger singleton
-    val logs: StateFlow<List<String>> = BuildLogger.logs
-    val logsEn: StateFlow<List<String>> = BuildLogger.logsEn
-    val progress: StateFlow<Int> = BuildLogger.progress
+    // Logs come from the BuildLogger singleton (fields, as the Java screens read them)
+    @JvmField val logs: StateFlow<List<String>> = BuildLogger.logs
+    @JvmField val logsEn: StateFlow<List<String>> = BuildLogger.logsEn
+    @JvmField val progress: StateFlow<Int> = BuildLogger.progress
 
     private var building = false
 

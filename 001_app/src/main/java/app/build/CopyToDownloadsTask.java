@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.teltalor.lorradex.ui.screens.project.build.BuildViewModel$copyToPublicDownloads$2", f = "BuildViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CopyToDownloadsTask extends SuspendLambda implements Function2 {
+public final class CopyToDownloadsTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Application application;
     public final String fileName;
@@ -119,7 +119,6 @@ public final class CopyToDownloadsTask extends SuspendLambda implements Function
                             // exit, even when the copy throws.
                             copied = ByteStreamsKt.copyTo(in, output, 8192);
                         }
-                        c2.s_2.a(copied);
                     }
                     return uri;
                 } catch (Exception e) {

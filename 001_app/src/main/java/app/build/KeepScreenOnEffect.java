@@ -26,6 +26,6 @@ public final class KeepScreenOnEffect implements Function1 {
         if (window != null) {
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        return new KeepScreenOnDisposable(window);
+        return new KeepScreenOnRelease(window);
     }
 }

@@ -4,5 +4,5 @@ package app.build
  * Replaces the current project with whatever the DAO returns for this id.
  */
 internal suspend fun BuildViewModel.loadProject(projectId: Long) {
-    _currentProject.value = projectRepository.projectDao.getById(projectId)
+    currentProject.value = projectRepository.projectDao.getById(projectId)
 }

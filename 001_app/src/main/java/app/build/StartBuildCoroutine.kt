@@ -6,6 +6,7 @@ import android.content.pm.Signature
 import androidx.lifecycle.viewModelScope
 import app.editor.ProjectEditorViewModel
 import app.repository.KeystoreByIdQuery
+import billing.premiumState
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.apkgenerator.BuildLogger
 import com.teltalor.lorradex.data.apkgenerator.signer.KeystoreStorage
@@ -47,7 +48,7 @@ internal class StartBuildCoroutine(
 
                 // Read once, so the watermark decision and includeSignature use the same value for
                 // the whole build.
-                val isPremium = (viewModel.settingsRepository.premiumStore as kotlinx.coroutines.flow.Flow<Boolean>).first()
+                val isPremium = viewModel.settingsRepository.premiumState.first()
 
                 // Log source file paths
                 val sourcePath = effectiveEntity.sourcePath ?: "none"

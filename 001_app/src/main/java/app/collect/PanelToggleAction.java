@@ -55,7 +55,7 @@ public final class PanelToggleAction implements NoArgFunction {
             linearLayout.animate().translationY(linearLayout.getHeight()).alpha(0.0f).setDuration(180L).withEndAction(new HideContainerTask(pdfDocumentView, linearLayout)).start();
           }
         }
-        NoArgFunction<UnitValue> onSingleTap = pdfDocumentView.onSingleTap;
+        me.a_2<?> onSingleTap = pdfDocumentView.onSingleTap;
         if (onSingleTap != null) {
           onSingleTap.invoke();
         }

@@ -2,6 +2,7 @@ package app.collect;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 
 import com.teltalor.lorradex.Hilt_LorraDexApplication;
 import com.teltalor.lorradex.data.local.AppDatabase;
@@ -23,7 +24,6 @@ import checks.ProvisionChecks;
 import inject.CachedProvider;
 import inject.InstanceProvider;
 
-import migration.SchemaMigration;
 
 import module.AppContextModule;
 
@@ -126,7 +126,7 @@ public final class SingletonCImpl extends SingletonBase {
           // The length 14 must equal the number of migrations set below; an unfilled slot would be
           // handed to addMigrations as null. The steps run consecutively from version 7 to version
           // 21. A gap, or an install older than 7, leaves Room with no upgrade path.
-          SchemaMigration[] migrationList = new SchemaMigration[14];
+          Migration[] migrationList = new Migration[14];
           AppDatabaseMigrations migrations = AppDatabaseMigrations.INSTANCE;
           migrationList[0] = migrations.getMIGRATION_7_8();
           migrationList[1] = migrations.getMIGRATION_8_9();

@@ -28,16 +28,16 @@ public final class AdMobHelperContent implements me.p_2 {
             // showError is true.
             switch (this.errorKind.ordinal()) {
                 case 1:
-                    text = StringResourceHelper.groupedString(composer, 2044038552, com.teltalor.lorradex.R.string.editor_error_admob_unit_id_required, composer);
+                    text = StringResourceHelper.resolveString(composer, 2044038552, com.teltalor.lorradex.R.string.editor_error_admob_unit_id_required, composer);
                     break;
                 case 2:
-                    text = StringResourceHelper.groupedString(composer, 2044044088, com.teltalor.lorradex.R.string.editor_helper_admob_unit_id_warning, composer);
+                    text = StringResourceHelper.resolveString(composer, 2044044088, com.teltalor.lorradex.R.string.editor_helper_admob_unit_id_warning, composer);
                     break;
                 case 3:
-                    text = StringResourceHelper.groupedString(composer, 2044049078, com.teltalor.lorradex.R.string.editor_error_admob_prefix_missing, composer);
+                    text = StringResourceHelper.resolveString(composer, 2044049078, com.teltalor.lorradex.R.string.editor_error_admob_prefix_missing, composer);
                     break;
                 default:
-                    text = StringResourceHelper.groupedString(composer, 2044052503, com.teltalor.lorradex.R.string.editor_error_admob_unit_id_invalid, composer);
+                    text = StringResourceHelper.resolveString(composer, 2044052503, com.teltalor.lorradex.R.string.editor_error_admob_unit_id_invalid, composer);
                     break;
             }
             t0.qe_2.b(text, null, ((t0.d2_2) composer.f(t0.e2_2.a_4)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -130,7 +130,7 @@ public final class AppSummaryCard implements Function3 {
             answerRes = com.teltalor.lorradex.R.string.common_no;
          }
 
-         String adsAnswer = StringResourceHelper.keyedStringResource(composer, groupKey, answerRes, composer);
+         String adsAnswer = StringResourceHelper.resolveString((x0.j_2) composer, groupKey, answerRes, (x0.j_2) composer);
          EditorPickersKt.SettingCard(adsLabel, adsAnswer, 7, this.onSectionClick, composer, 384);
       } else {
          composer.v();

@@ -1,7 +1,7 @@
 package app.editor;
 
 import android.net.Uri;
-import app.util.DocumentTreeCopier.CopyProgress;
+import app.util.DocumentTreeCopier.Progress;
 import app.util.QualityChecker.QualityReport;
 import compose.locals.Composer;
 import core.Unit;
@@ -36,7 +36,7 @@ public final class DetailsContent implements Function2 {
     public final Function1 $onChange;
     public final QualityReport $qualityReport;
     public final boolean $progressFraction;
-    public final CopyProgress $onDismiss;
+    public final Progress $onDismiss;
     public final Function0 $context;
 
     /**
@@ -44,7 +44,7 @@ public final class DetailsContent implements Function2 {
      * removing or reordering a parameter needs the same change in the fields and in the call
      * below. A mismatch of two same-typed values would compile and silently swap them.
      */
-    public DetailsContent(String selectedFolder, Function1 focusUrlBaseDir, String initialUrl, Function1 onValueChange, Function1 value, String correctionMode, Function1 onToggle, Uri value3, String onStart, Function0 stateOptions, boolean focused, Function0 focusUrl, Function0 focusResult, boolean focusSetter, List capturedSlotStates, Function0 valueProgress, Function1 toggle, Function1 onChange, QualityReport qualityReport, boolean progressFraction, CopyProgress onDismiss, Function0 context, int i) {
+    public DetailsContent(String selectedFolder, Function1 focusUrlBaseDir, String initialUrl, Function1 onValueChange, Function1 value, String correctionMode, Function1 onToggle, Uri value3, String onStart, Function0 stateOptions, boolean focused, Function0 focusUrl, Function0 focusResult, boolean focusSetter, List capturedSlotStates, Function0 valueProgress, Function1 toggle, Function1 onChange, QualityReport qualityReport, boolean progressFraction, Progress onDismiss, Function0 context, int i) {
         this.$selectedFolder = selectedFolder;
         this.$focusUrlBaseDir = focusUrlBaseDir;
         this.$initialUrl = initialUrl;

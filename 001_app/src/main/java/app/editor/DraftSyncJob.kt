@@ -16,14 +16,14 @@ class DraftSyncJob(
     suspend fun run() {
         // State is read after the 600 ms wait, so edits made meanwhile are included.
         delay(600L)
-        val clean = viewModel.projectState.value ?: return
+        val clean = viewModel._project.value ?: return
         try {
-            val updated = viewModel.buildSyncedProject(clean)
+            val updated = viewModel.buildProjectFromState(clean)
             
             viewModel.projectRepository.update(updated)
             
             // Reached only if the update succeeds; otherwise the error is just logged.
-            viewModel.projectState.value = updated
+            viewModel._project.value = updated
         } catch (e: Exception) {
             BuildLogger.error(R.string.build_log_draft_sync_error, e.message ?: "")
         }

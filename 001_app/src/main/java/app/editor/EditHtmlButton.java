@@ -135,14 +135,14 @@ public final class EditHtmlButton implements Function2 {
          // saved. A non-null htmlState hides the unsaved message even when changes exist.
          // loadingState must hold a non-null Boolean because it is unboxed.
          if (loading) {
-            statusText = StringResourceHelper.keyedStringResource(composer, 294114220, com.teltalor.lorradex.R.string.editor_html_loading, composer);
+            statusText = StringResourceHelper.resolveString((x0.j_2) composer, 294114220, com.teltalor.lorradex.R.string.editor_html_loading, (x0.j_2) composer);
          } else if (((String)this.htmlState.getValue()) != null) {
             // This branch reuses the edit-button string as its status text.
-            statusText = StringResourceHelper.keyedStringResource(composer, 294116976, com.teltalor.lorradex.R.string.editor_button_edit_html, composer);
+            statusText = StringResourceHelper.resolveString((x0.j_2) composer, 294116976, com.teltalor.lorradex.R.string.editor_button_edit_html, (x0.j_2) composer);
          } else if (unsaved) {
-            statusText = StringResourceHelper.keyedStringResource(composer, 294119860, com.teltalor.lorradex.R.string.editor_html_unsaved_changes, composer);
+            statusText = StringResourceHelper.resolveString((x0.j_2) composer, 294119860, com.teltalor.lorradex.R.string.editor_html_unsaved_changes, (x0.j_2) composer);
          } else {
-            statusText = StringResourceHelper.keyedStringResource(composer, 294122446, com.teltalor.lorradex.R.string.editor_html_all_saved, composer);
+            statusText = StringResourceHelper.resolveString((x0.j_2) composer, 294122446, com.teltalor.lorradex.R.string.editor_html_all_saved, (x0.j_2) composer);
          }
 
          boolean canSaveNow = this.canSave;

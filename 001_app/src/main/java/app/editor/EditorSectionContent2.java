@@ -17,7 +17,7 @@ import me.Function1;
 import me.Function2;
 import me.Function3;
 import ne.Intrinsics;
-import app.premium3.NodeUpdater;
+import updater.NodeUpdater;
 import r.KeyHashUpdater;
 import t0.ColorScheme;
 import t0.ColorSchemeKt;

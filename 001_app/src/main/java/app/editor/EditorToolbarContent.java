@@ -15,13 +15,13 @@ public final class EditorToolbarContent implements Function2 {
    public final String title;
    public final List items;
    public final boolean enabled;
-   public final DocumentTreeCopier.CopyProgress progress;
+   public final DocumentTreeCopier.Progress progress;
    public final Function0 onFirstClick;
    public final Function0 onSecondClick;
    public final Function1 onFirstChange;
    public final Function1 onSecondChange;
 
-   public EditorToolbarContent(String title, List items, boolean enabled, DocumentTreeCopier.CopyProgress progress, Function0 onFirstClick, Function0 onSecondClick, Function1 onFirstChange, Function1 onSecondChange, int changed) {
+   public EditorToolbarContent(String title, List items, boolean enabled, DocumentTreeCopier.Progress progress, Function0 onFirstClick, Function0 onSecondClick, Function1 onFirstChange, Function1 onSecondChange, int changed) {
       this.title = title;
       this.items = items;
       this.enabled = enabled;

@@ -20,7 +20,7 @@ public final class EditorValueUpdater implements me.l_2 {
         // The field value is stored first, then the same value is recorded in the edit history
         // with false.
         state.setValue(newValue);
-        ((EditHistory) this.editorState.getValue()).recordChange(newValue, false);
+        ((EditHistory) this.editorState.getValue()).record(newValue, false);
         return xd.e0_2.a;
     }
 }

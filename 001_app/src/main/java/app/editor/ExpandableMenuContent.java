@@ -70,7 +70,7 @@ public final class ExpandableMenuContent implements me.p_2 {
             }
             me.a_2 function02 = (me.a_2) hideAction;
             composer2.B();
-            t0.w0_2.d(function02, null, false, null, null, null, EditorComposables.INSTANCE.getCancelButton(), composer2, 805306368, 510);
+            t0.w0_2.d(function02, null, false, null, null, null, EditorComposables.cancelButton, composer2, 805306368, 510);
             composer2.L(-2146986201);
             // Every captured input joins the check, using non-short-circuit | so each K and l call
             // runs on every pass in the same order.
@@ -92,7 +92,7 @@ public final class ExpandableMenuContent implements me.p_2 {
             }
             me.a_2 function03 = (me.a_2) confirmAction;
             composer2.B();
-            t0.w0_2.d(function03, null, false, null, null, null, EditorComposables.INSTANCE.getDiscardButton(), composer2, 805306368, 510);
+            t0.w0_2.d(function03, null, false, null, null, null, EditorComposables.discardButton, composer2, 805306368, 510);
             composer2.H();
         }
         return xd.e0_2.a;

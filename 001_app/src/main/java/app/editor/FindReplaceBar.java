@@ -93,7 +93,7 @@ public final class FindReplaceBar implements me.p_2 {
             }
             g_2$a_2$c setModifier = i2.g_2.a_2.d_4;
             p8.s_2.a(layoutModifier, setModifier, composer);
-            z.b_2$j rowArrangement = z.b_2.a;
+            z.b_2.j rowArrangement = z.b_2.a;
             j1.e_2.b_2 verticalAlignment = j1.c_2.a_2.k;
             z.j1_2 rowMeasure = z.h1_2.a(rowArrangement, verticalAlignment, composer, 48);
             int rowHash = composer.D();

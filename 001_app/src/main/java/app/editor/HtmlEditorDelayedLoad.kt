@@ -22,7 +22,7 @@ internal class HtmlEditorDelayedLoad(private val shouldDelay: Boolean, private v
         // documentState is read after the delay, so edits made during the wait are included.
         delay(1000L)
         val stripped = withContext(Dispatchers.Default) {
-            CodeFenceStripper.strip(documentState.value.text)
+            CodeFenceStripper.checkIntegrity(documentState.value.text)
         }
         val result = stripped
         resultStateHolder.value = result

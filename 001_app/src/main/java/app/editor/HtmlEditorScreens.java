@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import validation.HtmlValidator;
+import app.util.CodeFenceStripper;
 
 /** Compose screens and editing helpers of the HTML editor. */
 public final class HtmlEditorScreens {
@@ -500,7 +500,7 @@ public final class HtmlEditorScreens {
     }
 
     /** Status strip: caret position, line/character counts and the validation state. */
-    public static final void CursorStatus(int line, int column, int chars, int words, HtmlValidator.Result integrity,
+    public static final void CursorStatus(int line, int column, int chars, int words, CodeFenceStripper.EditorSettingsState integrity,
             long accentColor, Function0<Unit> onIntegrityClick, x0.j_2 composer, int changed) {
         x0.k_2 $composer = composer.p(-102490380);
         if (((changed | ($composer.i(line) ? 4 : 2) | ($composer.i(column) ? 32 : 16) | ($composer.i(chars) ? 256 : 128)
@@ -1226,7 +1226,7 @@ public final class HtmlEditorScreens {
                 Function2 checkEffect = (Function2) rememberedCheck;
                 $composer.T(false);
                 x0.m0_2.d(unit, checkEffect, $composer);
-                HtmlValidator.Result result = (HtmlValidator.Result) validationState.getValue();
+                CodeFenceStripper.EditorSettingsState result = (CodeFenceStripper.EditorSettingsState) validationState.getValue();
                 $composer.L(-574739103);
                 boolean integrityChanged = $composer.K(integrityDialogState);
                 Object rememberedIntegrityDismiss = $composer.g();
@@ -1811,7 +1811,7 @@ public final class HtmlEditorScreens {
     }
 
     /** Dialog showing the validation result: progress, an all-clear text or the issue list. */
-    public static final void IntegrityIndicator(HtmlValidator.Result state, long accentColor, Function0<Unit> onClick,
+    public static final void IntegrityIndicator(CodeFenceStripper.EditorSettingsState state, long accentColor, Function0<Unit> onClick,
             x0.j_2 composer, int changed) {
         x0.k_2 $composer = composer.p(124877660);
         int $dirty = changed | ($composer.l(state) ? 4 : 2) | ($composer.j(accentColor) ? 32 : 16)
@@ -1840,7 +1840,7 @@ public final class HtmlEditorScreens {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && $composer2.s()) {
                         $composer2.v();
                     } else {
-                        HtmlValidator.Result result = state;
+                        CodeFenceStripper.EditorSettingsState result = state;
                         // Icon precedence runs from no result, to any error, to any warning, to
                         // clean. The error colour is used only when errors exist; warnings keep
                         // the accent.
@@ -1862,7 +1862,7 @@ public final class HtmlEditorScreens {
                         $composer2.v();
                     } else {
                         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
-                        HtmlValidator.Result result = state;
+                        CodeFenceStripper.EditorSettingsState result = state;
                         // A null result is drawn as progress in the accent colour, not as an empty
                         // or clean state.
                         if (result == null) {

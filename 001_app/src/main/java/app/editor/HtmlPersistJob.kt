@@ -18,10 +18,10 @@ class HtmlPersistJob(
 ) {
     suspend fun run() {
         // Reset in finally, so the flag clears on early return or exception too.
-        viewModel.importingState.value = true
+        viewModel._importing.value = true
         try {
             // Without a loaded project, the file is copied under project id 0.
-            val projectId = viewModel.projectState.value?.id ?: 0L
+            val projectId = viewModel._project.value?.id ?: 0L
             val result = withContext(Dispatchers.IO) {
                 val fileName = viewModel.resolveDisplayName(uri).trim()
                 // A blank display name falls back to index.html.
@@ -29,8 +29,8 @@ class HtmlPersistJob(
                 val contentPath = viewModel.copyUriToProjectDir(
                     uri = uri,
                     projectId = projectId,
-                    targetDir = "content",
-                    targetFileName = resolvedName
+                    subDir = "content",
+                    fileName = resolvedName
                 )
                 Pair(resolvedName, contentPath)
             }
@@ -41,7 +41,7 @@ class HtmlPersistJob(
             // Null means the copy failed; nothing is updated and onDone is not called.
             if (localPath == null) {
                 BuildLogger.error(R.string.build_log_editor_html_copy_failed)
-                Toast.makeText(viewModel.context, viewModel.context.getString(R.string.editor_asset_copy_failed), Toast.LENGTH_SHORT).show()
+                Toast.makeText(viewModel.app, viewModel.app.getString(R.string.editor_asset_copy_failed), Toast.LENGTH_SHORT).show()
                 return
             }
 
@@ -50,12 +50,12 @@ class HtmlPersistJob(
             viewModel.htmlFileName.value = displayName
             
             viewModel.updateProjectInDb { project ->
-                project.copy(contentPath = localPath)
+                project.copy(sourcePath = localPath)
             }
 
             onDone()
         } finally {
-            viewModel.importingState.value = false
+            viewModel._importing.value = false
         }
     }
 }

@@ -24,8 +24,8 @@ public final class PackageNameHelper implements Function2 {
       if ((((Number)changedArg).intValue() & 3) != 2 || !composer.s()) {
          qe_2.b(
             this.hasError
-               ? StringResourceHelper.keyedStringResource(composer, 1671376009, com.teltalor.lorradex.R.string.editor_error_package_format, composer)
-               : StringResourceHelper.keyedStringResource(composer, 1671378504, com.teltalor.lorradex.R.string.editor_helper_package_name, composer),
+               ? StringResourceHelper.resolveString((x0.j_2) composer, 1671376009, com.teltalor.lorradex.R.string.editor_error_package_format, (x0.j_2) composer)
+               : StringResourceHelper.resolveString((x0.j_2) composer, 1671378504, com.teltalor.lorradex.R.string.editor_helper_package_name, (x0.j_2) composer),
             null,
             0L,
             0L,

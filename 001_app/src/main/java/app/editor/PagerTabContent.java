@@ -34,7 +34,7 @@ public final class PagerTabContent implements me.p_2 {
             }
             me.a_2 resetAction = (me.a_2) value;
             composer.B();
-            t0.td_2.b(selected, resetAction, null, false, EditorComposables.INSTANCE.getSnippetsHtmlCssTab(), EditorComposables.INSTANCE.getPaddedIconButton(), 0L, 0L, composer, 221184, 460);
+            t0.td_2.b(selected, resetAction, null, false, EditorComposables.snippetsHtmlCssTab, EditorComposables.paddedIconButton, 0L, 0L, composer, 221184, 460);
             boolean selected2 = pagerState.g() == 1;
             composer.L(-1395155215);
             boolean changed2 = composer.K(pagerState);
@@ -45,7 +45,7 @@ public final class PagerTabContent implements me.p_2 {
             }
             me.a_2 pagerAction = (me.a_2) value2;
             composer.B();
-            t0.td_2.b(selected2, pagerAction, null, false, EditorComposables.INSTANCE.getAndroidApiTabLabel(), EditorComposables.INSTANCE.getSmartButtonIcon(), 0L, 0L, composer, 221184, 460);
+            t0.td_2.b(selected2, pagerAction, null, false, EditorComposables.androidApiTabLabel, EditorComposables.smartButtonIcon, 0L, 0L, composer, 221184, 460);
         }
         return xd.e0_2.a;
     }

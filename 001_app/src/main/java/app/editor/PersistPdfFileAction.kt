@@ -19,10 +19,10 @@ class PersistPdfFileAction(
 ) {
   suspend operator fun invoke() {
     val app = viewModel.app
-    viewModel.importingState.value = true
+    viewModel._importing.value = true
     try {
       val importedPdf = withContext(Dispatchers.IO) {
-        val contentDir = File(viewModel.projectDirectory(viewModel.projectState.value?.id ?: 0L), "content")
+        val contentDir = File(viewModel.projectDirectory(viewModel._project.value?.id ?: 0L), "content")
         PdfImporter.importPdf(viewModel.app, uri, contentDir)
       }
       viewModel.pdfFileUri.value = Uri.fromFile(importedPdf)
@@ -45,7 +45,7 @@ class PersistPdfFileAction(
       Toast.makeText(app, msg, Toast.LENGTH_LONG).show()
     } finally {
       // Runs on success, failure and cancellation alike.
-      viewModel.importingState.value = false
+      viewModel._importing.value = false
     }
   }
 }

@@ -11,7 +11,7 @@ class PersistSplashFileAction(
   private val uri: Uri,
 ) {
   suspend operator fun invoke() {
-    viewModel.loadingState.value = true
+    viewModel._loading.value = true
     try {
       val rawName = viewModel.resolveDisplayName(uri).trim()
       // Case-insensitive extension check; any other name is stored as "splash.png".
@@ -26,7 +26,7 @@ class PersistSplashFileAction(
       }
       val copiedPath = viewModel.copyUriToProjectDir(
         uri,
-        viewModel.projectState.value?.id ?: 0L,
+        viewModel._project.value?.id ?: 0L,
         "splash",
         splashFileName,
       )
@@ -46,7 +46,7 @@ class PersistSplashFileAction(
       }
     } finally {
       // Cleared even when the copy throws; the exception itself still propagates to the caller.
-      viewModel.loadingState.value = false
+      viewModel._loading.value = false
     }
   }
 }

@@ -1,20 +1,20 @@
 package app.editor;
 
-import app.util.DocumentTreeCopier.CopyProgress;
+import app.util.DocumentTreeCopier.Progress;
 import functions.Function0;
 
 public final class ProgressFraction implements Function0 {
-    public final CopyProgress $progress;
+    public final Progress $progress;
 
-    public ProgressFraction(CopyProgress copyProgress) {
+    public ProgressFraction(Progress copyProgress) {
         this.$progress = copyProgress;
     }
 
     @Override
     public final Object invoke() {
-        CopyProgress copyProgress = $progress;
+        Progress copyProgress = $progress;
         // This is float division: 3 copied of 4 total gives 0.75. A total of 0 yields NaN or
         // infinity instead of throwing.
-        return Float.valueOf((float) copyProgress.copied / copyProgress.total);
+        return Float.valueOf((float) copyProgress.getCopied() / copyProgress.getTotal());
     }
 }

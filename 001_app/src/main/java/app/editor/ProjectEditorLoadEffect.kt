@@ -43,7 +43,7 @@ internal suspend fun ProjectEditorLoadEffect(
                 // !savedState.value, does not navigate twice.
                 savedState.value = true
                 viewModel.persistPastedHtml()
-                navigateSafely(navController, lifecycleOwner, "html_editor/$projectId", NoOpNavigationInit())
+                navigateSafely(navController, lifecycleOwner as androidx.navigation.NavBackStackEntry, "html_editor/$projectId", NoOpNavigationInit())
             }
         }
     }

@@ -40,140 +40,142 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 class ProjectEditorViewModel(
-    private val projectRepository: ProjectStore,
-    private val keystoreRepository: KeystoreRepository,
-    private val settingsRepository: AppPreferences,
-    private val savedStateHandle: SavedStateHandle,
-    private val app: Application,
-    private val folderRepository: FolderRepository
+    val projectRepository: ProjectStore,
+    val keystoreRepository: KeystoreRepository,
+    val settingsRepository: AppPreferences,
+    val savedStateHandle: SavedStateHandle,
+    @JvmField val app: Application,
+    val folderRepository: FolderRepository
 ) : ViewModel() {
 
-    private val _project = MutableStateFlow<ProjectEntity?>(null)
-    val project: StateFlow<ProjectEntity?> = _project
+    @JvmField val _project = bf.e1_2<ProjectEntity?>(null)
+    @JvmField val project: StateFlow<ProjectEntity?> = _project
 
-    private val _files = MutableStateFlow<List<ProjectFile>>(emptyList())
-    val files: StateFlow<List<ProjectFile>> = _files
+    @JvmField val _files = bf.e1_2<List<ProjectFile>>(emptyList())
+    @JvmField val files: StateFlow<List<ProjectFile>> = _files
 
-    private val _iconUploading = MutableStateFlow(false)
-    val iconUploading: StateFlow<Boolean> = _iconUploading
+    @JvmField val _iconUploading = bf.e1_2(false)
+    @JvmField val iconUploading: StateFlow<Boolean> = _iconUploading
 
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading
+    @JvmField val _loading = bf.e1_2(false)
+    @JvmField val loading: StateFlow<Boolean> = _loading
 
-    private val _importing = MutableStateFlow(false)
-    val importing: StateFlow<Boolean> = _importing
+    @JvmField val _importing = bf.e1_2(false)
+    /** Read-only to Kotlin callers; Java callers hold it under its flow type. */
+    @JvmField val importing: bf.e1_2<Boolean> = _importing
 
-    val appName = createPersistedState(savedStateHandle, "appName", "")
-    val packageName = createPersistedState(savedStateHandle, "packageName", "")
+    @JvmField val appName = createPersistedState(savedStateHandle, "appName", "")
+    @JvmField val packageName = createPersistedState(savedStateHandle, "packageName", "")
     /**
      * Numeric fields are held as text. At save, a non-number versionCode becomes 1, minSdk 24 and
      * targetSdk 36, and a blank maxSdk becomes null.
      */
     val versionCode = createPersistedState(savedStateHandle, "versionCode", "1")
-    val versionName = createPersistedState(savedStateHandle, "versionName", "1.0")
-    val minSdk = createPersistedState(savedStateHandle, "minSdk", "24")
-    val targetSdk = createPersistedState(savedStateHandle, "targetSdk", "36")
-    val maxSdk = createPersistedState(savedStateHandle, "maxSdk", "")
+    @JvmField val versionName = createPersistedState(savedStateHandle, "versionName", "1.0")
+    @JvmField val minSdk = createPersistedState(savedStateHandle, "minSdk", "24")
+    @JvmField val targetSdk = createPersistedState(savedStateHandle, "targetSdk", "36")
+    @JvmField val maxSdk = createPersistedState(savedStateHandle, "maxSdk", "")
 
-    val contentSourceType = createPersistedState(savedStateHandle, "contentSourceType", "local")
-    val sourceUrl = createPersistedState(savedStateHandle, "sourceUrl", "")
+    @JvmField val contentSourceType = createPersistedState(savedStateHandle, "contentSourceType", "local")
+    @JvmField val sourceUrl = createPersistedState(savedStateHandle, "sourceUrl", "")
 
     private val htmlDraft = DraftStateFactory.createDraftState(
-        savedStateHandle = savedStateHandle,
-        rawBundleKey = "rawHtml",
-        fileDir = File(app.filesDir, "html_drafts"),
-        scope = viewModelScope
+        androidx.lifecycle.l0_2(savedStateHandle),
+        "rawHtml",
+        File(app.filesDir, "html_drafts"),
+        androidx.lifecycle.y0_2.a(this)
     )
 
-    val htmlContent: MutableStateFlow<String> = htmlDraft.textFlow
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val htmlContent: bf.e1_2<String> = htmlDraft.textFlow as bf.e1_2<String>
 
-    val htmlFileName = createPersistedState(savedStateHandle, "htmlFileName", "")
-    val pdfFileUri = createPersistedState<Uri?>(savedStateHandle, "pdfFileUri", null)
-    val pdfFileName = createPersistedState(savedStateHandle, "pdfFileName", "")
-    val htmlFileUri = createPersistedState<Uri?>(savedStateHandle, "htmlFileUri", null)
-    val iconFileName = createPersistedState(savedStateHandle, "iconFileName", "")
-    val iconFileUri = createPersistedState<Uri?>(savedStateHandle, "iconFileUri", null)
+    @JvmField val htmlFileName = createPersistedState(savedStateHandle, "htmlFileName", "")
+    @JvmField val pdfFileUri = createPersistedState<Uri?>(savedStateHandle, "pdfFileUri", null)
+    @JvmField val pdfFileName = createPersistedState(savedStateHandle, "pdfFileName", "")
+    @JvmField val htmlFileUri = createPersistedState<Uri?>(savedStateHandle, "htmlFileUri", null)
+    @JvmField val iconFileName = createPersistedState(savedStateHandle, "iconFileName", "")
+    @JvmField val iconFileUri = createPersistedState<Uri?>(savedStateHandle, "iconFileUri", null)
 
-    val splashEnabled = createPersistedState(savedStateHandle, "splashEnabled", false)
-    val splashFileName = createPersistedState(savedStateHandle, "splashFileName", "")
-    val splashFileUri = createPersistedState<Uri?>(savedStateHandle, "splashFileUri", null)
-    val splashBgColor = createPersistedState(savedStateHandle, "splashBgColor", "#0F1318")
-    val splashFadeOut = createPersistedState(savedStateHandle, "splashFadeOut", true)
-    val splashLoaderStyle = createPersistedState(savedStateHandle, "splashLoaderStyle", "circle")
-    val splashIconSize = createPersistedState(savedStateHandle, "splashIconSize", 120)
-    val splashIconRadius = createPersistedState(savedStateHandle, "splashIconRadius", 16)
-    val splashLoaderSize = createPersistedState(savedStateHandle, "splashLoaderSize", 48)
-    val splashSpacing = createPersistedState(savedStateHandle, "splashSpacing", 28)
-    val splashDuration = createPersistedState(savedStateHandle, "splashDuration", 2)
-    val splashLoaderThickness = createPersistedState(savedStateHandle, "splashLoaderThickness", 4)
-    val splashFadeDuration = createPersistedState(savedStateHandle, "splashFadeDuration", 400)
-    val splashLoaderColor = createPersistedState(savedStateHandle, "splashLoaderColor", "#00E5CC")
-    val splashFullScreen = createPersistedState(savedStateHandle, "splashFullScreen", false)
-    val splashHideLoader = createPersistedState(savedStateHandle, "splashHideLoader", false)
+    @JvmField val splashEnabled = createPersistedState(savedStateHandle, "splashEnabled", false)
+    @JvmField val splashFileName = createPersistedState(savedStateHandle, "splashFileName", "")
+    @JvmField val splashFileUri = createPersistedState<Uri?>(savedStateHandle, "splashFileUri", null)
+    @JvmField val splashBgColor = createPersistedState(savedStateHandle, "splashBgColor", "#0F1318")
+    @JvmField val splashFadeOut = createPersistedState(savedStateHandle, "splashFadeOut", true)
+    @JvmField val splashLoaderStyle = createPersistedState(savedStateHandle, "splashLoaderStyle", "circle")
+    @JvmField val splashIconSize = createPersistedState(savedStateHandle, "splashIconSize", 120)
+    @JvmField val splashIconRadius = createPersistedState(savedStateHandle, "splashIconRadius", 16)
+    @JvmField val splashLoaderSize = createPersistedState(savedStateHandle, "splashLoaderSize", 48)
+    @JvmField val splashSpacing = createPersistedState(savedStateHandle, "splashSpacing", 28)
+    @JvmField val splashDuration = createPersistedState(savedStateHandle, "splashDuration", 2)
+    @JvmField val splashLoaderThickness = createPersistedState(savedStateHandle, "splashLoaderThickness", 4)
+    @JvmField val splashFadeDuration = createPersistedState(savedStateHandle, "splashFadeDuration", 400)
+    @JvmField val splashLoaderColor = createPersistedState(savedStateHandle, "splashLoaderColor", "#00E5CC")
+    @JvmField val splashFullScreen = createPersistedState(savedStateHandle, "splashFullScreen", false)
+    @JvmField val splashHideLoader = createPersistedState(savedStateHandle, "splashHideLoader", false)
 
-    val contentFiles = MutableStateFlow<List<ProjectFile>>(emptyList())
-    val contentWarning = MutableStateFlow<String?>(null)
-    val qualityReport = MutableStateFlow<QualityReport?>(null)
-    val qualityRunning = MutableStateFlow(false)
-    val lastError = MutableStateFlow<String?>(null)
+    @JvmField val contentFiles = bf.e1_2<List<ProjectFile>>(emptyList())
+    @JvmField val contentWarning = bf.e1_2<String?>(null)
+    @JvmField val qualityReport = bf.e1_2<QualityReport?>(null)
+    @JvmField val qualityRunning = bf.e1_2(false)
+    @JvmField val lastError = bf.e1_2<String?>(null)
 
-    val permissions = createPersistedState(savedStateHandle, "permissions", listOf(
+    @JvmField val permissions = createPersistedState(savedStateHandle, "permissions", listOf(
         "android.permission.INTERNET",
         "android.permission.ACCESS_NETWORK_STATE",
         "android.permission.VIBRATE"))
-    val outputFormat = createPersistedState(savedStateHandle, "outputFormat", "apk")
-    val selectedKeystoreId = createPersistedState<Long?>(savedStateHandle, "selectedKeystoreId", null)
+    @JvmField val outputFormat = createPersistedState(savedStateHandle, "outputFormat", "apk")
+    @JvmField val selectedKeystoreId = createPersistedState<Long?>(savedStateHandle, "selectedKeystoreId", null)
 
-    val orientation = createPersistedState(savedStateHandle, "orientation", "portrait")
-    val showHeader = createPersistedState(savedStateHandle, "showHeader", true)
-    val showActionBar = createPersistedState(savedStateHandle, "showActionBar", false)
-    val keepScreenOn = createPersistedState(savedStateHandle, "keepScreenOn", false)
-    val showCameraCutout = createPersistedState(savedStateHandle, "showCameraCutout", false)
-    val desktopMode = createPersistedState(savedStateHandle, "desktopMode", false)
-    val autoIncrementVersionCode = createPersistedState(savedStateHandle, "autoIncrementVersionCode", false)
-    val showWatermark = createPersistedState(savedStateHandle, "showWatermark", false)
-    val deepLinkScheme = createPersistedState(savedStateHandle, "deepLinkScheme", "")
+    @JvmField val orientation = createPersistedState(savedStateHandle, "orientation", "portrait")
+    @JvmField val showHeader = createPersistedState(savedStateHandle, "showHeader", true)
+    @JvmField val showActionBar = createPersistedState(savedStateHandle, "showActionBar", false)
+    @JvmField val keepScreenOn = createPersistedState(savedStateHandle, "keepScreenOn", false)
+    @JvmField val showCameraCutout = createPersistedState(savedStateHandle, "showCameraCutout", false)
+    @JvmField val desktopMode = createPersistedState(savedStateHandle, "desktopMode", false)
+    @JvmField val autoIncrementVersionCode = createPersistedState(savedStateHandle, "autoIncrementVersionCode", false)
+    @JvmField val showWatermark = createPersistedState(savedStateHandle, "showWatermark", false)
+    @JvmField val deepLinkScheme = createPersistedState(savedStateHandle, "deepLinkScheme", "")
 
-    val admobEnabled = createPersistedState(savedStateHandle, "admobEnabled", false)
-    val admobAppId = createPersistedState(savedStateHandle, "admobAppId", "")
-    val admobBannerUnitId = createPersistedState(savedStateHandle, "admobBannerUnitId", "")
+    @JvmField val admobEnabled = createPersistedState(savedStateHandle, "admobEnabled", false)
+    @JvmField val admobAppId = createPersistedState(savedStateHandle, "admobAppId", "")
+    @JvmField val admobBannerUnitId = createPersistedState(savedStateHandle, "admobBannerUnitId", "")
     val admobInterstitialUnitId = createPersistedState(savedStateHandle, "admobInterstitialUnitId", "")
-    val admobRewardedUnitId = createPersistedState(savedStateHandle, "admobRewardedUnitId", "")
+    @JvmField val admobRewardedUnitId = createPersistedState(savedStateHandle, "admobRewardedUnitId", "")
     val admobBannerPosition = createPersistedState(savedStateHandle, "admobBannerPosition", "bottom")
-    val admobShowBannerOnStart = createPersistedState(savedStateHandle, "admobShowBannerOnStart", false)
-    val admobTestDeviceIds = createPersistedState(savedStateHandle, "admobTestDeviceIds", "")
-    val admobAutoLoadInterstitial = createPersistedState(savedStateHandle, "admobAutoLoadInterstitial", false)
-    val admobAutoLoadRewarded = createPersistedState(savedStateHandle, "admobAutoLoadRewarded", false)
-    val admobUseTestAds = createPersistedState(savedStateHandle, "admobUseTestAds", true)
-    val admobBannerEnabled = createPersistedState(savedStateHandle, "admobBannerEnabled", false)
-    val admobInterstitialEnabled = createPersistedState(savedStateHandle, "admobInterstitialEnabled", false)
-    val admobRewardedEnabled = createPersistedState(savedStateHandle, "admobRewardedEnabled", false)
-    val admobInterstitialIntervalSeconds = createPersistedState(savedStateHandle, "admobInterstitialIntervalSeconds", "0")
-    val admobInterstitialPageCount = createPersistedState(savedStateHandle, "admobInterstitialPageCount", "0")
-    val admobChildDirectedTreatment = createPersistedState(savedStateHandle, "admobChildDirectedTreatment", -1)
-    val admobUnderAgeOfConsent = createPersistedState(savedStateHandle, "admobUnderAgeOfConsent", -1)
-    val admobMaxAdContentRating = createPersistedState(savedStateHandle, "admobMaxAdContentRating", "")
+    @JvmField val admobShowBannerOnStart = createPersistedState(savedStateHandle, "admobShowBannerOnStart", false)
+    @JvmField val admobTestDeviceIds = createPersistedState(savedStateHandle, "admobTestDeviceIds", "")
+    @JvmField val admobAutoLoadInterstitial = createPersistedState(savedStateHandle, "admobAutoLoadInterstitial", false)
+    @JvmField val admobAutoLoadRewarded = createPersistedState(savedStateHandle, "admobAutoLoadRewarded", false)
+    @JvmField val admobUseTestAds = createPersistedState(savedStateHandle, "admobUseTestAds", true)
+    @JvmField val admobBannerEnabled = createPersistedState(savedStateHandle, "admobBannerEnabled", false)
+    @JvmField val admobInterstitialEnabled = createPersistedState(savedStateHandle, "admobInterstitialEnabled", false)
+    @JvmField val admobRewardedEnabled = createPersistedState(savedStateHandle, "admobRewardedEnabled", false)
+    @JvmField val admobInterstitialIntervalSeconds = createPersistedState(savedStateHandle, "admobInterstitialIntervalSeconds", "0")
+    @JvmField val admobInterstitialPageCount = createPersistedState(savedStateHandle, "admobInterstitialPageCount", "0")
+    @JvmField val admobChildDirectedTreatment = createPersistedState(savedStateHandle, "admobChildDirectedTreatment", -1)
+    @JvmField val admobUnderAgeOfConsent = createPersistedState(savedStateHandle, "admobUnderAgeOfConsent", -1)
+    @JvmField val admobMaxAdContentRating = createPersistedState(savedStateHandle, "admobMaxAdContentRating", "")
 
-    val umpDebugEnabled = createPersistedState(savedStateHandle, "umpDebugEnabled", false)
-    val umpDebugGeography = createPersistedState(savedStateHandle, "umpDebugGeography", "DISABLED")
-    val umpTestDeviceIds = createPersistedState(savedStateHandle, "umpTestDeviceIds", "")
+    @JvmField val umpDebugEnabled = createPersistedState(savedStateHandle, "umpDebugEnabled", false)
+    @JvmField val umpDebugGeography = createPersistedState(savedStateHandle, "umpDebugGeography", "DISABLED")
+    @JvmField val umpTestDeviceIds = createPersistedState(savedStateHandle, "umpTestDeviceIds", "")
 
-    val primaryColor = createPersistedState(savedStateHandle, "primaryColor", "#2196F3")
+    @JvmField val primaryColor = createPersistedState(savedStateHandle, "primaryColor", "#2196F3")
 
-    val webViewSettings = MutableStateFlow(
+    @JvmField val webViewSettings = bf.e1_2(
         parseWebViewSettings(
             savedStateHandle["webViewSettingsJson"]
                 ?: """{"statusBarColor":"#000000","navBarColor":"#000000"}"""
         )
     )
 
-    private var editorSession: EditSnapshot? = null
-    private var loadJob: Job? = null
-    private var contentJob: Job? = null
-    private var uriJob: Job? = null
-    private var iconJob: Job? = null
-    private var splashJob: Job? = null
-    private var autoSaveJob: Job? = null
+    @JvmField var editorSession: EditSnapshot? = null
+    @JvmField var loadJob: ye.r1_2? = null
+    @JvmField var contentJob: ye.r1_2? = null
+    var uriJob: Job? = null
+    var iconJob: Job? = null
+    @JvmField var splashJob: ye.r1_2? = null
+    var autoSaveJob: Job? = null
 
     /**
      * This flag is true while a loaded entity is being applied. scheduleAutoSave checks it so that
@@ -189,9 +191,9 @@ class ProjectEditorViewModel(
         handle: SavedStateHandle,
         key: String,
         default: T
-    ): MutableStateFlow<T> {
+    ): bf.e1_2<T> {
         val initial = handle.get<T>(key) ?: default
-        return MutableStateFlow<T>(initial).apply {
+        return bf.e1_2<T>(initial).apply {
             viewModelScope.launch {
                 collect { newValue ->
                     handle[key] = newValue
@@ -257,7 +259,7 @@ class ProjectEditorViewModel(
     /**
      * A serializer failure yields "{}", which applyProjectToState treats as no stored settings.
      */
-    private fun serializeSettings(s: WebViewSettings): String =
+    fun serializeSettings(s: WebViewSettings): String =
         try {
             Json.encodeToString(WebViewSettings.serializer(), s)
         } catch (e: Exception) {
@@ -324,7 +326,7 @@ class ProjectEditorViewModel(
         else "https://$trimmed"
     }
 
-    private fun readProjectFileContent(file: ProjectFile): String? = runCatching {
+    fun readProjectFileContent(file: ProjectFile): String? = runCatching {
         // This returns from readProjectFileContent, not just from the lambda, so text already held
         // in memory skips all file access.
         file.content?.let { return it }
@@ -347,7 +349,7 @@ class ProjectEditorViewModel(
      * This does nothing while loading or before a project exists. Each call cancels the previous
      * pending save, so the latest one is the one that counts.
      */
-    private fun scheduleAutoSave() {
+    fun scheduleAutoSave() {
         if (saving || _project.value == null) return
         autoSaveJob?.cancel()
         autoSaveJob = viewModelScope.launch {
@@ -359,7 +361,7 @@ class ProjectEditorViewModel(
      * The text always lands in content/index.html, replacing any earlier file. The importing flag
      * is cleared even if the write fails.
      */
-    private suspend fun importHtmlText(html: String) {
+    suspend fun importHtmlText(html: String) {
         _importing.value = true
         try {
             val projectId = _project.value?.id ?: 0L
@@ -441,7 +443,7 @@ class ProjectEditorViewModel(
         }
 
         // Pasted HTML is reloaded from the saved file unless the draft already restored it.
-        val draftRestored = htmlDraft.restored.await()
+        val draftRestored = htmlDraft.loadJob.deferred.await() == true
         if (entity.contentSourceType == "paste" && !draftRestored) {
             htmlContent.value = entity.sourcePath?.let { path ->
                 withContext(Dispatchers.IO) { runCatching { File(path).readText() }.getOrNull() }
@@ -676,8 +678,8 @@ class ProjectEditorViewModel(
         if (_project.value == null) loadProject(0L)
         uriJob?.join()
         iconJob?.join()
-        splashJob?.join()
-        contentJob?.join()
+        splashJob?.job?.join()
+        contentJob?.job?.join()
         autoSaveJob?.join()
 
         val projectId = _project.value?.id ?: 0L
@@ -884,7 +886,7 @@ class ProjectEditorViewModel(
      * The transform runs after the state is applied, so its changes win over the editor state.
      * Without a project this does nothing.
      */
-    private suspend fun updateProjectInDb(transform: (ProjectEntity) -> ProjectEntity) {
+    suspend fun updateProjectInDb(transform: (ProjectEntity) -> ProjectEntity) {
         val current = _project.value ?: return
         val updated = transform(buildProjectFromState(current))
         projectRepository.update(updated)
@@ -897,7 +899,7 @@ class ProjectEditorViewModel(
      * only accepts a placeholder whose buildMode is "advanced".
      */
     private suspend fun createPlaceholderProject() {
-        settingsRepository.settingsLoaded.first()
+        settingsRepository.dataStore.data.first()
         resetFields()
         withContext(Dispatchers.IO) { projectDirectory(0L).deleteRecursively() }
         // folderRepository.cachedCount is read once and then cleared.
@@ -944,7 +946,7 @@ class ProjectEditorViewModel(
      * null. Icon and splash paths are taken only from file: URIs, while content URIs keep the
      * entity's path. No files are copied here.
      */
-    private fun buildProjectFromState(entity: ProjectEntity): ProjectEntity {
+    fun buildProjectFromState(entity: ProjectEntity): ProjectEntity {
         val current = webViewSettings.value.copy(
             splashEnabled = splashEnabled.value,
             splashBgColor = splashBgColor.value,
@@ -1101,7 +1103,7 @@ class ProjectEditorViewModel(
      * is true and that are at most 2 MB are preloaded as UTF-8 text. A read failure keeps the
      * entry without content.
      */
-    private fun scanProjectFiles(dir: File) {
+    fun scanProjectFiles(dir: File) {
         val list = dir.walk().filter { it.isFile }
             .map { file ->
             val relativePath = file.relativeTo(dir).invariantSeparatorsPath
@@ -1149,7 +1151,7 @@ class ProjectEditorViewModel(
         }
     }
 
-    private fun copyUriToProjectDir(uri: Uri, projectId: Long, subDir: String, fileName: String): String? {
+    fun copyUriToProjectDir(uri: Uri, projectId: Long, subDir: String, fileName: String): String? {
         try {
             val projectDir = File(projectDirectory(projectId), subDir)
             projectDir.mkdirs()
@@ -1352,7 +1354,7 @@ class ProjectEditorViewModel(
      * Content URIs use the provider's DISPLAY_NAME, falling back to the last path segment. The
      * result is "" when neither exists.
      */
-    private fun resolveDisplayName(uri: Uri): String = try {
+    fun resolveDisplayName(uri: Uri): String = try {
         if (uri.scheme == "content") {
             val displayName = app.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
                 ?.use { cursor ->
@@ -1374,7 +1376,8 @@ class ProjectEditorViewModel(
          * The pattern requires at least two segments, each lowercase and starting with a letter.
          * "com.example.app" passes, while "app", "Com.x" and "com.1x" fail.
          */
-        private val PACKAGE_PATTERN = Regex("^[a-z][a-z0-9_]*(\\.[a-z][a-z0-9_]*)+$")
+        @JvmField
+        val PACKAGE_PATTERN: ve.j_2 = ve.j_2(Regex("^[a-z][a-z0-9_]*(\\.[a-z][a-z0-9_]*)+$"))
     }
 
     object PackageNames {
@@ -1409,7 +1412,7 @@ class ProjectEditorViewModel(
         }
 
         fun isValidPackageName(packageName: String): Boolean =
-            packageName.isNotBlank() && packageName.length in 3..100 && packageName.matches(PACKAGE_PATTERN)
+            packageName.isNotBlank() && packageName.length in 3..100 && packageName.matches(PACKAGE_PATTERN.regex)
 
         /**
          * Blank input yields the derived name with no error. Invalid input is returned unchanged

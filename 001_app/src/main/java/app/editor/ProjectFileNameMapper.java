@@ -14,7 +14,7 @@ public final class ProjectFileNameMapper implements me.l_2 {
      */
     @Override
     public final Object f(Object obj) {
-        String str = ProjectEditorViewModel.readProjectFileContent(viewModel, (ProjectFile) obj);
+        String str = viewModel.readProjectFileContent((ProjectFile) obj);
         return str != null ? str : "";
     }
 }

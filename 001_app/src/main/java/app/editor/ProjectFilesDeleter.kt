@@ -18,8 +18,8 @@ class ProjectFilesDeleter(
         try {
             // Deletes projects/<id>; the shared projects/draft folder goes too, whichever project
             // is deleted.
-            File(viewModel.context.getFilesDir(), "projects" + "/" + entity.id).deleteRecursively()
-            File(viewModel.context.getFilesDir(), "projects" + "/" + "draft").deleteRecursively()
+            File(viewModel.app.getFilesDir(), "projects" + "/" + entity.id).deleteRecursively()
+            File(viewModel.app.getFilesDir(), "projects" + "/" + "draft").deleteRecursively()
         } catch (e: Exception) {
         }
     }

@@ -28,7 +28,7 @@ internal class ReplaceAllContinuation(
                 val safeCursor = minOf(textState.value.selection.start, newText.length)
                 val updated = TextFieldValue(newText, TextRange(safeCursor))
                 textState.value = updated
-                editHistory.value.recordChange(updated, force = true)
+                editHistory.value.record(y2.d0_2.b(updated, null, 0L, 3), true)
             }
             // The count toast appears even when nothing was applied, including zero matches.
             android.widget.Toast.makeText(

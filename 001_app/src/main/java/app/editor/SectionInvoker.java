@@ -1,14 +1,14 @@
 package app.editor;
 
-import app.util.DocumentTreeCopier.CopyProgress;
+import app.util.DocumentTreeCopier.Progress;
 
 public final class SectionInvoker implements me.p_2 {
-    public final CopyProgress progress;
+    public final Progress progress;
 
     /**
      * flags is dropped.
      */
-    public SectionInvoker(CopyProgress progress, int flags) {
+    public SectionInvoker(Progress progress, int flags) {
         this.progress = progress;
     }
 

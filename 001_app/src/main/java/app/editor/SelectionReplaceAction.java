@@ -53,7 +53,7 @@ public final class SelectionReplaceAction implements Function0 {
                 long newRange = kotlinx.serialization.internal.x_2.b(cursor, cursor);
                 y2.d0_2 applyValue = new y2.d0_2(4, newRange, replaceText);
                 newSelection.setValue(applyValue);
-                ((EditHistory) this.historyState.getValue()).recordChange(applyValue, true);
+                ((EditHistory) this.historyState.getValue()).record(applyValue, true);
                 this.appliedState.setValue(Boolean.TRUE);
             } else {
                 j1_2 cursorState = this.cursorState;

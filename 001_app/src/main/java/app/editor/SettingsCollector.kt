@@ -9,10 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SettingsCollector(private val viewModel: ProjectEditorViewModel) : FlowCollector<WebViewSettings> {
     override suspend fun emit(value: WebViewSettings) {
         // Ayarları JSON olarak savedStateHandle'a kaydet.
-        viewModel.savedStateHandle.c(
-            ProjectEditorViewModel.serializeSettings(value),
-            "webViewSettingsJson"
-        )
+        viewModel.savedStateHandle["webViewSettingsJson"] = viewModel.serializeSettings(value)
         // Runs after every emission, so even a single toggle change requests an auto-save.
         viewModel.scheduleAutoSave()
     }

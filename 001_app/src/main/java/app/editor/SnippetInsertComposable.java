@@ -28,7 +28,7 @@ public final class SnippetInsertComposable implements me.p_2 {
 		} else {
 			androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
 			androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.h(companion, 14f);
-			z.b_2$k spacing = z.b_2.c;
+			z.b_2.k spacing = z.b_2.c;
 			j1.e_2.a_2 start = j1.c_2.a_2.m;
 			z.q_2 columnScope = z.o_2.a(
 				spacing, start, c, 0

@@ -62,7 +62,7 @@ public final class SourceSectionContent implements Function3 {
     public final String $fileName;
     public final List<ProjectFile> $files;
     public final boolean $folderImported;
-    public final DocumentTreeCopier.CopyProgress $folderState;
+    public final DocumentTreeCopier.Progress $folderState;
     public final Function0<Unit> $onChooseFolder;
     public final Function0<Unit> $onFolderAction;
     public final Function1<ProjectFile, Unit> $onFileSelect;
@@ -83,7 +83,7 @@ public final class SourceSectionContent implements Function3 {
     public SourceSectionContent(List<Pair<String, String>> options, String selectedType, Function1<? super Boolean, Unit> onFocusChanged, String url,
             Function1<? super String, Unit> onUrlChange, Function0<Unit> onPrimaryAction, String pastedHtml, Function1<? super String, Unit> onPasteHtml,
             boolean showClear, Function0<Unit> onClear, Function0<Unit> onBrowse, Uri fileUri, boolean showDivider, String fileName, List<ProjectFile> files,
-            boolean folderImported, DocumentTreeCopier.CopyProgress folderState, Function0<Unit> onChooseFolder, Function0<Unit> onFolderAction, Function1<? super ProjectFile, Unit> onFileSelect,
+            boolean folderImported, DocumentTreeCopier.Progress folderState, Function0<Unit> onChooseFolder, Function0<Unit> onFolderAction, Function1<? super ProjectFile, Unit> onFileSelect,
             Function1<? super ProjectFile, Unit> onFileRemove, QualityChecker.QualityReport importState, MutableState<Boolean> expandedState,
             Function1<? super String, Unit> onSourceSelect, Context context) {
         this.$options = options;

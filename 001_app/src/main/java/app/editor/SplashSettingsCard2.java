@@ -95,7 +95,7 @@ public final class SplashSettingsCard2 implements me.q_2 {
             g_2$a_2$c setModifier = i2.g_2.a_2.d_4;
             p8.s_2.a(cardMaterialized, setModifier, composer);
             androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.g_2.d(baseModifier, 1.0f);
-            z.b_2$j headerArrangement = z.b_2.a;
+            z.b_2.j headerArrangement = z.b_2.a;
             j1.e_2.b_2 centerVertically = j1.c_2.a_2.k;
             z.j1_2 headerRowPolicy = z.h1_2.a(headerArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.D();
@@ -178,7 +178,7 @@ public final class SplashSettingsCard2 implements me.q_2 {
             c0.s0_2.b(androidx.compose.foundation.layout.g_2.r(baseModifier, spacing), composer);
             z.l1_2 rowScope = z.l1_2.a;
             androidx.compose.ui.d_2 textColumnModifier = rowScope.a(baseModifier, 1.0f);
-            z.b_2$k topArrangement = z.b_2.c;
+            z.b_2.k topArrangement = z.b_2.c;
             z.q_2 textColumnPolicy = z.o_2.a(topArrangement, startAlignment, composer, 0);
             int textKeyHash = composer.D();
             x0.z1_2 textLocals = composer.y();
@@ -288,7 +288,7 @@ public final class SplashSettingsCard2 implements me.q_2 {
                 composer.B();
                 androidx.compose.ui.d_2 fullscreenRow = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.b_2.c(fullscreenRowModifier,
                         isEnabled, null, null, onFullscreenRowClick, 6), 0.0f, smallSpacing, 1);
-                z.b_2$g spaceBetween = z.b_2.g;
+                z.b_2.g spaceBetween = z.b_2.g;
                 z.j1_2 fullscreenRowPolicy = z.h1_2.a(spaceBetween, centerVertically, composer, 54);
                 int fullscreenRowKeyHash = composer.D();
                 x0.z1_2 fullscreenRowLocals = composer.y();

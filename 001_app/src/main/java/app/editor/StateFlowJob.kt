@@ -16,7 +16,7 @@ class StateFlowJob(
         // Runs until cancelled; the current value is emitted first, so auto-save is scheduled at
         // start.
         state.collect { newValue ->
-            owner.c(newValue, key)
+            owner[key] = newValue
             viewModel.scheduleAutoSave()
         }
     }

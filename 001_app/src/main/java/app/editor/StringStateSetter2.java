@@ -20,7 +20,7 @@ public final class StringStateSetter2 implements Function1 {
    public final Object invoke(Object value) {
       String appId = (String)value;
       Intrinsics.e(appId, "it");
-      e1_2 adMobAppId = this.editorState.adMobAppId;
+      e1_2 adMobAppId = this.editorState.admobAppId;
       adMobAppId.j(null, appId);
       return Unit.INSTANCE;
    }

@@ -38,7 +38,7 @@ public final class TextTransformer implements Function1 {
          callback.invoke(input);
          return Unit.INSTANCE;
       default:
-         String content = ProjectEditorViewModel.readProjectFileContent((ProjectEditorViewModel)target, (ProjectFile)value);
+         String content = ((ProjectEditorViewModel)target).readProjectFileContent((ProjectFile)value);
          // Null file content becomes "", so this branch never returns null.
          return content == null ? "" : content;
       }

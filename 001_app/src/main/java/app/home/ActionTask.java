@@ -33,7 +33,7 @@ public final class ActionTask implements Function0 {
         x0.l1_2 mutableState = this.state;
         switch (i) {
             case 0:
-                float padding = FolderDialogsKt.dialogPadding;
+                float padding = FolderDialogsKt.DefaultSize;
                 ((Function1) obj).invoke((String) mutableState.getValue());
                 return Unit.INSTANCE;
             default:

@@ -12,12 +12,12 @@ import java.util.List;
  */
 @de.e_2(c = "com.teltalor.lorradex.ui.screens.home.HomeViewModel$canCreateProject$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CanCreateProjectFunction extends de.i_2 implements me.q_2 {
-    public HomeUiState state;
+    public HomeProjectsState state;
     public boolean premium;
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        HomeUiState uiState = (HomeUiState) o;
+        HomeProjectsState uiState = (HomeProjectsState) o;
         boolean booleanValue = (Boolean) o1;
         be.e_2 continuation = (be.e_2) o2;
         CanCreateProjectFunction function = new CanCreateProjectFunction(3, continuation);
@@ -30,7 +30,7 @@ public final class CanCreateProjectFunction extends de.i_2 implements me.q_2 {
     public final Object invokeSuspend(Object o) {
         ce.a_2 coroutineSuspended = ce.a_2.COROUTINE_SUSPENDED;
         xd.q_2.b(o);
-        HomeUiState uiState = state;
+        HomeProjectsState uiState = state;
         boolean premium = this.premium;
         boolean loading = uiState.isLoading;
         boolean z = false;

@@ -2,16 +2,19 @@ package app.home
 
 import android.net.Uri
 import com.teltalor.lorradex.R
-import app.repository.CreateHtmlCoroutine
+import com.teltalor.lorradex.data.local.entity.ProjectEntity
+import app.repository.createHtml
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal class CreateHtmlDocumentLambda(
     private val viewModel: HomeViewModel,
-    private val documentUri: Uri,
-) {
-    suspend operator fun invoke(): Any? {
-        val repository = viewModel.documentRepository
+    private val documentUri: Uri?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> ProjectEntity {
+    override suspend operator fun invoke(): ProjectEntity {
+        val repository = viewModel.documentProjectCreator
         // The default name comes from app resources and is resolved on the caller's context, not
         // on IO.
         val name = viewModel.application.getString(R.string.html_document_default_name)
@@ -21,6 +24,10 @@ internal class CreateHtmlDocumentLambda(
         folderRepository.pendingFolderId = null
         // The folder id is read and cleared before switching to IO, so a later document never
         // reuses it.
-        return withContext(Dispatchers.IO, CreateHtmlCoroutine(documentUri, name, repository, folderId, null))
+        return withContext(Dispatchers.IO) {
+            val project = createHtml(repository, documentUri, name, null)
+            if (folderId != null) viewModel.projectRepository.dao.moveToFolder(listOf(project.id), folderId)
+            project
+        }
     }
 }

@@ -50,7 +50,7 @@ public final class CreateHubAction extends ne.p_2 implements me.l_2 {
         boolean sessionStarted = ProjectsScreenKt.sessionStarted;
         // The folder is set on the repository before any branch runs, so a project made by any
         // path below uses the folder currently open.
-        homeViewModel.folderRepository.folderId = (Long) composeState.getValue();
+        homeViewModel.getFolderRepository().setPendingFolderId((Long) composeState.getValue());
         String projectType;
         // Maps the choice to a project type. Both html ids give "html" and "pdf" gives "pdf".
         // Every other id, including unknown ones, counts as "apk". Each case still checks equals,

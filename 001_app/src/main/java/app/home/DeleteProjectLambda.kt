@@ -8,7 +8,7 @@ internal class DeleteProjectLambda(
     private val project: ProjectEntity,
 ) {
     suspend operator fun invoke() {
-        val appContext = viewModel.context
+        val appContext = viewModel.application
         // The row is deleted first, so files or preferences left by a failed cleanup are tolerated
         // and not retried.
         viewModel.projectRepository.delete(project)

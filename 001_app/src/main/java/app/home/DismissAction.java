@@ -12,7 +12,7 @@ public final class DismissAction implements me.a_2 {
 
     @Override
     public final Object a() {
-        float dimension = FolderDialogsKt.dimension;
+        float dimension = FolderDialogsKt.DefaultSize;
         // The state is set to false before the wrapped action runs, so the action already sees it
         // cleared.
         this.state.setValue(Boolean.FALSE);

@@ -8,6 +8,6 @@ internal class DismissCreateProjectHintLambda(
 ) {
     suspend operator fun invoke() {
         // DataStore edit applies the block as one atomic read-modify-write.
-        viewModel.settingsRepository.dataStore.edit(SetDismissedCreateProjectHintBlock(2, null))
+        viewModel.settingsRepository.dataStore.edit(SetDismissedCreateProjectHintBlock(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

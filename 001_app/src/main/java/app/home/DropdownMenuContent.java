@@ -2,14 +2,12 @@ package app.home;
 
 import app.lorroto.MenuComponentsKt;
 import compose.locals.Composer;
-import compose.locals.Composer.Companion.EmptyComposerValue;
 import compose.locals.MutableState;
 import f1.ComposableLambda;
 import me.Function0;
 import me.Function3;
 import ne.Intrinsics;
 import xd.Unit;
-import z.CardScope;
 
 /**
  * Menu body with two text buttons. Each click handler is wrapped together with isExpanded;
@@ -28,7 +26,7 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-        CardScope cardScope = (CardScope) scopeValue;
+        Object cardScope = scopeValue;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$AppDropdownMenu");
@@ -37,14 +35,14 @@ public final class DropdownMenuContent implements Function3 {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            ComposableLambda composableLambda = FolderComposables.cancelButton;
+            ComposableLambda composableLambda = FolderComposables.renameLabel;
             // Each handler sits in its own replaceable group with a distinct key, so the two
             // remembered slots never swap.
             composer.startReplaceableGroup(-1564720044);
             Function0<Unit> onFirstAction = this.onFirstAction;
             boolean changedState = composer.changedState(onFirstAction);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             MutableState<Boolean> isExpanded = this.isExpanded;
             // The handler is rebuilt only when onFirstAction changed or nothing is remembered yet.
             // isExpanded is not a key.
@@ -55,7 +53,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
 
-            MenuComponentsKt.MenuTextButton(composableLambda, function0, FolderComposables.deleteFolderLabel, composer, 390, 0);
+            MenuComponentsKt.MenuTextButton(composableLambda, function0, FolderComposables.spacer, composer, 390, 0);
             ComposableLambda composableLambda2 = FolderComposables.deleteFolderLabelTinted;
             composer.startReplaceableGroup(-1564705900);
             Function0<Unit> onSecondAction = this.onSecondAction;

@@ -8,6 +8,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
+/** The coroutine the rename dialog's "duplicate" launches in the view model's scope. */
+internal class DuplicateProjectAction(
+    private val project: ProjectEntity,
+    private val vm: HomeViewModel,
+    private val newName: String,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = duplicateProject(vm, project, newName, context)
+}
+
 /**
  * Copies a project under a new name, with its files stored in a folder named after the new row id.
  */
@@ -18,11 +29,11 @@ internal suspend fun duplicateProject(
     context: Context
 ) {
     val repository = vm.projectRepository
-    val normalizedKind = ProjectKind.normalize(project.kind)
-    val isPro = vm.premiumState.isPremium.value
-    val currentCount = repository.projectDao.countByKind(normalizedKind)
+    val normalizedKind = ProjectKind.INSTANCE.normalize(project.kind)
+    val isPro = vm.isPremium.value
+    val currentCount = repository.dao.countByKind(normalizedKind)
     // Silently stops when this kind is already at its limit for the current plan.
-    if (!ProjectLimits.canCreate(normalizedKind, isPro, currentCount)) return
+    if (!ProjectLimits.INSTANCE.canCreate(normalizedKind, isPro, currentCount)) return
 
     // File paths are cleared until the files have been copied into the new project's folder
     val newProject = project.copy(
@@ -35,7 +46,7 @@ internal suspend fun duplicateProject(
         updatedAt = System.currentTimeMillis()
     )
 
-    val newId = repository.projectDao.insert(newProject)
+    val newId = repository.dao.insert(newProject)
     // The code treats a zero id as no row assigned, so no folder is created.
     if (newId == 0L) return
 
@@ -47,16 +58,16 @@ internal suspend fun duplicateProject(
         newDir.mkdirs()
 
         project.sourcePath?.let { oldPath ->
-            val newPath = vm.copyFileToDir(oldPath, newDir, "content")
+            val newPath = vm.copyAssetForExport(oldPath, newDir, "content")
             // Keyed by old path. A failed copy adds no entry, so that path stays null in the copy.
             if (newPath != null) pathMap[newPath.first] = newPath.second
         }
         project.iconPath?.let { oldPath ->
-            val newPath = vm.copyFileToDir(oldPath, newDir, "icons")
+            val newPath = vm.copyAssetForExport(oldPath, newDir, "icons")
             if (newPath != null) pathMap[newPath.first] = newPath.second
         }
         project.splashPath?.let { oldPath ->
-            val newPath = vm.copyFileToDir(oldPath, newDir, "splash")
+            val newPath = vm.copyAssetForExport(oldPath, newDir, "splash")
             if (newPath != null) pathMap[newPath.first] = newPath.second
         }
     }

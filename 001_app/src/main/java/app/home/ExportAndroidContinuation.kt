@@ -15,8 +15,11 @@ import kotlinx.coroutines.withContext
 
 class ExportAndroidContinuation(
     private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: HomeViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // A failure from the exclusive run is shown as an error result with an empty Intent
         // instead of being rethrown.
@@ -28,19 +31,19 @@ class ExportAndroidContinuation(
                 message = message,
                 isError = true,
                 titleResId = R.string.home_export_android_title,
-                intent = Intent(),
+                shareIntent = Intent(),
             )
             // Returning here keeps the success state below from overwriting the error.
             return
         }
         val (shareIntent, zipFile) = result
-        val publicUri = viewModel.importFromDir(context, zipFile)
+        val publicUri = viewModel.copyToPublicDownloads(context, zipFile)
         // Only the text shown to the user. It is built from the zip name and is not derived from
         // publicUri.
         val relativePath = "Downloads/LorraDex/" + zipFile.name
         val message = viewModel.getAppContext().getString(R.string.output_saved_to, relativePath)
         viewModel.importState.value = HomeViewModel.ExportResult(
-            intent = shareIntent,
+            shareIntent = shareIntent,
             publicUri = publicUri,
             message = message,
             titleResId = R.string.home_export_android_title,
@@ -65,7 +68,7 @@ class ExportAndroidContinuation(
         ) {
             suspend fun invoke(): Pair<Intent, File> {
                 val apkProjects = viewModel.projectsState.value.projects
-                    .filter { ProjectKind.normalize(it.kind) == "apk" }
+                    .filter { ProjectKind.INSTANCE.normalize(it.kind) == "apk" }
 
                 // The thrown message is the same string used as the fallback error text in the
                 // caller.
@@ -115,7 +118,7 @@ class ExportAndroidContinuation(
                     }
 
                     // Milliseconds since the epoch, written after all project entries.
-                    ZipEntryWriter.writeBytesEntry(
+                    ZipWriter.writeBytesEntry(
                         out,
                         "exported_at.txt",
                         exportedAt.toString().toByteArray(Charsets.UTF_8),

@@ -71,7 +71,7 @@ public final class FolderDialogsKt {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer2.s()) {
                         composer2.v();
                     } else {
-                        f1.b_2 confirmLabel = FolderComposables.deleteConfirmLabel;
+                        f1.b_2 confirmLabel = FolderComposables.deleteButton;
                         t0.w0_2.d(onConfirm, null, false, null, null, null, confirmLabel, composer2, 805306368, 510);
                     }
                     return xd.e0_2.a;
@@ -83,12 +83,12 @@ public final class FolderDialogsKt {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer2.s()) {
                         composer2.v();
                     } else {
-                        f1.b_2 dismissLabel = FolderComposables.deleteDismissLabel;
+                        f1.b_2 dismissLabel = FolderComposables.folderCancelButton;
                         t0.w0_2.d(onDismiss, null, false, null, null, null, dismissLabel, composer2, 805306368, 510);
                     }
                     return xd.e0_2.a;
                 }
-            }, composerImpl), null, FolderComposables.deleteTitle, f1.c_2.b(-290264023, new me.p_2() {
+            }, composerImpl), null, FolderComposables.deleteFolderLabel, f1.c_2.b(-290264023, new me.p_2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     x0.j_2 composer2 = (x0.j_2) composerArg;
@@ -224,7 +224,7 @@ public final class FolderDialogsKt {
             // The menu items get the rename and delete callbacks plus the flag, so choosing an
             // item can change the flag.
             MenuComponentsKt.dropdownMenuPopup(expanded, closeMenuAction,
-                    f1.c_2.b(795956589, new FolderMenuItems(onRename, onDelete, menuExpanded), composerImpl),
+                    f1.c_2.b(795956589, new DropdownMenuContent(onRename, onDelete, menuExpanded), composerImpl),
                     composerImpl, 432);
             composerImpl.T(true);
             composerImpl.T(true);
@@ -293,7 +293,7 @@ public final class FolderDialogsKt {
             composerImpl.T(false);
             x0.m0_2.d(unit, effectBlock, composerImpl);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            androidx.compose.ui.d_2 fillModifier = boxScope.e();
+            androidx.compose.ui.d_2 fillModifier = boxScope.e(androidx.compose.ui.d_2.a_2.a);
             composerImpl.L(242833641);
             boolean scrimChanged = composerImpl.l(scrimAlpha);
             Object scrimLayer = composerImpl.g();
@@ -352,7 +352,7 @@ public final class FolderDialogsKt {
             p8.s_2.a(outerMaterialized, setModifier, composerImpl);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.f_2.h(companion, 32);
-            z.b_2$k top = z.b_2.c;
+            z.b_2.k top = z.b_2.c;
             j1.e_2.a_2 centerHorizontally = j1.c_2.a_2.n;
             z.q_2 columnPolicy = z.o_2.a(top, centerHorizontally, composerImpl, 48);
             int columnHash = composerImpl.P;
@@ -536,9 +536,9 @@ public final class FolderDialogsKt {
             c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(companion, sectionGap), composerImpl);
             // The buttons only become enabled once the text has mostly faded in.
             t0.w0_2.a(onCreate, null, ((Number) textAlpha.d()).floatValue() > 0.5F, null, null, null, null, null,
-                    FolderComposables.folderIntroCreate, composerImpl, dirty >> 3 & 0xe | 0x30000000, 506);
+                    FolderComposables.createFolderButton, composerImpl, dirty >> 3 & 0xe | 0x30000000, 506);
             t0.w0_2.d(onLater, null, ((Number) textAlpha.d()).floatValue() > 0.5F, null, null, null,
-                    FolderComposables.folderIntroLater, composerImpl, dirty >> 6 & 0xe | 0x30000000, 506);
+                    FolderComposables.laterButton, composerImpl, dirty >> 6 & 0xe | 0x30000000, 506);
             composerImpl.T(true);
             composerImpl.T(true);
             composerImpl.T(true);
@@ -590,7 +590,9 @@ public final class FolderDialogsKt {
             boolean initialChanged = (dirty & 0x70) == 32;
             Object init = composerImpl.g();
             if (initialChanged || init == x0.j_2.a_2.a) {
-                init = new androidx.room.l_2(initial, 2);
+                // The name state starts from the initial value.
+                final String initialName = initial;
+                init = (me.a_2) () -> bf.q_2.g(initialName);
                 composerImpl.C(init);
             }
             me.a_2 initializer = (me.a_2) init;
@@ -630,7 +632,7 @@ public final class FolderDialogsKt {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer2.s()) {
                         composer2.v();
                     } else {
-                        f1.b_2 cancelLabel = FolderComposables.cancelButton;
+                        f1.b_2 cancelLabel = FolderComposables.dialogCancelButton;
                         t0.w0_2.d(onDismiss, null, false, null, null, null, cancelLabel, composer2, 805306368, 510);
                     }
                     return xd.e0_2.a;
@@ -668,7 +670,7 @@ public final class FolderDialogsKt {
                         }
                         me.l_2 onValueChange = (me.l_2) handler;
                         composer2.B();
-                        t0.m9_2.a(value, onValueChange, null, false, false, null, FolderComposables.nameFieldLabel,
+                        t0.m9_2.a(value, onValueChange, null, false, false, null, FolderComposables.folderNameHint,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 composer2, 1572864, 12582912, 8257468);
                     }
@@ -771,7 +773,7 @@ public final class FolderDialogsKt {
             if (foldersChanged || syncEffect == empty) {
                 // Rebuilt whenever the folders list changes, so the sync block always sees the
                 // latest list.
-                syncEffect = new FolderOrderSync(folders, draggedState, orderState, null);
+                syncEffect = new FolderRowEffect(folders, draggedState, orderState, null);
                 composerImpl.C(syncEffect);
             }
             me.p_2 syncBlock = (me.p_2) syncEffect;
@@ -958,8 +960,8 @@ public final class FolderDialogsKt {
                             composer2.B();
                             androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.b_2.c(companion, false,
                                     null, null, removeAction, 7);
-                            t0.b5_2.a(FolderComposables.removeFromFolderHeadline, itemModifier,
-                                    FolderComposables.removeFromFolderIcon, itemColors, 0.0F, 0.0F, composer2, 24582);
+                            t0.b5_2.a(FolderComposables.moveToRootLabel, itemModifier,
+                                    FolderComposables.folderIconTinted, itemColors, 0.0F, 0.0F, composer2, 24582);
                         }
                         composer2.B();
                         composer2.L(833602280);

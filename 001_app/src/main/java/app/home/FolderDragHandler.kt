@@ -25,7 +25,7 @@ internal class FolderDragHandler(
         val cur = listState.value ?: return
         if (hit != null) {
             // The cast holds because the match already required a Long key.
-            val moved = FolderOrderUtils.moveItem(cur, draggedKey, hit.key as Long)
+            val moved = FolderOrderUtils.moveItem(@Suppress("UNCHECKED_CAST") (cur as List<Long>), draggedKey, hit.key as Long)
             // Writes only on an actual reorder to avoid needless state updates.
             if (moved != cur) listState.value = moved
         }

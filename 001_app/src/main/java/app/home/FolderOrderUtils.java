@@ -18,7 +18,7 @@ public final class FolderOrderUtils {
     }
 
     // Moves the id "from" to the position of the id "move"; unchanged if either is missing
-    public static final List b(final List order, final long from, final long move) {
+    public static final List<Long> moveItem(final List<Long> order, final long from, final long move) {
         ne.s_2.e(order, "order");
         int index = order.indexOf(from);
         int index2 = order.indexOf(move);
@@ -26,7 +26,7 @@ public final class FolderOrderUtils {
             // Returns the input list itself. Only a real move returns the list from g0.
             return order;
         }
-        ArrayList mutable = yd.w_2.g0(order);
+        ArrayList<Long> mutable = yd.w_2.g0(order);
         // Example: order [1, 2, 3, 4], from 4, move 2 gives [1, 4, 2, 3]. From 1, move 3 gives [2,
         // 3, 1, 4].
         mutable.add(index2, mutable.remove(index));
@@ -34,7 +34,7 @@ public final class FolderOrderUtils {
     }
 
     // Sorts items by the position of their key in order; keys not in order come first
-    public static final List c(List items, final List order, final me.l_2 keySelector) {
+    public static final List sortByOrder(List items, final List order, final me.l_2 keySelector) {
         ne.s_2.e(items, "items");
         ne.s_2.e(order, "order");
         // An empty order returns items itself, unsorted.

@@ -25,7 +25,7 @@ public final class FolderRowEffect extends de.i_2 implements me.p_2 {
     public final Object invokeSuspend(Object obj) {
         ce.a_2 suspended = ce.a_2.COROUTINE_SUSPENDED;
         xd.q_2.b(obj);
-        float defaultSize = FolderDefaults.DefaultSize;
+        float defaultSize = FolderDialogsKt.DefaultSize;
         // While a folder is dragged, the pending order is left alone even if it matches.
         if ((Long) draggedFolderId.getValue() == null) {
             List<Long> pending = pendingOrder.getValue();

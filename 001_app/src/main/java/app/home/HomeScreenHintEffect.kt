@@ -10,7 +10,7 @@ internal suspend fun homeScreenHintEffect(
     projects: List<ProjectEntity>,
     viewModel: HomeViewModel,
     folderIntroSeen: MutableState<Boolean?>,
-    uiState: MutableState<HomeUiState>,
+    uiState: MutableState<HomeProjectsState>,
     opaqueFolders: MutableState<List<Any>>,
     shouldShowHint: MutableState<Boolean>,
 ) {

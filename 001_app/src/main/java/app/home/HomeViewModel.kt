@@ -19,7 +19,7 @@ import app.repository.ProjectImporter
 import app.repository.ProjectStore
 import app.repository.createHtml
 import app.repository.createPdf
-import app.util.LocaleHelper
+import app.util.AppLanguages
 import com.teltalor.lorradex.Hilt_LorraDexApplication
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.apkgenerator.ConfigCrypto
@@ -65,23 +65,23 @@ class HomeViewModel @Inject constructor(
 ) : ViewModel() {
 
     sealed interface CreateResult {
-        data class Created(val project: ProjectEntity) : CreateResult
-        data class LimitReached(val kind: String) : CreateResult
-        data class Failed(val message: String) : CreateResult
+        data class Created(@JvmField val project: ProjectEntity) : CreateResult
+        data class LimitReached(@JvmField val kind: String) : CreateResult
+        data class Failed(@JvmField val message: String) : CreateResult
     }
 
     data class ExportResult(
-        val shareIntent: Intent,
-        val publicUri: Uri? = null,
-        val message: String,
-        val titleResId: Int,
-        val isError: Boolean = false
+        @JvmField val shareIntent: Intent,
+        @JvmField val publicUri: Uri? = null,
+        @JvmField val message: String,
+        @JvmField val titleResId: Int,
+        @JvmField val isError: Boolean = false
     )
 
-    data class ImportResult(val message: String, val isError: Boolean)
+    data class ImportResult(@JvmField val message: String, @JvmField val isError: Boolean)
 
     private var isCreatingDocument = false
-    private var offerDismissed = false
+    @JvmField var offerDismissed = false
     private var ratePromptChecked = false
 
     private val _projectsFilter = MutableStateFlow<String?>(null)
@@ -127,6 +127,8 @@ class HomeViewModel @Inject constructor(
 
     private val _showOffer = MutableStateFlow(false)
     val showOffer: StateFlow<Boolean> = _showOffer.asStateFlow()
+    /** The offer flag as the screen's actions write it. */
+    @JvmField val offerState: MutableStateFlow<Boolean> = _showOffer
 
     private val _showRatePrompt = MutableStateFlow(false)
     val showRatePrompt: StateFlow<Boolean> = _showRatePrompt.asStateFlow()
@@ -150,14 +152,18 @@ class HomeViewModel @Inject constructor(
 
     internal val _exportResult = MutableStateFlow<ExportResult?>(null)
     val exportResult: StateFlow<ExportResult?> = _exportResult.asStateFlow()
+    /** The export result as the screen's actions set and clear it. */
+    @JvmField val importState: MutableStateFlow<ExportResult?> = _exportResult
 
-    private val _importResult = MutableStateFlow<ImportResult?>(null)
+    internal val _importResult = MutableStateFlow<ImportResult?>(null)
     val importResult: StateFlow<ImportResult?> = _importResult.asStateFlow()
+    /** The import result as the dialog's OK button clears it. */
+    @JvmField val deleteState: MutableStateFlow<ImportResult?> = _importResult
 
     private val _isExporting = MutableStateFlow(false)
     val isExporting: StateFlow<Boolean> = _isExporting.asStateFlow()
 
-    private val _isImporting = MutableStateFlow(false)
+    internal val _isImporting = MutableStateFlow(false)
     val isImporting: StateFlow<Boolean> = _isImporting.asStateFlow()
 
     private val json = Json { ignoreUnknownKeys = true }
@@ -171,7 +177,7 @@ class HomeViewModel @Inject constructor(
     val isFolderViewEnabled: StateFlow<Boolean> =
         settingsRepository.isFolderViewEnabled.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-    fun getLocalizedContext(): Context = LocaleHelper.wrap(application)
+    fun getLocalizedContext(): Context = AppLanguages.getLocalizedContext(application)
 
     /** The application context in the chosen language, for messages built outside composition. */
     fun getAppContext(): Context = getLocalizedContext()
@@ -360,7 +366,7 @@ class HomeViewModel @Inject constructor(
     }
 
     // Copies a project asset into the export folder and returns (original path, copied path)
-    private fun copyAssetForExport(path: String, exportDir: File, subdir: String): Pair<String, String>? {
+    internal fun copyAssetForExport(path: String, exportDir: File, subdir: String): Pair<String, String>? {
         val source = File(path)
         if (!source.exists()) return null
         val targetDir = File(exportDir, subdir)
@@ -391,7 +397,7 @@ class HomeViewModel @Inject constructor(
      * The top-level metadata.json decides the layout. If it exists, the archive holds one project
      * at its root. Otherwise each subfolder holding metadata.json is imported, in name order.
      */
-    private suspend fun importProjects(context: Context, uri: Uri): String {
+    internal suspend fun importProjects(context: Context, uri: Uri): String {
         val importDir = File(context.cacheDir, "import_" + System.currentTimeMillis())
         // Clears any leftover folder with the same timestamped name before unpacking.
         importDir.deleteRecursively()
@@ -493,7 +499,8 @@ class HomeViewModel @Inject constructor(
      * Returns the id of an existing keystore when its certificate fingerprint matches. A new row
      * and file are created only when there is no match.
      */
-    private suspend fun importKeystore(context: Context, dir: File, metadata: JsonObject): Long? {
+    @JvmName("importKeystoreFromExport")
+    internal suspend fun importKeystore(context: Context, dir: File, metadata: JsonObject): Long? {
         if (readBoolean(metadata, "keystoreIncluded") != true) return null
         val alias = readString(metadata, "keystoreAlias") ?: return null
         val encryptedPassword = readString(metadata, "keystorePasswordEncrypted") ?: return null
@@ -535,7 +542,8 @@ class HomeViewModel @Inject constructor(
         return keystoreRepository.insertKeystore(entity)
     }
 
-    private suspend fun importProject(context: Context, dir: File): String {
+    @JvmName("importProjectFromDirectory")
+    internal suspend fun importProject(context: Context, dir: File): String {
         val metadataFile = File(dir, "metadata.json")
         if (!metadataFile.exists()) throw IllegalStateException("metadata.json not found")
         val metadata = json.parseToJsonElement(metadataFile.readText(Charsets.UTF_8)) as? JsonObject
@@ -684,7 +692,8 @@ class HomeViewModel @Inject constructor(
         return updated.name
     }
 
-    private suspend fun findKeystoreByFingerprint(fingerprint: String): KeystoreEntity? {
+    @JvmName("findExistingKeystore")
+    internal suspend fun findKeystoreByFingerprint(fingerprint: String): KeystoreEntity? {
         // Takes one snapshot of the stored keystores rather than observing later changes.
         val keystores = keystoreRepository.getAllKeystores().first()
         return keystores.firstOrNull { entity ->

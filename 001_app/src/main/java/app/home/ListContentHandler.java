@@ -27,7 +27,7 @@ public final class ListContentHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // ve.v_2.e0 is applied with 40 before the result replaces the name.
                 strTake = ve.v_2.e0(40, (String) obj);
-                float padding = FolderDialogsKt.dialogPadding;
+                float padding = FolderDialogsKt.DefaultSize;
                 nameState.setValue(strTake);
                 return Unit.INSTANCE;
             case 1:

@@ -20,11 +20,11 @@ public final class MappedFlow implements bf.f_2 {
         switch (this.kind) {
             case 0:
                 // a shared flow never completes, so collecting it always suspends
-                ((bf.o0_2) this.upstream).a(new ProjectEntityMapCollector<>(flowCollector), continuation);
+                ((bf.o0_2) this.upstream).a(bf.g_2.of(new ProjectEntityMapCollector(flowCollector)), continuation);
                 return ce.a_2.COROUTINE_SUSPENDED;
             default:
                 SettingsMapCollector collector = new SettingsMapCollector<>(flowCollector);
-                Object collect = this.upstream.a(collector, continuation);
+                Object collect = this.upstream.a(bf.g_2.of(collector), continuation);
                 // Any result other than suspension becomes xd.e0_2.a, so callers see only those
                 // two outcomes.
                 if (collect != ce.a_2.COROUTINE_SUSPENDED) {

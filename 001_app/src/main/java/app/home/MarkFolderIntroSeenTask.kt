@@ -9,6 +9,6 @@ class MarkFolderIntroSeenTask(
     suspend fun run() {
         val settingsRepo = viewModel.settingsRepository
         // Marks the folder intro as seen in a single DataStore edit transaction.
-        settingsRepo.dataStore.edit(SetSeenFolderIntroBlock(2, null))
+        settingsRepo.dataStore.edit(SetSeenFolderIntroBlock(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -37,7 +37,7 @@ internal class MultiCallback(
             }
 
             else -> {
-                (first as (WebViewSettings) -> Unit)((second as WebViewSettings).copy(javaScriptEnabled = p1 as Boolean?))
+                (first as (WebViewSettings) -> Unit)((second as WebViewSettings).copy(javaScriptEnabled = p1 as Boolean))
             }
         }
     }

@@ -168,7 +168,7 @@ public final class ProjectCardContent implements me.q_2 {
                 composer.B();
                 // The third argument depends on exportResult.result being non-null here, while the
                 // other buttons always pass false.
-                t0.w0_2.d(onOpen, null, exportResult.result != null, null, null, null,
+                t0.w0_2.d(onOpen, null, exportResult.publicUri != null, null, null, null,
                         f1.c_2.b(289212286, new OpenFolderButtonContent(exportResult), composer), composer, 805306368, 506);
                 composer.L(1938534797);
                 boolean changed2 = composer.l(homeViewModel) | composer.l(context) | composer.l(exportResult);

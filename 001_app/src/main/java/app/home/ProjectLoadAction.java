@@ -23,10 +23,8 @@ public final class ProjectLoadAction implements Function0 {
     public final Object invoke() {
         HomeViewModel vm = this.viewModel;
         vm.offerDismissed = true;
-        bf.e1_2 mutableStateFlow = vm.offerState;
-        Boolean value = Boolean.FALSE;
-        mutableStateFlow.getClass();
-        mutableStateFlow.j(null, value);
+        kotlinx.coroutines.flow.MutableStateFlow<Boolean> mutableStateFlow = vm.offerState;
+        mutableStateFlow.setValue(Boolean.FALSE);
         ye.e_2.c(androidx.lifecycle.y0_2.a(vm), null, null, new OfferAcceptedTask(vm, null), 3);
         AppRoute.FreePremium instance = AppRoute.FreePremium.INSTANCE;
         c5.z_2.c(this.navigator, instance.route);

@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Drag-to-reorder state for a lazy grid whose items are keyed by Long ids.
  */
-internal class ProjectReorderState(
+class ProjectReorderState(
     private val grid: LazyGridState,
     private val listProvider: () -> List<Long>,
     private val selectionCallback: (List<Long>) -> Unit,
@@ -25,7 +25,7 @@ internal class ProjectReorderState(
      * Key that keyLookup finds under the pointer. While it is set, the drag targets a drop instead
      * of reordering.
      */
-    internal val anchorKey = mutableStateOf<Long?>(null)
+    @JvmField internal val anchorKey = mutableStateOf<Long?>(null)
     internal val dragKey = mutableStateOf<Long?>(null)
 
     // Key of the item settling back into place after a drop.
@@ -33,12 +33,15 @@ internal class ProjectReorderState(
     internal val scrollOffset = mutableStateOf(Offset.Zero)
     internal val dragPosition = mutableStateOf(Offset.Zero)
 
+    @JvmName("getDraggingId")
     fun getDragKey(): Long? = dragKey.value
 
+    @JvmName("getReleasingId")
     fun getHoverKey(): Long? = hoverKey.value
 
     fun currentOffset(): Offset = dragPosition.value
 
+    @JvmName("settle")
     suspend fun autoScroll() {
         val key = hoverKey.value ?: return
         // Springs the settle offset back to zero with damping 0.85 and stiffness 450.
@@ -123,6 +126,7 @@ internal class ProjectReorderState(
      * Example: pointer (300,420) over an item at (200,400) sized 100x80 gives centre (250,440) and
      * delta (50,-20).
      */
+    @JvmName("offsetFor")
     fun computeScrollDelta(draggingKey: Long): Offset {
         val drag = dragKey.value
         if (drag != null && drag == draggingKey) {

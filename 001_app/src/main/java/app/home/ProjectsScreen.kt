@@ -37,8 +37,8 @@ import kotlinx.coroutines.launch
  * ProjectsScreenKt.
  */
 
-/** Read by the create hub and the card actions as they start; nothing else hangs on them. */
-@JvmField val sessionStarted: Boolean = true
+/** sessionStarted turns true once the home entrance animation has run (HomeScreenAnimation); the others are fixed. */
+@JvmField var sessionStarted: Boolean = false
 @JvmField val enabled: Boolean = true
 @JvmField val screenFlag: Boolean = true
 @JvmField val htmlPickerLaunched: Boolean = false

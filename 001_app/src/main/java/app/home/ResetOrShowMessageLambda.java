@@ -27,7 +27,7 @@ public final class ResetOrShowMessageLambda implements me.p_2 {
         switch (kind) {
             case 0:
                 {
-                    HomeViewModel homeViewModel = (HomeViewModel) viewModel;
+                    HomeViewModel homeViewModel = (HomeViewModel) (Object) viewModel;
                     x0.l1_2 mutableState = (x0.l1_2) second;
                     // Unboxing means a null projectId throws. folderId stays boxed, so a null
                     // folder is passed on to moveToFolder.

@@ -5,5 +5,5 @@ import app.repository.SetShowKindFiltersBlock
 
 internal suspend fun setShowKindFilters(vm: HomeViewModel, show: Boolean) {
     // Suspends until written; a DataStore write failure reaches the caller.
-    vm.settingsRepository.dataStore.edit(SetShowKindFiltersBlock(show))
+    vm.settingsRepository.dataStore.edit(SetShowKindFiltersBlock(show, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

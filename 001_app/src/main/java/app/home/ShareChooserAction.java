@@ -22,7 +22,7 @@ public final class ShareChooserAction implements me.a_2 {
     public final Object a() {
         this.$viewModel.importState.setValue(null);
         HomeViewModel.ExportResult exportResult = this.$shareData;
-        this.$context.startActivity(Intent.createChooser(exportResult.intent, this.$context.getString(exportResult.titleResId)));
+        this.$context.startActivity(Intent.createChooser(exportResult.shareIntent, this.$context.getString(exportResult.titleResId)));
         return xd.e0_2.a;
     }
 }

@@ -6,15 +6,45 @@ import billing.BillingManager;
 
 /**
  * The mini-game's rules and state, one per process (SingletonCImpl binding id 6, handed to
- * GameViewModel). So far it holds what the graph builds it from; the game members its screens
- * read (stateFlow, saveState, notifyEvent, ...) come with the mini-game part.
+ * GameViewModel): the game engine under the names the view model and the shop actions read.
  */
-public final class LorleLioRules {
-    public final Context appContext;
+public final class LorleLioRules extends LorleLioManager {
     public final BillingManager billingManager;
 
+    /** The saved game state. */
+    public final bf.e1_2 stateFlow;
+    /** The state holder the view model reads stateFlow from (this engine). */
+    public final LorleLioRules repository;
+
+    // The engine's flows as the view model exposes them.
+    public final bf.o0_2 gameState;
+    public final bf.o0_2 pendingReward;
+    public final bf.o0_2 unlockFlow;
+    public final bf.o0_2 upgradesFlow;
+    public final bf.o0_2 productionFlow;
+    public final bf.o0_2 prestigeFlow;
+    public final bf.o0_2 achievementsFlow;
+    public final bf.o0_2 settingsFlow;
+    public final bf.o0_2 cashFlow;
+
     public LorleLioRules(Context context, BillingManager billingManager) {
-        this.appContext = context.getApplicationContext();
+        super(context, billingManager);
         this.billingManager = billingManager;
+        this.stateFlow = this.state;
+        this.repository = this;
+        this.gameState = this.state;
+        this.pendingReward = this.pendingRewardState;
+        this.unlockFlow = this.pawsTimer;
+        this.upgradesFlow = this.heartsTimer;
+        this.productionFlow = this.tunaTimer;
+        this.prestigeFlow = this.boost;
+        this.achievementsFlow = this.boostTimer;
+        this.settingsFlow = this.eventActiveA;
+        this.cashFlow = this.eventActiveB;
+    }
+
+    /** Saves the current state. */
+    public final void saveState() {
+        persist();
     }
 }

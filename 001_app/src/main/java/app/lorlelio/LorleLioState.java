@@ -88,6 +88,11 @@ public final class LorleLioState {
         this(0L, 0L, 10, 0L, 0, 0L, 0, 1, 0L, System.currentTimeMillis(), z_2.a, z_2.a, z_2.a, z_2.a, a0_2.a, false);
     }
 
+    /** copy under the name the Java callers use (the Kotlin $default helper); same mask rules. */
+    public static LorleLioState copy$default(LorleLioState state, long paws, long hearts, int tuna, long totalPawsEarned, int totalClicks, long totalHearts, int totalEvents, int farmLevel, long farmXp, LinkedHashMap catCounts, LinkedHashMap catLevels, LinkedHashMap workerCounts, LinkedHashMap buildingLevels, LinkedHashSet claimedQuests, int mask) {
+        return copy(state, paws, hearts, tuna, totalPawsEarned, totalClicks, totalHearts, totalEvents, farmLevel, farmXp, catCounts, catLevels, workerCounts, buildingLevels, claimedQuests, mask);
+    }
+
     // Each set bit in mask keeps the value from state instead of the argument;
     // lastActiveTimestamp is always kept and hasMembership becomes true unless bit 0x8000 is set
     public static LorleLioState copy(LorleLioState state, long paws, long hearts, int tuna, long totalPawsEarned, int totalClicks, long totalHearts, int totalEvents, int farmLevel, long farmXp, LinkedHashMap catCounts, LinkedHashMap catLevels, LinkedHashMap workerCounts, LinkedHashMap buildingLevels, LinkedHashSet claimedQuests, int mask) {

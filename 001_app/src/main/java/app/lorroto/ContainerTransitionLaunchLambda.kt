@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class ContainerTransitionLaunchLambda(
     private val action: suspend (IndicatorState) -> Unit,
     private val state: IndicatorState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is ignored; the action only gets the captured state.
      */

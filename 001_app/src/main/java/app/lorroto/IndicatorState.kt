@@ -2,7 +2,6 @@ package app.lorroto
 
 import android.os.SystemClock
 import app.home.ProjectActionCallback
-import bf.q_2
 import kotlin.coroutines.coroutineContext
 import p1.e_2
 import s.d0_2
@@ -11,19 +10,35 @@ import s.v1_2
 import compose.locals.r1_2
 import ye.c0_2
 
-class IndicatorState(val scope: c0_2) {
-    var recentItem: SourceEntry? = null
-    var lastChangeTime = 0L
+class IndicatorState(@JvmField val scope: c0_2) : ContainerTransitionState() {
+    @JvmField var recentItem: SourceEntry? = null
+    @JvmField var lastChangeTime = 0L
 
-    val layer = q_2.g<e_2?>(null)
-    val recentId2 = q_2.g<q1.d1_2>(q1.d1_2(q1.d1_2.h))
-    val offsetValue = r1_2(0f)
-    val opacity = r1_2(0f)
-    val progressValue = r1_2(0f)
-    val visibleContent = q_2.g<String?>(null)
+    @JvmField val content = bf.g<e_2?>(null)
+    @JvmField val color = bf.g<q1.d1_2>(q1.d1_2(q1.d1_2.h))
+    @JvmField val cornerRadius = r1_2(0f)
+    val visibleContent = bf.g<String?>(null)
     val animatables = LruEntryMap()
 
-    val currentItemId = q_2.g<String?>(null)
+    @JvmField val pending = bf.g<String?>(null) as x0.g3_2<String?>
+
+    // The same state under the names the transition content reads.
+    var pendingSource: SourceEntry?
+        get() = recentItem
+        set(value) { recentItem = value }
+    val pendingSince: Long get() = lastChangeTime
+    val sources: LruEntryMap get() = animatables
+    val activeKey: x0.g3_2<String?> get() = pending
+    val message get() = visibleContent
+
+    override suspend fun open(
+        bounds: e_2?,
+        color: Long,
+        cornerRadius: Float,
+        skipAnimation: Boolean,
+        message: String?,
+        onComplete: ProjectActionCallback?,
+    ) = snapIn(bounds!!, color, cornerRadius, skipAnimation, message, onComplete!!)
 
     suspend fun snapIn(
         value: e_2,
@@ -34,16 +49,16 @@ class IndicatorState(val scope: c0_2) {
         onComplete: ProjectActionCallback
     ) {
         visibleContent.value = entryId
-        layer.value = value
-        recentId2.value = q1.d1_2(transitionId)
-        offsetValue.d(targetPage)
-        progressValue.d(1f)
+        content.value = value
+        this.color.value = q1.d1_2(transitionId)
+        this.cornerRadius.d(targetPage)
+        progress.d(1f)
 
         if (skipAnimation) {
-            opacity.d(1f)
+            fadeFactor.d(1f)
         } else {
-            opacity.d(0f)
-            val enterSpec = m_2.d(380, 0, d0_2.a, 2)
+            fadeFactor.d(0f)
+            val enterSpec = m_2.d<Float>(380, 0, d0_2.a, 2)
             v1_2.c(0.0f, 1.0f, enterSpec, SliderChangeListener(this), 4)
         }
         onComplete()
@@ -55,21 +70,23 @@ class IndicatorState(val scope: c0_2) {
         // Progress, opacity and visible content are reset whether the exit fade finishes or
         // throws, including on cancellation, so the indicator never stays half-shown.
         try {
-            val exitSpec = m_2.d(220, 0, null, 6)
+            val exitSpec = m_2.d<Float>(220, 0, null, 6)
             v1_2.c(1.0f, 0.0f, exitSpec, SliderChangeHandler(this), 4)
         } catch (throwable: Throwable) {
-            progressValue.d(0.0f)
-            opacity.d(0.0f)
+            progress.d(0.0f)
+            fadeFactor.d(0.0f)
             visibleContent.value = null
             throw throwable
         }
-        progressValue.d(0.0f)
-        opacity.d(0.0f)
+        progress.d(0.0f)
+        fadeFactor.d(0.0f)
         visibleContent.value = null
     }
 
     // True if the recent item came from fromId less than a second ago,
     // or if the entry stored for toId came from fromId.
+    fun shouldFadeOnExit(fromId: String, toId: String): Boolean = isTransitionRunning(fromId, toId)
+
     fun isTransitionRunning(fromId: String, toId: String): Boolean {
         // A matching recent item older than 1000 ms is ignored, and the check falls back to the
         // map.
@@ -96,7 +113,7 @@ class IndicatorState(val scope: c0_2) {
     fun beginTransition(fromId: String, toId: String): Boolean {
         // A missing fromId entry gives null, which never equals toId, so currentItemId is cleared.
         val matches = animatables[fromId]?.sourceEntryId == toId
-        currentItemId.value =
+        pending.value =
             if (matches)
                 fromId
             else

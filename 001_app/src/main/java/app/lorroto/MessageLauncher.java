@@ -4,7 +4,9 @@ import t0.hc_2;
 
 public final class MessageLauncher {
     public static final df.c_2 scope;
-    public static hc_2 messageState;
+    /** The app's one snackbar host; the screens show it, showMessage posts to it. */
+    public static final hc_2 hostState = new hc_2();
+    public static final hc_2 messageState = hostState;
 
     static {
         ye.e2_2 job = i2.d0_2.a();
@@ -14,7 +16,7 @@ public final class MessageLauncher {
         scope = ye.d0_2.a(be.h_2.a_2.a_3.c(job, df.p_2.a.Q0()));
     }
 
-    public static void showMessage(String message, String actionLabel, o8.w1_2 action) {
+    public static void showMessage(String message, String actionLabel, kotlin.jvm.functions.Function0 action) {
         ShowSnackbarAction showAction = new ShowSnackbarAction(message, actionLabel, action, null);
         ye.e_2.c(scope, null, null, showAction, 3);
     }

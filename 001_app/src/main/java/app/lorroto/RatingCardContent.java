@@ -15,7 +15,6 @@ import t0.we_2;
 
 import compose.locals.r3_2;
 
-import z.b_2$j;
 
 /**
  * Body of the rating card. It holds a header with a close button, the title, the subtitle, five
@@ -78,7 +77,7 @@ public final class RatingCardContent implements me.q_2 {
 
             // Header row with the close button
             androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
-            b_2$j headerArrangement = z.b_2.a;
+            z.b_2.j headerArrangement = z.b_2.a;
             j1.e_2.b_2 centerVertically = j1.c_2.a_2.k;
             z.j1_2 headerPolicy = z.h1_2.a(headerArrangement, centerVertically, composer, 54);
             int headerHash = composer.D();

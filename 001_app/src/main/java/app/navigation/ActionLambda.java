@@ -1,6 +1,6 @@
 package app.navigation;
 
-import editor.ProjectEditorViewModel;
+import app.editor.ProjectEditorViewModel;
 
 /**
  * One class with three behaviours chosen by variant: 0 sets b to true, 1 only null-checks, and any

@@ -11,7 +11,6 @@ import java.util.List;
 
 import t0.z8_2;
 
-import z.b_2$j;
 
 /**
  * Scaffold body: a column with an optional bottom bar and the NavHost below it. The column is
@@ -51,7 +50,7 @@ public final class InnerPaddedContent implements me.q_2 {
             // Mask 13 leaves the first, third and fourth floats at their defaults. Only the second
             // one, paddingValues.c(), is applied.
             androidx.compose.ui.d_2 padding = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.g_2.c, 0.0f, paddingValues.c(), 0.0f, 0.0f, 13);
-            b_2$j vertical = z.b_2.a;
+            z.b_2.j vertical = z.b_2.a;
             j1.e_2.b_2 horizontal = j1.c_2.a_2.j;
             z.j1_2 columnMeasurePolicy = z.h1_2.a(vertical, horizontal, composer, 0);
             int currentCompositeKeyHash = composer.D();

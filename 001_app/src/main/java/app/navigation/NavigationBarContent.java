@@ -100,7 +100,7 @@ public final class NavigationBarContent implements me.q_2 {
                 boolean enabled$iv = empty | $composer.l(contentState);
                 Object rememberedValue$iv = $composer.g();
                 if (enabled$iv || rememberedValue$iv == x0.j_2.a_2.a) {
-                    rememberedValue$iv = new NavItemClick(selection, route, contentState);
+                    rememberedValue$iv = new InitialRouteNavigator(selection, route, contentState);
                     $composer.C(rememberedValue$iv);
                 }
                 me.a_2 element$iv = (me.a_2) rememberedValue$iv;

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import com.teltalor.lorradex.domain.model.ProjectFile;
-import editor.ProjectEditorViewModel;
+import app.editor.ProjectEditorViewModel;
 import app.editor.RemoveProjectFileJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -17,10 +17,10 @@ public final class PagePaddingContent implements me.r_2 {
         c5.t_2 navBackStackEntry = (c5.t_2) obj2;
         x0.j_2 composer = (x0.j_2) obj3;
         PageArgumentChecks.check((Number) obj4, navHostScope, "$this$page", navBackStackEntry, "it");
-        // Only the value read from the outer padding reaches MainScreen, and it is passed as its
+        // Only the value read from the outer padding reaches SettingsScreen, and it is passed as its
         // bottom padding.
         float bottomPadding = this.padding.a();
-        UiComponentsKt.MainScreen(this.navController, null, null, bottomPadding, composer, 0);
+        UiComponentsKt.SettingsScreen(this.navController, null, null, bottomPadding, composer, 0);
         return xd.e0_2.a;
     }
 }

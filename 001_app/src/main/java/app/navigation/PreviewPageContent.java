@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import app.premium.PremiumScreens;
 
 /**
- * Route body that shows premiumScreen for the captured controller.
+ * Route body that shows PremiumScreen for the captured controller.
  */
 public final class PreviewPageContent implements Function4 {
     public final NavHostController navController;
@@ -26,7 +26,7 @@ public final class PreviewPageContent implements Function4 {
         // Fails on a null scope or entry. The incoming flags are only unboxed, and the screen
         // always receives 0.
         EntryChecks.check((Number) obj4, scope, "$this$page", entry, "it");
-        PremiumScreens.premiumScreen(this.navController, composer, 0);
+        PremiumScreens.PremiumScreen(this.navController, composer, 0);
         return Unit.INSTANCE;
     }
 }

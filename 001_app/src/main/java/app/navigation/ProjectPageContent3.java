@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import components.ConfirmDialogKt;
 import editor.EditorScreenKt;
-import editor.ProjectEditorViewModel;
+import app.editor.ProjectEditorViewModel;
 import app.editor.ProjectViewModel;
 
 import compose.locals.q3_2;

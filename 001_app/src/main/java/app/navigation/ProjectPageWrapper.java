@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import app.build.BuildScreen;
+import app.build.BuildScreenKt;
 
 /**
  * Page for the build progress route. It passes the entry's projectId to BuildScreen.
@@ -23,7 +23,7 @@ public final class ProjectPageWrapper implements me.r_2 {
         BaseBundle arguments = backStackEntry.h.a();
         // A missing bundle or key gives 0, and BuildScreen receives that 0 unchanged.
         long projectId = arguments != null ? arguments.getLong("projectId") : 0L;
-        BuildScreen.BuildScreen(this.navController, projectId, null, composer, 0);
+        BuildScreenKt.BuildScreen(this.navController, projectId, null, composer, 0);
         return xd.e0_2.a;
     }
 }

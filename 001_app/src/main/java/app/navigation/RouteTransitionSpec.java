@@ -4,7 +4,7 @@ import app.lorroto.IndicatorState;
 
 /**
  * Picks the NavHost transition. Routes in the same group get r.w1_2.a, and all others get a
- * PageTransitions animation using the animated flag.
+ * NavBarDefaults exit transition using the animated flag.
  */
 public final class RouteTransitionSpec implements me.l_2 {
     public final IndicatorState navigator;
@@ -21,6 +21,6 @@ public final class RouteTransitionSpec implements me.l_2 {
         ne.s_2.e(navHostScope, "$this$NavHost");
         String initialRoute = ((c5.t_2) navHostScope.b()).f;
         String targetRoute = ((c5.t_2) navHostScope.d()).f;
-        return !this.navigator.sameGroup(initialRoute, targetRoute) ? PageTransitions.create(navHostScope, this.animated, true) : r.w1_2.a;
+        return !this.navigator.sameGroup(initialRoute, targetRoute) ? NavBarDefaults.exitTransition(navHostScope, this.animated, true) : r.w1_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /**
- * Restart lambda for AccentBars. ORing changedBits with 1 means bit 0 is always set in the mask
+ * Restart lambda for EditorPreviewIllustration. ORing changedBits with 1 means bit 0 is always set in the mask
  * passed on.
  */
 public final class AnimatedContentRenderer implements me.p_2 {
@@ -18,7 +18,7 @@ public final class AnimatedContentRenderer implements me.p_2 {
         x0.j_2 ambientProvider = (x0.j_2) composer;
         ((Integer) it).intValue();
         int ambients2 = f3.r_2.e(this.changedBits | 1);
-        OnboardingKt.AccentBars(this.tint, ambientProvider, ambients2);
+        OnboardingKt.EditorPreviewIllustration(this.tint, ambientProvider, ambients2);
         return xd.e0_2.a;
     }
 }

@@ -5,7 +5,7 @@ import compose.locals.j_2;
 import xd.e0_2;
 
 /**
- * Calls ColorContent again with the captured colour, setting bit 1 on the captured flags first.
+ * Calls FormatsIllustration again with the captured colour, setting bit 1 on the captured flags first.
  */
 public final class ColorContentLambda implements p_2 {
     public final long color;
@@ -24,7 +24,7 @@ public final class ColorContentLambda implements p_2 {
         j_2 composer = (j_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = f3.r_2.e(this.changedFlags | 1);
-        OnboardingKt.ColorContent(this.color, composer, flags);
+        OnboardingKt.FormatsIllustration(this.color, composer, flags);
         return e0_2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * kind 0 passes the BuildViewModel's id to the l_2 callback. Any other kind builds a map from each
+ * kind 0 passes the UseCaseOption's id to the l_2 callback. Any other kind builds a map from each
  * name in an element's json t_2 annotation to that element's index in the descriptor.
  */
 public final class JsonNameIndexBuilder implements me.a_2 {
@@ -24,7 +24,7 @@ public final class JsonNameIndexBuilder implements me.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ((me.l_2) this.source).f(((BuildViewModel) this.input).id);
+                    ((me.l_2) this.source).f(((UseCaseOption) this.input).id);
                     return xd.e0_2.a;
                 }
             default:

@@ -167,7 +167,7 @@ public final class OnboardingContent implements me.q_2 {
             if (semanticsChanged || cachedSemantics == pageState) {
                 // PageDotsSemantics captures context and theme, so a change in either one rebuilds
                 // it.
-                cachedSemantics = new PageDotsSemantics(0, context, theme);
+                cachedSemantics = new OnboardingSemanticsOrCallback(0, context, theme);
                 navHost.C(cachedSemantics);
             }
             me.l_2 semantics = (me.l_2) cachedSemantics;
@@ -175,7 +175,7 @@ public final class OnboardingContent implements me.q_2 {
             androidx.compose.ui.d_2 dotsModifier = q2.p_2.a(element, false, semantics);
             float f = this.spacing;
             List<d1_2> list = this.pageItems;
-            OnboardingKt.PageDots(f, list, dotsModifier, navHost, 0);
+            OnboardingKt.PageIndicator(f, list, dotsModifier, navHost, 0);
             navHost.L(-599850149);
             ye.c0_2 scope = this.scope;
             boolean scopeChanged = navHost.l(scope);
@@ -187,7 +187,7 @@ public final class OnboardingContent implements me.q_2 {
             boolean skipChanged = navigatorChanged | navHost.K(title);
             Object cachedSkip = navHost.g();
             if (skipChanged || cachedSkip == pageState) {
-                cachedSkip = new SkipOnboardingAction(title, scope, viewModel, navigator);
+                cachedSkip = new SubmitAction(title, scope, viewModel, navigator);
                 navHost.C(cachedSkip);
             }
             me.a_2 onSkip = (me.a_2) cachedSkip;
@@ -221,7 +221,7 @@ public final class OnboardingContent implements me.q_2 {
             // The button color is read from pagerItems' current value, so a new value there
             // recomposes this button.
             w0_2.a(onNext, modifier2, false, buttonAlignmentFor, t0.l0_2.a(pagerItems.getValue().a, d1_2.d, 0L, navHost, 12), null, null, null,
-                    f1.c_2.b(-1182911279, new NextButtonLabel(isFinal), navHost), navHost, 805306368, 484);
+                    f1.c_2.b(-1182911279, new OnboardingButtonContent(isFinal), navHost), navHost, 805306368, 484);
             // Closes the column opened before the top row.
             navHost.H();
         }

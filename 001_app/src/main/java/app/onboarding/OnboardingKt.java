@@ -59,7 +59,6 @@ import compose.locals.r3_2;
 import compose.locals.v2_2;
 import compose.locals.z1_2;
 
-import z.b_2$k;
 import z.h1_2;
 import z.j1_2;
 
@@ -147,7 +146,7 @@ public final class OnboardingKt {
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.K(option);
                 Object remembered = composerImpl.g();
                 if (invalid || remembered == x0.j_2.a_2.a) {
-                    remembered = new UseCaseSelectAction(0, onSelect, option);
+                    remembered = new JsonNameIndexBuilder(0, onSelect, option);
                     composerImpl.C(remembered);
                 }
                 me.a_2 onClick = (me.a_2) remembered;
@@ -189,7 +188,7 @@ public final class OnboardingKt {
         if (restartScope != null) {
             // The restart entry keeps the original changed, not dirty, together with the same
             // arguments.
-            restartScope.d = new UseCasePickerRestart(selectedId, onSelect, changed);
+            restartScope.d = new LabeledButtonContent(selectedId, onSelect, changed);
         }
     }
 
@@ -256,7 +255,7 @@ public final class OnboardingKt {
                         androidx.compose.ui.d_2 layeredCard = androidx.compose.ui.graphics.a_2.a(cardModifier, cardLayer);
                         long tint = accent;
                         float time = progress;
-                        zc_2.a(layeredCard, cardShape, surfaceColor, 0L, 0.0F, elevation, border, f1.c_2.b(836510952, new FormatsCardContent(time, tint), innerComposer), innerComposer, 12779520,
+                        zc_2.a(layeredCard, cardShape, surfaceColor, 0L, 0.0F, elevation, border, f1.c_2.b(836510952, new OnboardingPageContent2(time, tint), innerComposer), innerComposer, 12779520,
                                 24);
                         Iterator<xd.t_2<w1.d_2, d1_2, Float>> iterator = items.iterator();
                         int index = 0;
@@ -284,7 +283,7 @@ public final class OnboardingKt {
                             boolean invalid = innerComposer.h(direction) | innerComposer.h(maxWidth) | innerComposer.h(eased) | innerComposer.h(appear);
                             Object badgeTransform = innerComposer.g();
                             if (invalid || badgeTransform == empty) {
-                                badgeTransform = new BadgeOrbitTransform(direction, maxWidth, eased, appear);
+                                badgeTransform = new PageExitGraphicsLayer(direction, maxWidth, eased, appear);
                                 innerComposer.C(badgeTransform);
                             }
                             me.l_2 badgeLayer = (me.l_2) badgeTransform;
@@ -327,7 +326,7 @@ public final class OnboardingKt {
         }
         g2_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = new FormatsIllustrationRestart(changed, accent);
+            restartScope.d = new ColorContentLambda(changed, accent);
         }
     }
 
@@ -371,7 +370,7 @@ public final class OnboardingKt {
                         float padding = 16;
                         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.a;
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, padding);
-                        b_2$k top = z.b_2.c;
+                        z.b_2.k top = z.b_2.c;
                         j1.e_2.a_2 start = j1.c_2.a_2.m;
                         z.q_2 columnPolicy = z.o_2.a(top, start, innerComposer, 0);
                         int keyHash = innerComposer.D();
@@ -609,7 +608,7 @@ public final class OnboardingKt {
                         boolean invalid = innerComposer.h(previewReveal);
                         Object buttonTransform = innerComposer.g();
                         if (invalid || buttonTransform == x0.j_2.a_2.a) {
-                            buttonTransform = new PreviewButtonTransform(previewReveal);
+                            buttonTransform = new PageAlphaGraphicsLayer(previewReveal);
                             innerComposer.C(buttonTransform);
                         }
                         me.l_2 buttonLayer = (me.l_2) buttonTransform;
@@ -628,7 +627,7 @@ public final class OnboardingKt {
         }
         g2_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = new EditorPreviewIllustrationRestart(changed, accent);
+            restartScope.d = new AnimatedContentRenderer(changed, accent);
         }
     }
 
@@ -698,7 +697,7 @@ public final class OnboardingKt {
             boolean invalid = composerImpl.h(offset);
             Object parallaxTransform = composerImpl.g();
             if (invalid || parallaxTransform == x0.j_2.a_2.a) {
-                parallaxTransform = new PageParallaxTransform(offset);
+                parallaxTransform = new RotationLayerAnimation(offset);
                 composerImpl.C(parallaxTransform);
             }
             me.l_2 parallaxLayer = (me.l_2) parallaxTransform;
@@ -758,7 +757,7 @@ public final class OnboardingKt {
         }
         g2_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = new OnboardingPageRestart(page, pagerState, accent, changed);
+            restartScope.d = new OnboardingPageLambda(page, pagerState, accent, changed);
         }
     }
 
@@ -803,7 +802,7 @@ public final class OnboardingKt {
             Object savedPageFactory = composerImpl.g();
             j_2$a_2$a empty = x0.j_2.a_2.a;
             if (savedPageFactory == empty) {
-                savedPageFactory = new SavedPageStateFactory();
+                savedPageFactory = new DefaultStateFactory();
                 composerImpl.C(savedPageFactory);
             }
             me.a_2 savedPageInit = (me.a_2) savedPageFactory;
@@ -848,7 +847,7 @@ public final class OnboardingKt {
             boolean invalid = composerImpl.K(savedPage) | composerImpl.K(pagerState);
             Object effect = composerImpl.g();
             if (invalid || effect == empty) {
-                effect = new SavePageEffect(pagerState, savedPage, null);
+                effect = new OnboardingPageSyncCoroutine(pagerState, (compose.locals.j1_2) savedPage, null);
                 composerImpl.C(effect);
             }
             me.p_2 pageEffect = (me.p_2) effect;
@@ -922,7 +921,7 @@ public final class OnboardingKt {
         g2_2 restartScope = composerImpl.V();
         if (restartScope != null) {
             // Stores resolvedViewModel rather than the viewModel argument.
-            restartScope.d = new OnboardingNavHostRestart(navController, resolvedViewModel, changed);
+            restartScope.d = new OnboardingStateContent(navController, resolvedViewModel, changed);
         }
     }
 
@@ -986,13 +985,13 @@ public final class OnboardingKt {
                             boolean invalid = directionChanged | innerComposer.h(introValue) | innerComposer.i(index) | innerComposer.h(pulseValue);
                             Object cardTransform = innerComposer.g();
                             if (invalid || cardTransform == empty) {
-                                cardTransform = new CardFanTransform(direction, introValue, pulseValue, index);
+                                cardTransform = new ScaleAnimationLayer(direction, introValue, pulseValue, index);
                                 innerComposer.C(cardTransform);
                             }
                             me.l_2 cardLayer = (me.l_2) cardTransform;
                             innerComposer.B();
                             zc_2.a(androidx.compose.ui.graphics.a_2.a(cardModifier, cardLayer), cardShape, cardColor, 0L, 0.0F, elevation, null,
-                                    f1.c_2.b(1728043260, new BookmarkCardContent(accent), innerComposer), innerComposer, 12779904, 88);
+                                    f1.c_2.b(1728043260, new LoadingDotsContent(accent), innerComposer), innerComposer, 12779904, 88);
                             index = nextIndex;
                         }
                         innerComposer.B();
@@ -1027,7 +1026,7 @@ public final class OnboardingKt {
                         boolean iconInvalid = innerComposer.h(cardWidth) | innerComposer.h(pulseValue);
                         Object iconTransform = innerComposer.g();
                         if (iconInvalid || iconTransform == empty) {
-                            iconTransform = new BookmarkDropTransform(cardWidth, pulseValue);
+                            iconTransform = new SlideLayerAnimation(cardWidth, pulseValue);
                             innerComposer.C(iconTransform);
                         }
                         me.l_2 iconLayer = (me.l_2) iconTransform;
@@ -1038,7 +1037,7 @@ public final class OnboardingKt {
                         boolean ringInvalid = innerComposer.h(pulseValue);
                         Object ringTransform = innerComposer.g();
                         if (ringInvalid || ringTransform == empty) {
-                            ringTransform = new RingPulseTransform(pulseValue);
+                            ringTransform = new FadeLayerAnimation(pulseValue);
                             innerComposer.C(ringTransform);
                         }
                         me.l_2 ringLayer = (me.l_2) ringTransform;
@@ -1049,7 +1048,7 @@ public final class OnboardingKt {
                         // This block has no keys, so the draw block is created once for this
                         // position and never rebuilt.
                         if (drawBlock == empty) {
-                            drawBlock = new RingDrawBlock();
+                            drawBlock = new DecorativeCanvasDrawer();
                             innerComposer.C(drawBlock);
                         }
                         me.l_2 ringDraw = (me.l_2) drawBlock;
@@ -1065,7 +1064,7 @@ public final class OnboardingKt {
         }
         g2_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = new BookmarkIconRestart(changed, accent);
+            restartScope.d = new ProgressIndicatorContent(changed, accent);
         }
     }
 
@@ -1141,7 +1140,7 @@ public final class OnboardingKt {
         }
         g2_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = new PageIndicatorRestart(progress, colors, modifier, changed);
+            restartScope.d = new WeightedListContent(progress, colors, modifier, changed);
         }
     }
 
@@ -1318,7 +1317,7 @@ public final class OnboardingKt {
         }
         g2_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = new UseCaseCardRestart(option, selected, onClick, changed);
+            restartScope.d = new OnboardingPageContent(option, selected, onClick, changed);
         }
     }
 

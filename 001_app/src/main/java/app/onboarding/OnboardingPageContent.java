@@ -4,11 +4,11 @@ package app.onboarding;
  * Restart lambda for UseCaseCard with the captured arguments. The flags argument is not stored.
  */
 public final class OnboardingPageContent implements me.p_2 {
-    public final BuildViewModel listState;
+    public final UseCaseOption listState;
     public final boolean expanded;
     public final me.a_2 content;
 
-    public OnboardingPageContent(BuildViewModel listState, boolean expanded, me.a_2 content, int flags) {
+    public OnboardingPageContent(UseCaseOption listState, boolean expanded, me.a_2 content, int flags) {
         this.listState = listState;
         this.expanded = expanded;
         this.content = content;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.teltalor.lorradex.R;
 
-import e0.x0_2;
 import me.l_2;
 import ne.s_2;
 import compose.locals.l1_2;
@@ -29,7 +28,7 @@ public final class OnboardingSemanticsOrCallback implements l_2 {
             case 0:
                 Context context = (Context) this.contextOrCallback;
                 Object[] formatArgs = new Object[2];
-                x0_2 pagerState = (e0.b_2) this.pagerOrState;
+                e0.b_2 pagerState = (e0.b_2) this.pagerOrState;
                 q2.b0_2 semantics = (q2.b0_2) arg;
                 s_2.e(semantics, "$this$semantics");
                 // Page number is one-based against a fixed total of 4, so pager page 0 reads as 1

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /**
- * Restart lambda for ProgressIndicator with the captured tint.
+ * Restart lambda for BookmarkIcon with the captured tint.
  */
 public final class ProgressIndicatorContent implements me.p_2 {
     public final long tint;
@@ -18,7 +18,7 @@ public final class ProgressIndicatorContent implements me.p_2 {
         ((Integer) it).intValue();
         // ORing with 1 means bit 0 is always set in the mask passed on.
         int ambients2 = f3.r_2.e(this.changedBits | 1);
-        OnboardingKt.ProgressIndicator(this.tint, ambientProvider, ambients2);
+        OnboardingKt.BookmarkIcon(this.tint, ambientProvider, ambients2);
         return xd.e0_2.a;
     }
 }

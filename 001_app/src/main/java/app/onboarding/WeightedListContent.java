@@ -3,7 +3,7 @@ package app.onboarding;
 import java.util.List;
 
 /**
- * Restart lambda for PageDots with the captured spacing, items and modifier. flags is not stored,
+ * Restart lambda for PageIndicator with the captured spacing, items and modifier. flags is not stored,
  * and the mask passed on is always built from 1.
  */
 public final class WeightedListContent implements me.p_2 {
@@ -22,7 +22,7 @@ public final class WeightedListContent implements me.p_2 {
         x0.j_2 ambientProvider = (x0.j_2) composer;
         ((Integer) it).getClass();
         int ambients2 = f3.r_2.e(1);
-        OnboardingKt.PageDots(this.spacing, this.items, this.modifier, ambientProvider, ambients2);
+        OnboardingKt.PageIndicator(this.spacing, this.items, this.modifier, ambientProvider, ambients2);
         return xd.e0_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class DelegatingContent implements p_2 {
                 x0.j_2 composer = (x0.j_2) obj;
                 ((Integer) obj2).getClass();
                 // The flags argument is discarded, and r_2.e(1) is passed in its place.
-                PremiumScreens.premiumScreen(navController, composer, r_2.e(1));
+                PremiumScreens.PremiumScreen(navController, composer, r_2.e(1));
                 return e0_2.a;
             default:
                 ProjectEditorViewModel projectEditorViewModel = (ProjectEditorViewModel) this.target;

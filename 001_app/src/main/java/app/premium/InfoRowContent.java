@@ -28,7 +28,7 @@ public final class InfoRowContent implements p_2 {
         ((Integer) obj2).getClass();
         // The step card always receives r_2.e(49), not the incoming flags.
         int updateChangedFlags = r_2.e(49);
-        PremiumScreens.stepCard(this.icon, this.title, this.body, this.description, composer, updateChangedFlags);
+        PremiumScreens.StepCard(this.icon, this.title, this.body, this.description, composer, updateChangedFlags);
         return e0_2.a;
     }
 }

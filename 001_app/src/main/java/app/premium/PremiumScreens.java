@@ -137,11 +137,11 @@ public final class PremiumScreens {
                 j3.j_2.a(onDismiss, null, PremiumComposables.topBarTitle, composer, 390, 2);
             }
         }
-        // V() may return null. Otherwise the stored PremiumScreenRecompose captures the same
+        // V() may return null. Otherwise the stored DelegatingContent captures the same
         // navController and changed, so the function can be run again with them.
         g2_2 recomposeScope = composer.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new PremiumScreenRecompose(navController, changed, 0);
+            recomposeScope.d = new DelegatingContent(navController, changed, 0);
         }
     }
 
@@ -263,7 +263,7 @@ public final class PremiumScreens {
         g2_2 recomposeScope = composer.V();
         if (recomposeScope != null) {
             // step is captured too, so a rerun shows the same label.
-            recomposeScope.d = new StepCardRecompose(icon, step, title, description, changed);
+            recomposeScope.d = new InfoRowContent(icon, step, title, description, changed);
         }
     }
 }

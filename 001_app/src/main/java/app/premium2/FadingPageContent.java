@@ -168,7 +168,7 @@ public final class FadingPageContent implements me.q_2 {
                 boolean purchaseChanged = composer.l(context) | composer.l(viewModel);
                 Object obj2 = composer.g();
                 if (purchaseChanged || obj2 == x0.j_2.a_2.a) {
-                    obj2 = new PurchaseClickAction(context, viewModel);
+                    obj2 = new UpgradeClickAction(context, viewModel);
                     composer.C(obj2);
                 }
                 me.a_2 purchaseAction = (me.a_2) obj2;

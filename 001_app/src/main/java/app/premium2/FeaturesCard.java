@@ -23,7 +23,6 @@ import t0.we_2;
 import compose.locals.l1_2;
 import compose.locals.z1_2;
 
-import z.b_2$g;
 import z.h1_2;
 import z.j1_2;
 
@@ -53,7 +52,7 @@ public final class FeaturesCard implements me.q_2 {
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
         // Outer row: g_2.d with 1.0f, then padding of 16 and 14 from the call wrapping it.
         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.d(companion, 1.0f), 16, 14);
-        b_2$g arrangement = z.b_2.g;
+        z.b_2.g arrangement = z.b_2.g;
         j1.e_2.b_2 verticalAlignment = j1.c_2.a_2.k;
         // verticalAlignment is reused by the inner row, so both rows align children the same way.
         j1_2 rowPolicy = h1_2.a(arrangement, verticalAlignment, composer, 54);

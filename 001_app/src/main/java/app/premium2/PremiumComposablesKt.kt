@@ -95,6 +95,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import billing.ConnectionState
+import kotlinx.coroutines.flow.StateFlow
 import app.motion.rememberReduceMotion
 import app.theme.LocalThemeController
 import com.android.billingclient.api.ProductDetails
@@ -525,50 +526,50 @@ fun PremiumFeatureList(
                 Icons.Filled.Build,
                 R.string.premium_feature_aab_desc,
                 R.string.premium_feature_aab_detail,
-                Color(0xFF82B1FF),
-                Color(0xFF1976D2)
+                Color(0xFF82B1FF).value.toLong(),
+                Color(0xFF1976D2).value.toLong()
             ),
             FeatureItemData(
                 Icons.AutoMirrored.Filled.ViewList,
                 R.string.premium_feature_templates_desc,
                 R.string.premium_feature_templates_detail,
-                Color(0xFF00E5CC),
-                Color(0xFF00897B)
+                Color(0xFF00E5CC).value.toLong(),
+                Color(0xFF00897B).value.toLong()
             ),
             FeatureItemData(
                 Icons.Filled.AllInclusive,
                 R.string.premium_feature_unlimited_desc,
                 R.string.premium_feature_unlimited_detail,
-                Color(0xFFCF94DA),
-                Color(0xFF8E24AA)
+                Color(0xFFCF94DA).value.toLong(),
+                Color(0xFF8E24AA).value.toLong()
             ),
             FeatureItemData(
                 Icons.Filled.Lock,
                 R.string.premium_feature_keystore_desc,
                 R.string.premium_feature_keystore_detail,
-                Color(0xFF81C784),
-                Color(0xFF2E7D32)
+                Color(0xFF81C784).value.toLong(),
+                Color(0xFF2E7D32).value.toLong()
             ),
             FeatureItemData(
                 Icons.Filled.Sync,
                 R.string.premium_feature_batch_desc,
                 R.string.premium_feature_batch_detail,
-                Color(0xFF64B5F6),
-                Color(0xFF0288D1)
+                Color(0xFF64B5F6).value.toLong(),
+                Color(0xFF0288D1).value.toLong()
             ),
             FeatureItemData(
                 Icons.Filled.Smartphone,
                 R.string.premium_feature_webview_desc,
                 R.string.premium_feature_webview_detail,
-                Color(0xFFE57373),
-                Color(0xFFD32F2F)
+                Color(0xFFE57373).value.toLong(),
+                Color(0xFFD32F2F).value.toLong()
             ),
             FeatureItemData(
                 Icons.Filled.HideImage,
                 R.string.premium_feature_watermark_desc,
                 R.string.premium_feature_watermark_detail,
-                Color(0xFFFFB74D),
-                Color(0xFFE65100)
+                Color(0xFFFFB74D).value.toLong(),
+                Color(0xFFE65100).value.toLong()
             )
         )
         val extraFeatures = listOf(
@@ -576,29 +577,29 @@ fun PremiumFeatureList(
                 Icons.Filled.Block,
                 R.string.premium_extra_ads_title,
                 R.string.premium_extra_ads_detail,
-                Color(0xFFFF8A80),
-                Color(0xFFC62828)
+                Color(0xFFFF8A80).value.toLong(),
+                Color(0xFFC62828).value.toLong()
             ),
             FeatureItemData(
                 Icons.Filled.Palette,
                 R.string.premium_extra_splash_title,
                 R.string.premium_extra_splash_detail,
-                Color(0xFFEA80FC),
-                Color(0xFF9C27B0)
+                Color(0xFFEA80FC).value.toLong(),
+                Color(0xFF9C27B0).value.toLong()
             ),
             FeatureItemData(
                 Icons.Filled.Sensors,
                 R.string.premium_extra_hardware_title,
                 R.string.premium_extra_hardware_detail,
-                Color(0xFFA7FFEB),
-                Color(0xFF00897B)
+                Color(0xFFA7FFEB).value.toLong(),
+                Color(0xFF00897B).value.toLong()
             ),
             FeatureItemData(
                 Icons.Filled.TouchApp,
                 R.string.premium_extra_gestures_title,
                 R.string.premium_extra_gestures_detail,
-                Color(0xFFFFD180),
-                Color(0xFFEF6C00)
+                Color(0xFFFFD180).value.toLong(),
+                Color(0xFFEF6C00).value.toLong()
             )
         )
         // Saveable, so the open or closed state of the extras survives recreation.
@@ -620,7 +621,7 @@ fun PremiumFeatureList(
                         icon = feature.icon,
                         title = stringResource(feature.titleRes),
                         detail = stringResource(feature.detailRes),
-                        tint = if (isDark) feature.tintLight else feature.tintDark,
+                        tint = Color((if (isDark) feature.tintLight else feature.tintDark).toULong()),
                         modifier = Modifier
                     )
                 }
@@ -655,7 +656,7 @@ fun PremiumFeatureList(
                             icon = feature.icon,
                             title = stringResource(feature.titleRes),
                             detail = stringResource(feature.detailRes),
-                            tint = if (isDark) feature.tintLight else feature.tintDark,
+                            tint = Color((if (isDark) feature.tintLight else feature.tintDark).toULong()),
                             modifier = Modifier
                         )
                     }
@@ -669,7 +670,7 @@ fun PremiumFeatureList(
         ) {
             // The plan buttons are disabled only while connecting. The same flag is passed as
             // PlanCard's isDark, where it only picks which blank-price message to show.
-            val loading = purchaseState == ConnectionState.CONNECTING
+            val loading = purchaseState == ConnectionState.Connecting.INSTANCE
             val accent = if (isDark) Color(0xFFFFD700) else Color(0xFFB45309)
             Column(
                 modifier = Modifier.fillMaxWidth(),
@@ -723,7 +724,7 @@ fun PremiumFeatureList(
             // enabled in every state except CONNECTING.
             TextButton(
                 onClick = onSubscribe,
-                enabled = purchaseState == ConnectionState.CONNECTED
+                enabled = purchaseState == ConnectionState.Connected.INSTANCE
             ) {
                 Text(text = stringResource(R.string.choose_subscription_duration))
             }
@@ -750,10 +751,12 @@ fun PremiumScreen(
     viewModel: BillingViewModel = viewModel()
 ) {
     val context = LocalContext.current
-    val purchasesState = viewModel.purchasesFlow.collectAsState()
-    val connectionState = viewModel.connectionFlow.collectAsState()
+    // The view model's flows as BillingViewModel fills them: purchasesFlow the premium flag,
+    // productsFlow the connection state, errorFlow the product details by id.
+    val purchasesState = (viewModel.purchasesFlow as StateFlow<Boolean>).collectAsState()
+    val connectionState = (viewModel.productsFlow as StateFlow<ConnectionState>).collectAsState()
     val purchaseState = viewModel.purchaseStateFlow.collectAsState()
-    val productsState = viewModel.productsFlow.collectAsState()
+    val productsState = (viewModel.errorFlow as StateFlow<Map<String, ProductDetails>>).collectAsState()
     // Saveable, so after recreation it restores as true and the entrance animations do not play
     // again.
     var animateIn by rememberSaveable { mutableStateOf(false) }

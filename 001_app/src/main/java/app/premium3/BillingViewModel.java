@@ -17,10 +17,10 @@ import java.util.Map;
  * Despite the names, productState carries the connection state and subscriptionState the product
  * details map.
  */
-public final class BillingViewModel extends ViewModel {
+public class BillingViewModel extends ViewModel {
     public final BillingManager billingManager;
     public final e1_2 productState;
-    public final cf.m_2 stateFlow;
+    public final kotlinx.coroutines.flow.Flow stateFlow;
     public final e1_2 subscriptionState;
 
     public BillingViewModel(BillingManager billingManager) {
@@ -30,7 +30,8 @@ public final class BillingViewModel extends ViewModel {
         this.productState = billingManager.connectionStateView;
         this.subscriptionState = billingManager.productDetailsMapView;
         r0_2 mutableSharedFlow = t0_2.b(1, 5, null);
-        this.stateFlow = bf.h_2.g(billingManager.sharedPurchaseEvents, mutableSharedFlow);
+        // The manager's purchase events merged with this model's own (bf.h_2.g: FlowKt.merge).
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.merge(billingManager.sharedPurchaseEvents, mutableSharedFlow);
         // Query products right away when connected, otherwise connect first
         if (ne.s_2.a(billingManager.connectionState.getValue(), ConnectionState.Connected.INSTANCE)) {
             billingManager.queryProductDetails("inapp", BillingManager.ONE_TIME_PRODUCT_IDS);

@@ -43,7 +43,6 @@ import compose.locals.m0_2;
 import compose.locals.r3_2;
 import compose.locals.z1_2;
 
-import z.b_2$k;
 import z.h1_2;
 import z.j1_2;
 
@@ -269,7 +268,7 @@ public final class SupportScreen {
                         float cardPadding = 18;
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(companion, cardPadding);
-                        b_2$k verticalArrangement = z.b_2.c;
+                        z.b_2.k verticalArrangement = z.b_2.c;
                         j1.e_2.a_2 horizontalAlignment = j1.c_2.a_2.m;
                         // Outer column
                         z.q_2 columnPolicy = z.o_2.a(verticalArrangement, horizontalAlignment, cardComposer, 0);

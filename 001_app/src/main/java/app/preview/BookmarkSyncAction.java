@@ -29,7 +29,6 @@ public final class BookmarkSyncAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = PdfPreviewActivity.$r8$clinit;
         PdfDocumentView pdfDocumentView = viewer;
         pdfDocumentView.toggleBookmark();
         PdfViewState pdfViewState = activity.uiState;

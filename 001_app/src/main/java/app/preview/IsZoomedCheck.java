@@ -16,7 +16,6 @@ public final class IsZoomedCheck implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = PdfPreviewActivity.$r8$clinit;
         // Zoomed only above 1.01, so a zoom of 1.005 still counts as unzoomed.
         return this.viewer.getZoom() > 1.01f;
     }

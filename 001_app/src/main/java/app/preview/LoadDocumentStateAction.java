@@ -56,7 +56,7 @@ public final class LoadDocumentStateAction implements Function0 {
                 // the same intent does not open it again.
                 if (pdfPreviewActivity.getIntent().getBooleanExtra("pdf_start_edit", false)) {
                     pdfPreviewActivity.getIntent().removeExtra("pdf_start_edit");
-                    pdfPreviewActivity.openEditor();
+                    pdfPreviewActivity.edit();
                 }
                 return Unit.INSTANCE;
             default:

@@ -24,7 +24,6 @@ public final class NightModeToggle implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = PdfPreviewActivity.$r8$clinit;
         PdfDocumentView pdfDocumentView = viewer;
         pdfDocumentView.setNight(!pdfDocumentView.night);
         PdfViewState pdfViewState = activity.uiState;

@@ -18,7 +18,7 @@ public final class PageRenderLoader extends de.i_2 implements me.p_2 {
     }
 
     @Override
-    public final be.e_2<xd.e0_2> create(Object obj, be.e_2<?> continuation) {
+    public final be.e_2 create(Object obj, be.e_2<?> continuation) {
         // Each new instance copies pageIndex and width, so every invocation renders the same page
         // at the same width.
         return (be.e_2<xd.e0_2>) (be.e_2) new PageRenderLoader(this.this$0, this.$pageIndex, this.$width, (be.e_2) continuation);

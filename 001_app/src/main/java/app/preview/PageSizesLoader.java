@@ -15,7 +15,7 @@ public final class PageSizesLoader extends de.i_2 implements me.p_2 {
     }
 
     @Override
-    public final be.e_2<xd.e0_2> create(Object obj, be.e_2<?> continuation) {
+    public final be.e_2 create(Object obj, be.e_2<?> continuation) {
         return (be.e_2<xd.e0_2>) (be.e_2) new PageSizesLoader(this.this$0, (be.e_2) continuation);
     }
 

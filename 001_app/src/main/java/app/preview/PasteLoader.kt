@@ -2,32 +2,33 @@ package app.preview
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.preview.PreviewDataHolder.PreviewData
-import app.preview.PreviewDataHolder.PreviewSourceType
+import app.preview.PreviewDataHolder.PreviewMode
+import app.preview.PreviewDataHolder.PreviewRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
 class PasteLoader(
-    private val data: PreviewData?,
+    private val data: PreviewRequest?,
     private val context: Context,
-    private val previewState: MutableState<PreviewData?>,
+    private val previewState: MutableState<PreviewRequest?>,
     private val errorState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
 ) {
     suspend fun load() {
 
         val current = data
-        if (current == null || current.sourceType != PreviewSourceType.PASTE) return
+        if (current == null || current.mode != PreviewMode.PASTE) return
         try {
             val resolved = withContext(Dispatchers.IO) {
-                PastePreviewWriter(context, current).invoke()
+                // Writes the HTML to the cache and returns the request pointing at that file.
+                PastePreviewWriter(context, current, null).invokeSuspend(Unit) as PreviewRequest
             }
             // The holder is replaced only if it still holds this exact paste, so newer data stored
             // in the meantime survives.
-            if (PreviewDataHolder.current === current) {
-                PreviewDataHolder.current = resolved
+            if (PreviewDataHolder.request === current) {
+                PreviewDataHolder.request = resolved
             }
             previewState.value = resolved
         } catch (e: CancellationException) {

@@ -29,7 +29,7 @@ public final class PastePreviewWriter extends de.i_2 implements me.p_2 {
     }
 
     @Override
-    public final be.e_2<xd.e0_2> create(Object obj, be.e_2<?> continuation) {
+    public final be.e_2 create(Object obj, be.e_2<?> continuation) {
         return (be.e_2<xd.e0_2>) (be.e_2) new PastePreviewWriter(this.$context, this.$data, (be.e_2) continuation);
     }
 

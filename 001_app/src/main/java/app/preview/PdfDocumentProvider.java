@@ -18,7 +18,7 @@ public final class PdfDocumentProvider extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke() {
         PdfPreviewActivity activity = (PdfPreviewActivity) receiver;
-        PdfDocument pdfDocument = activity.pendingJob;
+        PdfThumbnails pdfDocument = activity.pendingJob;
         if (pdfDocument != null) {
             return pdfDocument;
         }
@@ -28,7 +28,7 @@ public final class PdfDocumentProvider extends FunctionReferenceImpl implements 
         if (pdfDocumentView != null) {
             File documentFile = pdfDocumentView.getDocumentFile();
             if (documentFile != null) {
-                PdfDocument pdfDocument2 = new PdfDocument(documentFile);
+                PdfThumbnails pdfDocument2 = new PdfThumbnails(documentFile);
                 activity.pendingJob = pdfDocument2;
                 return pdfDocument2;
             }

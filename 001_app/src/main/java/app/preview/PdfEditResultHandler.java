@@ -21,13 +21,13 @@ public final class PdfEditResultHandler implements e.b_2 {
 
     @Override
     public final void a(Object obj) {
-        e.a_2 result = (e.a_2) obj;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         int noProjectId = PdfPreviewActivity.NO_PROJECT_ID;
         ne.s_2.e(result, "result");
         // Only a result code of -1 (Activity.RESULT_OK) is handled; any other result leaves the
         // saved state and the current document untouched.
-        if (result.a == -1) {
-            Intent data = result.b;
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             // Without a page map the stored page, fraction and bookmarks are kept as they are, but
             // the toast and recreate still happen.
             int[] intArrayExtra = data != null ? data.getIntArrayExtra("pdf_edit_page_map") : null;

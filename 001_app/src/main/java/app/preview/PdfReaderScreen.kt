@@ -106,7 +106,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.common.ErrorDialog
-import app.common.fileTypeStyle
+import app.lorroto.LimitDialog
 import app.ui.bottomInsetPadding
 import app.ui.topInsetPadding
 import com.teltalor.lorradex.R
@@ -116,7 +116,7 @@ import kotlin.math.roundToInt
  * Computed once when this file's top-level values are first used, so the accent does not follow
  * the theme. Every highlight on this screen uses it.
  */
-private val pdf_appBarActionTint = fileTypeStyle("pdf").color
+private val pdf_appBarActionTint = Color(LimitDialog.styleForKind("pdf").color.toULong())
 
 // Inverts the page colours while keeping alpha; used for night mode thumbnails.
 private val pdf_grayscalePageFilter = ColorFilter.colorMatrix(
@@ -272,7 +272,7 @@ private fun MenuItem(
 @Composable
 private fun PageSheet(
     state: PdfReaderState,
-    thumbnails: () -> PdfThumbnailLoader,
+    thumbnails: () -> PdfThumbnails,
     onPageSelected: (Int) -> Unit,
     onDismiss: () -> Unit
 ) {
@@ -431,7 +431,7 @@ private fun PageSheet(
 @Composable
 private fun PageThumbnail(
     page: Int,
-    loader: PdfThumbnailLoader?,
+    loader: PdfThumbnails?,
     isCurrent: Boolean,
     isBookmarked: Boolean,
     invertColors: Boolean,
@@ -439,9 +439,9 @@ private fun PageThumbnail(
 ) {
     val colors = MaterialTheme.colorScheme
     // Starts from the cached thumbnail and renders it only when it is missing.
-    val bitmap by produceState<Bitmap?>(loader?.cache?.get(page), page, loader) {
+    val bitmap by produceState<Bitmap?>(loader?.bitmapCache?.get(page) as Bitmap?, page, loader) {
         if (value == null) {
-            value = loader?.render(page)
+            value = loader?.loadThumbnail(page) as Bitmap?
         }
     }
     val accent = pdf_appBarActionTint
@@ -519,7 +519,7 @@ fun PdfReaderScreen(
     state: PdfReaderState,
     view: View,
     darkTheme: Boolean,
-    thumbnails: () -> PdfThumbnailLoader,
+    thumbnails: () -> PdfThumbnails,
     actions: PdfReaderActions
 ) {
     // These flags use rememberSaveable, so an open sheet or dialog is restored after a

@@ -10,7 +10,6 @@ import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import de.SuspendLambda;
 
 import ne.Intrinsics;
 
@@ -135,7 +134,7 @@ public final class PdfThumbnails implements Closeable {
      * A cached bitmap is returned without switching threads, even after release, until the close
      * task empties the cache. Misses render on the executor.
      */
-    public final Object loadThumbnail(int i, SuspendLambda continuationImpl) {
+    public final Object loadThumbnail(int i, kotlin.coroutines.Continuation continuationImpl) {
         Integer valueOf = i;
         Bitmap bitmap = (Bitmap) bitmapCache.get(valueOf);
         if (bitmap != null) {

@@ -43,6 +43,12 @@ public final class PdfViewState {
 
     public final x0.v1_2 selectedPage;
 
+    /** Set when the document could not be opened. */
+    public final x0.v1_2 requested = bf.q_2.g(Boolean.FALSE);
+
+    /** A failure to show in an error dialog, or null. */
+    public final x0.v1_2 errorMessage = bf.q_2.g(null);
+
     /**
      * Starts at page 0 of 0 and size 0, with empty bookmarks and no selected page. The toolbar
      * flag starts true and every other flag false.

@@ -13,9 +13,9 @@ internal class RenameProjectJob(
         if (name.isEmpty()) {
             return
         }
-        val repository = activity.getProjectRepository()
+        val repository = activity.projectRepository
         // A project that no longer exists ends the job without error.
-        val project = repository.dao.getById(activity.getProjectId()) ?: return
+        val project = repository.dao.getById(activity.projectId) ?: return
         val updated = project.copy(name = name, updatedAt = System.currentTimeMillis())
         repository.update(updated)
         activity.uiState.query.value = name

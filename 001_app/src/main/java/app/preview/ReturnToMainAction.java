@@ -25,7 +25,6 @@ public final class ReturnToMainAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = PdfPreviewActivity.$r8$clinit;
         String string = PremiumRoute.instance.route;
         PdfPreviewActivity activity2 = activity;
         // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP

@@ -32,7 +32,6 @@ public final class SaveDocumentAction implements Function0 {
         switch ($kind) {
             case 0:
                 PdfDocumentView pdfDocumentView = (PdfDocumentView) target;
-                int i = PdfPreviewActivity.$r8$clinit;
                 File documentFile = pdfDocumentView.getDocumentFile();
                 if (documentFile != null) {
                     Function1<File, Unit> onSave = pdfDocumentView.getOnSave();

@@ -8,7 +8,7 @@ import xd.e0_2;
 public final class UpdateLabelRunnable extends p_2 implements a_2 {
     @Override
     public final Object a() {
-        ((PdfPreviewActivity) this.b_4).openEditor();
+        ((PdfPreviewActivity) this.receiver).edit();
         return e0_2.a;
     }
 

@@ -17,13 +17,14 @@ import kotlin.jvm.internal.Ref
  * Every store below wraps the same DataStore data flow, so all of them read the one preferences
  * file.
  */
-class AppPreferences(val context: Hilt_LorraDexApplication) {
+class AppPreferences(@JvmField val context: Hilt_LorraDexApplication) {
 
     val dataStore = context.dataStore
 
     val projectOrderStore = SettingsLongListFlow(dataStore.data)
     val themeStore = ThemeModeFlow(dataStore.data)
-    val premiumStore = MappedFlow(dataStore.data.asDecompiledFlow(), 1)
+    /** The chosen app theme (MappedFlow kind 1 maps each snapshot to an AppTheme); Java reads the field. */
+    @JvmField val premiumStore = MappedFlow(dataStore.data.asDecompiledFlow(), 1)
     val launchStore = TrueOnEmitFlow(dataStore.data.asDecompiledFlow(), this)
     val offerStore = SettingsBooleanFlow(dataStore.data)
 

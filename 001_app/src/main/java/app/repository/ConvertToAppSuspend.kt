@@ -4,23 +4,22 @@ import app.editor.ProjectEditorViewModel
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import java.io.File
 
-suspend fun DocumentProjectCreator.convertToApp(entity: ProjectEntity, copySource: Boolean): ProjectEntity {
+suspend fun ProjectImporter.convertToApp(entity: ProjectEntity, copySource: Boolean): ProjectEntity {
     val now = System.currentTimeMillis()
-    // The source path stays null until the file is copied under the new id; zipContent is the
-    // inverse of copySource.
+    // The source path stays null until the file is copied under the new id; the new project is an
+    // app project (kind apk) in advanced build mode.
     val inserted = entity.copy(
         id = 0L,
         packageName = ProjectEditorViewModel.PackageNames.packageFromAppName(entity.appName),
         sourcePath = null,
-        sourceUri = null,
-        outputPath = null,
-        outputMode = "advanced",
-        zipContent = !copySource,
+        sourceUrl = null,
+        buildMode = "advanced",
+        kind = "apk",
         outputFormat = "apk",
         createdAt = now,
         updatedAt = now
     )
-    val id = projectRepository.dao.insert(inserted)
+    val id = repository.dao.insert(inserted)
     // A returned id of 0 is treated as a failed insert.
     if (id == 0L) error("Failed to insert project")
 
@@ -36,7 +35,7 @@ suspend fun DocumentProjectCreator.convertToApp(entity: ProjectEntity, copySourc
             target.absolutePath
         }
         val final = inserted.copy(id = id, sourcePath = content)
-        projectRepository.updateProject(final)
+        repository.update(final)
         return final
     } catch (e: Exception) {
         // Any failure after insert, cancellation included, deletes the new project before

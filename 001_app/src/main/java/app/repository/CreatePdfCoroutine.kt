@@ -1,8 +1,9 @@
 package app.repository
 
 import android.net.Uri
-import app.util.PdfImporter
+
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun createPdf(creator: ProjectImporter, uri: Uri, sizeLimit: Long?): ProjectEntity {
     // For example "my_report--final.pdf" becomes "my report final", capped at 30 characters; no
@@ -22,7 +23,8 @@ internal suspend fun createPdf(creator: ProjectImporter, uri: Uri, sizeLimit: Lo
         sizeLimitBytes = sizeLimit,
         assetSourceUri = uri,
         writeSource = { srcDir ->
-            PdfImporter.importPdf(creator.application, uri, srcDir)
+            // The import runs here without suspending; the continuation only lends its context.
+            suspendCoroutineUninterceptedOrReturn { PdfImportCall.importPdf(creator.application, uri, srcDir, it) }
         }
     )
 }

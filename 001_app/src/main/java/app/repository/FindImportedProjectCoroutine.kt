@@ -22,7 +22,7 @@ internal suspend fun findImportedProject(
         .filter {
             // The stored kind is normalized before comparing, so type must be given in normalized
             // form.
-            ProjectKind.normalize(it.kind) == type &&
+            ProjectKind.INSTANCE.normalize(it.kind) == type &&
                 it.sourceUrl == sourceUrl &&
                 it.sourcePath?.let(::File)?.exists() == true
         }

@@ -6,10 +6,20 @@ import com.teltalor.lorradex.data.local.entity.FolderEntity
 
 class FolderRepository(
     val folderDao: FolderDao,
-    private val projectDao: ProjectDao,
+    val projectDao: ProjectDao,
 ) {
+    /**
+     * The folder the next created project goes into, or null for none; the screens that create a
+     * project read it once and clear it.
+     */
     @Volatile
-    private var cachedCount: Long? = null
+    var cachedCount: Long? = null
+
+    /** The same pending folder id under the name the home screen's creators use. */
+    var pendingFolderId: Long?
+        get() = cachedCount
+        set(value) { cachedCount = value }
+
     /** Create a new folder, appending at the end. */
     suspend fun createFolder(name: String): Long {
         // The current count becomes the new sortOrder: with three folders ordered 0 to 2, the new

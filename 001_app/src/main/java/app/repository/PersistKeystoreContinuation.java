@@ -25,7 +25,7 @@ public final class PersistKeystoreContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so persistKeystore continues from label with this
         // object instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        Object insertResult = this.this$0.persistKeystore(null, this);
+        Object insertResult = PersistKeystoreCoroutineKt.persistKeystore(this.this$0, null, this);
         if (insertResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return insertResult;
         }

@@ -8,6 +8,7 @@ import java.io.File
  * Persists an existing keystore file through KeystoreStorage and returns
  * the updated entity with the returned URI.
  */
+@JvmName("persistKeystore")
 suspend fun KeystoreRepository.persistKeystore(entity: KeystoreEntity): Result<KeystoreEntity> =
     runCatching {
         val file = File(entity.path)

@@ -19,6 +19,21 @@ public final class ProjectStore {
         this.dao = dao;
     }
 
+    /** The DAO under the name the view models use ({@code projectRepository.projectDao}). */
+    public final ProjectDao getProjectDao() {
+        return this.dao;
+    }
+
+    /** Inserts a project and returns the row id the database gave it. */
+    public final Object insert(ProjectEntity entity, kotlin.coroutines.Continuation<? super Long> $completion) {
+        return this.dao.insert(entity, $completion);
+    }
+
+    /** The project with this id, or null. */
+    public final Object getById(long id, kotlin.coroutines.Continuation<? super ProjectEntity> $completion) {
+        return this.dao.getById(id, $completion);
+    }
+
     /** Live list of all projects. */
     public final Flow<List<ProjectEntity>> observeAll() {
         // Returns the DAO flow itself. Nothing is cached or filtered here.

@@ -44,7 +44,7 @@ public final class BooleanSwitchContent implements Function2 {
             composer.endReplaceGroup();
             // The click callback must be the remembered instance, so TextButton is not handed a
             // new lambda on each pass.
-            ButtonKt.TextButton(function0, null, false, null, null, null, SettingsComposables.CancelButtonRow, composer, 805306368, 510);
+            ButtonKt.TextButton(function0, null, false, null, null, null, SettingsComposables.launcherNameCancelContent, composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.settings;
 
 import android.content.Context;
 
-import app.editor.FileContentUpdateHandler;
 
 public final class ClearCacheAction implements me.a_2 {
     public final SettingsViewModel $viewModel;
@@ -21,13 +20,13 @@ public final class ClearCacheAction implements me.a_2 {
         // Set before the coroutine is launched, so the card is disabled at once and a second tap
         // cannot start another clear.
         cacheClearing.setValue(Boolean.TRUE);
-        FileContentUpdateHandler fileContentUpdateHandler = new FileContentUpdateHandler(1, this.$context, cacheClearing);
+        CacheClearedHandler cacheClearedHandler = new CacheClearedHandler(this.$context, cacheClearing);
         SettingsViewModel settingsViewModel = this.$viewModel;
         a5.a_2 scope = androidx.lifecycle.y0_2.a(settingsViewModel);
         ff.c_2 defaultDispatcher = ye.t0_2.a;
         // The handler that holds cacheClearing goes to ClearCacheCoroutine, which runs in a
         // coroutine launched for settingsViewModel.
-        ye.e_2.c(scope, ff.b_2.c, null, new ClearCacheCoroutine(settingsViewModel, fileContentUpdateHandler, null), 2);
+        SettingsCacheActionsKt.clearCache(settingsViewModel, cacheClearedHandler);
         return xd.e0_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.settings
 
-import app.editor.FileContentUpdateHandler
 import com.teltalor.lorradex.Hilt_LorraDexApplication
 import com.teltalor.lorradex.data.apkgenerator.CacheManager
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 internal class ClearCacheCoroutine(
     private val viewModel: SettingsViewModel,
-    private val cacheSizeState: FileContentUpdateHandler,
+    private val cacheSizeState: (Float) -> Any?,
 ) {
     suspend operator fun invoke() {
         val appContext: Hilt_LorraDexApplication = viewModel.app

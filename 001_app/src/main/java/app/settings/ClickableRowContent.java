@@ -17,7 +17,7 @@ public final class ClickableRowContent implements me.p_2 {
         ((Integer) obj2).getClass();
         // SelectableItem always receives f3.r_2.e(1) as its flags, whatever the caller passed.
         int changed = f3.r_2.e(1);
-        UiComponentsKt.SelectableItem(this.label, this.enabled, this.onClick, $composer, changed);
+        UiComponentsKt.SelectableOptionRow(this.label, this.enabled, this.onClick, $composer, changed);
         return xd.e0_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Context
 import app.keystore.ui.KeystoreCreatedHandler
+import app.repository.persistKeystore
 import com.teltalor.lorradex.data.apkgenerator.signer.KeystoreHelper
 import com.teltalor.lorradex.data.apkgenerator.signer.KeystorePasswordStorage
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity
@@ -52,7 +53,7 @@ internal class CreateKeystoreCoroutine(
             // default.
             if (persist) {
                 // The repository reports failures as a Result; rethrow so they reach the handler
-                viewModel.keystoreRepository.setDefaultKeystore(keystore.copy(id = id)).getOrThrow()
+                viewModel.keystoreRepository.persistKeystore(keystore.copy(id = id)).getOrThrow()
             }
         }
 

@@ -27,7 +27,7 @@ public final class DismissDialogContent implements me.p_2 {
             }
             me.a_2 onClick = (me.a_2) remembered;
             composer.B();
-            t0.w0_2.d(onClick, null, false, null, null, null, SettingsComposables.CancelButtonContent, composer, 805306368, 510);
+            t0.w0_2.d(onClick, null, false, null, null, null, SettingsComposables.languageCancelContent, composer, 805306368, 510);
         } else {
             composer.v();
         }

@@ -23,7 +23,7 @@ public final class DispatchLambda implements me.p_2 {
             case 0:
                 {
                     x0.j_2 composer = (x0.j_2) o;
-                    UiComponentsKt.SettingsSpacer(f3.r_2.e(1), composer);
+                    UiComponentsKt.SettingsDivider(f3.r_2.e(1), composer);
                     return xd.e0_2.a;
                 }
             // Every mode other than 0 lands here. Once accumulated is true, the instanceof check

@@ -6,7 +6,8 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import app.keystore.ui.ExportResultHandler
-import app.util.launchShareOrReportFailure
+import androidx.activity.result.ActivityResultLauncher
+import app.util.LauncherUtils
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity
 import java.io.File
@@ -46,15 +47,17 @@ private suspend fun KeystoreViewModel.exportP12(
     withContext(Dispatchers.Main) {
         result.onSuccess { (uri, name) ->
             val intent = KeystoreViewModel.buildShareIntent(uri, name, "application/pkcs12")
-            launchShareOrReportFailure(
-                exportResultHandler.launcher,
-                exportResultHandler.context,
+            @Suppress("UNCHECKED_CAST")
+            LauncherUtils.launchOrNotify(
+                exportResultHandler.`$launcher` as ActivityResultLauncher<Intent>,
+                exportResultHandler.`$context`,
                 Intent.createChooser(intent, name),
+                R.string.launch_no_app,
             )
         }
         result.onFailure { e ->
-            val msg = e.message ?: exportResultHandler.context.getString(R.string.keystore_operation_failed)
-            Toast.makeText(exportResultHandler.context, msg, Toast.LENGTH_SHORT).show()
+            val msg = e.message ?: exportResultHandler.`$context`.getString(R.string.keystore_operation_failed)
+            Toast.makeText(exportResultHandler.`$context`, msg, Toast.LENGTH_SHORT).show()
         }
     }
 }

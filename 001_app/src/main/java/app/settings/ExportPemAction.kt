@@ -6,7 +6,8 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import app.keystore.ui.ExportPemHandler
-import app.util.launchShareOrReportFailure
+import androidx.activity.result.ActivityResultLauncher
+import app.util.LauncherUtils
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.apkgenerator.signer.KeystoreHelper
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity
@@ -51,7 +52,13 @@ private suspend fun KeystoreViewModel.exportPem(
     withContext(Dispatchers.Main) {
         result.onSuccess { (uri, name) ->
             val intent = KeystoreViewModel.buildShareIntent(uri, name, "application/x-pem-file")
-            launchShareOrReportFailure(pemExportHandler.launcher, pemExportHandler.context, Intent.createChooser(intent, name))
+            @Suppress("UNCHECKED_CAST")
+            LauncherUtils.launchOrNotify(
+                pemExportHandler.launcher as ActivityResultLauncher<Intent>,
+                pemExportHandler.context,
+                Intent.createChooser(intent, name),
+                R.string.launch_no_app,
+            )
         }
         result.onFailure { e ->
             val msg = e.message ?: pemExportHandler.context.getString(R.string.keystore_operation_failed)

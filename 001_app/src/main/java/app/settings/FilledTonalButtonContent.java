@@ -45,7 +45,7 @@ public final class FilledTonalButtonContent implements Function3 {
         } else {
             // The label is resolved from the item's action-label resource, so this content is
             // meant for a style that carries an action label.
-            TextKt.Text(StringResources.stringResource(item.actionLabel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.stringResource(item.actionLabelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             SpacerKt.Spacer(SizeKt.size(modifierCompanion, 6), composer);
             IconKt.Icon(ActionArrowIconKt.getIcon(), null, SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);

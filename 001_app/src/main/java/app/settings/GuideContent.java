@@ -290,7 +290,7 @@ public final class GuideContent implements me.q_2 {
                     throw null;
                 }
                 // Steps are shown numbered from 1
-                GuideStepCardKt.GuideStepCard(number, (GuideStepData) step, composer, 0);
+                SettingsComponents.SettingsCard(number, (GuideStepData) step, composer, 0);
                 index = number;
             }
             composer.B();

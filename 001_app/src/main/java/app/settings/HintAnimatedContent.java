@@ -85,7 +85,7 @@ public final class HintAnimatedContent implements me.q_2 {
         }
         me.a_2 onClick = (me.a_2) value;
         composer.B();
-        t0.w0_2.d(onClick, null, false, null, null, null, SettingsLambdas.lambda13, composer, 805306368, 510);
+        t0.w0_2.d(onClick, null, false, null, null, null, SettingsLambdas.signingAction, composer, 805306368, 510);
         composer.H();
         return xd.e0_2.a;
     }

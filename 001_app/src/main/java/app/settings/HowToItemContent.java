@@ -40,7 +40,7 @@ public final class HowToItemContent implements Function2 {
         // The incoming flags are ignored and a fixed value is used instead, so IconRow gets the
         // same flags on every call.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        UiComponentsKt.IconRow(colors, icon, this.text, enabled, this.onClick, composer, changed);
+        UiComponentsKt.ThemeOptionRow(colors, (w1.d_2) icon, this.text, enabled, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -82,10 +82,10 @@ import vector.VectorKt;
  * in one scrolling column.
  */
 public final class HowToPageContent implements Function3 {
-    public final PaddingValues paddingValues;
+    public final z.c1_2 paddingValues;
     public final NavController navigator;
 
-    public HowToPageContent(PaddingValues paddingValues, NavController navController) {
+    public HowToPageContent(z.c1_2 paddingValues, NavController navController) {
         this.paddingValues = paddingValues;
         this.navigator = navController;
     }
@@ -105,7 +105,7 @@ public final class HowToPageContent implements Function3 {
             // and a 24dp bottom padding. For example, a 64dp top inset gives 72dp of top padding.
             // Because this padding comes after the scroll modifier, it scrolls with the content.
             Modifier pageModifier = PaddingKt.paddingDefault(ReorderableGridKt.reorderDragHandle(PaddingKt.paddingDefault(ScrollKt.verticalScroll(PaddingKt.paddingSymmetricDefault(SizeKt.fillModifier,
-                    20, 0.0F, 2), ScrollKt.rememberScrollState(composer), true), 0.0F, paddingValues.calculateTopPadding() + 8, 0.0F, 0.0F, 13)), 0.0F, 0.0F, 0.0F, 24, 7);
+                    20, 0.0F, 2), ScrollKt.rememberScrollState(composer), true), 0.0F, paddingValues.c() + 8, 0.0F, 0.0F, 13)), 0.0F, 0.0F, 0.0F, 24, 7);
             // Cards and texts are spaced 12dp apart.
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = composer.getCompositeKeyHash();
@@ -228,7 +228,7 @@ public final class HowToPageContent implements Function3 {
             NavController navController = navigator;
             boolean templatesChanged = composer.changedInstance(navController);
             Object templatesClick = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (templatesChanged || templatesClick == empty) {
                 templatesClick = new TemplatesNavAction(navController, 2);
                 composer.updateRememberedValue(templatesClick);
@@ -304,11 +304,11 @@ public final class HowToPageContent implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                HowToStepsKt.StepCard(number, (ActionItemStyle) step, composer, 0);
+                HowToScreens.showStepCard(number, (ActionItemStyle) step, composer, 0);
                 index = number;
             }
             composer.endReplaceGroup();
-            HowToStepsKt.InfoCard(StringResources.stringResource(R.string.howto_playstore_signing_title, composer),
+            HowToScreens.showHintCard(StringResources.stringResource(R.string.howto_playstore_signing_title, composer),
                     StringResources.stringResource(R.string.howto_playstore_signing_body, composer), composer, 0);
             // Closes the column node started above.
             composer.endNode();

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.editor.DefaultStateProvider2;
 import app.keystore.ui.ToggleStateAction2;
-import app.premium2.TopPaddedContentKt;
+import app.premium2.ProBannerKt;
 
 import i2.f0_2$a;
 import i2.g_2$a_2$a;
@@ -46,8 +46,8 @@ public final class HowToScreens {
                     if ((((Number) o1).intValue() & 3) == 2 && $composer3.s()) {
                         $composer3.v();
                     } else {
-                        f1.b_2 title = SettingsLambdas.lambda1;
-                        f1.b_2 navigationIcon = f1.c_2.b(90353133, new TopBarContent2(navController), $composer3);
+                        f1.b_2 title = SettingsLambdas.howToUseTitle;
+                        f1.b_2 navigationIcon = f1.c_2.b(90353133, new TopBarContent2((app.navigation2.NavController) navController), $composer3);
                         float defaultHeight = ue_2.a;
                         t0.f0_2.b(title, null, navigationIcon, null, 0.0F, null,
                                 ue_2.a(q1.d1_2.g, 0L, 0L, $composer3, 30), $composer3, 390, 186);
@@ -68,9 +68,9 @@ public final class HowToScreens {
                             && $composer3.s()) {
                         $composer3.v();
                     } else {
-                        TopPaddedContentKt.TopPaddedContent(padding.c(),
-                                f1.c_2.b(888581065, new HowToPageContent(padding, navController), $composer3),
-                                $composer3, 48);
+                        ProBannerKt.ProBanner(padding.c(),
+                                f1.c_2.b(888581065, new HowToPageContent(padding, (app.navigation2.NavController) navController), $composer3),
+                                (compose.locals.j_2) $composer3, 48);
                     }
                     return xd.e0_2.a;
                 }
@@ -373,7 +373,7 @@ public final class HowToScreens {
                             // The click goes straight to itemStyle.onAction. The button label
                             // comes from StepActionContent.
                             t0.w0_2.b(itemStyle.onAction, null, false, null, null, null, null,
-                                    f1.c_2.b(-509648728, new StepActionContent(itemStyle), $composer3), $composer3,
+                                    f1.c_2.b(-509648728, new FilledTonalButtonContent(itemStyle), $composer3), $composer3,
                                     805306368, 510);
                         }
                         $composer3.B();

@@ -22,7 +22,7 @@ public final class ImageSizeContent implements me.p_2 {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) obj2).getClass();
         int changed = f3.r_2.e(49);
-        UiComponentsKt.ThemePreview(this.image, this.size, composer, changed);
+        UiComponentsKt.ColorDot(this.image, this.size, composer, changed);
         return xd.e0_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class IndexedContent implements me.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         x0.j_2 composer = (x0.j_2) obj;
         int updatedChanged = f3.r_2.e(1);
-        HowToScreens.showStepText(this.index, this.style, composer, updatedChanged);
+        HowToScreens.showStepCard(this.index, this.style, composer, updatedChanged);
         return xd.e0_2.a;
     }
 }

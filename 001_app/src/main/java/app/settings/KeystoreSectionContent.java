@@ -50,8 +50,8 @@ public final class KeystoreSectionContent implements me.q_2 {
             }
             me.a_2 onKeystoreClick = (me.a_2) it;
             composer.B();
-            UiComponentsKt.OptionCard(keystoreIcon, keystoreTitle, keystoreSummary, false, false, null, onKeystoreClick, composer, 0, 56);
-            UiComponentsKt.Divider(0, composer);
+            UiComponentsKt.SettingsItem(keystoreIcon, keystoreTitle, keystoreSummary, false, false, null, onKeystoreClick, composer, 0, 56);
+            UiComponentsKt.SettingsDivider(0, composer);
             // The icon is built once and cached for later compositions
             w1.d_2 cleaningIcon = p0.r_2.a;
             if (cleaningIcon == null) {
@@ -132,7 +132,7 @@ public final class KeystoreSectionContent implements me.q_2 {
             }
             me.a_2 onClearClick = (me.a_2) it2;
             composer.B();
-            UiComponentsKt.OptionCard(cleaningIcon, clearTitle, str, false, zBooleanValue, null, onClearClick, composer, 3072, 32);
+            UiComponentsKt.SettingsItem(cleaningIcon, clearTitle, str, false, zBooleanValue, null, onClearClick, composer, 3072, 32);
         }
         return xd.e0_2.a;
     }

@@ -94,6 +94,7 @@ class KeystoreViewModel(
         /**
          * Builds an ACTION_SEND intent for sharing a keystore file.
          */
+        @JvmStatic
         fun buildShareIntent(uri: Uri, displayName: String, mimeType: String): Intent {
             return Intent(Intent.ACTION_SEND).apply {
                 type = mimeType

@@ -103,7 +103,7 @@ public final class LauncherSettingsContent implements Function2 {
             ComposeUpdater.setAndUpdate(modifier, ComposeUiNode.Companion.SetModifier, composer);
             composer.startReplaceGroup(-1083260687);
             // An empty alias list yields no rows, and only the hint text is shown.
-            for (String alias : LauncherAliases.ALIASES) {
+            for (String alias : LauncherAliases.choices) {
                 String label = StringResources.stringResource(LauncherAliases.labelFor(alias), composer);
                 MutableState<String> selectedState = queryState;
                 // A row is selected when the state's value equals this alias; areEqual tolerates
@@ -124,7 +124,7 @@ public final class LauncherSettingsContent implements Function2 {
                 }
                 Function0 function0 = (Function0) onClick;
                 composer.endReplaceGroup();
-                UiComponentsKt.SelectableItem(label, selected, function0, composer, 0);
+                UiComponentsKt.SelectableOptionRow(label, selected, function0, composer, 0);
             }
             composer.endReplaceGroup();
             String text = StringResources.stringResource(R.string.settings_launcher_name_desc, composer);

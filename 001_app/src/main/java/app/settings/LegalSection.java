@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.home.ReorderableGridKt;
-import app.util.ComposeUpdater;
+import app.ui.ComposeUpdater;
 
 import i2.f0_2$a;
 import i2.g_2$a_2$a;
@@ -57,11 +57,11 @@ public final class LegalSection implements me.q_2 {
             ComposeUpdater.set(materialized, i2.g_2.a_2.d_4, composer);
             // The terms card has no trailing content. Its lines come from the legal_terms_items
             // array.
-            LegalCards.LegalCard(p0.f0_2.a(), d0.e0_2.c(com.teltalor.lorradex.R.string.terms_title, composer),
+            SettingsScreenKt.InfoBlock(p0.f0_2.a(), d0.e0_2.c(com.teltalor.lorradex.R.string.terms_title, composer),
                     ab.g_2.c(composer).getStringArray(com.teltalor.lorradex.R.array.legal_terms_items), null, composer, 0, 8);
             // Only the privacy card gets LegalLinksContent, which adds the external-link button
             // below its items.
-            LegalCards.LegalCard(p0.p1_2.a(), d0.e0_2.c(com.teltalor.lorradex.R.string.privacy_title, composer),
+            SettingsScreenKt.InfoBlock(p0.p1_2.a(), d0.e0_2.c(com.teltalor.lorradex.R.string.privacy_title, composer),
                     ab.g_2.c(composer).getStringArray(com.teltalor.lorradex.R.array.legal_privacy_items),
                     f1.c_2.b(-1340731733, new LegalLinksContent(context), composer), composer, 3072, 0);
             // Closes the column node opened above.

@@ -33,16 +33,16 @@ public final class LicensesFlowContent implements me.q_2 {
             // License ids pass true, usage badges pass false.
             Iterator<OpenSourceLicenses.License> it = library.licenses.iterator();
             while (it.hasNext()) {
-                OpenSourceLicensesScreenKt.LicenseBadge(it.next().id, true, composer, 48);
+                OpenSourceLicensesScreenKt.LicenseBadge(it.next().name, true, composer, 48);
             }
             composer.B();
             composer.L(1089404719);
-            if (library.usedInApp) {
+            if (library.inApp) {
                 String c = d0.e0_2.c(R.string.licenses_used_in_app, composer);
                 OpenSourceLicensesScreenKt.LicenseBadge(c, false, composer, 48);
             }
             composer.B();
-            if (library.usedInGenerated) {
+            if (library.inShell) {
                 String c2 = d0.e0_2.c(R.string.licenses_used_in_generated, composer);
                 OpenSourceLicensesScreenKt.LicenseBadge(c2, false, composer, 48);
             }

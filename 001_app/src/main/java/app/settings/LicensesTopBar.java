@@ -30,7 +30,7 @@ public final class LicensesTopBar implements me.p_2 {
             composer.C(value);
         }
         composer.B();
-        m4_2.b((me.a_2) value, null, false, null, BackButtonHolder.backIcon, composer, 196608, 30);
+        m4_2.b((me.a_2) value, null, false, null, LegalSectionKt.backIcon, composer, 196608, 30);
         return xd.e0_2.a;
     }
 }

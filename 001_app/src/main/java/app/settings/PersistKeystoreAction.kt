@@ -2,6 +2,7 @@ package app.settings
 
 import android.widget.Toast
 import app.keystore.ui.SaveResultToast
+import app.repository.persistKeystore
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity
 import kotlinx.coroutines.Dispatchers
@@ -11,8 +12,8 @@ private suspend fun KeystoreViewModel.persistKeystore(
     entity: KeystoreEntity,
     resultToast: SaveResultToast,
 ) {
-    // insertKeystore returns a Result, so failures arrive as values here and need no runCatching.
-    val result = keystoreRepository.insertKeystore(entity)
+    // persistKeystore returns a Result, so failures arrive as values here and need no runCatching.
+    val result = keystoreRepository.persistKeystore(entity)
     // Toasts must be shown on the main thread, whatever dispatcher the caller used.
     withContext(Dispatchers.Main) {
         result.onSuccess {

@@ -41,13 +41,13 @@ public final class PremiumSettingsSection implements me.q_2 {
             // Each click handler holds the navigator and is rebuilt only when the navigator
             // changes or nothing is stored yet.
             if (navigatorChanged || onPremiumClick == emptyValue) {
-                onPremiumClick = new FarmCatSprite(navigator, 0);
+                onPremiumClick = new DispatchingRunnable(navigator, 0);
                 composer.C(onPremiumClick);
             }
             composer.B();
-            SettingItemKt.SettingItem(premiumIcon, premiumTitle, premiumSubtitle, false, false, null, (me.a_2) onPremiumClick, composer, 0, 56);
+            UiComponentsKt.SettingsItem(premiumIcon, premiumTitle, premiumSubtitle, false, false, null, (me.a_2) onPremiumClick, composer, 0, 56);
             // The divider is drawn in both cases, directly under the premium row.
-            SettingItemKt.SettingsDivider(0, composer);
+            UiComponentsKt.SettingsDivider(0, composer);
             // Premium users see the support row and everyone else sees the free-premium row, never
             // both.
             if (this.$isPremium.getValue()) {
@@ -59,11 +59,11 @@ public final class PremiumSettingsSection implements me.q_2 {
                 final boolean supportChanged = composer.l(navigator);
                 Object onSupportClick = composer.g();
                 if (supportChanged || onSupportClick == emptyValue) {
-                    onSupportClick = new androidx.room.b0_2(navigator, 3);
+                    onSupportClick = new RouteAction(navigator, app.navigation.AppRoute.SupportDeveloper.INSTANCE.route);
                     composer.C(onSupportClick);
                 }
                 composer.B();
-                SettingItemKt.SettingItem(supportIcon, supportTitle, supportSubtitle, false, false, null, (me.a_2) onSupportClick, composer, 0, 56);
+                UiComponentsKt.SettingsItem(supportIcon, supportTitle, supportSubtitle, false, false, null, (me.a_2) onSupportClick, composer, 0, 56);
                 composer.B();
             } else {
                 composer.L(-1442016489);
@@ -74,11 +74,11 @@ public final class PremiumSettingsSection implements me.q_2 {
                 final boolean freeChanged = composer.l(navigator);
                 Object onFreeClick = composer.g();
                 if (freeChanged || onFreeClick == emptyValue) {
-                    onFreeClick = new androidx.room.c0_2(navigator, 1);
+                    onFreeClick = new RouteAction(navigator, app.navigation.AppRoute.FreePremium.INSTANCE.route);
                     composer.C(onFreeClick);
                 }
                 composer.B();
-                SettingItemKt.SettingItem(freeIcon, freeTitle, freeSubtitle, false, false, null, (me.a_2) onFreeClick, composer, 0, 56);
+                UiComponentsKt.SettingsItem(freeIcon, freeTitle, freeSubtitle, false, false, null, (me.a_2) onFreeClick, composer, 0, 56);
                 composer.B();
             }
         }

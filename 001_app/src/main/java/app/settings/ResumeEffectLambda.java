@@ -14,7 +14,7 @@ public final class ResumeEffectLambda implements me.l_2 {
         // The refresh runs on the scope derived from the view model, not on the composition. A new
         // RefreshOnResumeTask starts on every call.
         a5.a_2 scope = androidx.lifecycle.y0_2.a(viewModel);
-        ye.e_2.c(scope, ff.b_2.c, null, new RefreshOnResumeTask(viewModel, null), 2);
+        ye.e_2.c(scope, ff.b_2.c, null, new RefreshCacheSizeAction(viewModel, null), 2);
         return new HowToEmptyCallbacks();
     }
 }

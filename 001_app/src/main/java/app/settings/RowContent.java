@@ -29,7 +29,7 @@ public final class RowContent implements me.p_2 {
         // Unlike its sibling classes, this keeps the caller's changed and forces bit 0 on before
         // f3.r_2.e. For example, 6 becomes 7 and 7 stays 7. defaults passes through untouched.
         int updatedChanged = f3.r_2.e(this.changed | 1);
-        UiComponentsKt.SettingsRow(this.icon, this.title, this.subtitle, this.enabled, this.checked, this.trailing, this.onClick, composer, updatedChanged, this.defaults);
+        UiComponentsKt.SettingsItem(this.icon, this.title, this.subtitle, this.enabled, this.checked, this.trailing, this.onClick, composer, updatedChanged, this.defaults);
         return xd.e0_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements me.p_2 {
         // The incoming changed value is not used. SettingsCard always receives f3.r_2.e(1) as its
         // flags.
         int updatedFlags = f3.r_2.e(1);
-        SettingsComponentsKt.SettingsCard($step, $state, composer, updatedFlags);
+        SettingsComponents.SettingsCard($step, $state, composer, updatedFlags);
         return xd.e0_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class SectionContent implements me.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         x0.j_2 composer = (x0.j_2) obj;
         int updatedChanged = f3.r_2.e(1);
-        HowToScreens.showGuideScreen(this.navController, composer, updatedChanged);
+        HowToScreens.HeaderContent(this.navController, composer, updatedChanged);
         return xd.e0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings
 
-import androidx.datastore.preferences.core.edit
+import app.repository.edit
 import app.repository.SetAppThemeBlock
 import app.theme.AppTheme
 
@@ -10,6 +10,6 @@ internal class SetAppThemeCoroutine(
 ) {
     suspend operator fun invoke() {
         // DataStore applies the block as one atomic read-modify-write.
-        viewModel.settingsRepository.dataStore.edit(SetAppThemeBlock(theme))
+        viewModel.settingsRepository.preferences.dataStore.edit(SetAppThemeBlock(theme, null))
     }
 }

@@ -19,6 +19,6 @@ public final class SetLanguageContinuation extends de.c_2 {
         // Setting the sign bit marks this as a resume, so setLanguage continues from the saved
         // label. It gets null and takes its state from this object.
         this.stateLabel |= Integer.MIN_VALUE;
-        return this.this$0.setLanguage(null, this);
+        return this.this$0.setLocale(null, this);
     }
 }

@@ -6,5 +6,5 @@ package app.settings
 private suspend fun SettingsViewModel.setRichAnimations(
     enabled: Boolean,
 ) {
-    settingsRepository.setRichAnimationsEnabled(enabled)
+    settingsRepository.preferences.setRichAnimationsEnabled(enabled)
 }

@@ -82,8 +82,8 @@ public final class SettingsAboutSection implements me.q_2 {
             composer.B();
             // The settings_legal card receives NavigateToSettingsAction. The open-source-licenses
             // card below receives NavigateToLegalAction.
-            UiComponentsKt.OptionCard(icon, stringResource, stringResource2, false, false, null, (me.a_2) value, composer, 0, 56);
-            UiComponentsKt.Divider(0, composer);
+            UiComponentsKt.SettingsItem(icon, stringResource, stringResource2, false, false, null, (me.a_2) value, composer, 0, 56);
+            UiComponentsKt.SettingsDivider(0, composer);
             w1.d_2 icon2 = p0.x_2.a();
             String stringResource3 = d0.e0_2.c(com.teltalor.lorradex.R.string.settings_open_source_licenses, composer);
             String stringResource4 = d0.e0_2.c(com.teltalor.lorradex.R.string.settings_open_source_licenses_summary, composer);
@@ -96,7 +96,7 @@ public final class SettingsAboutSection implements me.q_2 {
                 composer.C(value2);
             }
             composer.B();
-            UiComponentsKt.OptionCard(icon2, stringResource3, stringResource4, false, false, null, (me.a_2) value2, composer, 0, 56);
+            UiComponentsKt.SettingsItem(icon2, stringResource3, stringResource4, false, false, null, (me.a_2) value2, composer, 0, 56);
         }
         return xd.e0_2.a;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeState;
-import app.util.ComposeUpdater;
+import app.ui.ComposeUpdater;
 
 import i2.f0_2$a;
 import i2.g_2$a_2$a;

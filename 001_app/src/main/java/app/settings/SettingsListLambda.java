@@ -78,8 +78,8 @@ public final class SettingsListLambda implements me.q_2 {
             }
             me.a_2 onHowToUse = (me.a_2) howToUseAction;
             composer.B();
-            UiComponentsKt.OptionCard(helpIcon, howToUseTitle, howToUseSummary, false, false, null, onHowToUse, composer, 0, 56);
-            UiComponentsKt.Divider(0, composer);
+            UiComponentsKt.SettingsItem(helpIcon, howToUseTitle, howToUseSummary, false, false, null, onHowToUse, composer, 0, 56);
+            UiComponentsKt.SettingsDivider(0, composer);
             w1.d_2 playStoreIcon = p0.z1_2.a();
             String playStoreTitle = d0.e0_2.c(com.teltalor.lorradex.R.string.settings_play_store_guide, composer);
             String playStoreSummary = d0.e0_2.c(com.teltalor.lorradex.R.string.settings_play_store_guide_summary, composer);
@@ -92,8 +92,8 @@ public final class SettingsListLambda implements me.q_2 {
             }
             me.a_2 onPlayStore = (me.a_2) playStoreAction;
             composer.B();
-            UiComponentsKt.OptionCard(playStoreIcon, playStoreTitle, playStoreSummary, false, false, null, onPlayStore, composer, 0, 56);
-            UiComponentsKt.Divider(0, composer);
+            UiComponentsKt.SettingsItem(playStoreIcon, playStoreTitle, playStoreSummary, false, false, null, onPlayStore, composer, 0, 56);
+            UiComponentsKt.SettingsDivider(0, composer);
             w1.d_2 feedbackIcon = p0.j0_2.a();
             String feedbackTitle = d0.e0_2.c(com.teltalor.lorradex.R.string.settings_feedback, composer);
             String feedbackSummary = d0.e0_2.c(com.teltalor.lorradex.R.string.settings_feedback_summary, composer);
@@ -111,8 +111,8 @@ public final class SettingsListLambda implements me.q_2 {
             composer.B();
             // These two cards pass 3072 as flags and 48 as defaults, where the first two pass 0
             // and 56.
-            UiComponentsKt.OptionCard(feedbackIcon, feedbackTitle, feedbackSummary, false, false, null, onFeedback, composer, 3072, 48);
-            UiComponentsKt.Divider(0, composer);
+            UiComponentsKt.SettingsItem(feedbackIcon, feedbackTitle, feedbackSummary, false, false, null, onFeedback, composer, 3072, 48);
+            UiComponentsKt.SettingsDivider(0, composer);
             // Star icon, built once and cached
             w1.d_2 starIcon = p0.c2_2.a;
             if (starIcon == null) {
@@ -141,12 +141,12 @@ public final class SettingsListLambda implements me.q_2 {
             boolean contextChanged2 = composer.l(context);
             Object rateAction = composer.g();
             if (contextChanged2 || rateAction == empty) {
-                rateAction = new androidx.room.n0_2(context, 2);
+                rateAction = new RateAppAction(context);
                 composer.C(rateAction);
             }
             me.a_2 onRate = (me.a_2) rateAction;
             composer.B();
-            UiComponentsKt.OptionCard(starIcon, rateTitle, rateSummary, false, false, null, onRate, composer, 3072, 48);
+            UiComponentsKt.SettingsItem(starIcon, rateTitle, rateSummary, false, false, null, onRate, composer, 3072, 48);
         }
         return xd.e0_2.a;
     }

@@ -14,7 +14,7 @@ public final class SettingsRouteContent implements me.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x0.j_2 composer = (x0.j_2) composerArg;
         int updatedChanged = f3.r_2.e(1);
-        PageRenderer.render(navController, composer, updatedChanged);
+        SettingsComponents.AppScaffold(navController, composer, updatedChanged);
         return xd.e0_2.a;
     }
 }

@@ -99,11 +99,11 @@ public final class SettingsScreen implements me.q_2 {
             androidx.compose.ui.d_2.a_2 companion2 = androidx.compose.ui.d_2.a_2.a;
             // Sections are emitted in call order: appearance, build, pro, help, about. Each lambda
             // has its own fixed int key.
-            UiComponentsKt.SectionHeader(e1.c_2.b(companion2, 8, $composer, com.teltalor.lorradex.R.string.settings_section_appearance, $composer), f1.c_2.b(317931685, composableLambda, $composer), $composer, 48);
-            UiComponentsKt.SectionHeader(d0.e0_2.c(com.teltalor.lorradex.R.string.settings_section_build, $composer), f1.c_2.b(-1379618532, new KeystoreSectionContent(this.$navigator, this.$context, this.$settingsState, this.$buildSectionValue, this.$notificationsEnabled), $composer), $composer, 48);
-            UiComponentsKt.SectionHeader(d0.e0_2.c(com.teltalor.lorradex.R.string.settings_section_pro, $composer), f1.c_2.b(709706397, new PremiumSettingsSection(this.$navigator, this.$isPro), $composer), $composer, 48);
-            UiComponentsKt.SectionHeader(d0.e0_2.c(com.teltalor.lorradex.R.string.settings_section_help, $composer), f1.c_2.b(-1495935970, new SettingsListLambda(this.$navigator, this.$context), $composer), $composer, 48);
-            UiComponentsKt.SectionHeader(d0.e0_2.c(com.teltalor.lorradex.R.string.settings_about, $composer), f1.c_2.b(593388959, new SettingsAboutSection(this.$navigator), $composer), $composer, 48);
+            UiComponentsKt.SettingsSection(e1.c_2.b(companion2, 8, $composer, com.teltalor.lorradex.R.string.settings_section_appearance, $composer), f1.c_2.b(317931685, composableLambda, $composer), $composer, 48);
+            UiComponentsKt.SettingsSection(d0.e0_2.c(com.teltalor.lorradex.R.string.settings_section_build, $composer), f1.c_2.b(-1379618532, new KeystoreSectionContent(this.$navigator, this.$context, this.$settingsState, this.$buildSectionValue, this.$notificationsEnabled), $composer), $composer, 48);
+            UiComponentsKt.SettingsSection(d0.e0_2.c(com.teltalor.lorradex.R.string.settings_section_pro, $composer), f1.c_2.b(709706397, new PremiumSettingsSection(this.$navigator, this.$isPro), $composer), $composer, 48);
+            UiComponentsKt.SettingsSection(d0.e0_2.c(com.teltalor.lorradex.R.string.settings_section_help, $composer), f1.c_2.b(-1495935970, new SettingsListLambda(this.$navigator, this.$context), $composer), $composer, 48);
+            UiComponentsKt.SettingsSection(d0.e0_2.c(com.teltalor.lorradex.R.string.settings_about, $composer), f1.c_2.b(593388959, new SettingsAboutSection(this.$navigator), $composer), $composer, 48);
             // The version arguments are literals, and $versionName goes only to
             // SettingsSectionContent. The result is app_name + " · " + settings_version formatted
             // with "1.30" and 38.
@@ -115,7 +115,7 @@ public final class SettingsScreen implements me.q_2 {
             $composer.H();
             // Converted with L0 from paddingValues.c() + 24. For example, c() = 16 passes 40.
             float bottomPx = ((f3.c_2) $composer.f(j2.z1_2.h_3)).L0(paddingValues.c() + 24);
-            androidx.compose.ui.d_2 matchParentSize = $this$BackgroundBox.e();
+            androidx.compose.ui.d_2 matchParentSize = $this$BackgroundBox.e(companion2);
             androidx.compose.ui.d_2 infinityFade = InfinityFadeKt.infinityFade(matchParentSize, ((t0.d2_2) $composer.f(t0.e2_2.a_4)).n, bottomPx, 8);
             z.g_2.a(infinityFade, $composer, 0);
         }

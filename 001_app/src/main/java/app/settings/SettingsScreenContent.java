@@ -88,12 +88,12 @@ public final class SettingsScreenContent implements me.p_2 {
             }
             me.a_2 onSystemClick = (me.a_2) clearAction;
             composer.B();
-            UiComponentsKt.OptionRow(systemLabel, systemSelected, onSystemClick, composer, 0);
+            UiComponentsKt.SelectableOptionRow(systemLabel, systemSelected, onSystemClick, composer, 0);
             composer.L(-1083303387);
             // Rows follow list order after the system row. Each iteration opens its own
             // L(-1270456009) group, which is closed by the B before OptionRow.
             for (AppLanguage language : this.languages) {
-                String label = language.getLabel();
+                String label = language.displayName();
                 boolean selected = ne.s_2.a((String) selectedLanguage.getValue(), language.code);
                 composer.L(-1270456009);
                 // This uses | rather than ||, so all four checks run on every pass even after one
@@ -106,7 +106,7 @@ public final class SettingsScreenContent implements me.p_2 {
                 }
                 me.a_2 onLanguageClick = (me.a_2) selectAction;
                 composer.B();
-                UiComponentsKt.OptionRow(label, selected, onLanguageClick, composer, 0);
+                UiComponentsKt.SelectableOptionRow(label, selected, onLanguageClick, composer, 0);
             }
             composer.B();
             composer.H();

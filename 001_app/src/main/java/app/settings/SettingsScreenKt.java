@@ -27,7 +27,7 @@ public final class SettingsScreenKt {
      * items, then the optional footer. items must be non-null because the for loop throws on a
      * null array. An empty array leaves only the header and the footer.
      */
-    public static final void InfoBlock(w1.d_2 icon, String title, String[] items, me.p_2<? super x0.j_2, ? super Integer, xd.e0_2> footer,
+    public static final void InfoBlock(w1.d_2 icon, String title, String[] items, kotlin.jvm.functions.Function2 footer,
             x0.j_2 composer, int changed, int defaults) {
         x0.k_2 restartComposer = composer.p(-1774611029);
         // Each parameter owns two bits: icon 2 or 4, title 16 or 32, items 128 or 256, footer 1024
@@ -37,7 +37,7 @@ public final class SettingsScreenKt {
         // Bit 8 of defaults means footer was left out. Its slot is then forced to 0xc00, and the
         // body treats footer as null.
         int footerDefault = defaults & 8;
-        me.p_2 footerArg;
+        kotlin.jvm.functions.Function2 footerArg;
         if (footerDefault != 0) {
             dirty |= 0xc00;
             footerArg = footer;
@@ -56,7 +56,7 @@ public final class SettingsScreenKt {
             if (footerDefault != 0) {
                 footerArg = null;
             }
-            me.p_2 footerContent = footerArg;
+            kotlin.jvm.functions.Function2 footerContent = footerArg;
             t0.c1_2.a(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.d_2.a_2.a, 1.0F), h0.f_2.a(20),
                     t0.y0_2.a(q1.d1_2.c(0.85F, ((t0.d2_2) restartComposer.f(t0.e2_2.a_4)).I), restartComposer, 0), null, null,
                     f1.c_2.b(-1938682083, new me.q_2() {
@@ -176,7 +176,7 @@ public final class SettingsScreenKt {
                         }
                         cardComposer.B();
                         cardComposer.L(754558259);
-                        me.p_2<x0.j_2, Integer, xd.e0_2> footerLambda = footerContent;
+                        kotlin.jvm.functions.Function2 footerLambda = footerContent;
                         // The footer runs after all items, inside the same column, and only when
                         // non-null. It is passed 0 as its flags.
                         if (footerLambda != null) {
@@ -242,7 +242,7 @@ public final class SettingsScreenKt {
                     } else {
                         // ProBanner receives padding.c() directly, and the full padding again
                         // inside the content lambda.
-                        ProBannerKt.ProBanner(padding.c(), f1.c_2.b(190200115, new SettingsContentLambda(padding, context), contentComposer), contentComposer, 48);
+                        ProBannerKt.ProBanner(padding.c(), f1.c_2.b(190200115, new LegalSection(padding, context), contentComposer), (compose.locals.j_2) contentComposer, 48);
                     }
                     return xd.e0_2.a;
                 }

@@ -2,13 +2,13 @@ package app.settings;
 
 import android.content.Context;
 import app.lorroto.FillLayoutHelper;
-import app.state.SettingsState;
-import app.navigation2.z_2;
+import app.theme.AppTheme;
+import c5.z_2;
 import f1.c_2;
 import me.q_2;
 import ne.s_2;
 import compose.locals.j_2;
-import compose.locals.l1_2;
+import x0.l1_2;
 import compose.locals.q3_2;
 import z.c1_2;
 
@@ -24,7 +24,7 @@ public final class SettingsScreenLambda implements q_2 {
     public final l1_2<Boolean> expandedState;
     public final l1_2<Boolean> selectedState;
     public final q3_2<String> query;
-    public final q3_2<SettingsState> items;
+    public final q3_2<AppTheme> items;
     public final q3_2<Boolean> loadingState;
     public final l1_2<String> message;
     public final z_2 navController;

@@ -3,7 +3,6 @@ package app.settings;
 import android.content.Context;
 
 import app.editor.SetTrueAction;
-import app.home.FlagActionSwitch;
 import app.theme.AppTheme;
 import app.util.AppLanguages;
 import com.teltalor.lorradex.R;
@@ -50,28 +49,27 @@ public final class SettingsSectionContent implements me.q_2 {
             w1.d_2 languageIcon = p0.d1_2.a();
             String languageTitle = d0.e0_2.c(R.string.settings_language, composer);
             // The stored language value is shown as a readable name rather than as the raw value.
-            String languageSummary = AppLanguages.displayName(this.$context, this.$languageName.getValue());
+            String languageSummary = AppLanguages.getLanguageLabel(this.$context, this.$languageName.getValue());
             composer.L(-46644284);
             x0.l1_2<Boolean> languageExpanded = this.$languageExpanded;
             boolean changed1 = composer.K(languageExpanded);
             Object it = composer.g();
             Object empty = x0.j_2.a_2.a;
-            // FlagActionSwitch kind 2 is created only when languageExpanded is a different state
+            // The opener (TrueStateSetter) is created only when languageExpanded is a different state
             // object or nothing is stored yet.
             if (changed1 || it == empty) {
-                it = new FlagActionSwitch(languageExpanded, 2);
+                it = new TrueStateSetter(languageExpanded);
                 composer.C(it);
             }
             me.a_2 onLanguageClick = (me.a_2) it;
             composer.B();
-            UiComponentsKt.OptionCard(languageIcon, languageTitle, languageSummary, false, false, null, onLanguageClick, composer, 0, 56);
-            UiComponentsKt.Divider(0, composer);
+            UiComponentsKt.SettingsItem(languageIcon, languageTitle, languageSummary, false, false, null, onLanguageClick, composer, 0, 56);
+            UiComponentsKt.SettingsDivider(0, composer);
             w1.d_2 themeIcon = p0.k1_2.a();
             String themeTitle = d0.e0_2.c(R.string.settings_theme, composer);
             x0.q3_2<AppTheme> themeSetting = this.$themeSetting;
-            // The summary comes from the selected theme's own labelRes, so every AppTheme needs a
-            // valid string resource.
-            String themeSummary = d0.e0_2.c(themeSetting.getValue().labelRes, composer);
+            // The summary is the selected theme's name.
+            String themeSummary = SettingsDialogsKt.themeLabel(themeSetting.getValue());
             // Trailing content is a color dot for the selected theme.
             f1.b_2 themeTrailing = f1.c_2.b(-354191130, new ThemeSummaryContent(themeSetting), composer);
             composer.L(-46630239);
@@ -86,8 +84,8 @@ public final class SettingsSectionContent implements me.q_2 {
             }
             me.a_2 onThemeClick = (me.a_2) it2;
             composer.B();
-            UiComponentsKt.OptionCard(themeIcon, themeTitle, themeSummary, false, false, themeTrailing, onThemeClick, composer, 196608, 24);
-            UiComponentsKt.Divider(0, composer);
+            UiComponentsKt.SettingsItem(themeIcon, themeTitle, themeSummary, false, false, themeTrailing, onThemeClick, composer, 196608, 24);
+            UiComponentsKt.SettingsDivider(0, composer);
             // The icon is built once and cached for later compositions
             w1.d_2 animationIcon = p0.e_2.a;
             if (animationIcon == null) {
@@ -146,13 +144,13 @@ public final class SettingsSectionContent implements me.q_2 {
             boolean changed3 = composer.l(settingsViewModel);
             Object it3 = composer.g();
             if (changed3 || it3 == empty) {
-                it3 = new androidx.room.b_2(settingsViewModel, 1);
+                it3 = new RichAnimationsToggle(settingsViewModel);
                 composer.C(it3);
             }
             me.l_2 onAnimationsToggle = (me.l_2) it3;
             composer.B();
-            UiComponentsKt.SwitchRow(animationIcon, animationsTitle, animationsEnabled, onAnimationsToggle, composer, 0);
-            UiComponentsKt.Divider(0, composer);
+            UiComponentsKt.SettingsSwitchItem(animationIcon, animationsTitle, animationsEnabled, onAnimationsToggle, composer, 0);
+            UiComponentsKt.SettingsDivider(0, composer);
             w1.d_2 launcherIcon = p0.v0_2.a();
             String launcherTitle = d0.e0_2.c(R.string.settings_launcher_name, composer);
             List<String> aliases = LauncherAliases.choices;
@@ -170,7 +168,7 @@ public final class SettingsSectionContent implements me.q_2 {
             }
             me.a_2 onLauncherClick = (me.a_2) it4;
             composer.B();
-            UiComponentsKt.OptionCard(launcherIcon, launcherTitle, launcherSummary, false, false, null, onLauncherClick, composer, 0, 56);
+            UiComponentsKt.SettingsItem(launcherIcon, launcherTitle, launcherSummary, false, false, null, onLauncherClick, composer, 0, 56);
         }
         return xd.e0_2.a;
     }

@@ -24,7 +24,7 @@ public final class TitledContentLambda implements p_2 {
         String str = this.title;
         b_2 composableLambda = this.content;
         int changed = r_2.e(49);
-        UiComponentsKt.SectionHeader(str, composableLambda, composer, changed);
+        UiComponentsKt.SettingsSection(str, composableLambda, composer, changed);
         return xd.e0_2.a;
     }
 }

@@ -24,12 +24,12 @@ public final class ToggleButtonContent implements me.p_2 {
             boolean invalid = $composer.K(mutableState);
             Object it = $composer.g();
             if (invalid || it == x0.j_2.a_2.a) {
-                it = new BooleanStateAction(mutableState, 1);
+                it = new BooleanStateAction((compose.locals.MutableState) mutableState, 1);
                 $composer.C(it);
             }
             me.a_2 onClick = (me.a_2) it;
             $composer.B();
-            t0.w0_2.d(onClick, null, false, null, null, null, SettingsComposables.lambda14, $composer, 805306368, 510);
+            t0.w0_2.d(onClick, null, false, null, null, null, SettingsComposables.themeCancelContent, $composer, 805306368, 510);
         }
         return xd.e0_2.a;
     }

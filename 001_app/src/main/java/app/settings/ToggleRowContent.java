@@ -21,7 +21,7 @@ public final class ToggleRowContent implements me.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         x0.j_2 composer = (x0.j_2) obj;
         int updatedChanged = f3.r_2.e(1);
-        UiComponentsKt.ToggleRow(this.icon, this.title, this.checked, this.onCheckedChange, composer, updatedChanged);
+        UiComponentsKt.SettingsSwitchItem(this.icon, this.title, this.checked, this.onCheckedChange, composer, updatedChanged);
         return xd.e0_2.a;
     }
 }

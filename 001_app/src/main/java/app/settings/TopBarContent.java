@@ -27,9 +27,9 @@ public final class TopBarContent implements me.p_2 {
             }
             me.a_2 onClick = (me.a_2) it;
             $composer.B();
-            // The icon content is ClickAction2.backIcon, and the click runs the cached pop
+            // The icon content is LegalSectionKt.backIcon, and the click runs the cached pop
             // handler.
-            m4_2.b(onClick, null, false, null, ClickAction2.backIcon, $composer, 196608, 30);
+            m4_2.b(onClick, null, false, null, LegalSectionKt.backIcon, $composer, 196608, 30);
         }
         return xd.e0_2.a;
     }

@@ -41,7 +41,7 @@ public final class TopBarContent2 implements Function2 {
             }
             Function0 function0 = (Function0) onClick;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(function0, null, false, null, SettingsLambdas.backButtonLambda, composer, 196608, 30);
+            IconButtonKt.IconButton(function0, null, false, null, SettingsLambdas.backIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class TopBarLambda implements me.p_2 {
             boolean changed = composer.l(navController);
             Object remembered = composer.g();
             if (changed || remembered == x0.j_2.a_2.a) {
-                remembered = new ClickAction(navController, 1);
+                remembered = new ClickAction(navController, 0);
                 composer.C(remembered);
             }
             me.a_2 onClick = (me.a_2) remembered;

@@ -11,7 +11,6 @@ import app.lorroto.AnimationUtils;
 import app.editor.ResetAction;
 import app.home.MappedFlow;
 import app.keystore.ui.ToggleDialogAction;
-import app.network.BooleanStateInit;
 import app.premium2.BillingViewModel;
 import app.premium3.ComposeUpdater;
 import app.theme.AppTheme;
@@ -52,7 +51,7 @@ public final class UiComponentsKt {
             long background = selected ? q1.d1_2.c(0.15F, ((t0.d2_2) composerImpl.f(t0.e2_2.a_4)).a) : q1.d1_2.g;
             composerImpl.T(false);
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.b_2.c(androidx.compose.foundation.a_2.b(clipped,
-                    background, q1.c2_2.a), false, null, null, onClick, 7), 16, 14);
+                    background, q1.c2_2.a), false, null, null, (kotlin.jvm.functions.Function0) onClick, 7), 16, 14);
             z.j1_2 rowPolicy = z.h1_2.a(z.b_2.g, j1.c_2.a_2.k, composerImpl, 54);
             int compositeKey = composerImpl.P;
             x0.z1_2 localMap = composerImpl.P();
@@ -119,7 +118,7 @@ public final class UiComponentsKt {
 
     /** Settings row with an icon box, title, optional subtitle, optional trailing content and chevron. */
     public static final void SettingsItem(w1.d_2 icon, String title, String subtitle, boolean showChevron,
-            boolean enabled, me.p_2<? super x0.j_2, ? super Integer, xd.e0_2> trailing, me.a_2<xd.e0_2> onClick,
+            boolean enabled, kotlin.jvm.functions.Function2 trailing, me.a_2<xd.e0_2> onClick,
             x0.j_2 composer, int changed, int defaults) {
         x0.k_2 composerImpl = composer.p(805250740);
         int dirty = (composerImpl.K(icon) ? 4 : 2) | changed | (composerImpl.K(title) ? 32 : 16)
@@ -140,7 +139,7 @@ public final class UiComponentsKt {
             dirtyWithEnabled = dirty | (composerImpl.c(enabled) ? 16384 : 8192);
         }
         int trailingDefault = defaults & 0x20;
-        me.p_2 currentTrailing;
+        kotlin.jvm.functions.Function2 currentTrailing;
         if (trailingDefault != 0) {
             dirtyWithEnabled |= 0x30000;
             currentTrailing = trailing;
@@ -167,7 +166,7 @@ public final class UiComponentsKt {
             // enabled reaches only this modifier. The icon, title, subtitle and chevron colors do
             // not depend on it.
             androidx.compose.ui.d_2 clickable = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.g_2.d(modifier,
-                    1.0F), enabled, null, null, onClick, 6);
+                    1.0F), enabled, null, null, (kotlin.jvm.functions.Function0) onClick, 6);
             float spacing = 16;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.i(clickable, spacing, 14);
             z.j1_2 rowPolicy = z.h1_2.a(z.b_2.h(spacing), j1.c_2.a_2.k, composerImpl, 54);
@@ -368,8 +367,8 @@ public final class UiComponentsKt {
             AppTheme.Companion.getClass();
             x0.l1_2 themeState = bf.q_2.b(themeFlow, AppTheme.DEFAULT, null, composerImpl, 48, 2);
             x0.l1_2 animationsState = bf.q_2.b(currentSettingsViewModel.animationsEnabled,
-                    composerImpl.f(AnimationUtils.LocalAnimationsEnabled), null, composerImpl, 0, 2);
-            x0.l1_2 premiumState = bf.q_2.c(currentBillingViewModel.premiumState, composerImpl);
+                    composerImpl.f(AnimationUtils.disabledLocal), null, composerImpl, 0, 2);
+            x0.l1_2 premiumState = bf.q_2.c(currentBillingViewModel.purchasesFlow, composerImpl);
             x0.l1_2 uiState = bf.q_2.c(currentSettingsViewModel.uiState, composerImpl);
             x0.l1_2 pendingActionState = bf.q_2.c(currentSettingsViewModel.pendingAction, composerImpl);
             Object[] languageDialogKeys = new Object[0];
@@ -389,7 +388,7 @@ public final class UiComponentsKt {
             composerImpl.L(-518260636);
             Object themeDialogInit = composerImpl.g();
             if (themeDialogInit == empty) {
-                themeDialogInit = new BooleanStateInit(1);
+                themeDialogInit = new ThemeDialogStateInit();
                 composerImpl.C(themeDialogInit);
             }
             me.a_2 themeDialogFactory = (me.a_2) themeDialogInit;
@@ -432,7 +431,7 @@ public final class UiComponentsKt {
             boolean viewModelChanged = composerImpl.l(currentSettingsViewModel);
             Object resumeEffectValue = composerImpl.g();
             if (viewModelChanged || resumeEffectValue == empty) {
-                resumeEffectValue = new SettingsResumeEffect(currentSettingsViewModel);
+                resumeEffectValue = new ResumeEffectLambda(currentSettingsViewModel);
                 composerImpl.C(resumeEffectValue);
             }
             me.l_2 resumeEffect = (me.l_2) resumeEffectValue;
@@ -459,9 +458,9 @@ public final class UiComponentsKt {
             me.p_2 pendingEffect = (me.p_2) pendingEffectValue;
             composerImpl.T(false);
             x0.m0_2.d(pendingAction, pendingEffect, composerImpl);
-            fa_2.a(null, SettingsComposables.TopBarContent, null, null, null, 0, q1.d1_2.g, 0L, new z.z_2(),
+            fa_2.a(null, SettingsComposables.topAppBar, null, null, null, 0, q1.d1_2.g, 0L, new z.z_2(),
                     f1.c_2.b(-665173264,
-                    new SettingsScreenContent(bottomPadding, context, showLanguageDialog, showThemeDialog,
+                    new SettingsScreenLambda(bottomPadding, context, showLanguageDialog, showThemeDialog,
                     currentSettingsViewModel, showLauncherDialog, languageState, themeState, animationsState,
                     launcherState, navController, uiState, flagState, premiumState), composerImpl),
                     composerImpl, 806879280, 189);
@@ -475,8 +474,8 @@ public final class UiComponentsKt {
                 // The language list is rebuilt only when the context changes, not each time the
                 // dialog opens.
                 if (contextChanged || languagesValue == empty) {
-                    AppLanguages.Companion.getClass();
-                    languagesValue = AppLanguages.getSupportedLanguages(context);
+                    AppLanguages.instance.getClass();
+                    languagesValue = AppLanguages.getAvailableLanguages(context);
                     composerImpl.C(languagesValue);
                 }
                 List languages = (List) languagesValue;
@@ -493,8 +492,8 @@ public final class UiComponentsKt {
                 me.a_2 onDismiss = (me.a_2) dismissValue;
                 composerImpl.T(false);
                 t0.q_2.a(onDismiss, f1.c_2.b(-71809172, new DismissDialogContent(showLanguageDialog), composerImpl),
-                        null, null, null, SettingsComposables.LanguageRowContent,
-                        f1.c_2.b(1246675953, new LanguageRowContentLambda(context, coroutineScope,
+                        null, null, null, SettingsComposables.languageTitle,
+                        f1.c_2.b(1246675953, new SettingsScreenContent(context, coroutineScope,
                         currentSettingsViewModel, showLanguageDialog, languages, languageState), composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769520, 0, 16284);
             }
@@ -510,9 +509,9 @@ public final class UiComponentsKt {
                 }
                 me.a_2 onDismiss = (me.a_2) dismissValue;
                 composerImpl.T(false);
-                t0.q_2.a(onDismiss, f1.c_2.b(2035475861, new ResetLambda(showLauncherDialog), composerImpl), null, null,
-                        null, SettingsComposables.LauncherNameRowContent,
-                        f1.c_2.b(2084328666, new LauncherNameLambda(context, showLauncherDialog, launcherState),
+                t0.q_2.a(onDismiss, f1.c_2.b(2035475861, new DismissDialogContent(showLauncherDialog), composerImpl), null, null,
+                        null, SettingsComposables.launcherNameTitle,
+                        f1.c_2.b(2084328666, new LauncherSettingsContent(context, (compose.locals.MutableState) showLauncherDialog, (compose.locals.MutableState) launcherState),
                         composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769520, 0, 16284);
             }
             composerImpl.T(false);
@@ -533,8 +532,8 @@ public final class UiComponentsKt {
                 // The last mask is 16028, which is 256 (bit 8) below the 16284 used by the other
                 // two dialogs. Bit 8 lines up with the ninth argument, containerColor, the one
                 // argument only this dialog sets.
-                t0.q_2.a(onDismiss, f1.c_2.b(1373886388, new ThemeRowContentLambda(showThemeDialog), composerImpl),
-                        null, null, null, SettingsComposables.ThemeRowContent,
+                t0.q_2.a(onDismiss, f1.c_2.b(1373886388, new DismissDialogContent(showThemeDialog), composerImpl),
+                        null, null, null, SettingsComposables.themeTitle,
                         f1.c_2.b(1422739193, new ThemeModeLambda(currentSettingsViewModel, showThemeDialog, themeState),
                         composerImpl), null, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769520, 0, 16028);
             }
@@ -590,7 +589,7 @@ public final class UiComponentsKt {
                     dirty & 0xe | 0x30030, 0, 65496);
             t0.c1_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), h0.f_2.a(20),
                     t0.y0_2.a(q1.d1_2.c(0.85F, ((t0.d2_2) composerImpl.f(localColorScheme)).I), composerImpl, 0), null,
-                    null, f1.c_2.b(1677425844, new SettingsSectionContent(content), composerImpl), composerImpl, 196614,
+                    null, f1.c_2.b(1677425844, new SettingsSectionCardContent(content), composerImpl), composerImpl, 196614,
                     24);
             composerImpl.T(true);
         }
@@ -724,7 +723,7 @@ public final class UiComponentsKt {
             long background = selected ? q1.d1_2.c(0.15F, ((t0.d2_2) composerImpl.f(t0.e2_2.a_4)).a) : q1.d1_2.g;
             composerImpl.T(false);
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.b_2.c(androidx.compose.foundation.a_2.b(clipped,
-                    background, q1.c2_2.a), false, null, null, onClick, 7), 16, 14);
+                    background, q1.c2_2.a), false, null, null, (kotlin.jvm.functions.Function0) onClick, 7), 16, 14);
             z.b_2.g spaceBetween = z.b_2.g;
             j1.e_2.b_2 centerVertically = j1.c_2.a_2.k;
             z.j1_2 outerRowPolicy = z.h1_2.a(spaceBetween, centerVertically, composerImpl, 54);
@@ -830,7 +829,7 @@ public final class UiComponentsKt {
             h0.e_2 circle = h0.f_2.a;
             androidx.compose.ui.d_2 clipped = n1.i_2.a(sized, circle);
             long outerColor = themeColors.n;
-            q1.c2_2.a rectangle = q1.c2_2.a;
+            q1.j2_2 rectangle = q1.c2_2.a;
             // The color handed to t.p_2.a is read from the current scheme (B), not from the
             // previewed theme's colors.
             androidx.compose.ui.d_2 outerModifier = t.p_2.a(androidx.compose.foundation.a_2.b(clipped, outerColor,

@@ -18,7 +18,7 @@ public final class ClearInputAction implements me.a_2 {
     @Override
     public final Object a() {
         SimpleBuildViewModel simpleBuildViewModel = this.$viewModel;
-        e1_2 mutableStateFlow = simpleBuildViewModel.pasteContent;
+        e1_2 mutableStateFlow = simpleBuildViewModel.pastedHtml;
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, "");
         simpleBuildViewModel.setError(null);

@@ -24,9 +24,9 @@ public final class CreateProjectContinuation extends ContinuationImpl {
         // Sets the sign bit of label but keeps its low bits, so reentering createProject is
         // treated as a resume and not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object objCreateProject = this.this$0.createProject(this);
-        // A finished value is wrapped in Result for the caller. The suspended marker passes
-        // through unwrapped.
-        return objCreateProject == CoroutineSingletons.COROUTINE_SUSPENDED ? objCreateProject : new Result(objCreateProject);
+        Object objCreateProject = CreateProjectCoroutineKt.createProject(this.this$0, this);
+        // A finished value is already the Result createProject returns (its JVM name is not
+        // mangled), so it and the suspended marker both pass through as they are.
+        return objCreateProject;
     }
 }

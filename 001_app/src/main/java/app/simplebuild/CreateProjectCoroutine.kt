@@ -7,6 +7,7 @@ import app.util.CodeFenceStripper
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import java.io.File
+import billing.premiumState
 import kotlinx.coroutines.flow.first
 
 /**
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.first
  *
  * Returns the inserted project id on success, or a failure [Result].
  */
+@JvmName("createProject")
 suspend fun SimpleBuildViewModel.createProject(): Result<Long> {
     busy.value = true
     // Wait for any running background jobs before reading the form.
@@ -32,7 +34,7 @@ suspend fun SimpleBuildViewModel.createProject(): Result<Long> {
         busy.value = false
         return Result.failure(IllegalArgumentException("App name is required"))
     }
-    val (resolvedPackageName, packageError) = ProjectEditorViewModel.resolvePackageName(packageName.value, name)
+    val (resolvedPackageName, packageError) = ProjectEditorViewModel.PackageNames.resolvePackageName(packageName.value, name)
     if (packageError != null) {
         busy.value = false
         setError(packageError)
@@ -57,11 +59,11 @@ suspend fun SimpleBuildViewModel.createProject(): Result<Long> {
             val u = htmlFileUri.value ?: return Result.failure(
                 IllegalStateException("Failed to copy HTML file")
             )
-            contentUri = uriToPath(u) ?: return Result.failure(IllegalStateException("Failed to copy HTML file"))
+            contentUri = localFilePath(u) ?: return Result.failure(IllegalStateException("Failed to copy HTML file"))
         }
         "pdf" -> {
             val u = pdfFileUri.value
-            contentUri = u?.let { uriToPath(it) }
+            contentUri = u?.let { localFilePath(it) }
             if (contentUri == null) {
                 busy.value = false
                 return Result.failure(IllegalStateException(application.getString(R.string.pdf_required)))
@@ -86,7 +88,7 @@ suspend fun SimpleBuildViewModel.createProject(): Result<Long> {
     }
 
     // Copy the selected icon, if any.
-    val savedIcon = iconUri.value?.let { uriToPath(it) }
+    val savedIcon = iconUri.value?.let { localFilePath(it) }
 
     // An id of 0L lets the insert assign the real id.
     val entity = ProjectEntity(
@@ -94,8 +96,8 @@ suspend fun SimpleBuildViewModel.createProject(): Result<Long> {
         contentType, contentUri, normalizedSourceUrl,
         "[\"android.permission.INTERNET\",\"android.permission.ACCESS_NETWORK_STATE\",\"android.permission.VIBRATE\"]",
         savedIcon, null, "#2196F3", "portrait", true, false, false, false, false, "{}", null,
-        "apk", "simple", !settingsRepository.splashDisabledDefault.first(),
-        iconsCount = folderRepository.cachedCount,
+        "apk", "simple", !settingsRepository.premiumState.first(),
+        folderId = folderRepository.cachedCount,
     )
     // Cleared once copied into the entity so the next project starts without it.
     folderRepository.cachedCount = null
@@ -119,8 +121,8 @@ suspend fun SimpleBuildViewModel.createProject(): Result<Long> {
         // rewritten to storeDir.
         val final = entity.copy(
             id = newId,
-            contentUri = resolveProjectPath(contentUri, projectDir, storeDir),
-            iconUri = resolveProjectPath(savedIcon, projectDir, storeDir),
+            sourcePath = relocatePath(contentUri, projectDir, storeDir),
+            iconPath = relocatePath(savedIcon, projectDir, storeDir),
         )
         projectRepository.update(final)
         clearForm()

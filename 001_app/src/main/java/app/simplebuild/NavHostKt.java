@@ -125,7 +125,7 @@ public final class NavHostKt {
                 x0_2 resolvedViewModel = z4.c_2.b(SimpleBuildViewModel.class, owner, factory, defaultViewModelCreationExtras, p);
                 p.T(false);
                 p.T(false);
-                viewModel = (SimpleBuildViewModel) resolvedViewModel;
+                viewModel = (SimpleBuildViewModel) (Object) resolvedViewModel;
             }
             p.U();
             Context context = (Context) p.f(AndroidCompositionLocals_androidKt.b_4);
@@ -142,7 +142,7 @@ public final class NavHostKt {
             }
             ye.c0_2 scope = (ye.c0_2) scopeHolder;
             l1_2 appName = w4.b_2.a(viewModel.appName, p);
-            l1_2 title = w4.b_2.a(viewModel.title, p);
+            l1_2 title = w4.b_2.a(viewModel.packageName, p);
             String contentSourceValue = (String) w4.b_2.a(viewModel.contentSource, p).getValue();
             p.L(-227872487);
             p.L(508122625);
@@ -168,12 +168,12 @@ public final class NavHostKt {
             l1_2 htmlFileName = w4.b_2.a(viewModel.htmlFileName, p);
             l1_2 pdfFileUri = w4.b_2.a(viewModel.pdfFileUri, p);
             l1_2 pdfFileName = w4.b_2.a(viewModel.pdfFileName, p);
-            l1_2 urlValue = w4.b_2.a(viewModel.url, p);
-            l1_2 pasteValue = w4.b_2.a(viewModel.pasteContent, p);
+            l1_2 urlValue = w4.b_2.a(viewModel.sourceUrl, p);
+            l1_2 pasteValue = w4.b_2.a(viewModel.pastedHtml, p);
             l1_2 iconUri = w4.b_2.a(viewModel.iconUri, p);
-            l1_2 iconName = w4.b_2.a(viewModel.iconName, p);
-            l1_2 isLoading = w4.b_2.a(viewModel.isLoading, p);
-            l1_2 error = w4.b_2.a(viewModel.error, p);
+            l1_2 iconName = w4.b_2.a(viewModel.iconFileName, p);
+            l1_2 isLoading = w4.b_2.a(viewModel.isBusy, p);
+            l1_2 error = w4.b_2.a(viewModel.errorMessage, p);
             f.c_2 iconPickerContract = new f.c_2();
             p.L(1388245619);
             boolean cSourceChanged = p.l(viewModel);

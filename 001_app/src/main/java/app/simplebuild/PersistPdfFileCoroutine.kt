@@ -3,22 +3,20 @@ package app.simplebuild
 import simplebuild.SimpleBuildViewModel
 
 import android.net.Uri
-import app.util.PdfImporter
+import app.repository.PdfImportCall
 import com.teltalor.lorradex.R
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun SimpleBuildViewModel.persistPdfFile(uri: Uri) {
     busy.value = true
     try {
         val imported = withContext(Dispatchers.IO) {
-            PdfImporter.importPdf(
-                context = application,
-                sourceUri = uri,
-                targetDir = File(projectDir(), "content")
-            )
+            // PdfImportCall hands this coroutine's continuation to PdfImporter.importPdf.
+            suspendCoroutineUninterceptedOrReturn { PdfImportCall.importPdf(application, uri, File(projectDir(), "content"), it) }
         }
         pdfFileUri.value = Uri.fromFile(imported)
         pdfFileName.value = imported.name

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui.TextUtil;
+import app.telvonia.ui.FarmTextUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ public final class PreviewOutlinedButtonPadded implements Function3 {
         // spacing argument 8. PdfCoverIconButton uses the same layout, so keep the two in step.
         if ((intValue & 17) != 16 || !$composer.s()) {
             IconKt.b(i2_2.a(), null, null, 0L, $composer, 48, 12);
-            TextKt.b(TextUtil.spacedText(Modifier.Companion, 8, $composer, com.teltalor.lorradex.R.string.preview_button, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextKt.b(FarmTextUtil.spacedText(Modifier.Companion, 8, $composer, com.teltalor.lorradex.R.string.preview_button, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         } else {
             $composer.v();
         }

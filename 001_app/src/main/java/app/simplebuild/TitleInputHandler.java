@@ -23,7 +23,7 @@ public final class TitleInputHandler implements me.l_2 {
         // Line breaks are removed before the value is stored.
         str = ve.v_2.e0(100, ve.u_2.Z(ve.r_2.r(ve.r_2.r(it, "\n", ""), "\r", "")).toString());
         SimpleBuildViewModel simpleBuildViewModel = this.$viewModel;
-        e1_2 mutableStateFlow = simpleBuildViewModel.title;
+        e1_2 mutableStateFlow = simpleBuildViewModel.packageName;
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, str);
         simpleBuildViewModel.setError(null);

@@ -76,7 +76,7 @@ fun CatalogCard(
     )
 
     // The entrance plays once per id; with animations disabled the card starts fully shown.
-    val animationsDisabled = AnimationUtils.areAnimationsDisabled()
+    val animationsDisabled = app.lorroto.areAnimationsDisabled()
     // Keyed on id, so a card given a new id resets the flag and plays its entrance again. When
     // animations are disabled this starts true, and the effect below does nothing.
     var visible by rememberSaveable(id) {
@@ -129,7 +129,7 @@ fun CatalogCard(
             ) {
                 // The asset path is built from id, so every id needs a matching webp file. Here it
                 // is cropped to a 96dp square.
-                u6.o_2.a(
+                u6.a(
                     "file:///android_asset/catalog_covers/$id.webp",
                     null,
                     Modifier
@@ -237,7 +237,7 @@ fun CatalogCard(
 @Composable
 fun CatalogCoverImage(id: String, modifier: Modifier) {
     // Fit rather than Crop shows the whole cover, leaving empty bands when the image is not 3:2.
-    u6.o_2.a(
+    u6.a(
         "file:///android_asset/catalog_covers/$id.webp",
         null,
         modifier

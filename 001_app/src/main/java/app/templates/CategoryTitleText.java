@@ -17,7 +17,7 @@ public final class CategoryTitleText implements me.p_2 {
             composer.v();
         } else {
             // The title is resolved from categoryId on every pass through this branch.
-            qe_2.b(TemplatesScreenKt.resolveCategoryTitle(this.categoryId, composer), null, 0L, 0L, x2.m_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            qe_2.b(TemplatesScreenKt.resolveCategoryTitle(this.categoryId, composer, 0), null, 0L, 0L, x2.m_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
         return xd.e0_2.a;
     }

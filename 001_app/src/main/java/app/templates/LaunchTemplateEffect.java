@@ -8,9 +8,9 @@ public final class LaunchTemplateEffect extends de.i_2 implements me.p_2 {
     public final TemplatesViewModel $template;
 
     public LaunchTemplateEffect(final TemplatesViewModel $template, final Context $context, final be.e_2<? super LaunchTemplateEffect> continuation) {
+        super(2, (be.e_2)continuation);
         this.$template = $template;
         this.$context = $context;
-        super(2, (be.e_2)continuation);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class PremiumBannerContent implements me.p_2 {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) obj2).getClass();
         // The call always passes f3.r_2.e(1) as the final argument.
-        TemplatesScreenKt.PremiumBanner(f3.r_2.e(1), this.onClick, composer);
+        TemplatesScreenKt.PremiumBanner(this.onClick, composer, f3.r_2.e(1));
         return xd.e0_2.a;
     }
 }

@@ -122,7 +122,7 @@ public final class TemplateBackgroundContent implements me.q_2 {
                 }
                 me.a_2 onPremiumClick = (me.a_2) rememberedValue;
                 composer.B();
-                TemplatesScreenKt.PremiumBanner(0, onPremiumClick, composer);
+                TemplatesScreenKt.PremiumBanner(onPremiumClick, composer, 0);
                 c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(modifierCompanion, f2), composer);
             }
             composer.B();

@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.components.AdaptiveContainer
 import app.components.PremiumRequiredDialog
@@ -74,10 +75,22 @@ fun TemplateItem(item: TemplatesViewModel.Template, selected: Boolean, onClick: 
         id = id,
         title = title,
         description = description,
-        selected = selected,
+        enabled = selected,
         onClick = onClick,
-        modifier = modifier.fillMaxWidth(),
-        showArrow = true
+        modifier = modifier.fillMaxWidth()
+    )
+}
+
+/** A catalog entry's card: its title and subtitle; enabled shows the pro mark instead of the arrow. */
+@Composable
+fun TemplateItem(item: TemplatesViewModel.CatalogItem, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) {
+    CatalogCard(
+        id = item.id,
+        title = item.title,
+        description = item.subtitle,
+        enabled = enabled,
+        onClick = onClick,
+        modifier = modifier.fillMaxWidth()
     )
 }
 
@@ -104,11 +117,10 @@ fun CategoryHeader(categoryId: String, selected: Boolean, onClick: () -> Unit, m
         id = tag,
         title = title,
         description = description,
-        selected = selected,
+        enabled = selected,
         onClick = onClick,
         modifier = modifier.fillMaxWidth(),
-        animationDelayMillis = 100,
-        showArrow = true
+        delayMillis = 100
     )
 }
 
@@ -276,9 +288,12 @@ fun SectionTitle(text: String) {
 fun TemplateDetailScreen(
     navController: NavController,
     templateId: String,
-    billingViewModel: BillingViewModel = viewModel(),
-    viewModel: TemplatesViewModel = viewModel()
+    billingViewModelArg: BillingViewModel?,
+    viewModelArg: TemplatesViewModel?
 ) {
+    // The page passes null for the view models; they then come from the navigation entry.
+    val billingViewModel: BillingViewModel = billingViewModelArg ?: androidx.lifecycle.viewmodel.compose.viewModel()
+    val viewModel: TemplatesViewModel = viewModelArg ?: androidx.lifecycle.viewmodel.compose.viewModel()
     val isPro by billingViewModel.isPro.collectAsState()
     val templates by viewModel.templates.collectAsState()
     // Recomputed when the list changes. It stays null until loadTemplates fills the list or when
@@ -310,8 +325,8 @@ fun TemplateDetailScreen(
         val projectId = createdProjectId.value
         if (projectId != null) {
             viewModel.createdProjectIdState.value = null
-            val route = AppRoute.Editor.createRoute(projectId, true)
-            navigateSafely(navController, lifecycleOwner, route) {}
+            val route = AppRoute.ProjectEditor.`buildRoute$default`(AppRoute.ProjectEditor.INSTANCE, projectId, true, "", 4)
+            navigateSafely(navController, lifecycleOwner as NavBackStackEntry, route) {}
         }
     }
 
@@ -397,7 +412,7 @@ fun TemplateDetailScreen(
             "apk",
             {
                 viewModel.dismissPremiumDialog()
-                navController.navigate(AppRoute.Premium.route)
+                navController.navigate(AppRoute.Premium.INSTANCE.route)
             },
             { viewModel.dismissPremiumDialog() }
         )
@@ -409,9 +424,12 @@ fun TemplateDetailScreen(
 fun CategoryTemplatesScreen(
     navController: NavController,
     categoryName: String,
-    billingViewModel: BillingViewModel = viewModel(),
-    viewModel: TemplatesViewModel = viewModel()
+    billingViewModelArg: BillingViewModel?,
+    viewModelArg: TemplatesViewModel?
 ) {
+    // The page passes null for the view models; they then come from the navigation entry.
+    val billingViewModel: BillingViewModel = billingViewModelArg ?: androidx.lifecycle.viewmodel.compose.viewModel()
+    val viewModel: TemplatesViewModel = viewModelArg ?: androidx.lifecycle.viewmodel.compose.viewModel()
     val isPro = billingViewModel.isPro.collectAsState()
     val templates by viewModel.templates.collectAsState()
     val categoryItems = remember(categoryName, templates) {
@@ -421,7 +439,7 @@ fun CategoryTemplatesScreen(
     val showPremiumDialog by viewModel.showPremiumDialog.collectAsState()
     val context = LocalContext.current
     val layout = rememberScreenLayout()
-    val accentColor = categoryPalette(LocalThemeState.current).first
+    val accentColor = categoryColors(LocalThemeState.current).first
 
     LaunchedEffect(Unit) {
         viewModel.loadTemplates(context)
@@ -474,13 +492,13 @@ fun CategoryTemplatesScreen(
             // The dialog is dismissed before navigating so its flag is already cleared if this
             // screen is shown again.
             viewModel.dismissConfirmDialog()
-            navController.navigate(AppRoute.Projects.route)
+            navController.navigate(AppRoute.Home.INSTANCE.route)
         },
         showPremiumDialog,
         { viewModel.dismissPremiumDialog() },
         {
             viewModel.dismissPremiumDialog()
-            navController.navigate(AppRoute.Premium.route)
+            navController.navigate(AppRoute.Premium.INSTANCE.route)
         },
         false,
         {}
@@ -488,6 +506,7 @@ fun CategoryTemplatesScreen(
 }
 
 @Composable
+@JvmName("CategoryListScreen")
 fun TemplatesCategoryListScreen(
     navController: NavController,
     billingViewModel: BillingViewModel = viewModel(),
@@ -502,7 +521,7 @@ fun TemplatesCategoryListScreen(
     val createdProjectId = viewModel.createdProjectId.collectAsState()
     val context = LocalContext.current
     val layout = rememberScreenLayout()
-    val accentColor = categoryPalette(LocalThemeState.current).first
+    val accentColor = categoryColors(LocalThemeState.current).first
 
     LaunchedEffect(Unit) {
         viewModel.loadTemplates(context)
@@ -515,8 +534,8 @@ fun TemplatesCategoryListScreen(
         val projectId = createdProjectId.value
         if (projectId != null) {
             viewModel.createdProjectIdState.value = null
-            val route = AppRoute.Editor.createRoute(projectId, true)
-            navigateSafely(navController, lifecycleOwner, route) {}
+            val route = AppRoute.ProjectEditor.`buildRoute$default`(AppRoute.ProjectEditor.INSTANCE, projectId, true, "", 4)
+            navigateSafely(navController, lifecycleOwner as NavBackStackEntry, route) {}
         }
     }
 
@@ -548,7 +567,7 @@ fun TemplatesCategoryListScreen(
                     CategoryHeader(
                         category,
                         false,
-                        { navController.navigate(AppRoute.TemplateCategory.createRoute(category)) },
+                        { navController.navigate(AppRoute.TemplatesApiList.createRoute(category)) },
                         Modifier
                     )
                 }
@@ -563,13 +582,13 @@ fun TemplatesCategoryListScreen(
             // The dialog is dismissed before navigating, for the same reason as on the category
             // screen.
             viewModel.dismissConfirmDialog()
-            navController.navigate(AppRoute.Projects.route)
+            navController.navigate(AppRoute.Home.INSTANCE.route)
         },
         showPremiumDialog,
         { viewModel.dismissPremiumDialog() },
         {
             viewModel.dismissPremiumDialog()
-            navController.navigate(AppRoute.Premium.route)
+            navController.navigate(AppRoute.Premium.INSTANCE.route)
         },
         showNoticeDialog,
         { viewModel.dismissNoticeDialog() }

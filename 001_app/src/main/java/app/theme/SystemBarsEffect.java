@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.editor.PlaceholderControls;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import b.k_2;
 
@@ -15,10 +15,6 @@ import me.a_2;
 import ne.s_2;
 
 import xd.e0_2;
-
-import y3.b2_2;
-import y3.f2_2;
-import y3.i2_2;
 
 /**
  * Side effect that styles the host activity's system bars to match the theme.
@@ -45,14 +41,14 @@ public final class SystemBarsEffect implements a_2 {
 
         Window window = componentActivity.getWindow();
         EdgeToEdgeHelper.enableEdgeToEdge(componentActivity);
-        // Controller chosen by SDK level: 35 and up, 30 to 34, and below 30.
-        PlaceholderControls tintInsetsController = Build.VERSION.SDK_INT >= 35 ? new i2_2(window) : Build.VERSION.SDK_INT >= 30 ? new f2_2(window) : new b2_2(window);
+        // The compat controller picks its implementation by SDK level (35 and up, 30 to 34, below 30).
+        WindowInsetsControllerCompat tintInsetsController = new WindowInsetsControllerCompat(window, window.getDecorView());
 
         boolean isDark = this.isDark;
         // Both calls get the same flag: true for a light variant, false for a dark one.
         boolean useLightBars = !isDark;
-        tintInsetsController.setCollapsed(useLightBars);
-        tintInsetsController.setExpanded(useLightBars);
+        tintInsetsController.setAppearanceLightStatusBars(useLightBars);
+        tintInsetsController.setAppearanceLightNavigationBars(useLightBars);
         return e0_2.a;
     }
 }

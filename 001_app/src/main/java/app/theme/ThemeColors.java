@@ -42,4 +42,21 @@ public final class ThemeColors {
     public static final k0_2 lightColors
             = new k0_2<>(new BlackColorProvider());
 
+    // The same local, read where only the dark flag (ThemeState) is wanted.
+    public static final k0_2 localThemeState = lightColors;
+
+    /** The Material colour scheme of a colour set (the one AppTheme2 themes the app with). */
+    public static final t0.d2_2 toColorScheme(ThemeVariant variant) {
+        s_2.e(variant, "variant");
+        return AppTheme2.colorSchemeFor(variant);
+    }
+
+    // The accents of the how-to steps: create (and preview), content (and organize), templates,
+    // advanced (and keystore), output.
+    public static final long createStepColor = h4.i_2.c(0xFF0284C7L);
+    public static final long contentStepColor = h4.i_2.c(0xFF16A34AL);
+    public static final long templatesStepColor = h4.i_2.c(0xFFD97706L);
+    public static final long advancedStepColor = h4.i_2.c(0xFF7C3AEDL);
+    public static final long outputStepColor = h4.i_2.c(0xFFDB2777L);
+
 }

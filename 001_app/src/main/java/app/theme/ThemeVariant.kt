@@ -5,7 +5,7 @@ package app.theme
  * with the night mode. Screens key colours on the ordinal (catalog cards, theme backgrounds), so
  * the order is fixed: the four light sets, then the three dark ones.
  */
-enum class ThemeVariant {
+enum class ThemeVariant : ThemeState {
     WHITE,
     SKY,
     ROSE,
@@ -15,5 +15,8 @@ enum class ThemeVariant {
     AMOLED;
 
     /** Dark sets get light system-bar icons and light text. */
+    @get:JvmName("isDarkVariant")
     val isDark: Boolean get() = this == PURPLE || this == BLACK || this == AMOLED
+
+    override fun isDark(): Boolean = this == PURPLE || this == BLACK || this == AMOLED
 }

@@ -25,9 +25,9 @@ public final class AppScaffoldContent implements me.p_2 {
         // Content is emitted unless the low two bits of changed equal 2 and s() returns true; in
         // that case only v() runs.
         if ((((Number) changed).intValue() & 3) != 2 || !composer2.s()) {
-            b_2 title = KeystoreScreens.topBarTitle;
-            // The navigation icon is built around the same view model as this scaffold.
-            b_2 navigationIcon = c_2.b(-334617717, new PageView(this.viewModel), composer2);
+            b_2 title = KeystoreScreens.keystoreTitle;
+            // The navigation icon (a back button) is built around the same navigation controller.
+            b_2 navigationIcon = c_2.b(-334617717, new app.settings.BackNavigationIcon(this.viewModel), composer2);
             float defaultValue = ue_2.a;
             f0_2.b(title, null, navigationIcon, null, 0.0F, null, ue_2.a(d1_2.g, 0L, 0L, composer2, 30), composer2, 390, 186);
         } else {

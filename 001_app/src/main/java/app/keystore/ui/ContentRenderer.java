@@ -52,7 +52,7 @@ public final class ContentRenderer implements p_2 {
                     }
                     a_2 onClick = (a_2) remembered;
                     composer.B();
-                    w0_2.d(onClick, null, false, null, null, null, KeystoreScreenSingletons.dismissTextButton, composer, 805306374, 510);
+                    w0_2.d(onClick, null, false, null, null, null, KeystoreScreens.dismissTextButton, composer, 805306374, 510);
                 }
                 return e0_2.a;
             }

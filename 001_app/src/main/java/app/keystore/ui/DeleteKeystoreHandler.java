@@ -25,7 +25,7 @@ public final class DeleteKeystoreHandler implements Function1 {
     @Override
     public final Object invoke(Object resultArg) {
         // One toast is shown for both outcomes, and no callback follows.
-        Object value = ((Result) resultArg).value;
+        Object value = ResultValues.coreResultValue(resultArg);
         Throwable exception = Result.exceptionOrNull(value);
         Context context = this.context;
         String message;

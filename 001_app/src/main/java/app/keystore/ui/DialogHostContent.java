@@ -43,7 +43,7 @@ public final class DialogHostContent implements p_2 {
             }
             a_2 onClick = (a_2) remembered;
             composer.B();
-            w0_2.d(onClick, null, false, null, null, null, KeystoreScreenSingletons.deleteButton, composer, 805306368, 510);
+            w0_2.d(onClick, null, false, null, null, null, KeystoreScreens.deleteButton, composer, 805306368, 510);
         }
         return e0_2.a;
     }

@@ -2,8 +2,6 @@ package app.keystore.ui;
 
 import android.content.Context;
 
-import app.navigation.Screen;
-import app.settings.ExportKeystoreJob;
 import app.settings.KeystoreViewModel;
 
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity;
@@ -33,7 +31,7 @@ public final class ExportKeystoreAction implements me.a_2 {
         // Without a true confirm flag, this only routes to the unlock screen and returns. No
         // export is queued, so the user has to click again after unlocking.
         if (!(Boolean) this.$confirmState.getValue()) {
-            String route = Screen.Unlock.instance.route;
+            String route = app.navigation.AppRoute.Premium.INSTANCE.route;
             c5.z_2.c(this.$navigator, route);
             return xd.e0_2.a;
         }
@@ -41,13 +39,11 @@ public final class ExportKeystoreAction implements me.a_2 {
         Context context = this.$context;
         // The handler gets the export launcher and context for the job's result. The job runs
         // under a scope taken from the view model, and this method returns before it completes.
-        ExportP12Handler handler = new ExportP12Handler(keystoreViewModel, this.$exportLauncher, context);
+        ExportResultHandler handler = new ExportResultHandler(keystoreViewModel, this.$exportLauncher, context);
         ne.s_2.e(context, "context");
         KeystoreEntity keystore = this.$keystore;
         ne.s_2.e(keystore, "keystore");
-        a5.a_2 scope = androidx.lifecycle.y0_2.a(keystoreViewModel);
-        ff.c_2 defaultDispatcher = ye.t0_2.a;
-        ye.e_2.c(scope, ff.b_2.c, null, new ExportKeystoreJob(context, keystore, handler, null), 2);
+        app.settings.KeystoreActionsKt.launchExportP12(keystoreViewModel, context, keystore, handler);
         return xd.e0_2.a;
     }
 }

@@ -15,7 +15,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import intents.IntentLauncher;
+import app.util.LauncherUtils;
 
 import launcher.ContentLauncher;
 
@@ -36,7 +36,7 @@ public final class ExportPemHandler implements Function1 {
 
     @Override
     public final Object invoke(Object resultArg) {
-        Object value = ((Result) resultArg).value;
+        Object value = ResultValues.coreResultValue(resultArg);
         Throwable exception = Result.exceptionOrNull(value);
         Context context = this.context;
         if (exception == null) {
@@ -47,9 +47,9 @@ public final class ExportPemHandler implements Function1 {
             // The name serves as both the file name and the chooser title, with MIME type
             // application/x-pem-file.
             Intent intent = Intent.createChooser(KeystoreViewModel.buildShareIntent(uri, name, "application/x-pem-file"), name);
-            // launchSafely is given launch_no_app for when nothing can handle the chooser. No
+            // launchOrNotify is given launch_no_app for when nothing can handle the chooser. No
             // toast is shown on success.
-            IntentLauncher.launchSafely(this.launcher, context, intent, R.string.launch_no_app);
+            LauncherUtils.launchOrNotify(this.launcher, context, intent, R.string.launch_no_app);
         } else {
             String message = exception.getMessage();
             if (message == null) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.launch.IntentLauncher;
+import app.util.LauncherUtils;
 
 import app.settings.KeystoreViewModel;
 
@@ -28,7 +28,7 @@ public final class ExportResultHandler implements l_2 {
 
     @Override
     public final Object f(Object result) {
-        Object obj = ((xd.p_2) result).a;
+        Object obj = ResultValues.resultValue(result);
         Throwable error = xd.p_2.a(obj);
         Context context = this.$context;
         // A null error means obj holds a pair of the exported Uri and its name.
@@ -38,7 +38,7 @@ public final class ExportResultHandler implements l_2 {
             String str = (String) pair.b;
             // The name doubles as the chooser title; the MIME type marks the file as PKCS#12.
             Intent intent = Intent.createChooser(KeystoreViewModel.buildShareIntent(uri, str, "application/pkcs12"), str);
-            IntentLauncher.launch(this.$launcher, context, intent, R.string.launch_no_app);
+            LauncherUtils.launchOrNotify(this.$launcher, context, intent, R.string.launch_no_app);
         } else {
             String message = error.getMessage();
             // A throwable without a message falls back to keystore_operation_failed, so the toast

@@ -19,7 +19,6 @@ import runtime.Intrinsics;
 import scheduling.IoScheduler;
 import scheduling.Scheduler;
 
-import scopes.CloseableScope;
 
 public final class GenerateKeystoreAction implements Function4 {
     public final KeystoreViewModel viewModel;
@@ -54,11 +53,9 @@ public final class GenerateKeystoreAction implements Function4 {
         Context context = this.context;
         Intrinsics.e(context, "context");
         KeystoreViewModel keystoreViewModel = this.viewModel;
-        CloseableScope scope = androidx.lifecycle.y0_2.a(keystoreViewModel);
-        Scheduler defaultScheduler = DispatcherHolder.defaultScheduler;
-        // Runs on IoScheduler in the scope obtained from the view model. The handler clears
-        // dialogState when it finishes.
-        BuildersKt.c(scope, IoScheduler.INSTANCE, null, new CreateKeystoreCoroutine(intValue, context, alias, password, keystoreViewModel, persist, keystoreCreatedHandler, null), 2);
+        // Runs on the IO dispatcher in the view model's scope. The handler clears dialogState when
+        // it finishes.
+        app.settings.KeystoreActionsKt.launchCreateKeystore(keystoreViewModel, intValue, context, alias, password, persist, keystoreCreatedHandler);
         return Unit.INSTANCE;
     }
 }

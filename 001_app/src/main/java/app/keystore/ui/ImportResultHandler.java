@@ -28,8 +28,7 @@ public final class ImportResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object resultArg) {
-        Result result = (Result) resultArg;
-        Object value = result.value;
+        Object value = ResultValues.coreResultValue(resultArg);
         Throwable exception = Result.exceptionOrNull(value);
         Context context = this.context;
         String message;
@@ -51,7 +50,7 @@ public final class ImportResultHandler implements Function1 {
         Toast.makeText(context, message, 0).show();
         // The toast shows for both outcomes, but onDone runs only when the result is not a
         // Failure.
-        if (!(result.value instanceof Result.Failure)) {
+        if (!(value instanceof Result.Failure)) {
             this.onDone.invoke();
         }
         return Unit.INSTANCE;

@@ -31,11 +31,10 @@ public final class KeystoreCreatedHandler implements Function1 {
 
     @Override
     public final Object invoke(Object resultArg) {
-        Result result = (Result) resultArg;
         // Cleared before the outcome is examined, so the saving state ends on both success and
         // failure.
         this.isSaving.setValue(Boolean.FALSE);
-        Object value = result.value;
+        Object value = ResultValues.coreResultValue(resultArg);
         Throwable exception = Result.exceptionOrNull(value);
         Context context = this.context;
         String message;

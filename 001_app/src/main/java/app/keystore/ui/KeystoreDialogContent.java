@@ -23,7 +23,7 @@ public final class KeystoreDialogContent implements me.p_2 {
         // The low bit is forced on in the captured flags. The int passed in by the caller is
         // unboxed but not used.
         int iE = f3.r_2.e(this.$changed | 1);
-        KeystoreComposables.DiscoverKeystoresDialog(this.$viewModel, this.$onConfirm, composer, iE);
+        KeystoreManagerScreenKt.DiscoverKeystoresDialog(this.$viewModel, this.$onConfirm, composer, iE);
         return xd.e0_2.a;
     }
 }

@@ -111,7 +111,7 @@ public final class KeystoreFormContent implements Function2 {
                 }
                 Function0 importAction = (Function0) value;
                 composer.B();
-                ActionButton.render(importAction, null, null, 0L, 0L, null, ButtonContents.importIconButton, composer, 12582912);
+                ActionButton.render(importAction, null, null, 0L, 0L, null, KeystoreScreens.importIconButton, composer, 12582912);
                 composer.L(574624414);
                 boolean isPersisted = this.isPersisted;
                 // The second action is keyed on isPersisted and navigator only.
@@ -125,7 +125,7 @@ public final class KeystoreFormContent implements Function2 {
                 }
                 Function0 createAction = (Function0) value2;
                 composer.B();
-                ActionButton.render(createAction, null, null, 0L, 0L, null, ButtonContents.createButton, composer, 12582912);
+                ActionButton.render(createAction, null, null, 0L, 0L, null, KeystoreScreens.createButton, composer, 12582912);
                 composer.H();
             }
         } else {

@@ -36,7 +36,7 @@ public final class KeystoreFormContent2 implements me.p_2 {
         // Unlike the sibling lambdas, the flags here are always built from the constant 1, not
         // from a captured value.
         int iE = f3.r_2.e(1);
-        KeystoreComposables.KeystoreDetails(this.$keystore, (List) this.$items, this.$expandedState, this.$onEdit, this.$onDelete, this.$onCopy, this.$onExport, this.$onShare, composer, iE);
+        KeystoreManagerScreenKt.KeystoreDetails(this.$keystore, (List) this.$items, this.$expandedState, this.$onEdit, this.$onDelete, this.$onCopy, this.$onExport, this.$onShare, composer, iE);
         return xd.e0_2.a;
     }
 }

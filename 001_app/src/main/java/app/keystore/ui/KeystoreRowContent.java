@@ -26,7 +26,7 @@ public final class KeystoreRowContent implements me.p_2 {
         ((Integer) o1).getClass();
         // The low bit is forced on in the captured flags. The caller's int argument is ignored.
         int iE = f3.r_2.e(this.$changed | 1);
-        KeystoreComposables.FingerprintRow(this.$icon, this.$color, this.$title, this.$description, this.$expandable, composer, iE);
+        KeystoreManagerScreenKt.SelectableOption(this.$icon, this.$color, this.$title, this.$description, this.$expandable, composer, iE);
         return xd.e0_2.a;
     }
 }

@@ -76,7 +76,7 @@ public final class KeystoreScreenContent implements me.q_2 {
             ProBannerKt.ProBanner(top, f1.c_2.b(1473415471,
                     new KeystoreListScreen(padding, viewModel, context, busyState, createFormVisible, keystores,
                             dialogVisible, navController, launcher, projects, selectedKeystore),
-                    composer), composer, 48);
+                    composer), (compose.locals.j_2) composer, 48);
         }
         return xd.e0_2.a;
     }

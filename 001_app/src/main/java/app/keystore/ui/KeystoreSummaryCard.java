@@ -86,12 +86,12 @@ public final class KeystoreSummaryCard implements me.q_2 {
             Object obj = composer.g();
             x0.j_2.a_2.a empty = x0.j_2.a_2.a;
             if (obj == empty) {
-                obj = new AliasInputCallback(mutableState, 0);
+                obj = new app.settings.StringStateSetter(mutableState);
                 composer.C(obj);
             }
             me.l_2 function1 = (me.l_2) obj;
             composer.B();
-            m9_2.a(alias, function1, defaultModifier, false, false, null, KeystoreComposableLambdas.aliasLabel, null, null, null, null, null, false, null, null, null,
+            m9_2.a(alias, function1, defaultModifier, false, false, null, KeystoreScreens.aliasKeystoreLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             x0.l1_2<String> mutableState2 = this.$passwordState;
             String password = mutableState2.getValue();
@@ -101,12 +101,12 @@ public final class KeystoreSummaryCard implements me.q_2 {
             composer.L(155587998);
             Object obj2 = composer.g();
             if (obj2 == empty) {
-                obj2 = new PasswordInputCallback(mutableState2, 0);
+                obj2 = new app.settings.StringStateSetter(mutableState2);
                 composer.C(obj2);
             }
             me.l_2 function12 = (me.l_2) obj2;
             composer.B();
-            m9_2.a(password, function12, passwordModifier, false, false, null, KeystoreComposableLambdas.passwordLabel, null, null, null, null, null, false, null, null, null,
+            m9_2.a(password, function12, passwordModifier, false, false, null, KeystoreScreens.passwordLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // The values are read from the holders on every pass, so the enabled flag tracks each
             // edit. Both ve.u_2.E checks must be false to enable saving.
@@ -129,7 +129,7 @@ public final class KeystoreSummaryCard implements me.q_2 {
             }
             me.a_2 onClick = (me.a_2) obj4;
             composer.B();
-            t0.w0_2.a(onClick, buttonModifier, z, null, null, null, null, null, KeystoreComposableLambdas.saveButtonLabel, composer, 805306416, 504);
+            t0.w0_2.a(onClick, buttonModifier, z, null, null, null, null, null, KeystoreScreens.saveButton, composer, 805306416, 504);
             // This closes the column node opened above.
             composer.H();
         }

@@ -16,7 +16,7 @@ class ProjectPathLambda(
         state.value = p1 as String
         return Unit
       }
-      else -> return (p1 as ProjectEntity).copy(filePath = (captured as File).absolutePath)
+      else -> return (p1 as ProjectEntity).copy(sourcePath = (captured as File).absolutePath)
     }
   }
 }

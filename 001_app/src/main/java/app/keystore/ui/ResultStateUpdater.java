@@ -26,9 +26,8 @@ public final class ResultStateUpdater implements Function1 {
      */
     @Override
     public final Object invoke(Object resultArg) {
-        Result result = (Result) resultArg;
         this.loading.setValue(Boolean.FALSE);
-        Object value = result.value;
+        Object value = ResultValues.coreResultValue(resultArg);
         if (value instanceof Result.Failure) {
             value = EmptyList.INSTANCE;
         }

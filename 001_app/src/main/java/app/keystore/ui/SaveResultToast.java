@@ -18,7 +18,7 @@ public final class SaveResultToast implements me.l_2 {
 
     @Override
     public final Object f(Object o) {
-        Object obj = ((xd.p_2) o).a;
+        Object obj = ResultValues.resultValue(o);
         Context context = this.context;
         Throwable thA = xd.p_2.a(obj);
         if (thA == null) {

@@ -97,7 +97,7 @@ public final class SettingsCard implements me.q_2 {
                     composer2.C(rememberedNameSetter);
                 }
                 composer2.B();
-                m9_2.a(value, (me.l_2) rememberedNameSetter, nameModifier, false, false, null, KeystoreScreens.nameLabel, null, null, null, null, null, nameError, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8380344);
+                m9_2.a(value, (me.l_2) rememberedNameSetter, nameModifier, false, false, null, KeystoreScreens.aliasText, null, null, null, null, null, nameError, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8380344);
                 l1_2<String> mutableState2 = this.$tokenState;
                 String value3 = mutableState2.getValue();
                 androidx.compose.ui.d_2 tokenModifier = androidx.compose.foundation.layout.g_2.d(baseModifier, 1.0f);
@@ -111,7 +111,7 @@ public final class SettingsCard implements me.q_2 {
                     composer2.C(rememberedTokenSetter);
                 }
                 composer2.B();
-                m9_2.a(value3, (me.l_2) rememberedTokenSetter, tokenModifier, false, false, null, KeystoreScreens.tokenLabel, null, null, null, null, null, tokenError, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8380344);
+                m9_2.a(value3, (me.l_2) rememberedTokenSetter, tokenModifier, false, false, null, KeystoreScreens.passwordText, null, null, null, null, null, tokenError, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8380344);
                 l1_2<String> mutableState3 = this.$portState;
                 String value4 = mutableState3.getValue();
                 androidx.compose.ui.d_2 portModifier = androidx.compose.foundation.layout.g_2.d(baseModifier, 1.0f);
@@ -139,7 +139,7 @@ public final class SettingsCard implements me.q_2 {
                     composer2.C(rememberedPortSetter);
                 }
                 composer2.B();
-                m9_2.a(value4, (me.l_2) rememberedPortSetter, portModifier, false, false, null, KeystoreScreens.portLabel, null, null, null, null, null, portError, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8380344);
+                m9_2.a(value4, (me.l_2) rememberedPortSetter, portModifier, false, false, null, KeystoreScreens.validityText, null, null, null, null, null, portError, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8380344);
                 composer2.L(-120307488);
                 // The switch row exists only for an active keystore. Its spacing of 12 and
                 // half-strength r background come from the scheme.

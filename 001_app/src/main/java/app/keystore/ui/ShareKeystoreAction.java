@@ -2,9 +2,7 @@ package app.keystore.ui;
 
 import android.content.Context;
 
-import app.navigation.Screen;
 import app.settings.KeystoreViewModel;
-import app.settings.ShareKeystoreJob;
 
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity;
 
@@ -33,7 +31,7 @@ public final class ShareKeystoreAction implements me.a_2 {
         // Without a true confirm flag, this only routes to the unlock screen and returns. No share
         // is queued, so the user has to click again after unlocking.
         if (!(Boolean) this.$confirmState.getValue()) {
-            String route = Screen.Unlock.instance.route;
+            String route = app.navigation.AppRoute.Premium.INSTANCE.route;
             c5.z_2.c(this.$navigator, route);
             return xd.e0_2.a;
         }
@@ -41,13 +39,11 @@ public final class ShareKeystoreAction implements me.a_2 {
         Context context = this.$context;
         // The handler gets the share launcher and context for the job's result. The job runs under
         // a scope taken from the view model, and this method returns before it completes.
-        ShareResultHandler handler = new ShareResultHandler(keystoreViewModel, this.$shareLauncher, context);
+        ExportResultHandler handler = new ExportResultHandler(keystoreViewModel, this.$shareLauncher, context);
         ne.s_2.e(context, "context");
         KeystoreEntity keystore = this.$keystore;
         ne.s_2.e(keystore, "keystore");
-        a5.a_2 scope = androidx.lifecycle.y0_2.a(keystoreViewModel);
-        ff.c_2 defaultDispatcher = ye.t0_2.a;
-        ye.e_2.c(scope, ff.b_2.c, null, new ShareKeystoreJob(keystoreViewModel, keystore, context, handler, null), 2);
+        app.settings.KeystoreActionsKt.launchExportP12(keystoreViewModel, context, keystore, handler);
         return xd.e0_2.a;
     }
 }

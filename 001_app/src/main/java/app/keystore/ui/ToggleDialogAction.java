@@ -4,7 +4,7 @@ import app.settings.UiComponentsKt;
 
 import me.a_2;
 
-import compose.locals.l1_2;
+import x0.l1_2;
 
 import xd.e0_2;
 
@@ -20,13 +20,13 @@ public final class ToggleDialogAction implements a_2 {
     @Override
     public final Object a() {
         // Only variant 0 sets the state to true; every other value clears it through
-        // UiComponentsKt.setFlag.
+        // UiComponentsKt.setBooleanState.
         switch (this.variant) {
             case 0:
                 this.$visible$delegate.setValue(Boolean.TRUE);
                 return e0_2.a;
             default:
-                UiComponentsKt.setFlag(this.$visible$delegate, false);
+                UiComponentsKt.setBooleanState(this.$visible$delegate, false);
                 return e0_2.a;
         }
     }

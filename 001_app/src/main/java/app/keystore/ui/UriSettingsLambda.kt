@@ -22,9 +22,9 @@ class UriSettingsLambda(
         }
       }
       else -> {
-        // Passes on a copy of the captured settings with only localStorageEnabled replaced.
+        // Passes on a copy of the captured settings with only domStorageEnabled (local storage) replaced.
         val onSettingsChange = first as (Any?) -> Any?
-        onSettingsChange((second as WebViewSettings).copy(localStorageEnabled = p1 as Boolean))
+        onSettingsChange((second as WebViewSettings).copy(domStorageEnabled = p1 as Boolean))
       }
     }
     return Unit

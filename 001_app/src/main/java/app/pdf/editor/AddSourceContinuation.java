@@ -31,6 +31,6 @@ public final class AddSourceContinuation extends de.c_2 {
         // it.
         this.label |= Integer.MIN_VALUE;
         // The null argument is passed on every resume.
-        return PdfEditorViewModel.loadDocument(this.outer, null, this);
+        return this.outer.loadDocument(null, this);
     }
 }

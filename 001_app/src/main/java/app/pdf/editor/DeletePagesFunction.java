@@ -27,7 +27,7 @@ public final class DeletePagesFunction extends FunctionReference implements Func
         Iterable pages = pdfEditorViewModel.getPages();
         ArrayList result = new ArrayList();
         for (Object element : pages) {
-            if (!pdfEditorViewModel.getSelectedIds().contains(Long.valueOf(((EditPage) element).id))) {
+            if (!pdfEditorViewModel.getSelectedIds().contains(Long.valueOf(((EditPage) element).key))) {
                 result.add(element);
             }
         }

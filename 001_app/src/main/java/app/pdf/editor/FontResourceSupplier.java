@@ -1,8 +1,13 @@
 package app.pdf.editor;
 
-import java.io.InputStream;
+import com.tom_roush.fontbox.ttf.TTFParser;
+import com.tom_roush.fontbox.ttf.TrueTypeFont;
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.font.PDFont;
+import com.tom_roush.pdfbox.pdmodel.font.PDType0Font;
 
-import vc.r_2;
+import java.io.InputStream;
 
 /**
  * Loads the bundled Liberation Sans TrueType font on first use and stores it in the shared holder,
@@ -12,9 +17,9 @@ public final class FontResourceSupplier implements me.a_2 {
 
     public final ne.h0_2 holder;
 
-    public final rc.b_2 document;
+    public final PDDocument document;
 
-    public FontResourceSupplier(ne.h0_2 holder, rc.b_2 document) {
+    public FontResourceSupplier(ne.h0_2 holder, PDDocument document) {
         this.holder = holder;
         this.document = document;
     }
@@ -23,16 +28,15 @@ public final class FontResourceSupplier implements me.a_2 {
     public final Object a() {
         try {
             ne.h0_2 objectRef = this.holder;
-            vc.n_2 font = (vc.n_2) objectRef.a;
+            PDFont font = (PDFont) objectRef.a;
             if (font == null) {
-                InputStream stream = lc.a_2.a("com/tom_roush/pdfbox/resources/ttf/LiberationSans-Regular.ttf");
-                fc.l0_2 parser = new fc.l0_2(false, false);
-                fc.x_2 source = new fc.x_2(stream);
-                fc.p0_2 trueTypeFont = parser.b(source);
-                rc.b_2 doc = this.document;
+                InputStream stream = PDFBoxResourceLoader.getStream("com/tom_roush/pdfbox/resources/ttf/LiberationSans-Regular.ttf");
+                TTFParser parser = new TTFParser(false, false);
+                TrueTypeFont trueTypeFont = parser.parse(stream);
+                PDDocument doc = this.document;
                 // Storing the font before returning means later calls take the cached branch and
-                // skip parsing.
-                return objectRef.a = new r_2(doc, trueTypeFont);
+                // skip parsing. Only the characters used are embedded.
+                return objectRef.a = PDType0Font.load(doc, trueTypeFont, true);
             }
             return font;
         } catch (Throwable thrown) {

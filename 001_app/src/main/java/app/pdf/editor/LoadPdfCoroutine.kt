@@ -1,11 +1,15 @@
 package app.pdf.editor
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.CancellationException
 
-class LoadPdfCoroutine(private val viewModel: PdfEditorViewModel, private val projectId: Long) {
+class LoadPdfCoroutine(private val viewModel: PdfEditorViewModel, private val projectId: Long) : suspend (CoroutineScope) -> Unit {
+    // Started by PdfEditorActivity in the view model's scope.
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val localProject = viewModel.projectRepository.dao.getById(projectId)
@@ -27,17 +31,11 @@ class LoadPdfCoroutine(private val viewModel: PdfEditorViewModel, private val pr
             viewModel.pageCount = loaded.size
             // The opened project's PDF is source 0.
             viewModel.pagesState.value = loaded.mapIndexed { pageIndex, page ->
-                EditPage(
-                    id = viewModel.nextPageId++,
-                    sourceIndex = 0,
-                    pageIndex = pageIndex,
-                    width = page.first,
-                    height = page.second,
-                )
+                EditPage(viewModel.nextPageId++, 0, pageIndex, page.first, page.second)
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            viewModel.isSaving.value = true
+            viewModel.loadFailed.value = true
         } finally {
             // Cleared after success, failure and cancellation alike.
             viewModel.isLoading.value = false

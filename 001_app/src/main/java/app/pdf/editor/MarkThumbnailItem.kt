@@ -1,6 +1,7 @@
 package app.pdf.editor
 
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import android.graphics.Bitmap
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -10,19 +11,19 @@ class MarkThumbnailItem(
     val pages: List<EditPage>,
     val selectedIds: Set<Long>,
     val vm: PdfEditorViewModel
-) : @Composable (LazyItemScope, Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
-    override operator fun invoke(item: LazyItemScope, index: Int) {
+    override operator fun invoke(item: LazyGridItemScope, index: Int) {
         val page = pages[index]
-        val selected = page.copy in selectedIds
+        val selected = page.key in selectedIds
 
-        val thumb = if (page.documentIndex != -1) {
+        val thumb = if (page.source != -1) {
             // An out-of-range documentIndex gives a null document.
-            val document = vm.documentSessions.getOrNull(page.documentIndex)
+            val document = vm.documentSessions.getOrNull(page.source)
             val producer = remember(document, page) { ThumbnailBitmapLoader(document, page) }
             // Starts from the cached bitmap, if any, so a cached thumbnail shows at once; reloads
             // when index, page number or loader change.
-            produceState(document?.bitmapCache?.get(page.pageNo), page.documentIndex, page.pageNo, producer)
+            produceState(document?.bitmapCache?.get(page.index) as Bitmap?, page.source, page.index, producer) { producer.load(this) }
         }
         else null
 

@@ -13,6 +13,6 @@ public final class PageIdMapper implements Function2 {
         ((Integer) obj).intValue();
         EditPage editPage = (EditPage) obj2;
         Intrinsics.checkNotNullParameter(editPage, "page");
-        return editPage.id;
+        return editPage.key;
     }
 }

@@ -127,7 +127,7 @@ public final class PageRenderer {
             if (z) {
                 color = q1.d1_2.c(0.38f, color);
             }
-            float f3 = f * inkMark.strokeWidth;
+            float f3 = f * inkMark.width;
             // Strokes are never thinner than 1 pixel.
             if (f3 < 1.0f) {
                 f3 = 1.0f;
@@ -143,16 +143,16 @@ public final class PageRenderer {
             }
             // smooths the stroke with quadratic curves through the midpoints
             q1.l0_2 path = q1.n0_2.a();
-            path.l(fArr[0] * f, fArr[1] * f2);
+            path.moveTo(fArr[0] * f, fArr[1] * f2);
             // For three points, the path starts at p0, curves with p1 as control to halfway
             // between p1 and p2, then runs straight to p2.
             for (int i = 1; i < length - 1; i++) {
                 int i2 = i * 2;
                 float f4 = fArr[i2];
                 float f5 = fArr[i2 + 1];
-                path.i(f4 * f, f5 * f2, ((f4 + fArr[i2 + 2]) / 2) * f, ((f5 + fArr[i2 + 3]) / 2) * f2);
+                path.quadraticTo(f4 * f, f5 * f2, ((f4 + fArr[i2 + 2]) / 2) * f, ((f5 + fArr[i2 + 3]) / 2) * f2);
             }
-            path.p(fArr[(length * 2) - 2] * f, fArr[(length * 2) - 1] * f2);
+            path.lineTo(fArr[(length * 2) - 2] * f, fArr[(length * 2) - 1] * f2);
             s1.e_2.N0(drawScope, path, color, new s1.i_2(f3, 0.0f, 1, 1, 18), z ? 24 : 3, 20);
             return;
         }
@@ -169,7 +169,7 @@ public final class PageRenderer {
             // mark.
             Canvas androidCanvas = q1.d0_2.a(drawScope.O0().a());
             androidCanvas.save();
-            androidCanvas.translate(textMark.offsetX * f, textMark.offsetY * f2);
+            androidCanvas.translate(textMark.x * f, textMark.y * f2);
             androidCanvas.rotate(textMark.angle);
             int i3 = 0;
             for (Object obj : ve.u_2.I(textMark.text)) {

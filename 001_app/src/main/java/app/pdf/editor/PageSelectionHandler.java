@@ -29,12 +29,12 @@ public final class PageSelectionHandler implements me.l_2 {
                         break;
                     }
                     next = it.next();
-                    if (pdfEditorViewModel.getSelectedIds().contains(next.id)) {
+                    if (pdfEditorViewModel.getSelectedIds().contains(next.key)) {
                         break;
                     }
                 }
                 EditPage page = next;
-                pdfEditorViewModel.selectedPageId.setValue(page != null ? Long.valueOf(page.id) : null);
+                pdfEditorViewModel.selectedPageId.setValue(page != null ? Long.valueOf(page.key) : null);
             }
         }
         this.listener.f(iIntValue);

@@ -5,6 +5,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -102,6 +103,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.lorroto.LimitDialog
+import app.preview.PdfThumbnails
 import com.teltalor.lorradex.R
 import kotlin.math.min
 import r0.c0_2
@@ -115,7 +117,7 @@ import r0.u_2
  * Read once, when this file's top-level values are first accessed, and shared by every widget
  * here.
  */
-val pdfTagColor = LimitDialog.styleForKind("pdf").color
+val pdfTagColor = Color(LimitDialog.styleForKind("pdf").color.toULong())
 
 @Composable
 fun iconActionButton(
@@ -329,14 +331,14 @@ fun pageImage(
     modifier: Modifier
 ) {
     // getOrNull gives a null source for an index that does not exist.
-    val source = viewModel.sources.getOrNull(page.sourceIndex)
+    val source = viewModel.documentSessions.getOrNull(page.source)
     // Render at most 1400dp wide, capped at 2000px.
     val targetSize = with(LocalDensity.current) { 1400.dp.toPx() }.toInt().coerceAtMost(2000)
     // Only sourceIndex and pageIndex are keys, so rotating a page or changing density reuses the
     // existing bitmap and does not render again. The bitmap stays null until renderPage returns,
     // and also when no source exists at sourceIndex.
-    val previewBitmap by produceState<Bitmap?>(null, page.sourceIndex, page.pageIndex) {
-        value = source?.renderPage(page.pageIndex, targetSize)
+    val previewBitmap by produceState<Bitmap?>(null, page.source, page.index) {
+        value = source?.let { PdfThumbnails.renderPage(it, page.index, targetSize) }
     }
     // Points of the stroke currently being drawn.
     val livePoints = remember { mutableStateListOf<Float>() }
@@ -347,9 +349,9 @@ fun pageImage(
         previewBitmap,
         modifier
             .shadow(6.dp, RoundedCornerShape(4.dp))
-            .pointerInput(page.id, page.rotation) {
+            .pointerInput(page.key, page.rotation) {
                 awaitEachGesture {
-                    trackPageGesture(viewModel, livePoints, onPointerChanged, page)
+                    StrokeCollector(viewModel, livePoints, onPointerChanged, page)(this)
                 }
             },
         liveMark
@@ -377,7 +379,7 @@ fun pageList(viewModel: PdfEditorViewModel) {
     val pages = viewModel.pages
     // Falls back to index 0 when selectedPageId matches no page. pages[0] still throws on an empty
     // list, so this tab needs at least one page.
-    val currentIndex = pages.indexOfFirst { it.id == viewModel.selectedPageId.value }.takeIf { it >= 0 } ?: 0
+    val currentIndex = pages.indexOfFirst { it.key == viewModel.selectedPageId.value }.takeIf { it >= 0 } ?: 0
     val currentPage = pages[currentIndex]
     // Where the user tapped with the text tool; shows the text dialog while set.
     val textTarget = remember { mutableStateOf<Pair<Float, Float>?>(null) }
@@ -390,7 +392,7 @@ fun pageList(viewModel: PdfEditorViewModel) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             IconButton(
-                onClick = { viewModel.selectedPageId.value = pages[currentIndex - 1].id },
+                onClick = { viewModel.selectedPageId.value = pages[currentIndex - 1].key },
                 enabled = currentIndex > 0
             ) {
                 Icon(Icons.Rounded.ChevronLeft, contentDescription = null)
@@ -407,7 +409,7 @@ fun pageList(viewModel: PdfEditorViewModel) {
                 style = MaterialTheme.typography.titleSmall
             )
             IconButton(
-                onClick = { viewModel.selectedPageId.value = pages[currentIndex + 1].id },
+                onClick = { viewModel.selectedPageId.value = pages[currentIndex + 1].key },
                 enabled = currentIndex + 1 < pages.size
             ) {
                 Icon(Icons.Rounded.ChevronRight, contentDescription = null)
@@ -443,9 +445,9 @@ fun pageList(viewModel: PdfEditorViewModel) {
     // dialog.
     textTarget.value?.let { (x, y) ->
         TextMarkDialog(
-            initialSize = viewModel.textSize.intValue,
+            initialSize = viewModel.scrollPosition.intValue,
             onConfirm = { text, size ->
-                viewModel.addText(currentPage.id, x, y, text, size)
+                viewModel.addText(currentPage.key, x, y, text, size)
                 textTarget.value = null
             },
             onDismiss = { textTarget.value = null }
@@ -481,12 +483,13 @@ fun toolBar(
             // AnimatedContent passes its target state as it, so during the transition the outgoing
             // options keep rendering their own tool rather than reading currentTool, which already
             // holds the new one.
-            AnimatedContent(viewModel.currentTool.value, label = "toolOptions") {
-                ToolOptionsContent(
-                    theme = it,
-                    viewModel = viewModel
-                )
-            }
+            // ToolOptionsContent is the row content for the tool passed in by AnimatedContent.
+            @Suppress("UNCHECKED_CAST")
+            AnimatedContent(
+                viewModel.currentTool.value,
+                label = "toolOptions",
+                content = ToolOptionsContent(viewModel, colors as t0.d2_2) as @Composable AnimatedContentScope.(String) -> Unit
+            )
         }
     }
 }
@@ -585,7 +588,7 @@ fun PagesTab(
     LaunchedEffect(viewModel.lastAddedId.value) {
         val added = viewModel.lastAddedId.value ?: return@LaunchedEffect
         viewModel.lastAddedId.value = null
-        val index = viewModel.pages.indexOfFirst { it.id == added }
+        val index = viewModel.pages.indexOfFirst { it.key == added }
         if (index >= 0) {
             gridState.scrollToItem(index)
         }
@@ -645,7 +648,7 @@ fun PagesTab(
                         iconActionButton(
                             icon = k0_2.a(),
                             label = stringResource(R.string.pdf_edit_add_blank),
-                            onClick = viewModel::insertBlank
+                            onClick = viewModel::addBlankPage
                         )
                         iconActionButton(
                             icon = j0_2.a(),
@@ -655,18 +658,18 @@ fun PagesTab(
                         iconActionButton(
                             icon = u_2.a(),
                             label = stringResource(R.string.pdf_edit_tab_markup),
-                            onClick = { pages.firstOrNull()?.let { onMarkup(it.id) } }
+                            onClick = { pages.firstOrNull()?.let { onMarkup(it.key) } }
                         )
                     } else {
                         iconActionButton(
                             icon = Icons.AutoMirrored.Rounded.RotateLeft,
                             label = stringResource(R.string.pdf_edit_rotate_left),
-                            onClick = { viewModel.rotateSelected(-90) }
+                            onClick = { viewModel.rotatePages(-90) }
                         )
                         iconActionButton(
                             icon = Icons.AutoMirrored.Rounded.RotateRight,
                             label = stringResource(R.string.pdf_edit_rotate_right),
-                            onClick = { viewModel.rotateSelected(90) }
+                            onClick = { viewModel.rotatePages(90) }
                         )
                         // Moving earlier is disabled when the selection is already the leading
                         // run. Moving later checks the reversed list, which makes it a test for
@@ -676,13 +679,13 @@ fun PagesTab(
                             icon = Icons.Rounded.ArrowCircleLeft,
                             label = stringResource(R.string.pdf_edit_move_earlier),
                             enabled = !pages.isContiguousSelection(selectedPages),
-                            onClick = { viewModel.moveSelected(-1) }
+                            onClick = { viewModel.movePage(-1) }
                         )
                         iconActionButton(
                             icon = Icons.Rounded.ArrowCircleRight,
                             label = stringResource(R.string.pdf_edit_move_later),
                             enabled = !pages.asReversed().isContiguousSelection(selectedPages),
-                            onClick = { viewModel.moveSelected(1) }
+                            onClick = { viewModel.movePage(1) }
                         )
                         iconActionButton(
                             icon = Icons.Rounded.ContentCopy,
@@ -700,7 +703,7 @@ fun PagesTab(
                         iconActionButton(
                             icon = k0_2.a(),
                             label = stringResource(R.string.pdf_edit_add_blank),
-                            onClick = viewModel::insertBlank
+                            onClick = viewModel::addBlankPage
                         )
                     }
                 }
@@ -995,6 +998,6 @@ fun strokeWidthPicker(
 fun List<EditPage>.isContiguousSelection(selected: Set<Long>): Boolean {
     // An empty selection counts as contiguous, since 0 == 0. Any selected id that is missing from
     // the list keeps the sizes unequal, so the result is false.
-    val visibleSelection = takeWhile { it.id in selected }
+    val visibleSelection = takeWhile { it.key in selected }
     return visibleSelection.size == selected.size
 }

@@ -7,12 +7,30 @@ import android.view.ViewParent;
 
 import com.teltalor.lorradex.Hilt_LorraDexApplication;
 
-import java.io.Closeable;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.MaterialShapeUtils;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.cos.COSNumber;
+import com.tom_roush.pdfbox.io.MemoryUsageSetting;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
+import com.tom_roush.pdfbox.pdmodel.font.PDFont;
+import com.tom_roush.pdfbox.pdmodel.graphics.blend.BlendMode;
+import com.tom_roush.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
+import com.tom_roush.pdfbox.util.Matrix;
+
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.Charset;
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -21,16 +39,16 @@ import java.util.List;
 public final class PdfPageUtils {
 
     /**
-     * A value of 1 gives na.e_2; 0 and every other value give na.i_2.
+     * A value of 1 gives a cut corner; 0 and every other value give a rounded corner.
      */
-    public static b.h0_2 createStrategy(int i) {
+    public static CornerTreatment createStrategy(int i) {
         if (i == 0) {
-            return new na.i_2();
+            return new RoundedCornerTreatment();
         }
         if (i != 1) {
-            return new na.i_2();
+            return new RoundedCornerTreatment();
         }
-        return new na.e_2();
+        return new CutCornerTreatment();
     }
 
     /**
@@ -38,17 +56,17 @@ public final class PdfPageUtils {
      * transformPoint. Widths and text sizes are fractions of the displayed page width. Any failure
      * is rethrown unchecked.
      */
-    public static void drawPage(final rc.b_2 document, rc.d_2 page, int rotation, final List<? extends Mark> list, final FontResourceSupplier fontResourceSupplier) {
+    public static void drawPage(final PDDocument document, PDPage page, int rotation, final List<? extends Mark> list, final FontResourceSupplier fontResourceSupplier) {
         try {
-            sc.g_2 cropBox = page.a();
-            float originX = cropBox.a();
-            float originY = cropBox.b();
+            PDRectangle cropBox = page.getCropBox();
+            float originX = cropBox.getLowerLeftX();
+            float originY = cropBox.getLowerLeftY();
 
-            mc.a_2 bounds = cropBox.a;
+            COSArray bounds = cropBox.getCOSArray();
             // Crop box size is the upper corner minus the lower corner, e.g. [10 20 622 812] gives
             // 612 by 792.
-            float mediaWidth = ((mc.n_2) bounds.h0(2)).g0() - cropBox.a();
-            float mediaHeight = ((mc.n_2) bounds.h0(3)).g0() - cropBox.b();
+            float mediaWidth = ((COSNumber) bounds.getObject(2)).floatValue() - cropBox.getLowerLeftX();
+            float mediaHeight = ((COSNumber) bounds.getObject(3)).floatValue() - cropBox.getLowerLeftY();
 
             // This also folds negative and oversized angles into 0..359, e.g. -90 becomes 270 and
             // 450 becomes 90.
@@ -59,33 +77,22 @@ public final class PdfPageUtils {
             float pageWidth = normalizedRotation % 180 == 0 ? mediaWidth : mediaHeight;
             float pageHeight = normalizedRotation % 180 == 0 ? mediaHeight : mediaWidth;
 
-            final rc.e_2 contentStream = new rc.e_2(document, page);
-            final NumberFormat decimalFormat = contentStream.h;
+            // The marks are appended after the page's own content, compressed, with the graphics
+            // state reset first so the page's content cannot shift them.
+            final PDPageContentStream contentStream = new PDPageContentStream(document, page, PDPageContentStream.AppendMode.APPEND, true, true);
 
             try {
                 for (final Mark mark : list) {
                     if (mark instanceof InkMark) {
-                        contentStream.c();
-                        // Highlight strokes get their own graphics state. It is added to the page
-                        // resources under a "gs" name prefix and selected with the gs operator
-                        // before the color is set.
+                        contentStream.saveGraphicsState();
+                        // Highlight strokes get their own graphics state (stroking alpha 0.38,
+                        // multiply blending). It is added to the page resources and selected with
+                        // the gs operator before the color is set.
                         if (((InkMark) mark).highlight) {
-
-                            cd.a_2 graphicsState = new cd.a_2();
-
-                            mc.d_2 stateDict = graphicsState.a;
-                            stateDict.R0(mc.l_2.D, new mc.f_2(0.38f));
-                            xc.c_2 blendMode = xc.a_2.a;
-                            stateDict.R0(mc.l_2.A, (mc.l_2) xc.a_2.b.get(blendMode));
-
-                            rc.g_2 resources = contentStream.c;
-                            resources.getClass();
-                            resources.a(mc.l_2.z0, "gs", graphicsState).h0(contentStream.b);
-
-                            // Byte 32 is a space separating the resource name from the gs
-                            // operator.
-                            contentStream.b.write(32);
-                            contentStream.I("gs");
+                            PDExtendedGraphicsState graphicsState = new PDExtendedGraphicsState();
+                            graphicsState.setStrokingAlphaConstant(0.38f);
+                            graphicsState.setBlendMode(BlendMode.MULTIPLY);
+                            contentStream.setGraphicsStateParameters(graphicsState);
                         }
                         InkMark inkMark = (InkMark) mark;
 
@@ -95,28 +102,17 @@ public final class PdfPageUtils {
                         float green = Color.green(inkMark.color) / 255.0f;
                         float blue = Color.blue(inkMark.color) / 255.0f;
 
-                        contentStream.o(red, green, blue);
+                        contentStream.setStrokingColor(red, green, blue);
 
                         // For example, a width of 0.01 on a page displayed 612 wide strokes 6.12
                         // units.
                         float strokeWidth = inkMark.width * pageWidth;
-                        contentStream.G(strokeWidth);
-                        contentStream.I("w");
+                        contentStream.setLineWidth(strokeWidth);
 
                         // Style 1 for both J (line cap) and j (line join) is the round style in
                         // PDF, so stroke ends and corners come out rounded.
-                        long style = 1;
-                        String capStyle = decimalFormat.format(style);
-                        OutputStream output = contentStream.b;
-                        Charset charset = fd.a_2.a;
-                        output.write(capStyle.getBytes(charset));
-                        contentStream.b.write(32);
-                        contentStream.I("J");
-
-                        String joinStyle = decimalFormat.format(style);
-                        contentStream.b.write(joinStyle.getBytes(charset));
-                        contentStream.b.write(32);
-                        contentStream.I("j");
+                        contentStream.setLineCapStyle(1);
+                        contentStream.setLineJoinStyle(1);
 
                         // Points are x,y pairs. At least one pair is required, because points[0]
                         // and points[1] are read unconditionally. A trailing odd value is ignored.
@@ -127,14 +123,8 @@ public final class PdfPageUtils {
                         float x = ((Number) startPoint.a).floatValue();
                         float y = ((Number) startPoint.b).floatValue();
 
-                        // The d flag is only true between BT and ET below, and path operators are
-                        // refused there.
-                        if (contentStream.d) {
-                            throw new IllegalStateException("Error: moveTo is not allowed within a text block.");
-                        }
-                        contentStream.G(x);
-                        contentStream.G(y);
-                        contentStream.I("m");
+                        // Path operators are refused by the stream inside a text block.
+                        contentStream.moveTo(x, y);
 
                         // Smooth the stroke with curves through the midpoints of consecutive points
                         for (int j = 1; j < numPoints - 1; j++) {
@@ -152,21 +142,14 @@ public final class PdfPageUtils {
                             float midTransformedX = ((Number) midPoint.a).floatValue();
                             float midTransformedY = ((Number) midPoint.b).floatValue();
 
-                            float x1 = gb.l_2.b(currX, x, 0.6666667f, x);
-                            float y1 = gb.l_2.b(currY, y, 0.6666667f, y);
-                            float x2 = gb.l_2.b(currX, midTransformedX, 0.6666667f, midTransformedX);
-                            float y2 = gb.l_2.b(currY, midTransformedY, 0.6666667f, midTransformedY);
+                            // The quadratic curve through the point is drawn as a cubic one: each
+                            // control point lies two thirds of the way from an end to the point.
+                            float x1 = x + (currX - x) * 0.6666667f;
+                            float y1 = y + (currY - y) * 0.6666667f;
+                            float x2 = midTransformedX + (currX - midTransformedX) * 0.6666667f;
+                            float y2 = midTransformedY + (currY - midTransformedY) * 0.6666667f;
 
-                            if (contentStream.d) {
-                                throw new IllegalStateException("Error: curveTo is not allowed within a text block.");
-                            }
-                            contentStream.G(x1);
-                            contentStream.G(y1);
-                            contentStream.G(x2);
-                            contentStream.G(y2);
-                            contentStream.G(midTransformedX);
-                            contentStream.G(midTransformedY);
-                            contentStream.I("c");
+                            contentStream.curveTo(x1, y1, x2, y2, midTransformedX, midTransformedY);
 
                             // Each curve ends on a midpoint that starts the next one. With two
                             // points no curve is drawn, only the final line.
@@ -183,19 +166,10 @@ public final class PdfPageUtils {
                         endX = ((Number) endPoint.a).floatValue();
                         endY = ((Number) endPoint.b).floatValue();
 
-                        if (contentStream.d) {
-                            throw new IllegalStateException("Error: lineTo is not allowed within a text block.");
-                        }
-                        contentStream.G(endX);
-                        contentStream.G(endY);
-                        contentStream.I("l");
+                        contentStream.lineTo(endX, endY);
+                        contentStream.stroke();
 
-                        if (contentStream.d) {
-                            throw new IllegalStateException("Error: stroke is not allowed within a text block.");
-                        }
-                        contentStream.I("S");
-
-                        contentStream.b();
+                        contentStream.restoreGraphicsState();
                     } else if (mark instanceof TextMark) {
 
                         // Like stroke widths, the text size is a fraction of the displayed page
@@ -210,22 +184,18 @@ public final class PdfPageUtils {
                         // 1.29.
                         float aspectRatio = pageWidth / pageHeight;
 
-                        contentStream.c();
+                        contentStream.saveGraphicsState();
 
                         float red = Color.red(((TextMark) mark).color) / 255.0f;
                         float green = Color.green(((TextMark) mark).color) / 255.0f;
                         float blue = Color.blue(((TextMark) mark).color) / 255.0f;
 
-                        contentStream.l(red, green, blue);
+                        contentStream.setNonStrokingColor(red, green, blue);
 
-                        if (contentStream.d) {
-                            throw new IllegalStateException("Error: Nested beginText() calls are not allowed.");
-                        }
-                        contentStream.I("BT");
-                        contentStream.d = true;
+                        contentStream.beginText();
 
                         // The first call to the supplier loads the font and later calls reuse it.
-                        contentStream.k((vc.n_2) fontResourceSupplier.a(), textSize);
+                        contentStream.setFont((PDFont) fontResourceSupplier.a(), textSize);
 
                         Iterator it = ve.u_2.I(((TextMark) mark).text).iterator();
                         int index = 0;
@@ -243,7 +213,7 @@ public final class PdfPageUtils {
 
                             String line = (String) item;
 
-                            xd.n_2 tparams = b.h0_2.c((TextMark) mark, index, aspectRatio);
+                            xd.n_2 tparams = lineAnchor((TextMark) mark, index, aspectRatio);
                             float tx = ((Number) tparams.a).floatValue();
                             float ty = ((Number) tparams.b).floatValue();
 
@@ -256,38 +226,35 @@ public final class PdfPageUtils {
 
                             // Each line gets a full matrix: rotation by the combined angle, origin
                             // at the line's mapped anchor. Angle 0 gives [1 0 0 1 x y].
-                            fd.c_2 transform = new fd.c_2(cosAngle, sinAngle, -sinAngle, cosAngle, transformedX, transformedY);
+                            Matrix transform = new Matrix(cosAngle, sinAngle, -sinAngle, cosAngle, transformedX, transformedY);
 
-                            contentStream.p(transform);
+                            contentStream.setTextMatrix(transform);
 
                             // Characters the font cannot encode are written as "?" instead of
                             // failing the save.
-                            String text = encodeText((vc.n_2) fontResourceSupplier.a(), line);
+                            String text = encodeText((PDFont) fontResourceSupplier.a(), line);
 
-                            contentStream.t(text);
+                            contentStream.showText(text);
 
                             index = nextIndex;
                         }
 
-                        if (!contentStream.d) {
-                            throw new IllegalStateException("Error: You must call beginText() before calling endText.");
-                        }
-                        contentStream.I("ET");
-                        contentStream.d = false;
-                        contentStream.b();
+                        contentStream.endText();
+                        contentStream.restoreGraphicsState();
                     } else {
                         // Any Mark type other than ink or text aborts the drawing.
                         throw new xd.l_2(0);
                     }
                 }
             } catch (Throwable failure) {
-                // On failure the stream and the failure go to c5.y0_2.a before the failure
+                // On failure the stream is closed, keeping the first failure, before it
                 // propagates. On success the stream is closed below instead.
                 try {
-                    throw failure;
-                } finally {
-                    c5.y0_2.a(contentStream, failure);
+                    contentStream.close();
+                } catch (Throwable closeFailure) {
+                    failure.addSuppressed(closeFailure);
                 }
+                throw failure;
             }
             contentStream.close();
         } catch (Throwable thrown) {
@@ -336,7 +303,7 @@ public final class PdfPageUtils {
      * Replaces every character the font cannot encode with "?".
      */
 
-    public static String encodeText(vc.n_2 font, String text) {
+    public static String encodeText(PDFont font, String text) {
         StringBuilder result = new StringBuilder();
         // The loop steps by whole code points, so a surrogate pair is tested as one string and
         // becomes a single "?".
@@ -345,13 +312,9 @@ public final class PdfPageUtils {
             char[] chars = Character.toChars(codePoint);
             ne.s_2.d(chars, "toChars(...)");
             String charStr = new String(chars);
-            Object encoded;
             try {
-                encoded = font.c(charStr);
+                font.encode(charStr);
             } catch (Throwable error) {
-                encoded = xd.q_2.a(error);
-            }
-            if (encoded instanceof xd.p_2.a_2) {
                 charStr = "?";
             }
             result.append(charStr);
@@ -363,52 +326,26 @@ public final class PdfPageUtils {
     /**
      * Writes the page's resources, media box, crop box and rotation into its own dictionary.
      */
-    public static void applyPageAttributes(rc.d_2 page) {
-        rc.g_2 resources = page.c();
-        mc.d_2 pageDict = page.a;
+    public static void applyPageAttributes(PDPage page) {
+        // The inherited values are read through the page tree and written into the page itself.
+        PDResources resources = page.getResources();
         // Null resources leave the existing entry in place, while a null media or crop box removes
         // its key.
         if (resources != null) {
-            page.b = resources;
-            pageDict.S0(mc.l_2.W1, resources);
+            page.setResources(resources);
         }
-        sc.g_2 mediaBox = page.b();
-        page.d = mediaBox;
-        if (mediaBox == null) {
-            pageDict.O0(mc.l_2.r1);
-        } else {
-            pageDict.S0(mc.l_2.r1, mediaBox);
-        }
-        sc.g_2 cropBox = page.a();
-        if (cropBox == null) {
-            pageDict.O0(mc.l_2.a0);
-        } else {
-            pageDict.R0(mc.l_2.a0, cropBox.a);
-        }
-        int rotation = page.d();
+        page.setMediaBox(page.getMediaBox());
+        page.setCropBox(page.getCropBox());
         // Rotation is always written, even when it is 0.
-        pageDict.Q0(mc.l_2.Z1, rotation);
+        page.getCOSObject().setInt(COSName.ROTATE, page.getRotation());
     }
 
     /**
      * Adds up the elevation of every View ancestor. It only runs when the overlay exists and its a
      * flag is set, and it calls node.n() only when the total changes.
      */
-    public static void updateElevation(ViewGroup comp, na.g_2 node) {
-        ia.a_2 overlay = node.b.b;
-        if (overlay != null && overlay.a) {
-            ViewParent parent = comp.getParent();
-            float elevation = 0.0f;
-            while (parent instanceof View) {
-                elevation += ((View) parent).getElevation();
-                parent = parent.getParent();
-            }
-            na.g_2.c_2 state = node.b;
-            if (state.j != elevation) {
-                state.j = elevation;
-                node.n();
-            }
-        }
+    public static void updateElevation(ViewGroup comp, MaterialShapeDrawable node) {
+        MaterialShapeUtils.setParentAbsoluteElevation(comp, node);
     }
 
     /**
@@ -422,48 +359,33 @@ public final class PdfPageUtils {
         if (pages.isEmpty()) {
             throw new IllegalArgumentException("No pages");
         }
-        // Set before drawing, since FontResourceSupplier opens the bundled font through lc.a_2.
-        lc.a_2.a = context.getApplicationContext().getApplicationContext().getAssets();
+        // Set before drawing, since FontResourceSupplier opens the bundled font through the
+        // PDFBox resource loader.
+        PDFBoxResourceLoader.init(context.getApplicationContext());
         ArrayList documents = new ArrayList();
         try {
-            // Load each source file, closing the scratch file or input again if loading fails
+            // Load each source file, buffering in a temp file only; a failed load closes what it
+            // opened.
             for (File source : list) {
-                oc.b_2 memorySetting = new oc.b_2(false, true, 0L);
-                oc.c_2 input = new oc.c_2(source);
-                Closeable loaded;
-                try {
-                    oc.g_2 scratch = new oc.g_2(memorySetting);
-                    loaded = scratch;
-                    try {
-                        pc.f_2 parser = new pc.f_2(input, scratch);
-                        parser.W();
-                        loaded = parser.U();
-                    } catch (IOException e) {
-                        oc.a_2.b(loaded);
-                        throw e;
-                    }
-                } catch (IOException e) {
-                    oc.a_2.b(input);
-                    throw e;
-                }
-                documents.add(loaded);
+                documents.add(PDDocument.load(source, MemoryUsageSetting.setupTempFileOnly()));
             }
             Object first = documents.get(0);
             ne.s_2.d(first, "get(...)");
-            rc.b_2 document = (rc.b_2) first;
-            mc.d_2 trailer = document.a.f;
-            if (trailer != null ? trailer.q0(mc.l_2.w0) instanceof mc.d_2 : false) {
-                document.d = true;
+            PDDocument document = (PDDocument) first;
+            // An encrypted source is saved without its encryption.
+            COSDictionary trailer = document.getDocument().getTrailer();
+            if (trailer != null ? trailer.getDictionaryObject(COSName.ENCRYPT) instanceof COSDictionary : false) {
+                document.setAllSecurityToBeRemoved(true);
             }
             // One page list per source, in the order of list, so sourceIndex indexes it directly.
             ArrayList pageLists = new ArrayList(yd.o_2.l(documents, 10));
             Iterator documentIterator = documents.iterator();
             while (documentIterator.hasNext()) {
-                rc.c_2 catalog = ((rc.b_2) documentIterator.next()).a();
-                mc.d_2 pagesRoot = (mc.d_2) catalog.a.q0(mc.l_2.I1);
-                rc.b_2 owner = catalog.b;
-                Iterable sourcePages = yd.w_2.f0(new rc.f_2(pagesRoot, owner));
-                for (rc.d_2 sourcePage : (Iterable<rc.d_2>) sourcePages) {
+                List<PDPage> sourcePages = new ArrayList<>();
+                for (PDPage sourcePage : ((PDDocument) documentIterator.next()).getDocumentCatalog().getPages()) {
+                    sourcePages.add(sourcePage);
+                }
+                for (PDPage sourcePage : sourcePages) {
                     applyPageAttributes(sourcePage);
                 }
                 pageLists.add(sourcePages);
@@ -473,87 +395,85 @@ public final class PdfPageUtils {
             Iterator<EditPage> pageIterator = pages.iterator();
             while (pageIterator.hasNext()) {
                 EditPage next = pageIterator.next();
-                int sourceIndex = next.sourceIndex;
-                rc.d_2 target;
+                int sourceIndex = next.source;
+                PDPage target;
                 // Blank pages start at rotation 0, so only the edit rotation applies to them.
                 if (sourceIndex == -1) {
-                    target = new rc.d_2(new sc.g_2(next.width, next.height, 0));
-                    target.a.Q0(mc.l_2.Z1, 0);
+                    target = new PDPage(new PDRectangle(next.width, next.height));
+                    target.getCOSObject().setInt(COSName.ROTATE, 0);
                 } else {
-                    target = (rc.d_2) ((List) pageLists.get(sourceIndex)).get(next.pageIndex);
+                    target = (PDPage) ((List) pageLists.get(sourceIndex)).get(next.index);
                     // Pages from other sources and repeated pages get their own copy of the dictionary
-                    if (sourceIndex != 0 || !seen.add(target.a)) {
+                    if (sourceIndex != 0 || !seen.add(target.getCOSObject())) {
                         ne.s_2.b(target);
-                        mc.d_2 original = target.a;
-                        mc.d_2 copy = new mc.d_2(0);
-                        copy.b = new fd.e_2<>();
-                        copy.g0(original);
-                        target = new rc.d_2(copy);
-                        // Copies drop K1. Every placed page receives K1 pointing at the new root
-                        // further down.
-                        copy.O0(mc.l_2.K1);
+                        COSDictionary copy = new COSDictionary(target.getCOSObject());
+                        target = new PDPage(copy);
+                        // Copies drop Parent. Every placed page receives Parent pointing at the
+                        // new root further down.
+                        copy.removeItem(COSName.PARENT);
                     }
                 }
-                mc.d_2 pageDict = target.a;
-                mc.l_2 annotsKey = mc.l_2.W;
-                mc.b_2 annotsValue = pageDict.q0(annotsKey);
-                mc.a_2 annots = annotsValue instanceof mc.a_2 ? (mc.a_2) annotsValue : null;
+                COSDictionary pageDict = target.getCOSObject();
+                COSName annotsKey = COSName.ANNOTS;
+                COSBase annotsValue = pageDict.getDictionaryObject(annotsKey);
+                COSArray annots = annotsValue instanceof COSArray ? (COSArray) annotsValue : null;
                 // Each placed page gets its own array holding the same entries, so repeated pages
                 // never share one array object.
                 if (annots != null) {
-                    mc.a_2 annotsCopy = new mc.a_2();
-                    int size = annots.b.size();
+                    COSArray annotsCopy = new COSArray();
+                    int size = annots.size();
                     for (int i = 0; i < size; i++) {
-                        annotsCopy.g0(annots.h0(i));
+                        annotsCopy.add(annots.get(i));
                     }
-                    pageDict.R0(annotsKey, annotsCopy);
+                    pageDict.setItem(annotsKey, annotsCopy);
                 }
                 placed.add(new xd.n_2(target, next));
             }
             // The first document's page tree root becomes the root of the output.
-            mc.d_2 root = (mc.d_2) document.a().a.q0(mc.l_2.I1);
+            COSDictionary root = (COSDictionary) document.getDocumentCatalog().getCOSObject().getDictionaryObject(COSName.PAGES);
             if (root == null) {
                 throw new IllegalArgumentException("page tree root cannot be null");
             }
-            if (mc.l_2.H1.equals(root.o0(mc.l_2.w2))) {
-                mc.a_2 wrapped = new mc.a_2();
-                wrapped.g0(root);
-                root = new mc.d_2();
-                root.R0(mc.l_2.i1, wrapped);
-                root.Q0(mc.l_2.X, 1);
+            // A root that is itself a page is wrapped in a Pages node.
+            if (COSName.PAGE.equals(root.getCOSName(COSName.TYPE))) {
+                COSArray wrapped = new COSArray();
+                wrapped.add(root);
+                root = new COSDictionary();
+                root.setItem(COSName.KIDS, wrapped);
+                root.setInt(COSName.COUNT, 1);
             }
-            // Kids follow the order of pages, and X is set to the placed page count.
-            mc.a_2 kids = new mc.a_2();
+            // Kids follow the order of pages, and Count is set to the placed page count.
+            COSArray kids = new COSArray();
             Iterator placedIterator = placed.iterator();
             while (placedIterator.hasNext()) {
-                rc.d_2 placedPage = (rc.d_2) ((xd.n_2) placedIterator.next()).a;
-                placedPage.a.R0(mc.l_2.K1, root);
-                kids.g0(placedPage.a);
+                PDPage placedPage = (PDPage) ((xd.n_2) placedIterator.next()).a;
+                placedPage.getCOSObject().setItem(COSName.PARENT, root);
+                kids.add(placedPage.getCOSObject());
             }
-            root.R0(mc.l_2.i1, kids);
-            root.Q0(mc.l_2.X, placed.size());
+            root.setItem(COSName.KIDS, kids);
+            root.setInt(COSName.COUNT, placed.size());
             // One holder for all pages, so the font is parsed at most once per merge.
             ne.h0_2 fontHolder = new ne.h0_2();
             Iterator drawIterator = placed.iterator();
             while (drawIterator.hasNext()) {
                 xd.n_2 pair = (xd.n_2) drawIterator.next();
-                rc.d_2 placedPage = (rc.d_2) pair.a;
+                PDPage placedPage = (PDPage) pair.a;
                 EditPage editPage = (EditPage) pair.b;
                 // Marks are mapped with the rotation the page had before the edit. The edit
                 // rotation is added afterwards, e.g. 270 + 180 gives 90.
-                int pageRotation = placedPage.d();
+                int pageRotation = placedPage.getRotation();
                 if (!editPage.marks.isEmpty()) {
                     drawPage(document, placedPage, pageRotation, editPage.marks, new FontResourceSupplier(fontHolder, document));
                 }
                 int newRotation = ((pageRotation + editPage.rotation) % 360 + 360) % 360;
-                placedPage.a.Q0(mc.l_2.Z1, newRotation);
+                placedPage.getCOSObject().setInt(COSName.ROTATE, newRotation);
             }
             // Saving must finish before the finally block closes the source documents.
-            document.k(outputFile);
+            document.save(outputFile);
         } finally {
             Iterator closeIterator = documents.iterator();
             while (closeIterator.hasNext()) {
-                rc.b_2 loadedDocument = (rc.b_2) closeIterator.next();
+                PDDocument loadedDocument = (PDDocument) closeIterator.next();
                 // A failing close is swallowed so the remaining documents still get closed.
                 try {
                     loadedDocument.close();
@@ -562,6 +482,20 @@ public final class PdfPageUtils {
                 }
             }
         }
+    }
+
+    /**
+     * Where line [index] of a text mark starts, as fractions of the viewed page: the first
+     * baseline sits 0.905 text sizes below the mark's corner and each later one 1.2 text sizes
+     * further, turned by the mark's angle (clockwise, y down). Sizes are fractions of the page
+     * width, so the vertical part is scaled by width / height ([aspectRatio]).
+     */
+    static xd.n_2 lineAnchor(TextMark mark, int index, float aspectRatio) {
+        float down = (1.2f * index + 0.905f) * mark.size;
+        double radians = Math.toRadians(mark.angle);
+        float dx = (float) (-Math.sin(radians) * down);
+        float dy = (float) (Math.cos(radians) * down);
+        return new xd.n_2(Float.valueOf(mark.x + dx), Float.valueOf(mark.y + dy * aspectRatio));
     }
 
     /** Rethrows a checked exception without declaring it. */

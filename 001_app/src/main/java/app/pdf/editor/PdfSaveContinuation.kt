@@ -8,8 +8,23 @@ import java.io.File
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.util.concurrent.CancellationException
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+/**
+ * Writes the edited pages over the project's PDF. [onSaved] gets, for each original page, its new
+ * index or -1. Runs only while a project is loaded and no other work holds errorCode.
+ */
+fun PdfEditorViewModel.save(onSaved: (IntArray) -> Unit) {
+    val current = project ?: return
+    if (errorCode.value != null) return
+    setErrorCode(R.string.pdf_edit_saving)
+    // The page list is taken at the time of the call.
+    val snapshot = pages
+    viewModelScope.launch { PdfSaveContinuation(this@save, current, snapshot, onSaved).doSave() }
+}
 
 internal class PdfSaveContinuation(
     val viewModel: PdfEditorViewModel,
@@ -34,7 +49,7 @@ internal class PdfSaveContinuation(
                 val tempFile =
                     File(parent, ".edit_${System.nanoTime()}.tmp")
                 try {
-                    writeEditedPdf(viewModel.app, viewModel.sourceFiles.toList(), pages, tempFile)
+                    PdfPageUtils.mergePages(viewModel.application, viewModel.sourceFiles.toList(), pages, tempFile)
                     // Reopening the written file proves it parses. A page count that differs from
                     // pages.size aborts the save before the source is touched.
                     ParcelFileDescriptor.open(tempFile, ParcelFileDescriptor.MODE_READ_ONLY).use { descriptor ->
@@ -61,8 +76,8 @@ internal class PdfSaveContinuation(
             // 0]. A repeated source page keeps its first position.
             val originalToNewIndex = IntArray(viewModel.pageCount) { -1 }
             pages.forEachIndexed { index, page ->
-                if (page.b == 0 && originalToNewIndex[page.c] < 0) {
-                    originalToNewIndex[page.c] = index
+                if (page.source == 0 && originalToNewIndex[page.index] < 0) {
+                    originalToNewIndex[page.index] = index
                 }
             }
             // The history entries describe pages of the file as it was before this save, so both
@@ -75,8 +90,8 @@ internal class PdfSaveContinuation(
             // Cancellation is rethrown so the coroutine stops instead of showing a failure
             // message.
             if (error is CancellationException) throw error
-            viewModel.message.value = R.string.pdf_edit_failed to
-                    (error.message ?: error.javaClass.simpleName)
+            viewModel.message.value = xd.n_2(R.string.pdf_edit_failed,
+                    error.message ?: error.javaClass.simpleName)
         } finally {
             // The error code is cleared on success, failure and cancellation alike.
             viewModel.setErrorCode(null)

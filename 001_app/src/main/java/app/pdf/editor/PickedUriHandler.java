@@ -20,10 +20,10 @@ public final class PickedUriHandler implements me.l_2 {
         Uri uri = (Uri) obj;
         if (uri != null) {
             PdfEditorViewModel viewModel = this.viewModel;
-            if (viewModel.error.getValue() == null) {
+            if (viewModel.getErrorCode().getValue() == null) {
                 // Setting the error code before launching makes the error slot non-null, so later
                 // picks are skipped until it is cleared.
-                viewModel.setErrorCode$app_release(R.string.pdf_edit_adding_pdf);
+                viewModel.setErrorCode(R.string.pdf_edit_adding_pdf);
                 ye.e_2.c(androidx.lifecycle.y0_2.a(viewModel), null, null, new AddPdfCoroutine(viewModel, uri, null), 3);
             }
         }

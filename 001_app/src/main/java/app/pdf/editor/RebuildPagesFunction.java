@@ -33,10 +33,10 @@ public final class RebuildPagesFunction extends FunctionReference implements Fun
         ArrayList arrayList = new ArrayList();
         for (EditPage editPage : pdfEditorViewModel.getPages()) {
             List pagesToAdd;
-            if (pdfEditorViewModel.getSelectedIds().contains(Long.valueOf(editPage.id))) {
+            if (pdfEditorViewModel.getSelectedIds().contains(Long.valueOf(editPage.key))) {
                 // Selected pages are followed by a copy that gets a fresh id
-                EditPage duplicate = EditPage.copy$default(editPage, pdfEditorViewModel.nextPageId++, 0, null, 126);
-                hashSet.add(Long.valueOf(duplicate.id));
+                EditPage duplicate = EditPage.copy(editPage, pdfEditorViewModel.nextPageId++, 0, null, 126);
+                hashSet.add(Long.valueOf(duplicate.key));
                 pagesToAdd = o_2.n(new EditPage[]{editPage, duplicate});
             } else {
                 pagesToAdd = a2_2.h(editPage);

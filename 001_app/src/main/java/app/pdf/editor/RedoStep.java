@@ -7,14 +7,14 @@ import compose.locals.e3_2;
 public final class RedoStep extends ne.p_2 implements me.a_2 {
     @Override
     public final Object a() {
-        PdfEditorViewModel viewModel = (PdfEditorViewModel) this.b_4;
-        yd.l_2 redoStack = viewModel.redoStack;
-        e3_2 editCount = viewModel.editCount;
+        PdfEditorViewModel viewModel = (PdfEditorViewModel) this.receiver;
+        yd.l_2 redoStack = viewModel.redoHistory;
+        e3_2 editCount = viewModel.revision;
         // With an empty redo stack nothing changes, not even editCount.
         List list = (List) (redoStack.isEmpty() ? null : redoStack.removeLast());
         if (list != null) {
             // the current pages become the next undo step
-            viewModel.undoStack.addLast(viewModel.currentPages());
+            viewModel.undoHistory.addLast(viewModel.currentPages());
             viewModel.pagesState.setValue(list);
             // Redo raises the counter as well, so editCount only ever grows.
             editCount.f(editCount.g() + 1);

@@ -26,10 +26,10 @@ public final class SelectPageAction implements Function0 {
      */
     @Override // me.Function0
     public Object invoke() {
-        Long id = (Long)viewModel.getSelectedPageId().getValue();
+        Long id = (Long)viewModel.selectedPageId.getValue();
         if (id == null) {
             List list = pages;
-            id = Long.valueOf(((EditPage) w_2.F(list)).id);
+            id = Long.valueOf(((EditPage) w_2.F(list)).key);
         }
         onPageChanged.invoke(id);
         return Unit.INSTANCE;

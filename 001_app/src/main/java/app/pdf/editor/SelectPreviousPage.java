@@ -15,7 +15,7 @@ public final class SelectPreviousPage implements me.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.selectedPageId.setValue(Long.valueOf(((EditPage) this.pages.get(this.index - 1)).copy));
+        this.viewModel.selectedPageId.setValue(Long.valueOf(((EditPage) this.pages.get(this.index - 1)).key));
         return xd.e0_2.a;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import geometry.rotatePoint
 
 // Collects pen/highlighter/eraser/text drawing
 
@@ -23,7 +22,7 @@ class StrokeCollector(
         with(scope) {
             val down = awaitFirstDown()
 
-            val tool = vm.currentTool
+            val tool = vm.currentTool.value
             val drawing = tool == "pen" || tool == "highlighter"
             var gesture = false
             var tapped = false
@@ -71,7 +70,7 @@ class StrokeCollector(
             }
 
             // A null from createMarkup adds nothing; the buffer is cleared either way.
-            if (drawing && !gesture && points.isNotEmpty()) createMarkup(vm, points.toFloatArray())?.let { vm.addDrawingToPage(page.copy, it) }
+            if (drawing && !gesture && points.isNotEmpty()) createMarkup(vm, points.toFloatArray())?.let { vm.addDrawingToPage(page.key, it) }
             points.clear()
             // single tap with the text tool = place a text input
             if (tool == "text" && !tapped && !gesture) onTextTap(toPageCoords(down.position))
@@ -93,18 +92,18 @@ class StrokeCollector(
 
     // erase the topmost mark under the pointer, if any
     private fun AwaitPointerEventScope.eraseAt(position: Offset) {
-        val imagePage = vm.pages.find { it.copy == page.copy } ?: return
+        val imagePage = vm.pages.find { it.key == page.key } ?: return
         val (px, pyAbs) = toPageCoords(position)
         // Dividing y by width/height puts both axes in page-width units: a 600x800 page gives
         // ratio 0.75, so y 0.3 becomes 0.4.
-        val ratio = imagePage.pageWidth / imagePage.pageHeight
+        val ratio = imagePage.width / imagePage.height
         val py = pyAbs / ratio
         val index = imagePage.marks.indexOfLast { markHit(it, px, py, ratio) }
         if (index < 0) return
         // The page is looked up again and the index checked against its marks before one is
         // dropped.
-        val current = vm.pages.find { it.copy == page.copy } ?: return
-        if (index < current.marks.size) vm.replaceAnnotations(page.copy, current.marks.filterIndexed { i, _ -> i != index })
+        val current = vm.pages.find { it.key == page.key } ?: return
+        if (index < current.marks.size) vm.replaceAnnotations(page.key, current.marks.filterIndexed { i, _ -> i != index })
     }
 
     private fun markHit(mark: Mark, px: Float, py: Float, ratio: Float): Boolean = when (mark) {
@@ -145,8 +144,18 @@ class StrokeCollector(
             val width = lines.maxOf { it.length } * size * 0.55f
             val height = lines.size * size * 1.2f
             // Pointer moved into the mark's unrotated frame; the box gets a 0.02 margin.
-            val (lx, ly) = rotatePoint(px - mark.offsetX, py - mark.offsetY / ratio, -mark.angle)
+            val (lx, ly) = rotatePoint(px - mark.x, py - mark.y / ratio, -mark.angle)
             lx <= width + 0.02f && lx >= -0.02f && ly <= height + 0.02f && ly >= -0.02f
         }
+        // Only ink and text marks exist.
+        else -> false
     }
+}
+
+/** Rotates the vector (x, y) by [degrees] about the origin. */
+private fun rotatePoint(x: Float, y: Float, degrees: Int): Pair<Float, Float> {
+    val radians = Math.toRadians(degrees.toDouble())
+    val cos = kotlin.math.cos(radians).toFloat()
+    val sin = kotlin.math.sin(radians).toFloat()
+    return (x * cos - y * sin) to (x * sin + y * cos)
 }

@@ -21,7 +21,7 @@ public final class TextFieldUpdater implements me.p_2 {
         int intValue = ((Integer) obj2).intValue();
         PdfEditorViewModel pdfEditorViewModel = this.viewModel;
         pdfEditorViewModel.scrollPosition.f(intValue);
-        long pageId = this.page.copy;
+        long pageId = this.page.key;
         int color = pdfEditorViewModel.penWidth.g();
         // The int must be a valid TEXT_SIZES index, or get throws.
         float textSize = ((Number) PdfEditorViewModel.TEXT_SIZES.get(intValue)).floatValue();

@@ -3,8 +3,8 @@ package app.pdf.editor
 // Toggle this page's selection
 class ToggleSelectionAction(val vm: PdfEditorViewModel, val page: EditPage) : Function0<Unit> {
     override operator fun invoke() {
-        val copy = page.copy
+        val copy = page.key
         // Assigns a new set rather than changing the old one.
-        vm.selectedIds = if (copy in vm.selectedIds) vm.selectedIds - copy else vm.selectedIds + copy
+        vm.selectedIds.value = if (copy in vm.selectedIds.value) vm.selectedIds.value - copy else vm.selectedIds.value + copy
     }
 }

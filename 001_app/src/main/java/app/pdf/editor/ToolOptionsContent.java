@@ -107,7 +107,7 @@ public final class ToolOptionsContent implements Function4 {
                 composer.startReplaceableGroup(-2120224273);
                 
                 for (int highlightColor : PdfEditorViewModel.HIGHLIGHT_COLORS) {
-                    boolean selected = pdfEditorViewModel.getHighlightWidth().getIntValue() == highlightColor;
+                    boolean selected = pdfEditorViewModel.highlightWidth.getIntValue() == highlightColor;
                     // Each swatch gets its own group, so each remembered click handler has its own
                     // slot.
                     composer.startReplaceableGroup(-618508091);
@@ -122,7 +122,7 @@ public final class ToolOptionsContent implements Function4 {
 
                     Function0 function0 = (Function0)rememberedValue;
                     composer.endReplaceableGroup();
-                    PdfEditorScreenKt.colorSwatch(highlightColor, 0, function0, composer, selected);
+                    PdfEditorScreenKt.colorSwatch(highlightColor, selected, function0, composer, 0);
                 }
 
                 composer.endReplaceableGroup();
@@ -135,7 +135,7 @@ public final class ToolOptionsContent implements Function4 {
                 composer.startReplaceableGroup(-2120210017);
                 
                 for (int penColor : PdfEditorViewModel.PEN_COLORS) {
-                    boolean selected = pdfEditorViewModel.getPenWidth().getIntValue() == penColor;
+                    boolean selected = pdfEditorViewModel.penWidth.getIntValue() == penColor;
                     composer.startReplaceableGroup(-618494083);
                     boolean changed = composer.changed(pdfEditorViewModel) | composer.changed(penColor);
                     Object rememberedValue = composer.rememberedValue();
@@ -146,7 +146,7 @@ public final class ToolOptionsContent implements Function4 {
 
                     Function0 function0 = (Function0)rememberedValue;
                     composer.endReplaceableGroup();
-                    PdfEditorScreenKt.colorSwatch(penColor, 0, function0, composer, selected);
+                    PdfEditorScreenKt.colorSwatch(penColor, selected, function0, composer, 0);
                 }
 
                 composer.endReplaceableGroup();

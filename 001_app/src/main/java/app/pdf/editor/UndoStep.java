@@ -7,14 +7,14 @@ import compose.locals.e3_2;
 public final class UndoStep extends ne.p_2 implements me.a_2 {
     @Override
     public final Object a() {
-        PdfEditorViewModel viewModel = (PdfEditorViewModel) this.b_4;
-        yd.l_2 undoStack = viewModel.undoStack;
-        e3_2 editCount = viewModel.editCount;
+        PdfEditorViewModel viewModel = (PdfEditorViewModel) this.receiver;
+        yd.l_2 undoStack = viewModel.undoHistory;
+        e3_2 editCount = viewModel.revision;
         // With an empty undo stack nothing changes, not even editCount.
         List list = (List) (undoStack.isEmpty() ? null : undoStack.removeLast());
         if (list != null) {
             // the current pages become the next redo step
-            viewModel.redoStack.addLast(viewModel.currentPages());
+            viewModel.redoHistory.addLast(viewModel.currentPages());
             viewModel.pagesState.setValue(list);
             // Undo raises the counter as well, so editCount only ever grows.
             editCount.f(editCount.g() + 1);

@@ -24,7 +24,7 @@ public final class DeliverThumbnailTask implements Runnable {
         // Checked again here because the loader can close between posting and running. A closed
         // loader drops the bitmap.
         if (!loader.closed) {
-            callback.deliver(bitmap);
+            callback.f(bitmap);
         }
     }
 }

@@ -23,8 +23,8 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         Button positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        positive.setTextColor(host.options.grid);
+        positive.setTextColor(host.options.accentColor);
         positive.setOnClickListener(new ActionClickListener3(callback));
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(host.options.grid);
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(host.options.accentColor);
     }
 }

@@ -51,7 +51,7 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                     List bmList = yd.w_2.f0(bookmarks);
                     // The dialog theme follows darkTheme, not the night setting.
                     AlertDialog.Builder builder = new AlertDialog.Builder(host.getContext(),
-                            host.darkTheme ? android.R.style.Theme_Material_Dialog_Alert
+                            host.darkChrome ? android.R.style.Theme_Material_Dialog_Alert
                             : android.R.style.Theme_Material_Light_Dialog_Alert)
                             .setTitle(R.string.pdf_document_bookmarks);
                     ArrayList labels = new ArrayList(yd.o_2.l(bmList, 10));
@@ -88,27 +88,27 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
             case 7:
                 File docFile = host.documentFile;
                 if (docFile != null) {
-                    me.l_2 fn1 = host.onPrint;
+                    kotlin.jvm.functions.Function1 fn1 = host.onPrint;
                     if (fn1 != null) {
-                        fn1.f(docFile);
+                        fn1.invoke(docFile);
                     }
                 }
                 return true;
             case 8:
                 File docFile2 = host.documentFile;
                 if (docFile2 != null) {
-                    me.l_2 fn1 = host.onSave;
+                    kotlin.jvm.functions.Function1 fn1 = host.onSave;
                     if (fn1 != null) {
-                        fn1.f(docFile2);
+                        fn1.invoke(docFile2);
                     }
                 }
                 return true;
             case 9:
                 File docFile3 = host.documentFile;
                 if (docFile3 != null) {
-                    me.l_2 fn1 = host.onShare;
+                    kotlin.jvm.functions.Function1 fn1 = host.onShare;
                     if (fn1 != null) {
-                        fn1.f(docFile3);
+                        fn1.invoke(docFile3);
                     }
                 }
                 return true;

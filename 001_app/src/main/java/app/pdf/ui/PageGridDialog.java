@@ -29,15 +29,13 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Set;
 
-import app.editor.DispatchLambda;
-import app.editor.MultiActionRunnable;
 
 /**
  * Bottom sheet showing a grid of page thumbnails, optionally switchable to the bookmarked pages
  * only. Pages are 0-based; labels show page + 1.
  */
 public final class PageGridDialog extends Dialog {
-    public final PdfTheme.ThemeColors palette;
+    public final PdfDocumentView2.ThemeColors palette;
 
     public final int accentColor;
 
@@ -51,7 +49,7 @@ public final class PageGridDialog extends Dialog {
 
     public final PdfDocument document;
 
-    public final DispatchLambda pageListener;
+    public final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> pageListener;
 
     public final float density;
 
@@ -67,10 +65,10 @@ public final class PageGridDialog extends Dialog {
 
     public TextView bookmarksView;
 
-    public PageGridDialog(Context context, PdfTheme.ThemeColors palette, int accentColor, int pageTotal, int currentPage, List bookmarks, boolean invertColors, long fileSize, PdfDocument document, DispatchLambda pageListener) {
+    public PageGridDialog(Context context, PdfDocumentView2.ThemeColors palette, int accentColor, int pageTotal, int currentPage, List bookmarks, boolean invertColors, long fileSize, PdfDocument document, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> pageListener) {
         super(context);
         ne.s_2.e(palette, "palette");
-        int secondaryText = palette.textSecondary;
+        int secondaryText = palette.getSecondaryText();
         this.palette = palette;
         this.accentColor = accentColor;
         this.pageTotal = pageTotal;
@@ -94,7 +92,7 @@ public final class PageGridDialog extends Dialog {
         LinearLayout layout = new LinearLayout(context1);
         layout.setOrientation(1);
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(palette.background);
+        drawable.setColor(palette.getBackground());
         float f1 = dp(28);
         // Only the two top corners are rounded, because the window sits at the bottom of the
         // screen.
@@ -104,7 +102,7 @@ public final class PageGridDialog extends Dialog {
         View view = new View(context2);
         GradientDrawable drawable1 = new GradientDrawable();
         drawable1.setCornerRadius(dp(2));
-        drawable1.setColor(palette.outline);
+        drawable1.setColor(palette.getDivider());
         view.setBackground(drawable1);
         // A 32x4dp centered bar at the top of the sheet.
         int b1 = dp(32);
@@ -122,7 +120,7 @@ public final class PageGridDialog extends Dialog {
         Context context4 = getContext();
         TextView view1 = new TextView(context4);
         view1.setText(R.string.pdf_document_pages);
-        view1.setTextColor(palette.textPrimary);
+        view1.setTextColor(palette.getIcon());
         view1.setTextSize(2, 22.0F);
         view1.setTypeface(android.graphics.Typeface.create("sans-serif-medium", 0));
         layout1.addView(view1);
@@ -154,7 +152,10 @@ public final class PageGridDialog extends Dialog {
             layout2.addView(this.allPagesView);
             String string1 = getContext().getString(R.string.pdf_document_bookmarks_count, Integer.valueOf(bookmarks.size()));
             ne.s_2.d(string1, "getString(...)");
-            this.bookmarksView = createOption(R.drawable.pdf_ic_bookmark, string1, new MultiActionRunnable(this, 2));
+            this.bookmarksView = createOption(R.drawable.pdf_ic_bookmark, string1, () -> {
+                updateMode(true);
+                return kotlin.Unit.INSTANCE;
+            });
             int b3 = dp(32);
             ViewGroup.MarginLayoutParams params1 = new LinearLayout.LayoutParams(-2, b3);
             params1.setMarginStart(dp(8));
@@ -168,7 +169,7 @@ public final class PageGridDialog extends Dialog {
         int columns = (getContext().getResources().getDisplayMetrics().widthPixels - dp(32)) / dp(108);
         int columnCount = columns < 3 ? 3 : columns;
         getContext();
-        this.grid.setLayoutManager(new GridLayoutManager(columnCount));
+        this.grid.setLayoutManager(new GridLayoutManager(getContext(), columnCount));
         this.grid.setAdapter(this.adapter);
         this.grid.setClipToPadding(false);
         this.grid.setPadding(dp(16), dp(8), dp(16), dp(24));
@@ -264,7 +265,7 @@ public final class PageGridDialog extends Dialog {
         List list = bookmarksMode ? e1 == null ? yd.y_2.a : e1 : null;
         PageAdapter adapter = this.adapter;
         adapter.items = list;
-        adapter.a.a();
+        adapter.notifyDataSetChanged();
         int position = 0;
         int empty;
         // The empty state shows only in bookmark mode with a null or empty list.
@@ -295,10 +296,10 @@ public final class PageGridDialog extends Dialog {
         if (view == null) {
             return;
         }
-        PdfTheme.ThemeColors palette = this.palette;
+        PdfDocumentView2.ThemeColors palette = this.palette;
         int b = this.accentColor;
-        int iconColor = active ? b : palette.textSecondary;
-        view.setTextColor(active ? b : palette.textPrimary);
+        int iconColor = active ? b : palette.getSecondaryText();
+        view.setTextColor(active ? b : palette.getIcon());
         view.setCompoundDrawableTintList(ColorStateList.valueOf(iconColor));
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(dp(8));
@@ -306,7 +307,7 @@ public final class PageGridDialog extends Dialog {
         if (active) {
             drawable.setColor(r3.a_2.d(b, 41));
         } else {
-            drawable.setStroke(dp(1), palette.outline);
+            drawable.setStroke(dp(1), palette.getDivider());
         }
         view.setBackground(drawable);
         view.setSelected(active);
@@ -402,7 +403,7 @@ public final class PageGridDialog extends Dialog {
             drawable.setCornerRadius(dialog.dp(10));
             // Selected pages get a 2.5dp accent stroke and 3dp padding, others a 1dp outline and
             // 1dp padding. Both are set on every bind because holders are reused.
-            drawable.setStroke(selected != 0 ? pe.a_2.b(2.5F * dialog.density) : dialog.dp(1), selected != 0 ? dialog.accentColor : dialog.palette.outline);
+            drawable.setStroke(selected != 0 ? pe.a_2.b(2.5F * dialog.density) : dialog.dp(1), selected != 0 ? dialog.accentColor : dialog.palette.getDivider());
             container.setBackground(drawable);
             int padding;
             if (selected != 0) {
@@ -417,7 +418,7 @@ public final class PageGridDialog extends Dialog {
             pageNumberView.setText(String.valueOf(pageNumber));
             TextView label = viewHolder.pageNumberView;
             PageGridDialog dialog1 = PageGridDialog.this;
-            label.setTextColor(selected != 0 ? dialog1.accentColor : dialog1.palette.textSecondary);
+            label.setTextColor(selected != 0 ? dialog1.accentColor : dialog1.palette.getSecondaryText());
             viewHolder.pageNumberView.setTypeface(selected != 0 ? android.graphics.Typeface.DEFAULT_BOLD : android.graphics.Typeface.DEFAULT);
             viewHolder.itemView.setContentDescription(PageGridDialog.this.getContext().getString(R.string.pdf_document_page_number, Integer.valueOf(pageNumber)));
             View itemView = viewHolder.itemView;
@@ -431,7 +432,7 @@ public final class PageGridDialog extends Dialog {
             // Show a placeholder until the thumbnail is rendered.
             viewHolder.thumbnail.setColorFilter(null);
             viewHolder.thumbnail.setImageResource(R.drawable.pdf_ic_document);
-            viewHolder.thumbnail.setImageTintList(ColorStateList.valueOf(r3.a_2.d(PageGridDialog.this.palette.textSecondary, 89)));
+            viewHolder.thumbnail.setImageTintList(ColorStateList.valueOf(r3.a_2.d(PageGridDialog.this.palette.getSecondaryText(), 89)));
             viewHolder.thumbnail.setScaleType(ImageView.ScaleType.CENTER);
             PdfDocument document = PageGridDialog.this.document;
             ThumbnailCallback callback = new ThumbnailCallback(viewHolder, position, this);
@@ -477,7 +478,7 @@ public final class PageGridDialog extends Dialog {
             thumbnail.setClipToOutline(true);
             GradientDrawable drawable = new GradientDrawable();
             drawable.setCornerRadius(dialog.dp(8));
-            drawable.setColor(dialog.palette.surface);
+            drawable.setColor(dialog.palette.getSurface());
             thumbnail.setBackground(drawable);
             frame.addView(thumbnail, new FrameLayout.LayoutParams(-1, -1));
             Context context3 = parent.getContext();

@@ -29,7 +29,7 @@ public final class PageMenuListener implements View.OnClickListener {
         PdfReaderOptions options = pdfDocumentView.options;
         if (pdfDocumentView.pageCount != 0) {
             // The wrapper theme makes the popup follow the viewer's dark or light mode.
-            if (pdfDocumentView.darkTheme) {
+            if (pdfDocumentView.darkChrome) {
                 themeId = android.R.style.Theme_Material;
             } else {
                 themeId = android.R.style.Theme_Material_Light;

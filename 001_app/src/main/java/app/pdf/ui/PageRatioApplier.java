@@ -10,10 +10,10 @@ public final class PageRatioApplier implements Runnable {
     public final int $documentVersion;
     public final int $pageIndex;
     public final Bitmap $bitmap;
-    public final ne.d0_2 $ratio;
+    public final kotlinjvm.DoubleRef $ratio;
     public final int $nominalPageHeight;
 
-    public PageRatioApplier(PdfDocumentView pdfDocumentView, PdfDocumentView.PageHolder pageHolder, int documentVersion, int pageIndex, Bitmap bitmap, ne.d0_2 ratio, int nominalPageHeight) {
+    public PageRatioApplier(PdfDocumentView pdfDocumentView, PdfDocumentView.PageHolder pageHolder, int documentVersion, int pageIndex, Bitmap bitmap, kotlinjvm.DoubleRef ratio, int nominalPageHeight) {
         this.this$0 = pdfDocumentView;
         this.$holder = pageHolder;
         this.$documentVersion = documentVersion;
@@ -30,7 +30,7 @@ public final class PageRatioApplier implements Runnable {
         int documentVersion = this.$documentVersion;
         int pageIndex = this.$pageIndex;
         Bitmap bitmap = this.$bitmap;
-        ne.d0_2 rendered = this.$ratio;
+        kotlinjvm.DoubleRef rendered = this.$ratio;
         int nominalPageHeight = this.$nominalPageHeight;
         // Stale results are recycled and dropped: the view is destroyed, a newer render started,
         // or the holder now shows another page.
@@ -40,24 +40,24 @@ public final class PageRatioApplier implements Runnable {
         }
         pageHolder.renderFuture = null;
         Double storedRatio = pdfDocumentView.pageRatios.get(pageIndex);
-        double renderedRatio = rendered.a;
+        double renderedRatio = rendered.element;
         // Layout changes only when the ratio is new or differs from the stored one, avoiding a
         // relayout on every render.
         if (storedRatio == null || storedRatio.doubleValue() != renderedRatio) {
-            pdfDocumentView.pageRatios.put(pageIndex, rendered.a);
-            pageHolder.tile.setRatio(rendered.a);
+            pdfDocumentView.pageRatios.put(pageIndex, rendered.element);
+            pageHolder.tile.setRatio(rendered.element);
             // Only the vertical list resizes the tile; in horizontal mode the height stays as is.
             if (!pdfDocumentView.horizontal) {
                 View view = pageHolder.tile;
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 // E.g. nominal height 1000 at ratio 1.414 gives 1414; the int cast truncates.
-                layoutParams.height = se.h_2.d((int) (((double) nominalPageHeight) * rendered.a), 1, 100000);
+                layoutParams.height = se.h_2.d((int) (((double) nominalPageHeight) * rendered.element), 1, 100000);
                 view.setLayoutParams(layoutParams);
             }
         }
         PdfPageView view2 = pageHolder.tile;
-        Bitmap oldBitmap = view2.pageBitmap;
-        view2.pageBitmap = bitmap;
+        Bitmap oldBitmap = view2.renderBitmap;
+        view2.renderBitmap = bitmap;
         view2.invalidate();
         // The old bitmap is recycled only after the swap and invalidate.
         if (oldBitmap != null) {

@@ -39,27 +39,19 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import app.collect.PanelToggleAction;
-import app.editor.EmptyAction;
-import app.keystore.ui.ClearActionLambda;
-import app.premium3.BillingQueryAction;
-import app.settings.ClickAction;
 
 import collections.CollectionErrors;
 import collections.CollectionExtensions;
 import com.teltalor.lorradex.R;
-import deferred.DeferredAction;
-import functions.Me0;
-import functions.Me1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jvm.BooleanRef;
 import jvm.Intrinsics;
-import jvm.ObjectRef;
-import lang.Pair;
+import kotlinbase.Pair;
 import lang.Unit;
 import math.DensityUtils;
 import ranges.IntRanges;
 import text.StringExtensions;
-import util.Interpolation;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -88,6 +80,8 @@ public final class PdfDocumentView extends FrameLayout {
     public ParcelFileDescriptor fileDescriptor;
     public PdfRenderer pdfRenderer;
     public volatile boolean destroyed;
+    /** Set once a document source has been handed to the open task; a view opens only once. */
+    public boolean opened;
 
     public final ZoomableRecyclerView pageList;
     public final LinearLayoutManager layoutManager;
@@ -103,7 +97,8 @@ public final class PdfDocumentView extends FrameLayout {
     public final TextView pageLabel;
     public final PdfScrubber scrubber;
     public final HideLabelTask hideLabelTask;
-    public final UpdateLabelRunnable updateLabelTask;
+    /** Refreshes the zoomed detail tiles once scrolling settles. */
+    public final RenderVisibleTilesTask updateLabelTask;
 
     public File documentFile;
     public File pdfFile;
@@ -112,13 +107,13 @@ public final class PdfDocumentView extends FrameLayout {
     public int restoredPage = -1;
     public float pendingFraction;
     public boolean toolbarPending = true;
-    public Me0<Unit> onReady;
-    public Me0<Unit> onError;
-    public Me1<? super File, Unit> onShare;
-    public Me1<? super File, Unit> onPrint;
-    public Me1<? super File, Unit> onSave;
-    public Me1<? super Integer, Unit> onPageChanged;
-    public Me0<Unit> onSingleTap;
+    public Function0<kotlin.Unit> onReady;
+    public Function0<kotlin.Unit> onError;
+    public Function1<? super File, kotlin.Unit> onShare;
+    public Function1<? super File, kotlin.Unit> onPrint;
+    public Function1<? super File, kotlin.Unit> onSave;
+    public Function1<? super Integer, kotlin.Unit> onPageChanged;
+    public me.a_2<?> onSingleTap;
     public int lastReportedPage = -1;
 
     public final LinearLayout loadingView;
@@ -154,7 +149,7 @@ public final class PdfDocumentView extends FrameLayout {
         this.foregroundColor = darkChrome ? -1 : Color.rgb(32, 33, 36);
         this.pageList = new ZoomableRecyclerView(context);
         // 0 lays pages out horizontally and 1 vertically.
-        this.layoutManager = new LinearLayoutManager(z ? 0 : 1);
+        this.layoutManager = new LinearLayoutManager(context, z ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL, false);
         this.pageAdapter = new PageAdapter();
         this.pageRatios = new SparseArray<>();
         this.detailTiles = new LinkedHashSet<>();
@@ -167,7 +162,7 @@ public final class PdfDocumentView extends FrameLayout {
         // allow for null.
         this.scrubber = (!options.fastScroll || z) ? null : new PdfScrubber(context, options.accentColor);
         this.hideLabelTask = new HideLabelTask(this);
-        this.updateLabelTask = new UpdateLabelRunnable(this);
+        this.updateLabelTask = new RenderVisibleTilesTask(this);
         // A night mode stored by the user wins over the configured default
         SharedPreferences sharedPreferences = prefs.prefs;
         Boolean bool = null;
@@ -198,9 +193,21 @@ public final class PdfDocumentView extends FrameLayout {
             // set before this point.
             new PagerSnapHelper().attachToRecyclerView(this.pageList);
         }
-        pageList.setOnSingleTap(new PanelToggleAction(this, 1));
-        pageList.setOnTransformChanged(new androidx.room.j_2(this, 2));
-        pageList.setOnTransformSettled(new androidx.room.k_2(this, 2));
+        pageList.setOnSingleTap(() -> {
+            toggleToolbar();
+            return kotlin.Unit.INSTANCE;
+        });
+        // A zoom or pan moves the label and scrubber along; once it settles the detail tiles and
+        // the reading position are refreshed.
+        pageList.setOnTransformChanged(() -> {
+            showPageLabel();
+            return kotlin.Unit.INSTANCE;
+        });
+        pageList.setOnTransformSettled(() -> {
+            scheduleLabelUpdate();
+            savePageAndFraction();
+            return kotlin.Unit.INSTANCE;
+        });
         // Work that should happen once per gesture waits for the idle state (0). Any actual
         // movement only shows the label.
         pageList.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -224,8 +231,11 @@ public final class PdfDocumentView extends FrameLayout {
         PdfScrubber scrubber1 = scrubber;
         if (scrubber1 != null) {
             scrubber1.setLabel(new PageLabelFormatter(context, this));
-            scrubber1.setOnScrub(new SliderPageListener(this));
-            scrubber1.setOnScrubEnd(new ClickAction(this, 2));
+            scrubber1.setOnScrub((Function1) new SliderPageListener(this));
+            scrubber1.setOnScrubEnd(() -> {
+                savePageAndFraction();
+                return kotlin.Unit.INSTANCE;
+            });
             addView(scrubber1, new FrameLayout.LayoutParams(-1, -1));
         }
         TextView pageLabel1 = pageLabel;
@@ -269,7 +279,10 @@ public final class PdfDocumentView extends FrameLayout {
             // reach the page list beneath it.
             linearLayout.setVisibility(8);
             linearLayout.setClickable(true);
-            prevButton = createToolbarButton(R.drawable.pdf_ic_chevron_left, R.string.pdf_document_previous, new BillingQueryAction(this, 1));
+            prevButton = createToolbarButton(R.drawable.pdf_ic_chevron_left, R.string.pdf_document_previous, () -> {
+                movePage(-1);
+                return kotlin.Unit.INSTANCE;
+            });
             linearLayout.addView(prevButton);
             TextView textView = new TextView(getContext());
             textView.setTextColor(foregroundColor);
@@ -282,7 +295,10 @@ public final class PdfDocumentView extends FrameLayout {
             textView.setOnClickListener(new ViewClickListener(this));
             pageText = textView;
             linearLayout.addView(pageText);
-            nextButton = createToolbarButton(R.drawable.pdf_ic_chevron_right, R.string.pdf_document_next, new ClearActionLambda(this, 2));
+            nextButton = createToolbarButton(R.drawable.pdf_ic_chevron_right, R.string.pdf_document_next, () -> {
+                movePage(1);
+                return kotlin.Unit.INSTANCE;
+            });
             linearLayout.addView(nextButton);
             // Weighted spacer that pushes the bookmark and menu buttons to the far end.
             linearLayout.addView(new View(getContext()), new LinearLayout.LayoutParams(0, 1, 1.0f));
@@ -292,7 +308,7 @@ public final class PdfDocumentView extends FrameLayout {
             }
             // The menu listener needs the button itself, so the placeholder action is replaced
             // right after creation.
-            ImageButton createToolbarButton = createToolbarButton(R.drawable.pdf_ic_more, R.string.pdf_document_more, new EmptyAction(1));
+            ImageButton createToolbarButton = createToolbarButton(R.drawable.pdf_ic_more, R.string.pdf_document_more, () -> kotlin.Unit.INSTANCE);
             createToolbarButton.setOnClickListener(new PageMenuListener(this, createToolbarButton));
             linearLayout.addView(createToolbarButton);
             toolbar = linearLayout;
@@ -316,11 +332,11 @@ public final class PdfDocumentView extends FrameLayout {
             int height = pdfDocumentView.pageList.getHeight() - pdfDocumentView.dp(8) * 2;
             int pageHeight = height < 1 ? 1 : height;
             pageHolder.renderFuture = pdfDocumentView.renderExecutor.submit(
-                    new PageRenderTask(pdfDocumentView, pageHolder, version, pageIndex, pageWidth, pageHeight));
+                    new PageBitmapRenderTask(pdfDocumentView, pageHolder, version, pageIndex, pageWidth, pageHeight));
         }
     }
 
-    public static final Button createDialogButton(ContextThemeWrapper contextThemeWrapper, PdfDocumentView pdfView, ObjectRef<AlertDialog> dialog, int textRes, int targetPage) {
+    public static final Button createDialogButton(ContextThemeWrapper contextThemeWrapper, PdfDocumentView pdfView, ne.h0_2<AlertDialog> dialog, int textRes, int targetPage) {
         Button button = new Button(contextThemeWrapper, null, android.R.attr.borderlessButtonStyle);
         button.setText(textRes);
         button.setTextColor(pdfView.options.accentColor);
@@ -383,15 +399,45 @@ public final class PdfDocumentView extends FrameLayout {
         return true;
     }
 
-    public final ImageButton createToolbarButton(int iconRes, int contentDescriptionRes, Me0<Unit> action) {
+    public final ImageButton createToolbarButton(int iconRes, int contentDescriptionRes, Function0<?> action) {
         ImageButton imageButton = new ImageButton(getContext());
         imageButton.setImageResource(iconRes);
         imageButton.setImageTintList(ColorStateList.valueOf(foregroundColor));
         imageButton.setBackground(getRippleDrawable(true));
         imageButton.setContentDescription(imageButton.getContext().getString(contentDescriptionRes));
         imageButton.setLayoutParams(new LinearLayout.LayoutParams(dp(48), dp(48)));
-        imageButton.setOnClickListener(new ClickActionListener2(action));
+        imageButton.setOnClickListener(view -> action.invoke());
         return imageButton;
+    }
+
+    /**
+     * A single tap on the pages slides the toolbar in or out (the page label fades while it is
+     * shown), then tells onSingleTap. With no toolbar or no pages only the label hide is cancelled.
+     */
+    public final void toggleToolbar() {
+        LinearLayout linearLayout = this.toolbar;
+        if (linearLayout == null || this.pageCount == 0) {
+            cancelLabelHide();
+        } else {
+            // The running animation is cancelled first, so an earlier show or hide cannot finish
+            // over the new one.
+            this.toolbarPending ^= true;
+            linearLayout.animate().cancel();
+            if (this.toolbarPending) {
+                linearLayout.setVisibility(View.VISIBLE);
+                linearLayout.animate().translationY(0.0f).alpha(1.0f).setDuration(180L).start();
+                mainHandler.removeCallbacks(hideLabelTask);
+                pageLabel.animate().alpha(0.0f).setDuration(150L).start();
+            } else {
+                // Slides down by its own height while fading; HideContainerTask hides it at the end.
+                linearLayout.animate().translationY(linearLayout.getHeight()).alpha(0.0f).setDuration(180L)
+                        .withEndAction(new HideContainerTask(this, linearLayout)).start();
+            }
+        }
+        me.a_2<?> tap = this.onSingleTap;
+        if (tap != null) {
+            tap.invoke();
+        }
     }
 
     public final void showPageLabel() {
@@ -409,7 +455,7 @@ public final class PdfDocumentView extends FrameLayout {
         int computeVerticalScrollRange = recyclerView.computeVerticalScrollRange() - recyclerView.computeVerticalScrollExtent();
         scrubber.setFraction(computeVerticalScrollRange > 0 ? (float) recyclerView.computeVerticalScrollOffset() / computeVerticalScrollRange : 0.0f);
         PdfScrubber pdfScrubber = scrubber;
-        ScrubberHideTask hideTask = pdfScrubber.hideTask;
+        HideScrubberTask hideTask = pdfScrubber.hideTask;
         // A single page gets no scrubber.
         if (pdfScrubber.pageCount < 2) {
             return;
@@ -459,7 +505,7 @@ public final class PdfDocumentView extends FrameLayout {
         if (this.horizontal) {
             probeY = (f2 + f) / 2.0f;
         } else {
-            probeY = Interpolation.interpolate(f, f2, 0.25f, f2);
+            probeY = f2 + (f - f2) * 0.25f;
         }
         final Rect rect = new Rect();
         Integer page = null;
@@ -517,31 +563,31 @@ public final class PdfDocumentView extends FrameLayout {
         return this.documentFile;
     }
 
-    public final Me0<Unit> getOnError() {
+    public final Function0<kotlin.Unit> getOnError() {
         return this.onError;
     }
 
-    public final Me1<Integer, Unit> getOnPageChanged() {
-        return (Me1<Integer, Unit>) this.onPageChanged;
+    public final Function1<? super Integer, kotlin.Unit> getOnPageChanged() {
+        return this.onPageChanged;
     }
 
-    public final Me1<File, Unit> getOnPrint() {
-        return (Me1<File, Unit>) this.onPrint;
+    public final Function1<? super File, kotlin.Unit> getOnPrint() {
+        return this.onPrint;
     }
 
-    public final Me0<Unit> getOnReady() {
+    public final Function0<kotlin.Unit> getOnReady() {
         return this.onReady;
     }
 
-    public final Me1<File, Unit> getOnSave() {
-        return (Me1<File, Unit>) this.onSave;
+    public final Function1<? super File, kotlin.Unit> getOnSave() {
+        return this.onSave;
     }
 
-    public final Me1<File, Unit> getOnShare() {
-        return (Me1<File, Unit>) this.onShare;
+    public final Function1<? super File, kotlin.Unit> getOnShare() {
+        return this.onShare;
     }
 
-    public final Me0<Unit> getOnSingleTap() {
+    public final me.a_2<?> getOnSingleTap() {
         return this.onSingleTap;
     }
 
@@ -695,7 +741,7 @@ public final class PdfDocumentView extends FrameLayout {
         // mode clears the whole transform.
         ZoomableRecyclerView list = this.pageList;
         if (this.horizontal) {
-            list.clearTransform();
+            list.reset();
         } else {
             if (list.vertical) {
                 list.panY = 0.0f;
@@ -708,7 +754,12 @@ public final class PdfDocumentView extends FrameLayout {
         int target = IntRanges.coerceIn(pageIndex, 0, this.pageCount - 1);
         LinearLayoutManager manager = this.layoutManager;
         manager.scrollToPositionWithOffset(target, 0);
-        list.post(new DeferredAction(this, 1));
+        // Once the jump has been laid out, the label, controls and saved position catch up.
+        list.post(() -> {
+            showPageLabel();
+            updateControls();
+            savePageAndFraction();
+        });
     }
 
     public final Drawable getRippleDrawable(boolean borderless) {
@@ -775,7 +826,7 @@ public final class PdfDocumentView extends FrameLayout {
         linearLayout.addView(editText);
         // Filled once the dialog is created. The first/last buttons are built before the dialog
         // exists.
-        final ObjectRef<AlertDialog> objectRef = new ObjectRef<>();
+        final ne.h0_2<AlertDialog> objectRef = new ne.h0_2<>();
         // The seek bar and the first/last buttons appear only for two or more pages. The seek bar
         // is 0-based and the text 1-based.
         if (this.pageCount > 1) {
@@ -799,7 +850,7 @@ public final class PdfDocumentView extends FrameLayout {
         // The positive button gets no listener here. Its handling comes through PageInputHandler
         // in the show listener.
         AlertDialog create = new AlertDialog.Builder(getContext(), this.darkChrome ? android.R.style.Theme_Material_Dialog_Alert : android.R.style.Theme_Material_Light_Dialog_Alert).setTitle(R.string.pdf_document_go_to_page).setView(linearLayout).setPositiveButton(R.string.pdf_document_go, null).setNegativeButton(R.string.pdf_document_cancel, null).create();
-        objectRef.element = create;
+        objectRef.a = create;
         final PageInputHandler pageInputHandler = new PageInputHandler(editText, this, create);
         editText.setOnEditorActionListener(new PageInputEditorListener(pageInputHandler));
         create.setOnShowListener(new DialogShowListener(create, this, pageInputHandler));
@@ -871,31 +922,31 @@ public final class PdfDocumentView extends FrameLayout {
         }
     }
 
-    public final void setOnError(Me0<Unit> me0) {
+    public final void setOnError(Function0<kotlin.Unit> me0) {
         this.onError = me0;
     }
 
-    public final void setOnPageChanged(Me1<? super Integer, Unit> me1) {
+    public final void setOnPageChanged(Function1<? super Integer, kotlin.Unit> me1) {
         this.onPageChanged = me1;
     }
 
-    public final void setOnPrint(Me1<? super File, Unit> me1) {
+    public final void setOnPrint(Function1<? super File, kotlin.Unit> me1) {
         this.onPrint = me1;
     }
 
-    public final void setOnReady(Me0<Unit> me0) {
+    public final void setOnReady(Function0<kotlin.Unit> me0) {
         this.onReady = me0;
     }
 
-    public final void setOnSave(Me1<? super File, Unit> me1) {
+    public final void setOnSave(Function1<? super File, kotlin.Unit> me1) {
         this.onSave = me1;
     }
 
-    public final void setOnShare(Me1<? super File, Unit> me1) {
+    public final void setOnShare(Function1<? super File, kotlin.Unit> me1) {
         this.onShare = me1;
     }
 
-    public final void setOnSingleTap(Me0<Unit> me0) {
+    public final void setOnSingleTap(me.a_2<?> me0) {
         this.onSingleTap = me0;
     }
 
@@ -907,7 +958,7 @@ public final class PdfDocumentView extends FrameLayout {
         // One page away and not zoomed: animate. Farther jumps or zoomed views jump directly.
         if (Math.abs(d - getCurrentPage()) <= 1 && !this.pageList.isZoomed()) {
             final PageSmoothScroller pageSmoothScroller = new PageSmoothScroller(getContext());
-            pageSmoothScroller.mTargetPosition = d;
+            pageSmoothScroller.setTargetPosition(d);
             layoutManager.startSmoothScroll(pageSmoothScroller);
             return;
         }
@@ -958,14 +1009,14 @@ public final class PdfDocumentView extends FrameLayout {
         }
         if (currentPage != this.lastReportedPage) {
             this.lastReportedPage = currentPage;
-            Me1<? super Integer, Unit> me1 = this.onPageChanged;
+            Function1<? super Integer, kotlin.Unit> me1 = this.onPageChanged;
             if (me1 != null) {
                 me1.invoke(Integer.valueOf(currentPage));
             }
         }
     }
 
-    public final void setupActions(Activity activity, Me1<? super File, Unit> me1) {
+    public final void setupActions(Activity activity, Function1<? super File, kotlin.Unit> me1) {
         String str = this.options.title;
         // A blank title falls back to "document" for sharing and printing.
         if (StringExtensions.isBlank(str)) {
@@ -1071,7 +1122,7 @@ public final class PdfDocumentView extends FrameLayout {
         }
 
         @Override
-        public final RecyclerView.ViewHolder c(RecyclerView parent) {
+        public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
             Object colorFilter = PdfPageView.colorFilter;
             PdfPageView pdfPageView = new PdfPageView(getContext());
             // In horizontal mode the whole page is fitted inside the view.

@@ -53,13 +53,14 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
     val document = PdfDocumentView(
         activity,
         if (embedded) {
-            options.copy(
-                showToolbar = false,
-                showPageInfo = false
-            )
+            options.run {
+                PdfReaderOptions(scrollMode, nightMode, colorMode, rememberPage, false, false, fastScroll, zoomEnabled, bookmarks, allowExport, startPage, accentColor, title)
+            }
         } else {
             options
-        }
+        },
+        // Preview documents keep no per-document settings.
+        null
     )
     private val density = resources.displayMetrics.density
     private val accentColor = options.accentColor
@@ -76,14 +77,14 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
     /**
      * Opened lazily on the first page-grid request and then reused for every later grid dialog.
      */
-    private var documentSource: PdfDocument? = null
+    var documentSource: PdfDocument? = null
     private var chromeBar: LinearLayout? = null
     private var toolbar: LinearLayout? = null
     private var previousButton: ImageButton? = null
     private var pageLabel: TextView? = null
     private var pageNumberView: TextView? = null
     private var nextButton: ImageButton? = null
-    private var progressBar: ProgressBarView? = null
+    var progressBar: ProgressBarView? = null
     private var bookmarkButton: ImageButton? = null
     private var nightButton: ImageButton? = null
     private var pagesButton: ImageButton? = null
@@ -92,11 +93,11 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
      * Kept so a second tap on a pages button while the grid is still showing does not open a
      * second dialog.
      */
-    private var pageGridDialog: PageGridDialog? = null
+    var pageGridDialog: PageGridDialog? = null
     /**
      * Tracks the state the bottom bar was last asked to show; toggleChromeIfNeeded flips it.
      */
-    private var chromeVisible: Boolean = true
+    var chromeVisible: Boolean = true
 
     init {
         updateBackground()
@@ -193,7 +194,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
                 gravity = Gravity.CENTER_VERTICAL
                 setPadding(dpToPx(4), dpToPx(4), dpToPx(4), dpToPx(4))
                 background = roundedBackground(28f * density, colors.surface).apply {
-                    setStroke(dpToPx(1), ColorUtils.setAlphaComponent(colors.divider, 128))
+                    setStroke(dpToPx(1), ColorUtils.setAlphaComponent(this@PdfDocumentView2.colors.divider, 128))
                 }
                 elevation = 10f * density
                 // Starts INVISIBLE so it keeps its measured size but does not draw or take
@@ -203,12 +204,12 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
             }
             // Arrow icons follow the reading axis: left/right chevrons for horizontal scrolling,
             // up/down arrows otherwise.
-            val horizontal = options.scrollDirection == "horizontal"
+            val horizontal = options.scrollMode == "horizontal"
             previousButton = createToolButton(
                 if (horizontal) R.drawable.pdf_ic_chevron_left else R.drawable.pdf_ic_arrow_up,
                 R.string.pdf_document_previous,
                 iconColor
-            ) { document.showPreviousPage() }
+            ) { document.movePage(-1) }
             chromeBar?.addView(previousButton)
             pageNumberView = TextView(context).apply {
                 setTextColor(iconColor)
@@ -230,7 +231,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
                 if (horizontal) R.drawable.pdf_ic_chevron_right else R.drawable.pdf_ic_arrow_down,
                 R.string.pdf_document_next,
                 iconColor
-            ) { document.showNextPage() }
+            ) { document.movePage(1) }
             chromeBar?.addView(nextButton)
             chromeBar?.addView(
                 View(context).apply { setBackgroundColor(colors.divider) },
@@ -241,26 +242,26 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
             )
             // The bookmark toggle acts on the current page and then calls updateControls so its
             // icon and description switch straight away.
-            if (options.allowBookmarks) {
+            if (options.bookmarks) {
                 bookmarkButton = createToolButton(
                     R.drawable.pdf_ic_bookmark_border,
                     R.string.pdf_document_bookmark_add,
                     iconColor
                 ) {
-                    document.toggleBookmark(document.currentPage)
+                    document.toggleBookmark()
                     updateControls()
                 }
                 chromeBar?.addView(bookmarkButton)
             }
             // Night toggling changes the inner view first, then repaints this view's background
-            // and the button, which read document.isNight.
+            // and the button, which read document.night.
             if (nightToggleEnabled) {
                 nightButton = createToolButton(
                     R.drawable.pdf_ic_dark_mode,
                     R.string.pdf_document_night_mode,
                     iconColor
                 ) {
-                    document.setNightMode(!document.isNight)
+                    document.setNight(!document.night)
                     updateBackground()
                     updateNightButton()
                 }
@@ -312,7 +313,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
         document.onError = { onError?.invoke() }
         document.onPageChanged = { updateControls() }
         // Single taps on the page toggle the bottom bar instead of being handled by the document.
-        document.onSingleTap = { toggleChromeIfNeeded() }
+        document.onSingleTap = me.a_2<Unit> { toggleChromeIfNeeded() }
     }
 
     /**
@@ -405,7 +406,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
         if (!nightToggleEnabled) {
             menu.menu.add(0, 2, 1, R.string.pdf_document_night_mode).apply {
                 isCheckable = true
-                isChecked = activeMenu.isNight
+                isChecked = activeMenu.night
             }
         }
         // The 1.01 threshold keeps a zoom only a hair above 1 from offering a reset.
@@ -425,25 +426,25 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
                     true
                 }
                 2 -> {
-                    activeMenu.setNightMode(!activeMenu.isNight)
+                    activeMenu.setNight(!activeMenu.night)
                     updateBackground()
                     updateNightButton()
                     true
                 }
                 3 -> {
-                    activeMenu.resetZoom()
+                    activeMenu.tryResetZoom()
                     true
                 }
                 4 -> {
-                    activeMenu.shareDocument()
+                    activeMenu.documentFile?.let { activeMenu.onShare?.invoke(it) }
                     true
                 }
                 5 -> {
-                    activeMenu.saveDocument()
+                    activeMenu.documentFile?.let { activeMenu.onSave?.invoke(it) }
                     true
                 }
                 6 -> {
-                    activeMenu.printDocument()
+                    activeMenu.documentFile?.let { activeMenu.onPrint?.invoke(it) }
                     true
                 }
                 else -> false
@@ -472,12 +473,12 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
             accentColor,
             activeDocument.pageCount,
             activeDocument.currentPage,
-            if (options.allowBookmarks) activeDocument.bookmarkedPages else null,
-            activeDocument.isNight,
+            if (options.bookmarks) activeDocument.bookmarkedPages else null,
+            activeDocument.night,
             file.length(),
             source,
-        ) { page ->
-            activeDocument.goToPage(page)
+        ) { page: Int ->
+            activeDocument.jumpToPage(page)
         }.also {
             it.show()
             pageGridDialog = it
@@ -497,7 +498,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
                 val target = editText.text.toString().toIntOrNull()
                 // Users type 1-based numbers, so entering 3 goes to index 2; text that is not an
                 // integer is ignored and the dialog just closes.
-                if (target != null) document.goToPage(target - 1)
+                if (target != null) document.jumpToPage(target - 1)
             }
             .setNegativeButton(R.string.dialog_close, null)
             .show()
@@ -507,7 +508,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
      * A dark background is used when either the chrome palette is dark or night mode is on.
      */
     private fun updateBackground() {
-        val useDarkBackground = document.darkChrome || document.isNight
+        val useDarkBackground = document.darkChrome || document.night
         setBackgroundColor(
             Color.rgb(
                 if (useDarkBackground) 31 else 235,
@@ -523,7 +524,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
      */
     private fun updateNightButton() {
         val button = nightButton ?: return
-        val activeNightMode = document.isNight
+        val activeNightMode = document.night
         button.setImageResource(if (activeNightMode) R.drawable.pdf_ic_light_mode else R.drawable.pdf_ic_dark_mode)
         button.imageTintList = ColorStateList.valueOf(if (activeNightMode) accentColor else colors.icon)
         button.background = if (activeNightMode) {

@@ -80,7 +80,19 @@ public final class PdfOpenTask implements Runnable {
 
         if (error != null) {
             Log.w("PdfDocumentView", "Cannot open PDF", error);
-            this.viewer.mainHandler.post(new androidx.lifecycle.d0_2(this.viewer, 1));
+            PdfDocumentView viewer = this.viewer;
+            // The spinner stops and the loading text turns into the error; onError is told.
+            viewer.mainHandler.post(() -> {
+                if (!viewer.destroyed) {
+                    viewer.loadingProgress.setVisibility(android.view.View.GONE);
+                    viewer.loadingText.setText(com.teltalor.lorradex.R.string.pdf_document_error);
+                    viewer.loadingView.setVisibility(android.view.View.VISIBLE);
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onError = viewer.onError;
+                    if (onError != null) {
+                        onError.invoke();
+                    }
+                }
+            });
         }
     }
 }

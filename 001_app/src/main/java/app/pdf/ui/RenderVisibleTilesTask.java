@@ -39,7 +39,7 @@ public final class RenderVisibleTilesTask implements Runnable {
         // Skip updates during active scroll - wait for scroll to settle
         if (view.pageList.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) return;
 
-        RectBox viewBox = view.pageList.getViewportBox();
+        RectBox viewBox = view.pageList.visibleRect();
         float zoom = view.pageList.getZoom();
 
         // Iterate RecyclerView's visible pages
@@ -49,7 +49,7 @@ public final class RenderVisibleTilesTask implements Runnable {
             if(!(child instanceof PdfPageView)) child = null;
             if (child == null) continue;
 
-            RecyclerView.ViewHolder holder = view.pageList.I((PdfPageView) child);
+            RecyclerView.ViewHolder holder = view.pageList.getChildViewHolder(child);
             if(!(holder instanceof PageHolder)) holder = null;
             PageHolder tile = (PageHolder) holder;
             // A negative pageIndex marks a holder with no page, so it is skipped.

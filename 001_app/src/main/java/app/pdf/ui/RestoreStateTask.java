@@ -141,10 +141,25 @@ public final class RestoreStateTask implements Runnable {
             if (pageList.getWidth() > 0) {
                 viewer.scrollToPage(targetFraction, clampedPage);
             } else {
-                pageList.addOnLayoutChangeListener(new ScrollToPageOnLayout(viewer, clampedPage, targetFraction));
+                pageList.addOnLayoutChangeListener(new android.view.View.OnLayoutChangeListener() {
+                    @Override
+                    public void onLayoutChange(android.view.View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                        v.removeOnLayoutChangeListener(this);
+                        viewer.scrollToPage(targetFraction, clampedPage);
+                    }
+                });
             }
             // Posted so it runs after this task, on the list's message queue.
-            pageList.post(new SettingsCardRecomposeAction(viewer));
+            pageList.post(() -> {
+                // The controls catch up with the restored page, then the host hears it is ready.
+                if (!viewer.destroyed) {
+                    viewer.updateControls();
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onReady = viewer.onReady;
+                    if (onReady != null) {
+                        onReady.invoke();
+                    }
+                }
+            });
         }
     }
 }

@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ZoomableRecyclerView extends RecyclerView {
 
-    public me.a_2<xd.e0_2> onTransformChanged;
-    public me.a_2<xd.e0_2> onSingleTap;
-    public me.a_2<xd.e0_2> onTransformSettled;
+    public me.a_2<?> onTransformChanged;
+    public me.a_2<?> onSingleTap;
+    public me.a_2<?> onTransformSettled;
     public boolean zoomEnabled = true;
     public boolean vertical = true;
     public boolean continuous = true;
@@ -108,7 +108,7 @@ public final class ZoomableRecyclerView extends RecyclerView {
                             @Override
                             public final boolean onSingleTapConfirmed(MotionEvent e) {
                                 ne.s_2.e(e, "e");
-                                me.a_2<xd.e0_2> onSingleTap = ZoomableRecyclerView.this.getOnSingleTap();
+                                me.a_2<?> onSingleTap = ZoomableRecyclerView.this.getOnSingleTap();
                                 if (onSingleTap != null) {
                                     onSingleTap.a();
                                 }
@@ -159,27 +159,27 @@ public final class ZoomableRecyclerView extends RecyclerView {
         return this.continuous;
     }
 
-    public final void setOnTransformChanged(me.a_2<xd.e0_2> listener) {
+    public final void setOnTransformChanged(me.a_2<?> listener) {
         this.onTransformChanged = listener;
     }
 
-    public final me.a_2<xd.e0_2> getOnTransformChanged() {
+    public final me.a_2<?> getOnTransformChanged() {
         return this.onTransformChanged;
     }
 
-    public final void setOnSingleTap(me.a_2<xd.e0_2> listener) {
+    public final void setOnSingleTap(me.a_2<?> listener) {
         this.onSingleTap = listener;
     }
 
-    public final me.a_2<xd.e0_2> getOnSingleTap() {
+    public final me.a_2<?> getOnSingleTap() {
         return this.onSingleTap;
     }
 
-    public final void setOnTransformSettled(me.a_2<xd.e0_2> listener) {
+    public final void setOnTransformSettled(me.a_2<?> listener) {
         this.onTransformSettled = listener;
     }
 
-    public final me.a_2<xd.e0_2> getOnTransformSettled() {
+    public final me.a_2<?> getOnTransformSettled() {
         return this.onTransformSettled;
     }
 
@@ -222,7 +222,7 @@ public final class ZoomableRecyclerView extends RecyclerView {
                 if (ZoomableRecyclerView.this.zoomAnimator == animation) {
                     ZoomableRecyclerView.this.zoomAnimator = null;
                 }
-                me.a_2<xd.e0_2> onTransformSettled = ZoomableRecyclerView.this.getOnTransformSettled();
+                me.a_2<?> onTransformSettled = ZoomableRecyclerView.this.getOnTransformSettled();
                 if (onTransformSettled != null) {
                     onTransformSettled.a();
                 }
@@ -252,7 +252,7 @@ public final class ZoomableRecyclerView extends RecyclerView {
         // zoom is assigned last because both pan formulas need the old value.
         this.zoom = newZoom;
         invalidate();
-        me.a_2<xd.e0_2> onTransformChanged = getOnTransformChanged();
+        me.a_2<?> onTransformChanged = getOnTransformChanged();
         if (onTransformChanged != null) {
             onTransformChanged.a();
         }
@@ -276,11 +276,11 @@ public final class ZoomableRecyclerView extends RecyclerView {
         this.panX = 0f;
         this.panY = 0f;
         invalidate();
-        me.a_2<xd.e0_2> onTransformChanged = getOnTransformChanged();
+        me.a_2<?> onTransformChanged = getOnTransformChanged();
         if (onTransformChanged != null) {
             onTransformChanged.a();
         }
-        me.a_2<xd.e0_2> onTransformSettled = getOnTransformSettled();
+        me.a_2<?> onTransformSettled = getOnTransformSettled();
         if (onTransformSettled != null) {
             onTransformSettled.a();
         }
@@ -448,7 +448,7 @@ public final class ZoomableRecyclerView extends RecyclerView {
                 }
             }
             // No pan fling, so the gesture ends here and is reported as settled.
-            me.a_2<xd.e0_2> onTransformSettled = getOnTransformSettled();
+            me.a_2<?> onTransformSettled = getOnTransformSettled();
             if (onTransformSettled != null) {
                 onTransformSettled.a();
             }
@@ -464,7 +464,7 @@ public final class ZoomableRecyclerView extends RecyclerView {
                     velocityTracker5.recycle();
                 }
                 this.velocityTracker = null;
-                me.a_2<xd.e0_2> onTransformSettled2 = getOnTransformSettled();
+                me.a_2<?> onTransformSettled2 = getOnTransformSettled();
                 if (onTransformSettled2 != null) {
                     onTransformSettled2.a();
                     return true;
@@ -513,7 +513,7 @@ public final class ZoomableRecyclerView extends RecyclerView {
             }
         }
         invalidate();
-        me.a_2<xd.e0_2> onTransformChanged = getOnTransformChanged();
+        me.a_2<?> onTransformChanged = getOnTransformChanged();
         if (onTransformChanged != null) {
             onTransformChanged.a();
         }
@@ -542,7 +542,7 @@ public final class ZoomableRecyclerView extends RecyclerView {
                                 overScroller.getCurrY(),
                                 (1f - this.zoom) * getHeight(),
                                 0.0f);
-                me.a_2<xd.e0_2> onTransformChanged = getOnTransformChanged();
+                me.a_2<?> onTransformChanged = getOnTransformChanged();
                 if (onTransformChanged != null) {
                     onTransformChanged.a();
                 }
@@ -550,7 +550,7 @@ public final class ZoomableRecyclerView extends RecyclerView {
                 return;
             }
             this.flinging = false;
-            me.a_2<xd.e0_2> onTransformSettled = getOnTransformSettled();
+            me.a_2<?> onTransformSettled = getOnTransformSettled();
             if (onTransformSettled != null) {
                 onTransformSettled.a();
             }

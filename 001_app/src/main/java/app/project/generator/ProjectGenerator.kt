@@ -311,7 +311,7 @@ ${admobDeps}
             deleteRecursively()
             mkdirs()
         }
-        val tempProject = ProjectAssetWriter.toProject(entity)
+        val tempProject = with(ProjectAssetWriter) { entity.toProject() }
         ProjectAssetWriter.writeProjectAssets(tempProject, wwwDir)
     }
 

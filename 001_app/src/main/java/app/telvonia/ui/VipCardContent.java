@@ -15,7 +15,6 @@ import t0.zc_2;
 
 import compose.locals.z1_2;
 
-import z.b_2$g;
 
 /**
  * VIP card: a badge and titles on the left. On the right it shows an active badge when $state has
@@ -46,7 +45,7 @@ public final class VipCardContent implements me.q_2 {
             float padding = 12;
             // Padding 12 is reused below as the unlock button's horizontal padding.
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(fillModifier, padding);
-            b_2$g spaceBetween = z.b_2.g;
+            z.b_2.g spaceBetween = z.b_2.g;
             j1.e_2.b_2 centerVertically = j1.c_2.a_2.k;
             z.j1_2 rowPolicy = z.h1_2.a(spaceBetween, centerVertically, composer, 54);
             int rowHash = composer.D();

@@ -1,3 +1,5 @@
+@file:JvmName("CreateHubOverlayKt")
+
 package app.ui.createhub
 
 import androidx.activity.compose.PredictiveBackHandler

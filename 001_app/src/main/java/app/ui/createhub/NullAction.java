@@ -1,6 +1,6 @@
 package app.ui.createhub;
 
-import compose.locals.CompositionLocalHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import functions.Function0;
 
@@ -10,8 +10,8 @@ import functions.Function0;
 public final class NullAction implements Function0 {
     @Override
     public final Object invoke() {
-        final CompositionLocalHolder holder;
-        holder = CreateHubOverlayKt.stateHolder;
+        final ProvidableCompositionLocal holder;
+        holder = CreateHubOverlayKt.getLocalCreateHubState();
         // Always returns null, so callers must accept a null value.
         return null;
     }

@@ -8,19 +8,19 @@ import core.Unit;
 
 import functions.Function2;
 
-import hub.CreateHubStateHolder;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Recomposes the overlay with the captured holder and state.
  */
 public final class ToolbarContent implements Function2 {
-    public final CreateHubStateHolder stateHolder;
+    public final BoxScope stateHolder;
     
     public final CreateHubState state;
     
     public final int changed;
     
-    public ToolbarContent(final CreateHubStateHolder stateHolder, final CreateHubState state, final int changed) {
+    public ToolbarContent(final BoxScope stateHolder, final CreateHubState state, final int changed) {
         this.stateHolder = stateHolder;
         this.state = state;
         this.changed = changed;
@@ -31,7 +31,7 @@ public final class ToolbarContent implements Function2 {
         final Composer $composer = (Composer) o;
         // The incoming flags are ignored; the flags captured at construction are used instead.
         final Integer unused_var = ((Number) o1).intValue();
-        final CreateHubStateHolder stateHolder = this.stateHolder;
+        final BoxScope stateHolder = this.stateHolder;
         final CreateHubState state = this.state;
         // Bit 1 forces the overlay to recompose instead of skipping. Behaves exactly like
         // ToolbarContentAlt.

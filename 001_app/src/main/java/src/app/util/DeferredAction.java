@@ -36,7 +36,7 @@ public final class DeferredAction implements Runnable {
             default: {
                 final PdfDocumentView2 pdfDocumentView2 = (PdfDocumentView2)this.target;
                 LinearLayout linearLayout = (LinearLayout)this.argument;
-                if (!pdfDocumentView2.keepControlsVisible) {
+                if (!pdfDocumentView2.getChromeVisible()) {
                     // 4 is View.INVISIBLE, so the layout keeps its space and the views around it
                     // do not shift.
                     linearLayout.setVisibility(4);

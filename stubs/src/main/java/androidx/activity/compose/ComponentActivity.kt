@@ -21,6 +21,7 @@ object ActivityHosts {
         val host = ComposeHostView(activity)
         host.extraLocals.add(LocalLifecycleOwner provides activity)
         host.extraLocals.add(LocalViewModelStoreOwner provides activity)
+        host.extraLocals.add(LocalActivity provides activity)
         activity.setContentView(host, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) { host.dispose() }

@@ -16,7 +16,7 @@ open class ScrollState(initial: Int) {
     val canScrollForward: Boolean get() = value < maxValue
     val canScrollBackward: Boolean get() = value > 0
     suspend fun scrollTo(value: Int): Float { val old = this.value; this.value = value.coerceIn(0, maxValue); return (this.value - old).toFloat() }
-    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) { scrollTo(value) }
+    suspend fun animateScrollTo(value: Int, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) { scrollTo(value) }
     fun dispatchRawDelta(delta: Float): Float { val old = value; value = (value + delta.toInt()).coerceIn(0, maxValue); return (value - old).toFloat() }
     override fun toString() = "ScrollState($value)"
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 public final class a_2 {
     private a_2() {}
-    public static androidx.compose.ui.d_2 b(androidx.compose.ui.d_2 modifier, long color, q1.j2_2 shape) {
+    public static androidx.compose.ui.d_2 b(androidx.compose.ui.Modifier modifier, long color, q1.j2_2 shape) {
         return androidx.compose.ui.StandInModifiersKt.inert(modifier, "background", q1.d1_2.j(color), shape);
     }
     public static androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, q1.v0_2 brush) {

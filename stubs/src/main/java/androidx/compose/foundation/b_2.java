@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 public final class b_2 {
     private b_2() {}
 
-    public static androidx.compose.ui.d_2 c(androidx.compose.ui.d_2 modifier, boolean enabled, String onClickLabel, Object role,
-                                            Function0<Unit> onClick, int mask) {
-        return ClickableKt.c(modifier, enabled, onClickLabel, role, onClick, mask);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.d_2 c(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+                                            Function0<?> onClick, int mask) {
+        return ClickableKt.c(modifier, enabled, onClickLabel, role, (Function0) onClick, mask);
     }
 
     /** Default mask bits: 2 = indication, 4 = enabled (true), 8 = role. */

@@ -17,6 +17,13 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
     iconNode(painter, contentDescription, modifier)
 }
 
+/** Icon(imageVector, contentDescription, modifier, tint) under its real name as the Java code calls it (tint a packed long). */
+@JvmName("Icon")
+@Composable
+fun iconJava(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) {
+    iconNode(imageVector, contentDescription, modifier ?: Modifier)
+}
+
 /** Icon(imageVector or painter, contentDescription, modifier, tint) as the Java code calls it. */
 @JvmName("b")
 @Composable

@@ -65,6 +65,14 @@ fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier
     progressNode(progress(), modifier)
 }
 
+/** The form with a stop indicator; the stand-in draws nothing, so the indicator is not used. */
+@Composable
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+                            trackColor: Color = Color.Unspecified, strokeCap: androidx.compose.ui.graphics.StrokeCap? = null,
+                            gapSize: Dp = 0.dp, drawStopIndicator: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {
+    progressNode(progress(), modifier)
+}
+
 @Composable
 fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
                             trackColor: Color = Color.Unspecified) {

@@ -24,7 +24,7 @@ interface Modifier {
     }
 
     /** The empty Modifier (`Modifier`); also reachable as d_2.a_2.a, Modifier.a_2.a, Modifier.Companion.a/INSTANCE. */
-    companion object : d_2.a_2() {
+    companion object : a_2() {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -33,8 +33,8 @@ interface Modifier {
         override fun toString() = "Modifier"
     }
 
-    /** Obfuscated holder of the companion: Modifier.a_2.a (field inherited from ModifierCompanionFields). */
-    open class a_2 : standin.ui.ModifierCompanionFields
+    /** Obfuscated Modifier.Companion type under this name too (Java declares `Modifier.a_2 m = Modifier.a_2.a`); a d_2. */
+    abstract class a_2 : d_2.a_2()
 }
 
 /** Obfuscated name of Modifier (j = then). */

@@ -128,3 +128,6 @@ val Int.Companion.VectorConverter: TwoWayConverter<Int, AnimationVector1D>
 
 val Dp.Companion.VectorConverter: TwoWayConverter<Dp, AnimationVector1D>
     get() = TwoWayConverter({ AnimationVector1D(it.value) }, { Dp(it.value) })
+
+val androidx.compose.ui.geometry.Offset.Companion.VectorConverter: TwoWayConverter<androidx.compose.ui.geometry.Offset, AnimationVector2D>
+    get() = TwoWayConverter({ AnimationVector2D(it.x, it.y) }, { androidx.compose.ui.geometry.Offset(it.v1, it.v2) })

@@ -9,12 +9,12 @@ public final class f_2 {
 
     public static d_2 h(d_2 modifier, float all) { return StandInModifiersKt.inert(modifier, "padding", all); }
 
-    public static d_2 i(d_2 modifier, float horizontal, float vertical) {
+    public static d_2 i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return StandInModifiersKt.inert(modifier, "padding", horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults (mask bit 0 = horizontal, bit 1 = vertical are 0). */
-    public static d_2 j(d_2 modifier, float horizontal, float vertical, int mask) {
+    public static d_2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return i(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 

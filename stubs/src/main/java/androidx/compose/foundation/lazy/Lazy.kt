@@ -39,7 +39,7 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null, { i: Int -> contentType(i, items[i]) }) { itemContent(it, items[it]) }
 
 /** The items a lazy list's content declares, in order; each is composed where the list is. */
-class LazyListContent : b0.g0_2, b0.e_2 {
+class LazyListContent : b0.g0_2, b0.e_2, lazy.LazyListScope {
     /** One entry: its key and the composable taking (scope, index, composer, changed). */
     class Entry(val key: Any?, val index: Int, val content: (LazyItemScope, Int, Composer, Int) -> Unit)
     val entries = ArrayList<Entry>()
@@ -51,8 +51,10 @@ class LazyListContent : b0.g0_2, b0.e_2 {
                        itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
         for (i in 0 until count) entries.add(Entry(key?.invoke(i), i) { s, idx, c, ch -> invokeItems(itemContent, s, idx, c, ch) })
     }
-    override fun e(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
-        for (i in 0 until count) entries.add(Entry(key?.invoke(i), i) { s, idx, c, ch -> content.invoke(s, idx, c, ch) })
+    @Suppress("UNCHECKED_CAST")
+    override fun e(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, content: Function4<*, *, *, *, *>) {
+        val body = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        for (i in 0 until count) entries.add(Entry(key?.invoke(i), i) { s, idx, c, ch -> body.invoke(s, idx, c, ch) })
     }
     override fun addItem(key: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
         entries.add(Entry(key, 0) { s, _, c, ch -> content.invoke(s, c, ch) })

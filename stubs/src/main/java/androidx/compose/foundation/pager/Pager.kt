@@ -30,7 +30,7 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     val canScrollForward: Boolean get() = currentPage < pageCount - 1
     val canScrollBackward: Boolean get() = currentPage > 0
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) { this.page.intValue = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0)) }
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = scrollToPage(page, pageOffsetFraction)
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) = scrollToPage(page, pageOffsetFraction)
     /** currentPage and currentPageOffsetFraction under their obfuscated member names. */
     fun j(): Int = currentPage
     fun k(): Float = currentPageOffsetFraction

@@ -19,8 +19,8 @@ object Icons {
     val Default = Filled
 }
 
-private val made = ConcurrentHashMap<String, ImageVector>()
+private val made = ConcurrentHashMap<String, w1.d_2>()
 
 /** The icon [name] ("Filled.Add", "AutoMirrored.Filled.ArrowBack"...): a 24 dp ImageVector with that name, made once. */
-fun namedIcon(name: String, autoMirror: Boolean = false): ImageVector =
+fun namedIcon(name: String, autoMirror: Boolean = false): w1.d_2 =
     made.getOrPut(name) { w1.d_2(name, 24f, 24f, 24f, 24f, emptyList(), autoMirror) }

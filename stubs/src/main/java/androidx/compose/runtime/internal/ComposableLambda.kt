@@ -15,7 +15,7 @@ interface ComposableLambda :
 /** The lambda: key, block (a FunctionN taking the composer and changed flags last), tracked. */
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, block: Any?, val tracked: Boolean) :
-    ComposableLambda, composable.ComposableLambda, f1.ComposableLambda, lambdas.ComposableLambda, runtime.ComposableLambda {
+    ComposableLambda, f1.ComposableLambda {
     var block: Any? = block
         private set
 

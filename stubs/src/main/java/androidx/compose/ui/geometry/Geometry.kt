@@ -24,7 +24,6 @@ value class Offset(val packedValue: Long) {
         val Zero = Offset(0f, 0f)
         val Infinite = Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
         val Unspecified = Offset(Float.NaN, Float.NaN)
-        val VectorConverter: Any get() = Unit
     }
 }
 fun Offset(x: Float, y: Float): Offset = Offset(packFloats(x, y))

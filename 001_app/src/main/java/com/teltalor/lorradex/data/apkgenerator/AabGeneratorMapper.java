@@ -5,11 +5,11 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps AabGenerator's isRegularFile as a Kotlin predicate returning a boxed Boolean.
+ * A Kotlin predicate over File arguments, true for a regular file, returning a boxed Boolean.
  */
 public final class AabGeneratorMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return Boolean.valueOf(AabGenerator.Companion.isRegularFile((File) obj));
+        return Boolean.valueOf(((File) obj).isFile());
     }
 }

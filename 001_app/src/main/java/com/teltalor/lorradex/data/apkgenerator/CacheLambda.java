@@ -22,7 +22,7 @@ public final class CacheLambda implements Function1 {
         // argument's field a and returns Unit.
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(CacheManager.isRegularFile((File) obj));
+                return Boolean.valueOf(((File) obj).isFile());
             case 1:
                 FolderEntity folderEntity = (FolderEntity) obj;
                 return folderEntity.getId();

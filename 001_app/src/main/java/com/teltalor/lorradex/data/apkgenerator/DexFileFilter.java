@@ -4,11 +4,11 @@ import java.io.File;
 import java.io.FilenameFilter;
 
 /**
- * Filename filter that delegates every decision to DexRepackager.acceptDexFile.
+ * Filename filter accepting the classes*.dex files, as DexRepackager lists them.
  */
 public final class DexFileFilter implements FilenameFilter {
     @Override
     public final boolean accept(File file, String str) {
-        return DexRepackager.acceptDexFile(file, str);
+        return str.startsWith("classes") && str.endsWith(".dex");
     }
 }

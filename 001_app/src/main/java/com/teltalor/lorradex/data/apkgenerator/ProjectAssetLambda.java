@@ -18,7 +18,7 @@ public final class ProjectAssetLambda implements Function1 {
         // Only kind 0 reads the argument; every other kind ignores it and returns a new value.
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(ProjectAssetWriter.isRegularFile((File) obj));
+                return Boolean.valueOf(((File) obj).isFile());
             default:
                 return new d_2(0L);
         }

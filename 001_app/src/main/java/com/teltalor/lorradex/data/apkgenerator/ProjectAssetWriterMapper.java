@@ -5,13 +5,13 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps ProjectAssetWriter.isPlainFile as a Kotlin predicate over File arguments.
+ * A Kotlin predicate over File arguments: true for a regular file.
  */
 public final class ProjectAssetWriterMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean isPlainFile;
-        isPlainFile = ProjectAssetWriter.isPlainFile((File) obj);
+        isPlainFile = ((File) obj).isFile();
         return Boolean.valueOf(isPlainFile);
     }
 }

@@ -14,12 +14,12 @@ import com.teltalor.lorradex.R;
 import core.DeprecatedApi;
 import core.Pair;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCombiner;
 
@@ -50,10 +50,10 @@ import licensing.ListFactory;
 import runtime.CatalogViewModel;
 import runtime.ListsKt;
 
-import serialization.DecodingStrategy;
-import serialization.EncodingStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import serialization.SerializableModel;
-import serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnexpectedFieldException;
 
 import app.navigation2.NavUtils;
@@ -254,7 +254,7 @@ public final class OpenSourceLicenses {
        * Indexed by element index: 0 is the library list and 1 is the license map keyed by license
        * id. This must stay in step with the descriptor order.
        */
-      public static final TypeSerializer<Object>[] serializers = new TypeSerializer[]{
+      public static final KSerializer<Object>[] serializers = new KSerializer[]{
             new ArrayListSerializer<>(LibraryJson.serializer.INSTANCE),
             new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, LicenseJson.serializer.INSTANCE)};
       public final List<LibraryJson> libraries;
@@ -282,7 +282,7 @@ public final class OpenSourceLicenses {
       public static final class serializer implements GeneratedSerializer<Definitions> {
          public static final serializer INSTANCE = new serializer();
          public static final int $stable;
-         private static final TypeDescriptor descriptor;
+         private static final SerialDescriptor descriptor;
 
          static {
             $stable = 8;
@@ -296,11 +296,11 @@ public final class OpenSourceLicenses {
          }
 
          @Override
-         public final Definitions deserialize(ValueDecoder decoder) {
+         public final Definitions deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            TypeDescriptor descriptor = serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            TypeSerializer<Object>[] serializers = Definitions.serializers;
+            SerialDescriptor descriptor = serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            KSerializer<Object>[] serializers = Definitions.serializers;
             List libraries = null;
             boolean reading = true;
             int seen = 0;
@@ -315,11 +315,11 @@ public final class OpenSourceLicenses {
                      if (index != 1) {
                         throw new UnexpectedFieldException(index);
                      }
-                     licenses = (Map) input.decodeSerializableElement(descriptor, 1, (DecodingStrategy) serializers[1], licenses);
+                     licenses = (Map) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], licenses);
                      seen |= 2;
                      continue;
                   }
-                  libraries = (List) input.decodeSerializableElement(descriptor, 0, (DecodingStrategy) serializers[0], libraries);
+                  libraries = (List) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], libraries);
                   seen |= 1;
                   continue;
                }
@@ -331,23 +331,23 @@ public final class OpenSourceLicenses {
          }
 
          @Override
-         public final void serialize(ValueEncoder encoder, Definitions value) {
+         public final void serialize(Encoder encoder, Definitions value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             Map licenses = value.licenses;
             List libraries = value.libraries;
-            TypeDescriptor descriptor = serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            TypeSerializer<Object>[] serializers = Definitions.serializers;
+            SerialDescriptor descriptor = serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            KSerializer<Object>[] serializers = Definitions.serializers;
             // A field equal to its empty default is written only when the encoder asks for
             // defaults. Decoding the omitted key restores the same default, so the value survives
             // a round trip.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(libraries, EmptyList.INSTANCE)) {
-               output.encodeSerializableElement(descriptor, 0, (EncodingStrategy) serializers[0], libraries);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(libraries, EmptyList.INSTANCE)) {
+               output.encodeSerializableElement(descriptor, 0, (SerializationStrategy) serializers[0], libraries);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(licenses, EmptyMap.INSTANCE)) {
-               output.encodeSerializableElement(descriptor, 1, (EncodingStrategy) serializers[1], licenses);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(licenses, EmptyMap.INSTANCE)) {
+               output.encodeSerializableElement(descriptor, 1, (SerializationStrategy) serializers[1], licenses);
             }
 
             output.endStructure(descriptor);
@@ -356,19 +356,19 @@ public final class OpenSourceLicenses {
          private serializer() {}
 
          @Override
-         public final TypeSerializer<?>[] childSerializers() {
-            TypeSerializer<Object>[] serializers = Definitions.serializers;
-            return new TypeSerializer[]{serializers[0], serializers[1]};
+         public final KSerializer<?>[] childSerializers() {
+            KSerializer<Object>[] serializers = Definitions.serializers;
+            return new KSerializer[]{serializers[0], serializers[1]};
          }
 
          @Override
-         public final TypeDescriptor getDescriptor() {
+         public final SerialDescriptor getDescriptor() {
             return descriptor;
          }
       }
 
       public static final class Companion {
-         public final TypeSerializer<Definitions> serializer() {
+         public final KSerializer<Definitions> serializer() {
             return serializer.INSTANCE;
          }
       }
@@ -478,7 +478,7 @@ public final class OpenSourceLicenses {
        * Slots line up with element indices. Only 5 (developers) and 7 (license ids) need a
        * collection serializer; the scalar slots stay null and are never read.
        */
-      public static final TypeSerializer<Object>[] serializers = new TypeSerializer[]{null, null, null, null, null,
+      public static final KSerializer<Object>[] serializers = new KSerializer[]{null, null, null, null, null,
             new ArrayListSerializer<>(Named.serializer.INSTANCE), null,
             new ArrayListSerializer<>(StringSerializer.INSTANCE)};
       public final String uniqueId;
@@ -548,7 +548,7 @@ public final class OpenSourceLicenses {
       public static final class serializer implements GeneratedSerializer<LibraryJson> {
          public static final serializer INSTANCE = new serializer();
          public static final int $stable;
-         private static final TypeDescriptor descriptor;
+         private static final SerialDescriptor descriptor;
 
          static {
             $stable = 8;
@@ -565,11 +565,11 @@ public final class OpenSourceLicenses {
          }
 
          @Override
-         public final LibraryJson deserialize(ValueDecoder decoder) {
+         public final LibraryJson deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            TypeDescriptor descriptor = serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            TypeSerializer<Object>[] serializers = LibraryJson.serializers;
+            SerialDescriptor descriptor = serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            KSerializer<Object>[] serializers = LibraryJson.serializers;
             String uniqueId = null;
             String name = null;
             String artifactVersion = null;
@@ -612,7 +612,7 @@ public final class OpenSourceLicenses {
                      seen |= 0x10;
                      continue;
                   case 5:
-                     developers = (List) input.decodeSerializableElement(descriptor, 5, (DecodingStrategy) serializers[5], developers);
+                     developers = (List) input.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5], developers);
                      seen |= 0x20;
                      continue;
                   case 6:
@@ -620,7 +620,7 @@ public final class OpenSourceLicenses {
                      seen |= 0x40;
                      continue;
                   case 7:
-                     licenses = (List) input.decodeSerializableElement(descriptor, 7, (DecodingStrategy) serializers[7], licenses);
+                     licenses = (List) input.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7], licenses);
                      seen |= 0x80;
                      continue;
                   default:
@@ -633,43 +633,43 @@ public final class OpenSourceLicenses {
          }
 
          @Override
-         public final void serialize(ValueEncoder encoder, LibraryJson value) {
+         public final void serialize(Encoder encoder, LibraryJson value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            TypeDescriptor descriptor = serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            TypeSerializer<Object>[] serializers = LibraryJson.serializers;
+            SerialDescriptor descriptor = serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            KSerializer<Object>[] serializers = LibraryJson.serializers;
             // uniqueId is always written since it has no default. The later fields are skipped
             // when they hold their default, unless defaults are requested.
             output.encodeStringElement(descriptor, 0, value.uniqueId);
-            if (output.shouldEncodeElementDefault(descriptor) || value.name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.artifactVersion != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.artifactVersion != null) {
                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.artifactVersion);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.description != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.description != null) {
                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.description);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.website != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.website != null) {
                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.website);
             }
 
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
             EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(value.developers, empty)) {
-               output.encodeSerializableElement(descriptor, 5, (EncodingStrategy) serializers[5], value.developers);
+               output.encodeSerializableElement(descriptor, 5, (SerializationStrategy) serializers[5], value.developers);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.organization != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.organization != null) {
                output.encodeNullableSerializableElement(descriptor, 6, Named.serializer.INSTANCE, value.organization);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.licenses, empty)) {
-               output.encodeSerializableElement(descriptor, 7, (EncodingStrategy) serializers[7], value.licenses);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.licenses, empty)) {
+               output.encodeSerializableElement(descriptor, 7, (SerializationStrategy) serializers[7], value.licenses);
             }
 
             output.endStructure(descriptor);
@@ -678,25 +678,25 @@ public final class OpenSourceLicenses {
          private serializer() {}
 
          @Override
-         public final TypeSerializer<?>[] childSerializers() {
-            TypeSerializer<Object>[] serializers = LibraryJson.serializers;
+         public final KSerializer<?>[] childSerializers() {
+            KSerializer<Object>[] serializers = LibraryJson.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // This must mirror the descriptor order. The nullable wrappers match the nullable
             // decoding used in deserialize.
-            return new TypeSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer),
+            return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer),
                   NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer),
                   NullableSerializers.nullable(stringSerializer), serializers[5],
                   NullableSerializers.nullable(Named.serializer.INSTANCE), serializers[7]};
          }
 
          @Override
-         public final TypeDescriptor getDescriptor() {
+         public final SerialDescriptor getDescriptor() {
             return descriptor;
          }
       }
 
       public static final class Companion {
-         public final TypeSerializer<LibraryJson> serializer() {
+         public final KSerializer<LibraryJson> serializer() {
             return serializer.INSTANCE;
          }
       }
@@ -792,7 +792,7 @@ public final class OpenSourceLicenses {
       public static final class serializer implements GeneratedSerializer<LicenseJson> {
          public static final serializer INSTANCE = new serializer();
          public static final int $stable;
-         private static final TypeDescriptor descriptor;
+         private static final SerialDescriptor descriptor;
 
          static {
             $stable = 8;
@@ -804,10 +804,10 @@ public final class OpenSourceLicenses {
          }
 
          @Override
-         public final LicenseJson deserialize(ValueDecoder decoder) {
+         public final LicenseJson deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            TypeDescriptor descriptor = serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             boolean reading = true;
             int seen = 0;
@@ -842,17 +842,17 @@ public final class OpenSourceLicenses {
          }
 
          @Override
-         public final void serialize(ValueEncoder encoder, LicenseJson value) {
+         public final void serialize(Encoder encoder, LicenseJson value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            TypeDescriptor descriptor = serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.name);
-            if (output.shouldEncodeElementDefault(descriptor) || value.url != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.url != null) {
                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.url);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.content != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.content != null) {
                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.content);
             }
 
@@ -862,20 +862,20 @@ public final class OpenSourceLicenses {
          private serializer() {}
 
          @Override
-         public final TypeSerializer<?>[] childSerializers() {
+         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new TypeSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer),
+            return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer),
                   NullableSerializers.nullable(stringSerializer)};
          }
 
          @Override
-         public final TypeDescriptor getDescriptor() {
+         public final SerialDescriptor getDescriptor() {
             return descriptor;
          }
       }
 
       public static final class Companion {
-         public final TypeSerializer<LicenseJson> serializer() {
+         public final KSerializer<LicenseJson> serializer() {
             return serializer.INSTANCE;
          }
       }
@@ -908,7 +908,7 @@ public final class OpenSourceLicenses {
       public static final class serializer implements GeneratedSerializer<Named> {
          public static final serializer INSTANCE = new serializer();
          public static final int $stable;
-         private static final TypeDescriptor descriptor;
+         private static final SerialDescriptor descriptor;
 
          static {
             $stable = 8;
@@ -918,10 +918,10 @@ public final class OpenSourceLicenses {
          }
 
          @Override
-         public final Named deserialize(ValueDecoder decoder) {
+         public final Named deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            TypeDescriptor descriptor = serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             boolean reading = true;
             int seen = 0;
@@ -945,14 +945,14 @@ public final class OpenSourceLicenses {
          }
 
          @Override
-         public final void serialize(ValueEncoder encoder, Named value) {
+         public final void serialize(Encoder encoder, Named value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             String name = value.name;
-            TypeDescriptor descriptor = serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Named.Companion;
-            if (output.shouldEncodeElementDefault(descriptor) || name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || name != null) {
                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
 
@@ -962,18 +962,18 @@ public final class OpenSourceLicenses {
          private serializer() {}
 
          @Override
-         public final TypeSerializer<?>[] childSerializers() {
-            return new TypeSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE)};
+         public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE)};
          }
 
          @Override
-         public final TypeDescriptor getDescriptor() {
+         public final SerialDescriptor getDescriptor() {
             return descriptor;
          }
       }
 
       public static final class Companion {
-         public final TypeSerializer<Named> serializer() {
+         public final KSerializer<Named> serializer() {
             return serializer.INSTANCE;
          }
       }

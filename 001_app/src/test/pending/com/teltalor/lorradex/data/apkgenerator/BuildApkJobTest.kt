@@ -76,7 +76,7 @@ class BuildApkJobTest {
         val state = build("com.example.shop", out, aab = true)
         assertTrue("$state\n" + BuildLogger.logsEn.value.joinToString("\n"), state is BuildState.Success)
         java.util.zip.ZipFile(out).use { zip ->
-            val manifest = AabManifestEditor.parse(zip.getInputStream(zip.getEntry("base/manifest/AndroidManifest.xml")).readBytes())
+            val manifest = com.android.aapt.Resources.XmlNode.parseFrom(zip.getInputStream(zip.getEntry("base/manifest/AndroidManifest.xml")).readBytes())
             assertTrue(manifest.toString().contains("com.example.shop"))
             assertTrue(zip.entries().toList().any { it.name.startsWith("META-INF/") && it.name.endsWith(".RSA") })
         }

@@ -3,7 +3,8 @@ package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.namedIcon
-import androidx.compose.ui.graphics.vector.ImageVector
+// Declared as w1.d_2 (the class of every vector made, an ImageVector) so Kotlin passes them to Java fields typed w1.d_2 too.
+import w1.d_2 as ImageVector
 
 val Icons.Filled.AllInclusive: ImageVector get() = namedIcon("Filled.AllInclusive", false)
 val Icons.Filled.Block: ImageVector get() = namedIcon("Filled.Block", false)

@@ -7,6 +7,6 @@ public final class AttrComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Delegates to compareAttributes; both arguments must be BinaryXmlEncoder.Attr, or the
         // cast throws.
-        return BinaryXmlEncoder.compareAttributes((BinaryXmlEncoder.Attr) obj, (BinaryXmlEncoder.Attr) obj2);
+        return BinaryXmlEncoder.compareAttrs((BinaryXmlEncoder.Attr) obj, (BinaryXmlEncoder.Attr) obj2);
     }
 }

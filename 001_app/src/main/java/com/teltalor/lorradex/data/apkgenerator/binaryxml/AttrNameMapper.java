@@ -5,7 +5,8 @@ import me.l_2;
 public final class AttrNameMapper implements l_2 {
     @Override
     public final Object f(Object obj) {
-        // Passes the Attr to namespaceSortKey; any other argument type fails the cast.
-        return BinaryXmlEncoder.namespaceSortKey((BinaryXmlEncoder.Attr) obj);
+        // The namespace, empty when absent, is the sort key; any other argument type fails the cast.
+        String namespace = ((BinaryXmlEncoder.Attr) obj).getNamespace();
+        return namespace == null ? "" : namespace;
     }
 }

@@ -5,7 +5,7 @@ import me.l_2;
 public final class AttrValueMapper implements l_2 {
     @Override
     public final Object f(Object obj) {
-        // Passes the Attr to attributeNameKey; any other argument type fails the cast.
-        return BinaryXmlEncoder.attributeNameKey((BinaryXmlEncoder.Attr) obj);
+        // The attribute name is the sort key; any other argument type fails the cast.
+        return ((BinaryXmlEncoder.Attr) obj).getName();
     }
 }

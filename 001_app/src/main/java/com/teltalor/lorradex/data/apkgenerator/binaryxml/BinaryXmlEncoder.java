@@ -113,7 +113,7 @@ public final class BinaryXmlEncoder {
     }
 
     // Attributes with resource IDs come first, ordered by unsigned ID; the rest by namespace, then name.
-    private static int compareAttrs(Attr first, Attr second) {
+    static int compareAttrs(Attr first, Attr second) {
         if (first.getResourceId() != 0 && second.getResourceId() != 0) {
             // Unsigned comparison puts 0x7FFFFFFF before 0x80000000, which a signed comparison
             // would reverse.

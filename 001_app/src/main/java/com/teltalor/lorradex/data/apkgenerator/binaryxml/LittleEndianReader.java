@@ -1,6 +1,6 @@
 package com.teltalor.lorradex.data.apkgenerator.binaryxml;
 
-import app.telvonia.ui.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import strings.SuffixAppender;
 
@@ -37,7 +37,7 @@ public final class LittleEndianReader {
         if (length < 0 || offset < 0 || offset + length > this.data.length) {
             throw new IllegalArgumentException(SuffixAppender.withSuffix(RangeFormatter.format(offset, length, "Binary resource is truncated at ", " (+", " of "), this.data.length, ")").toString());
         }
-        return ArrayUtilsKt.copyOfRangeBytes(this.data, offset, length + offset);
+        return ArraysKt.copyOfRange(this.data, offset, length + offset);
     }
 
     public final int u16(int offset) {

@@ -6,6 +6,6 @@ public final class StringIndexComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // Delegates to compareIdsUnsigned; both arguments must be Integer, or the cast throws.
-        return BinaryXmlEncoder.StringTable.compareIdsUnsigned((Integer) obj, (Integer) obj2);
+        return Integer.compareUnsigned((Integer) obj, (Integer) obj2);
     }
 }

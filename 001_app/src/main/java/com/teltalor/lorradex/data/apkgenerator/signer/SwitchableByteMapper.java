@@ -5,7 +5,7 @@ import java.io.File;
 import me.Function1;
 
 /**
- * Mapper selected by {@code mode}: 0 formats a byte via {@link KeystoreStorage},
+ * Mapper selected by {@code mode}: 0 formats a byte as two lower-case hex digits, as {@link KeystoreStorage} prints digests,
  * any other mode maps a {@link File} to its absolute path.
  */
 public final class SwitchableByteMapper implements Function1 {
@@ -21,7 +21,7 @@ public final class SwitchableByteMapper implements Function1 {
         // argument throws ClassCastException.
         switch (mode) {
             case 0:
-                return KeystoreStorage.formatHexByte((Byte) p1);
+                return String.format("%02x", (Byte) p1);
             default:
                 return ((File) p1).getAbsolutePath();
         }

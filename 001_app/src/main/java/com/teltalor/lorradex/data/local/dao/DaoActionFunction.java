@@ -14,7 +14,7 @@ import coroutines.BuildersKt;
 
 import functions.Function1;
 
-import home.HomeViewModel;
+import app.home.HomeViewModel;
 import app.home.ImportProjectZipCoroutine;
 
 import jvm.Intrinsics;
@@ -44,7 +44,7 @@ public final class DaoActionFunction implements Function1 {
         // Mode 0 deletes a keystore entity on the given connection. Mode 1 imports a project zip
         // from the Uri. Every other mode moves the PDF view to a page.
         return switch (mode) {
-            case 0 -> KeystoreDao_Impl.deleteWith((KeystoreDao_Impl) receiver, (KeystoreEntity) argument, (SQLiteConnection) other);
+            case 0 -> KeystoreDao_Impl.runDelete((KeystoreDao_Impl) receiver, (KeystoreEntity) argument, (u5.a_2) other);
             case 1 -> {
                 HomeViewModel receiver = (HomeViewModel) this.receiver;
                 Context argument = (Context) this.argument;
@@ -60,14 +60,13 @@ public final class DaoActionFunction implements Function1 {
                 PdfDocumentView pdfView = (PdfDocumentView) receiver;
                 PdfPreviewActivity activity = (PdfPreviewActivity) argument;
                 int page = (Integer) other;
-                int stable = PdfPreviewActivity.stable;
-                pdfView.goToPage(page);
+                pdfView.jumpToPage(page);
                 PdfViewState uiState = activity.uiState;
-                int lastPage = uiState.pageCount.getIntValue() - 1;
+                int lastPage = uiState.pageCountState.getIntValue() - 1;
                 // The stored page is clamped to 0..pageCount-1. With no pages lastPage is -1, so
                 // the bound becomes 0. Example: pageCount 10 and page 12 store 9.
                 int targetPage = IntRanges.coerceIn(page, 0, lastPage < 0 ? 0 : lastPage);
-                uiState.currentPage.setIntValue(targetPage);
+                uiState.currentPageState.setIntValue(targetPage);
                 yield Unit.INSTANCE;
             }
         };

@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import app.editor.x0_2;
-
 import compose.locals.j1_2;
 import compose.locals.l1_2;
 
@@ -38,7 +36,6 @@ public final class FolderDaoDispatch implements Function1 {
         final l1_2 textState = (l1_2) target;
         final j1_2 indexState = (j1_2) argument;
         final String text = (String) value;
-        final List<String> unusedEntries = x0_2.a;
         textState.setValue(text);
         indexState.f(0);
         return Unit.INSTANCE;

@@ -172,10 +172,10 @@ public final class KeystoreDao_Impl implements KeystoreDao {
 
   @Override
   public Object delete(final KeystoreEntity keystore, final Continuation<? super Unit> $completion) {
-    // Deletion goes through a separate function object. runDelete is the static entry into the
-    // private deleteKeystore.
+    // runDelete is the static entry into the private deleteKeystore (also run by DaoActionFunction
+    // mode 0); the block is a plain lambda so the DAO does not load the shared function class.
     return i.a_2.g(__db,
-            $completion, new DaoActionFunction(0, this, keystore), false, true);
+            $completion, (Function1<a_2, Unit>) _connection -> runDelete(this, keystore, _connection), false, true);
   }
 
   @Override

@@ -11,7 +11,7 @@ import coroutines.BuildersKt;
 import functions.Function1;
 
 import app.home.CreateFolderLambda;
-import home.HomeViewModel;
+import app.home.HomeViewModel;
 
 import java.util.List;
 
@@ -61,7 +61,10 @@ public final class ProjectCreateFunction implements Function1 {
                 // A blank name creates nothing, but the dialog still closes and the selected
                 // folder resets.
                 if (name.length() != 0) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, null, new CreateFolderLambda(vm, name, folderIds, null), 3);
+                    // CreateFolderLambda is a suspend invoke(); the launched block runs it on the coroutine.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                                    new CreateFolderLambda(vm, name, folderIds).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 dialogOpen.setValue(false);
                 folderIdState.setValue((Object) null);

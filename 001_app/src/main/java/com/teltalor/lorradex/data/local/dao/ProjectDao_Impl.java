@@ -626,426 +626,7 @@ public final class ProjectDao_Impl implements ProjectDao {
     // back in no guaranteed order. Nothing in this class sets updatedAt, so the order depends
     // entirely on the value callers store.
     final String _sql = "SELECT * FROM projects ORDER BY updatedAt DESC";
-    return com.google.android.gms.internal.play_billing.a_2.b(__db, new String[] {"projects"}, (Function1<SQLiteConnection, List<ProjectEntity>>) _connection -> {
-        final SQLiteStatement _stmt = _connection.prepare(_sql);
-        try {
-          // Columns are found by name, so the column order SELECT * returns does not matter. A
-          // column missing from the table throws here, before any row is read.
-          final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
-          final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
-          final int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
-          final int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
-          final int _columnIndexOfVersionCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "versionCode");
-          final int _columnIndexOfVersionName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "versionName");
-          final int _columnIndexOfMinSdk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "minSdk");
-          final int _columnIndexOfTargetSdk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "targetSdk");
-          final int _columnIndexOfMaxSdk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maxSdk");
-          final int _columnIndexOfContentSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contentSourceType");
-          final int _columnIndexOfSourcePath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourcePath");
-          final int _columnIndexOfSourceUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceUrl");
-          final int _columnIndexOfPermissionsJson = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionsJson");
-          final int _columnIndexOfIconPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "iconPath");
-          final int _columnIndexOfSplashPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "splashPath");
-          final int _columnIndexOfPrimaryColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "primaryColor");
-          final int _columnIndexOfOrientation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orientation");
-          final int _columnIndexOfShowHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showHeader");
-          final int _columnIndexOfShowActionBar = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showActionBar");
-          final int _columnIndexOfKeepScreenOn = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keepScreenOn");
-          final int _columnIndexOfShowCameraCutout = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showCameraCutout");
-          final int _columnIndexOfDesktopMode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "desktopMode");
-          final int _columnIndexOfWebViewSettingsJson = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "webViewSettingsJson");
-          final int _columnIndexOfKeystoreId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keystoreId");
-          final int _columnIndexOfOutputFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outputFormat");
-          final int _columnIndexOfBuildMode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buildMode");
-          final int _columnIndexOfShowWatermark = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showWatermark");
-          final int _columnIndexOfAutoIncrementVersionCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoIncrementVersionCode");
-          final int _columnIndexOfDeepLinkScheme = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deepLinkScheme");
-          final int _columnIndexOfBillingEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingEnabled");
-          final int _columnIndexOfBillingProductId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingProductId");
-          final int _columnIndexOfBillingSubscriptionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingSubscriptionId");
-          final int _columnIndexOfBillingType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingType");
-          final int _columnIndexOfBillingTestMode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingTestMode");
-          final int _columnIndexOfBillingAutoConsume = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingAutoConsume");
-          final int _columnIndexOfBillingAcknowledge = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingAcknowledge");
-          final int _columnIndexOfBillingEnablePendingPurchases = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingEnablePendingPurchases");
-          final int _columnIndexOfBillingSubscriptionPeriod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingSubscriptionPeriod");
-          final int _columnIndexOfBillingFreeTrialDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingFreeTrialDays");
-          final int _columnIndexOfBillingIntroductoryPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingIntroductoryPrice");
-          final int _columnIndexOfBillingProductName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingProductName");
-          final int _columnIndexOfBillingProductDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingProductDescription");
-          final int _columnIndexOfAdmobEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobEnabled");
-          final int _columnIndexOfAdmobAppId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobAppId");
-          final int _columnIndexOfAdmobBannerUnitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobBannerUnitId");
-          final int _columnIndexOfAdmobInterstitialUnitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobInterstitialUnitId");
-          final int _columnIndexOfAdmobRewardedUnitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobRewardedUnitId");
-          final int _columnIndexOfAdmobBannerPosition = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobBannerPosition");
-          final int _columnIndexOfAdmobShowBannerOnStart = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobShowBannerOnStart");
-          final int _columnIndexOfAdmobTestDeviceIds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobTestDeviceIds");
-          final int _columnIndexOfAdmobAutoLoadInterstitial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobAutoLoadInterstitial");
-          final int _columnIndexOfAdmobAutoLoadRewarded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobAutoLoadRewarded");
-          final int _columnIndexOfAdmobUseTestAds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobUseTestAds");
-          final int _columnIndexOfAdmobBannerEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobBannerEnabled");
-          final int _columnIndexOfAdmobInterstitialEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobInterstitialEnabled");
-          final int _columnIndexOfAdmobRewardedEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobRewardedEnabled");
-          final int _columnIndexOfAdmobInterstitialIntervalSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobInterstitialIntervalSeconds");
-          final int _columnIndexOfAdmobInterstitialPageCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobInterstitialPageCount");
-          final int _columnIndexOfAdmobChildDirectedTreatment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobChildDirectedTreatment");
-          final int _columnIndexOfAdmobUnderAgeOfConsent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobUnderAgeOfConsent");
-          final int _columnIndexOfAdmobMaxAdContentRating = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobMaxAdContentRating");
-          final int _columnIndexOfUmpDebugEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "umpDebugEnabled");
-          final int _columnIndexOfUmpDebugGeography = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "umpDebugGeography");
-          final int _columnIndexOfUmpTestDeviceIds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "umpTestDeviceIds");
-          final int _columnIndexOfKind = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kind");
-          final int _columnIndexOfFolderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "folderId");
-          final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
-          final int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
-          final List<ProjectEntity> _result = new ArrayList<ProjectEntity>();
-          // Every row becomes one entity. An empty table gives an empty list, never null.
-          while (_stmt.step()) {
-            final ProjectEntity _item;
-            final long _tmpId;
-            // id is read without an isNull check because the entity holds it as a primitive long.
-            _tmpId = _stmt.getLong(_columnIndexOfId);
-            final String _tmpName;
-            if (_stmt.isNull(_columnIndexOfName)) {
-              _tmpName = null;
-            } else {
-              _tmpName = _stmt.getText(_columnIndexOfName);
-            }
-            final String _tmpAppName;
-            if (_stmt.isNull(_columnIndexOfAppName)) {
-              _tmpAppName = null;
-            } else {
-              _tmpAppName = _stmt.getText(_columnIndexOfAppName);
-            }
-            final String _tmpPackageName;
-            if (_stmt.isNull(_columnIndexOfPackageName)) {
-              _tmpPackageName = null;
-            } else {
-              _tmpPackageName = _stmt.getText(_columnIndexOfPackageName);
-            }
-            final int _tmpVersionCode;
-            // The column is read as a long and narrowed to int, keeping only the low 32 bits. For
-            // example, a stored 4294967301 (2^32 + 5) reads back as 5. Non-nullable integer
-            // columns are read without an isNull check, so a NULL stored there reads as 0.
-            _tmpVersionCode = (int) (_stmt.getLong(_columnIndexOfVersionCode));
-            final String _tmpVersionName;
-            if (_stmt.isNull(_columnIndexOfVersionName)) {
-              _tmpVersionName = null;
-            } else {
-              _tmpVersionName = _stmt.getText(_columnIndexOfVersionName);
-            }
-            final int _tmpMinSdk;
-            _tmpMinSdk = (int) (_stmt.getLong(_columnIndexOfMinSdk));
-            final int _tmpTargetSdk;
-            _tmpTargetSdk = (int) (_stmt.getLong(_columnIndexOfTargetSdk));
-            final Integer _tmpMaxSdk;
-            // maxSdk is nullable, unlike minSdk and targetSdk. NULL comes back as a null Integer
-            // rather than 0, so callers must handle null before unboxing.
-            if (_stmt.isNull(_columnIndexOfMaxSdk)) {
-              _tmpMaxSdk = null;
-            } else {
-              _tmpMaxSdk = (int) (_stmt.getLong(_columnIndexOfMaxSdk));
-            }
-            final String _tmpContentSourceType;
-            if (_stmt.isNull(_columnIndexOfContentSourceType)) {
-              _tmpContentSourceType = null;
-            } else {
-              _tmpContentSourceType = _stmt.getText(_columnIndexOfContentSourceType);
-            }
-            final String _tmpSourcePath;
-            if (_stmt.isNull(_columnIndexOfSourcePath)) {
-              _tmpSourcePath = null;
-            } else {
-              _tmpSourcePath = _stmt.getText(_columnIndexOfSourcePath);
-            }
-            final String _tmpSourceUrl;
-            if (_stmt.isNull(_columnIndexOfSourceUrl)) {
-              _tmpSourceUrl = null;
-            } else {
-              _tmpSourceUrl = _stmt.getText(_columnIndexOfSourceUrl);
-            }
-            final String _tmpPermissionsJson;
-            if (_stmt.isNull(_columnIndexOfPermissionsJson)) {
-              _tmpPermissionsJson = null;
-            } else {
-              _tmpPermissionsJson = _stmt.getText(_columnIndexOfPermissionsJson);
-            }
-            final String _tmpIconPath;
-            if (_stmt.isNull(_columnIndexOfIconPath)) {
-              _tmpIconPath = null;
-            } else {
-              _tmpIconPath = _stmt.getText(_columnIndexOfIconPath);
-            }
-            final String _tmpSplashPath;
-            if (_stmt.isNull(_columnIndexOfSplashPath)) {
-              _tmpSplashPath = null;
-            } else {
-              _tmpSplashPath = _stmt.getText(_columnIndexOfSplashPath);
-            }
-            final String _tmpPrimaryColor;
-            if (_stmt.isNull(_columnIndexOfPrimaryColor)) {
-              _tmpPrimaryColor = null;
-            } else {
-              _tmpPrimaryColor = _stmt.getText(_columnIndexOfPrimaryColor);
-            }
-            final String _tmpOrientation;
-            if (_stmt.isNull(_columnIndexOfOrientation)) {
-              _tmpOrientation = null;
-            } else {
-              _tmpOrientation = _stmt.getText(_columnIndexOfOrientation);
-            }
-            final boolean _tmpShowHeader;
-            final int _tmp;
-            _tmp = (int) (_stmt.getLong(_columnIndexOfShowHeader));
-            // Any nonzero stored value reads as true, so a stored 2 reads as true. Writes only
-            // ever store 1 or 0.
-            _tmpShowHeader = _tmp != 0;
-            final boolean _tmpShowActionBar;
-            final int _tmp_1;
-            _tmp_1 = (int) (_stmt.getLong(_columnIndexOfShowActionBar));
-            _tmpShowActionBar = _tmp_1 != 0;
-            final boolean _tmpKeepScreenOn;
-            final int _tmp_2;
-            _tmp_2 = (int) (_stmt.getLong(_columnIndexOfKeepScreenOn));
-            _tmpKeepScreenOn = _tmp_2 != 0;
-            final boolean _tmpShowCameraCutout;
-            final int _tmp_3;
-            _tmp_3 = (int) (_stmt.getLong(_columnIndexOfShowCameraCutout));
-            _tmpShowCameraCutout = _tmp_3 != 0;
-            final boolean _tmpDesktopMode;
-            final int _tmp_4;
-            _tmp_4 = (int) (_stmt.getLong(_columnIndexOfDesktopMode));
-            _tmpDesktopMode = _tmp_4 != 0;
-            final String _tmpWebViewSettingsJson;
-            if (_stmt.isNull(_columnIndexOfWebViewSettingsJson)) {
-              _tmpWebViewSettingsJson = null;
-            } else {
-              _tmpWebViewSettingsJson = _stmt.getText(_columnIndexOfWebViewSettingsJson);
-            }
-            final Long _tmpKeystoreId;
-            if (_stmt.isNull(_columnIndexOfKeystoreId)) {
-              _tmpKeystoreId = null;
-            } else {
-              _tmpKeystoreId = _stmt.getLong(_columnIndexOfKeystoreId);
-            }
-            final String _tmpOutputFormat;
-            if (_stmt.isNull(_columnIndexOfOutputFormat)) {
-              _tmpOutputFormat = null;
-            } else {
-              _tmpOutputFormat = _stmt.getText(_columnIndexOfOutputFormat);
-            }
-            final String _tmpBuildMode;
-            if (_stmt.isNull(_columnIndexOfBuildMode)) {
-              _tmpBuildMode = null;
-            } else {
-              _tmpBuildMode = _stmt.getText(_columnIndexOfBuildMode);
-            }
-            final boolean _tmpShowWatermark;
-            final int _tmp_5;
-            _tmp_5 = (int) (_stmt.getLong(_columnIndexOfShowWatermark));
-            _tmpShowWatermark = _tmp_5 != 0;
-            final boolean _tmpAutoIncrementVersionCode;
-            final int _tmp_6;
-            _tmp_6 = (int) (_stmt.getLong(_columnIndexOfAutoIncrementVersionCode));
-            _tmpAutoIncrementVersionCode = _tmp_6 != 0;
-            final String _tmpDeepLinkScheme;
-            if (_stmt.isNull(_columnIndexOfDeepLinkScheme)) {
-              _tmpDeepLinkScheme = null;
-            } else {
-              _tmpDeepLinkScheme = _stmt.getText(_columnIndexOfDeepLinkScheme);
-            }
-            final boolean _tmpBillingEnabled;
-            final int _tmp_7;
-            _tmp_7 = (int) (_stmt.getLong(_columnIndexOfBillingEnabled));
-            _tmpBillingEnabled = _tmp_7 != 0;
-            final String _tmpBillingProductId;
-            if (_stmt.isNull(_columnIndexOfBillingProductId)) {
-              _tmpBillingProductId = null;
-            } else {
-              _tmpBillingProductId = _stmt.getText(_columnIndexOfBillingProductId);
-            }
-            final String _tmpBillingSubscriptionId;
-            if (_stmt.isNull(_columnIndexOfBillingSubscriptionId)) {
-              _tmpBillingSubscriptionId = null;
-            } else {
-              _tmpBillingSubscriptionId = _stmt.getText(_columnIndexOfBillingSubscriptionId);
-            }
-            final String _tmpBillingType;
-            if (_stmt.isNull(_columnIndexOfBillingType)) {
-              _tmpBillingType = null;
-            } else {
-              _tmpBillingType = _stmt.getText(_columnIndexOfBillingType);
-            }
-            final boolean _tmpBillingTestMode;
-            final int _tmp_8;
-            _tmp_8 = (int) (_stmt.getLong(_columnIndexOfBillingTestMode));
-            _tmpBillingTestMode = _tmp_8 != 0;
-            final boolean _tmpBillingAutoConsume;
-            final int _tmp_9;
-            _tmp_9 = (int) (_stmt.getLong(_columnIndexOfBillingAutoConsume));
-            _tmpBillingAutoConsume = _tmp_9 != 0;
-            final boolean _tmpBillingAcknowledge;
-            final int _tmp_10;
-            _tmp_10 = (int) (_stmt.getLong(_columnIndexOfBillingAcknowledge));
-            _tmpBillingAcknowledge = _tmp_10 != 0;
-            final boolean _tmpBillingEnablePendingPurchases;
-            final int _tmp_11;
-            _tmp_11 = (int) (_stmt.getLong(_columnIndexOfBillingEnablePendingPurchases));
-            _tmpBillingEnablePendingPurchases = _tmp_11 != 0;
-            final String _tmpBillingSubscriptionPeriod;
-            if (_stmt.isNull(_columnIndexOfBillingSubscriptionPeriod)) {
-              _tmpBillingSubscriptionPeriod = null;
-            } else {
-              _tmpBillingSubscriptionPeriod = _stmt.getText(_columnIndexOfBillingSubscriptionPeriod);
-            }
-            final int _tmpBillingFreeTrialDays;
-            _tmpBillingFreeTrialDays = (int) (_stmt.getLong(_columnIndexOfBillingFreeTrialDays));
-            final String _tmpBillingIntroductoryPrice;
-            if (_stmt.isNull(_columnIndexOfBillingIntroductoryPrice)) {
-              _tmpBillingIntroductoryPrice = null;
-            } else {
-              _tmpBillingIntroductoryPrice = _stmt.getText(_columnIndexOfBillingIntroductoryPrice);
-            }
-            final String _tmpBillingProductName;
-            if (_stmt.isNull(_columnIndexOfBillingProductName)) {
-              _tmpBillingProductName = null;
-            } else {
-              _tmpBillingProductName = _stmt.getText(_columnIndexOfBillingProductName);
-            }
-            final String _tmpBillingProductDescription;
-            if (_stmt.isNull(_columnIndexOfBillingProductDescription)) {
-              _tmpBillingProductDescription = null;
-            } else {
-              _tmpBillingProductDescription = _stmt.getText(_columnIndexOfBillingProductDescription);
-            }
-            final boolean _tmpAdmobEnabled;
-            final int _tmp_12;
-            _tmp_12 = (int) (_stmt.getLong(_columnIndexOfAdmobEnabled));
-            _tmpAdmobEnabled = _tmp_12 != 0;
-            final String _tmpAdmobAppId;
-            if (_stmt.isNull(_columnIndexOfAdmobAppId)) {
-              _tmpAdmobAppId = null;
-            } else {
-              _tmpAdmobAppId = _stmt.getText(_columnIndexOfAdmobAppId);
-            }
-            final String _tmpAdmobBannerUnitId;
-            if (_stmt.isNull(_columnIndexOfAdmobBannerUnitId)) {
-              _tmpAdmobBannerUnitId = null;
-            } else {
-              _tmpAdmobBannerUnitId = _stmt.getText(_columnIndexOfAdmobBannerUnitId);
-            }
-            final String _tmpAdmobInterstitialUnitId;
-            if (_stmt.isNull(_columnIndexOfAdmobInterstitialUnitId)) {
-              _tmpAdmobInterstitialUnitId = null;
-            } else {
-              _tmpAdmobInterstitialUnitId = _stmt.getText(_columnIndexOfAdmobInterstitialUnitId);
-            }
-            final String _tmpAdmobRewardedUnitId;
-            if (_stmt.isNull(_columnIndexOfAdmobRewardedUnitId)) {
-              _tmpAdmobRewardedUnitId = null;
-            } else {
-              _tmpAdmobRewardedUnitId = _stmt.getText(_columnIndexOfAdmobRewardedUnitId);
-            }
-            final String _tmpAdmobBannerPosition;
-            if (_stmt.isNull(_columnIndexOfAdmobBannerPosition)) {
-              _tmpAdmobBannerPosition = null;
-            } else {
-              _tmpAdmobBannerPosition = _stmt.getText(_columnIndexOfAdmobBannerPosition);
-            }
-            final boolean _tmpAdmobShowBannerOnStart;
-            final int _tmp_13;
-            _tmp_13 = (int) (_stmt.getLong(_columnIndexOfAdmobShowBannerOnStart));
-            _tmpAdmobShowBannerOnStart = _tmp_13 != 0;
-            final String _tmpAdmobTestDeviceIds;
-            if (_stmt.isNull(_columnIndexOfAdmobTestDeviceIds)) {
-              _tmpAdmobTestDeviceIds = null;
-            } else {
-              _tmpAdmobTestDeviceIds = _stmt.getText(_columnIndexOfAdmobTestDeviceIds);
-            }
-            final boolean _tmpAdmobAutoLoadInterstitial;
-            final int _tmp_14;
-            _tmp_14 = (int) (_stmt.getLong(_columnIndexOfAdmobAutoLoadInterstitial));
-            _tmpAdmobAutoLoadInterstitial = _tmp_14 != 0;
-            final boolean _tmpAdmobAutoLoadRewarded;
-            final int _tmp_15;
-            _tmp_15 = (int) (_stmt.getLong(_columnIndexOfAdmobAutoLoadRewarded));
-            _tmpAdmobAutoLoadRewarded = _tmp_15 != 0;
-            final boolean _tmpAdmobUseTestAds;
-            final int _tmp_16;
-            _tmp_16 = (int) (_stmt.getLong(_columnIndexOfAdmobUseTestAds));
-            _tmpAdmobUseTestAds = _tmp_16 != 0;
-            final boolean _tmpAdmobBannerEnabled;
-            final int _tmp_17;
-            _tmp_17 = (int) (_stmt.getLong(_columnIndexOfAdmobBannerEnabled));
-            _tmpAdmobBannerEnabled = _tmp_17 != 0;
-            final boolean _tmpAdmobInterstitialEnabled;
-            final int _tmp_18;
-            _tmp_18 = (int) (_stmt.getLong(_columnIndexOfAdmobInterstitialEnabled));
-            _tmpAdmobInterstitialEnabled = _tmp_18 != 0;
-            final boolean _tmpAdmobRewardedEnabled;
-            final int _tmp_19;
-            _tmp_19 = (int) (_stmt.getLong(_columnIndexOfAdmobRewardedEnabled));
-            _tmpAdmobRewardedEnabled = _tmp_19 != 0;
-            final int _tmpAdmobInterstitialIntervalSeconds;
-            _tmpAdmobInterstitialIntervalSeconds = (int) (_stmt.getLong(_columnIndexOfAdmobInterstitialIntervalSeconds));
-            final int _tmpAdmobInterstitialPageCount;
-            _tmpAdmobInterstitialPageCount = (int) (_stmt.getLong(_columnIndexOfAdmobInterstitialPageCount));
-            final int _tmpAdmobChildDirectedTreatment;
-            _tmpAdmobChildDirectedTreatment = (int) (_stmt.getLong(_columnIndexOfAdmobChildDirectedTreatment));
-            final int _tmpAdmobUnderAgeOfConsent;
-            _tmpAdmobUnderAgeOfConsent = (int) (_stmt.getLong(_columnIndexOfAdmobUnderAgeOfConsent));
-            final String _tmpAdmobMaxAdContentRating;
-            if (_stmt.isNull(_columnIndexOfAdmobMaxAdContentRating)) {
-              _tmpAdmobMaxAdContentRating = null;
-            } else {
-              _tmpAdmobMaxAdContentRating = _stmt.getText(_columnIndexOfAdmobMaxAdContentRating);
-            }
-            final boolean _tmpUmpDebugEnabled;
-            final int _tmp_20;
-            _tmp_20 = (int) (_stmt.getLong(_columnIndexOfUmpDebugEnabled));
-            _tmpUmpDebugEnabled = _tmp_20 != 0;
-            final String _tmpUmpDebugGeography;
-            if (_stmt.isNull(_columnIndexOfUmpDebugGeography)) {
-              _tmpUmpDebugGeography = null;
-            } else {
-              _tmpUmpDebugGeography = _stmt.getText(_columnIndexOfUmpDebugGeography);
-            }
-            final String _tmpUmpTestDeviceIds;
-            if (_stmt.isNull(_columnIndexOfUmpTestDeviceIds)) {
-              _tmpUmpTestDeviceIds = null;
-            } else {
-              _tmpUmpTestDeviceIds = _stmt.getText(_columnIndexOfUmpTestDeviceIds);
-            }
-            final String _tmpKind;
-            if (_stmt.isNull(_columnIndexOfKind)) {
-              _tmpKind = null;
-            } else {
-              _tmpKind = _stmt.getText(_columnIndexOfKind);
-            }
-            final Long _tmpFolderId;
-            if (_stmt.isNull(_columnIndexOfFolderId)) {
-              _tmpFolderId = null;
-            } else {
-              _tmpFolderId = _stmt.getLong(_columnIndexOfFolderId);
-            }
-            final long _tmpCreatedAt;
-            _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
-            final long _tmpUpdatedAt;
-            _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
-            // The constructor is positional. The argument order must match ProjectEntity's
-            // constructor exactly, and adjacent arguments of the same type, such as the many
-            // Strings or booleans, would compile even if swapped.
-            _item = new ProjectEntity(_tmpId,_tmpName,_tmpAppName,_tmpPackageName,_tmpVersionCode,_tmpVersionName,_tmpMinSdk,_tmpTargetSdk,_tmpMaxSdk,_tmpContentSourceType,_tmpSourcePath,_tmpSourceUrl,_tmpPermissionsJson,_tmpIconPath,_tmpSplashPath,_tmpPrimaryColor,_tmpOrientation,_tmpShowHeader,_tmpShowActionBar,_tmpKeepScreenOn,_tmpShowCameraCutout,_tmpDesktopMode,_tmpWebViewSettingsJson,_tmpKeystoreId,_tmpOutputFormat,_tmpBuildMode,_tmpShowWatermark,_tmpAutoIncrementVersionCode,_tmpDeepLinkScheme,_tmpBillingEnabled,_tmpBillingProductId,_tmpBillingSubscriptionId,_tmpBillingType,_tmpBillingTestMode,_tmpBillingAutoConsume,_tmpBillingAcknowledge,_tmpBillingEnablePendingPurchases,_tmpBillingSubscriptionPeriod,_tmpBillingFreeTrialDays,_tmpBillingIntroductoryPrice,_tmpBillingProductName,_tmpBillingProductDescription,_tmpAdmobEnabled,_tmpAdmobAppId,_tmpAdmobBannerUnitId,_tmpAdmobInterstitialUnitId,_tmpAdmobRewardedUnitId,_tmpAdmobBannerPosition,_tmpAdmobShowBannerOnStart,_tmpAdmobTestDeviceIds,_tmpAdmobAutoLoadInterstitial,_tmpAdmobAutoLoadRewarded,_tmpAdmobUseTestAds,_tmpAdmobBannerEnabled,_tmpAdmobInterstitialEnabled,_tmpAdmobRewardedEnabled,_tmpAdmobInterstitialIntervalSeconds,_tmpAdmobInterstitialPageCount,_tmpAdmobChildDirectedTreatment,_tmpAdmobUnderAgeOfConsent,_tmpAdmobMaxAdContentRating,_tmpUmpDebugEnabled,_tmpUmpDebugGeography,_tmpUmpTestDeviceIds,_tmpKind,_tmpFolderId,_tmpCreatedAt,_tmpUpdatedAt);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          // The statement is closed even when a column lookup or a read throws, so a failed query
-          // does not leave it open on the connection.
-          _stmt.close();
-        }
-      });
+    return com.google.android.gms.internal.play_billing.a_2.b(__db, new String[] {"projects"}, (Function1<SQLiteConnection, List<ProjectEntity>>) ProjectDao_Impl::queryAll);
   }
 
   // Returns the project with this id, or null if there is none.
@@ -1472,29 +1053,7 @@ public final class ProjectDao_Impl implements ProjectDao {
   public Object count(final Continuation<? super Integer> $completion) {
     // COUNT(*) returns exactly one row even on an empty table, and it reads as 0 in that case.
     final String _sql = "SELECT COUNT(*) FROM projects";
-    return DbRunner.performSuspending(__db, $completion, (Function1<SQLiteConnection, Integer>) _connection -> {
-        final SQLiteStatement _stmt = _connection.prepare(_sql);
-        try {
-          final Integer _result;
-          if (_stmt.step()) {
-            final Integer _tmp;
-            if (_stmt.isNull(0)) {
-              _tmp = null;
-            } else {
-              // The count is narrowed from long to int, which keeps only the low 32 bits of the
-              // value.
-              _tmp = (int) (_stmt.getLong(0));
-            }
-            _result = _tmp;
-          } else {
-            _result = null;
-          }
-          return _result;
-        } finally {
-          // The statement is closed even if reading the count throws.
-          _stmt.close();
-        }
-      }, true, false);
+    return DbRunner.performSuspending(__db, $completion, (Function1<SQLiteConnection, Integer>) ProjectDao_Impl::queryCount, true, false);
   }
 
   // Counts the projects of one kind. A null kind counts nothing.
@@ -1558,7 +1117,465 @@ public final class ProjectDao_Impl implements ProjectDao {
     }
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    return DbRunner.performSuspending(__db, $completion, (Function1<SQLiteConnection, Unit>) _connection -> {
+    return DbRunner.performSuspending(__db, $completion, (Function1<SQLiteConnection, Unit>) _connection -> queryMoveToFolder(_sql, folderId, projectIds, _connection), false, true);
+  }
+
+
+  // The getAll query on one connection (the body of getAll's query lambda), also run by
+  // ProjectFetchFunction.
+  public static List<ProjectEntity> queryAll(final SQLiteConnection _connection) {
+    final String _sql = "SELECT * FROM projects ORDER BY updatedAt DESC";
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
+        try {
+          // Columns are found by name, so the column order SELECT * returns does not matter. A
+          // column missing from the table throws here, before any row is read.
+          final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+          final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+          final int _columnIndexOfAppName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName");
+          final int _columnIndexOfPackageName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName");
+          final int _columnIndexOfVersionCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "versionCode");
+          final int _columnIndexOfVersionName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "versionName");
+          final int _columnIndexOfMinSdk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "minSdk");
+          final int _columnIndexOfTargetSdk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "targetSdk");
+          final int _columnIndexOfMaxSdk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maxSdk");
+          final int _columnIndexOfContentSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contentSourceType");
+          final int _columnIndexOfSourcePath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourcePath");
+          final int _columnIndexOfSourceUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceUrl");
+          final int _columnIndexOfPermissionsJson = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionsJson");
+          final int _columnIndexOfIconPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "iconPath");
+          final int _columnIndexOfSplashPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "splashPath");
+          final int _columnIndexOfPrimaryColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "primaryColor");
+          final int _columnIndexOfOrientation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orientation");
+          final int _columnIndexOfShowHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showHeader");
+          final int _columnIndexOfShowActionBar = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showActionBar");
+          final int _columnIndexOfKeepScreenOn = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keepScreenOn");
+          final int _columnIndexOfShowCameraCutout = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showCameraCutout");
+          final int _columnIndexOfDesktopMode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "desktopMode");
+          final int _columnIndexOfWebViewSettingsJson = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "webViewSettingsJson");
+          final int _columnIndexOfKeystoreId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keystoreId");
+          final int _columnIndexOfOutputFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outputFormat");
+          final int _columnIndexOfBuildMode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buildMode");
+          final int _columnIndexOfShowWatermark = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showWatermark");
+          final int _columnIndexOfAutoIncrementVersionCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "autoIncrementVersionCode");
+          final int _columnIndexOfDeepLinkScheme = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deepLinkScheme");
+          final int _columnIndexOfBillingEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingEnabled");
+          final int _columnIndexOfBillingProductId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingProductId");
+          final int _columnIndexOfBillingSubscriptionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingSubscriptionId");
+          final int _columnIndexOfBillingType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingType");
+          final int _columnIndexOfBillingTestMode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingTestMode");
+          final int _columnIndexOfBillingAutoConsume = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingAutoConsume");
+          final int _columnIndexOfBillingAcknowledge = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingAcknowledge");
+          final int _columnIndexOfBillingEnablePendingPurchases = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingEnablePendingPurchases");
+          final int _columnIndexOfBillingSubscriptionPeriod = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingSubscriptionPeriod");
+          final int _columnIndexOfBillingFreeTrialDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingFreeTrialDays");
+          final int _columnIndexOfBillingIntroductoryPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingIntroductoryPrice");
+          final int _columnIndexOfBillingProductName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingProductName");
+          final int _columnIndexOfBillingProductDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billingProductDescription");
+          final int _columnIndexOfAdmobEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobEnabled");
+          final int _columnIndexOfAdmobAppId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobAppId");
+          final int _columnIndexOfAdmobBannerUnitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobBannerUnitId");
+          final int _columnIndexOfAdmobInterstitialUnitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobInterstitialUnitId");
+          final int _columnIndexOfAdmobRewardedUnitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobRewardedUnitId");
+          final int _columnIndexOfAdmobBannerPosition = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobBannerPosition");
+          final int _columnIndexOfAdmobShowBannerOnStart = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobShowBannerOnStart");
+          final int _columnIndexOfAdmobTestDeviceIds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobTestDeviceIds");
+          final int _columnIndexOfAdmobAutoLoadInterstitial = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobAutoLoadInterstitial");
+          final int _columnIndexOfAdmobAutoLoadRewarded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobAutoLoadRewarded");
+          final int _columnIndexOfAdmobUseTestAds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobUseTestAds");
+          final int _columnIndexOfAdmobBannerEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobBannerEnabled");
+          final int _columnIndexOfAdmobInterstitialEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobInterstitialEnabled");
+          final int _columnIndexOfAdmobRewardedEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobRewardedEnabled");
+          final int _columnIndexOfAdmobInterstitialIntervalSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobInterstitialIntervalSeconds");
+          final int _columnIndexOfAdmobInterstitialPageCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobInterstitialPageCount");
+          final int _columnIndexOfAdmobChildDirectedTreatment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobChildDirectedTreatment");
+          final int _columnIndexOfAdmobUnderAgeOfConsent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobUnderAgeOfConsent");
+          final int _columnIndexOfAdmobMaxAdContentRating = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "admobMaxAdContentRating");
+          final int _columnIndexOfUmpDebugEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "umpDebugEnabled");
+          final int _columnIndexOfUmpDebugGeography = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "umpDebugGeography");
+          final int _columnIndexOfUmpTestDeviceIds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "umpTestDeviceIds");
+          final int _columnIndexOfKind = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kind");
+          final int _columnIndexOfFolderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "folderId");
+          final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+          final int _columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
+          final List<ProjectEntity> _result = new ArrayList<ProjectEntity>();
+          // Every row becomes one entity. An empty table gives an empty list, never null.
+          while (_stmt.step()) {
+            final ProjectEntity _item;
+            final long _tmpId;
+            // id is read without an isNull check because the entity holds it as a primitive long.
+            _tmpId = _stmt.getLong(_columnIndexOfId);
+            final String _tmpName;
+            if (_stmt.isNull(_columnIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _stmt.getText(_columnIndexOfName);
+            }
+            final String _tmpAppName;
+            if (_stmt.isNull(_columnIndexOfAppName)) {
+              _tmpAppName = null;
+            } else {
+              _tmpAppName = _stmt.getText(_columnIndexOfAppName);
+            }
+            final String _tmpPackageName;
+            if (_stmt.isNull(_columnIndexOfPackageName)) {
+              _tmpPackageName = null;
+            } else {
+              _tmpPackageName = _stmt.getText(_columnIndexOfPackageName);
+            }
+            final int _tmpVersionCode;
+            // The column is read as a long and narrowed to int, keeping only the low 32 bits. For
+            // example, a stored 4294967301 (2^32 + 5) reads back as 5. Non-nullable integer
+            // columns are read without an isNull check, so a NULL stored there reads as 0.
+            _tmpVersionCode = (int) (_stmt.getLong(_columnIndexOfVersionCode));
+            final String _tmpVersionName;
+            if (_stmt.isNull(_columnIndexOfVersionName)) {
+              _tmpVersionName = null;
+            } else {
+              _tmpVersionName = _stmt.getText(_columnIndexOfVersionName);
+            }
+            final int _tmpMinSdk;
+            _tmpMinSdk = (int) (_stmt.getLong(_columnIndexOfMinSdk));
+            final int _tmpTargetSdk;
+            _tmpTargetSdk = (int) (_stmt.getLong(_columnIndexOfTargetSdk));
+            final Integer _tmpMaxSdk;
+            // maxSdk is nullable, unlike minSdk and targetSdk. NULL comes back as a null Integer
+            // rather than 0, so callers must handle null before unboxing.
+            if (_stmt.isNull(_columnIndexOfMaxSdk)) {
+              _tmpMaxSdk = null;
+            } else {
+              _tmpMaxSdk = (int) (_stmt.getLong(_columnIndexOfMaxSdk));
+            }
+            final String _tmpContentSourceType;
+            if (_stmt.isNull(_columnIndexOfContentSourceType)) {
+              _tmpContentSourceType = null;
+            } else {
+              _tmpContentSourceType = _stmt.getText(_columnIndexOfContentSourceType);
+            }
+            final String _tmpSourcePath;
+            if (_stmt.isNull(_columnIndexOfSourcePath)) {
+              _tmpSourcePath = null;
+            } else {
+              _tmpSourcePath = _stmt.getText(_columnIndexOfSourcePath);
+            }
+            final String _tmpSourceUrl;
+            if (_stmt.isNull(_columnIndexOfSourceUrl)) {
+              _tmpSourceUrl = null;
+            } else {
+              _tmpSourceUrl = _stmt.getText(_columnIndexOfSourceUrl);
+            }
+            final String _tmpPermissionsJson;
+            if (_stmt.isNull(_columnIndexOfPermissionsJson)) {
+              _tmpPermissionsJson = null;
+            } else {
+              _tmpPermissionsJson = _stmt.getText(_columnIndexOfPermissionsJson);
+            }
+            final String _tmpIconPath;
+            if (_stmt.isNull(_columnIndexOfIconPath)) {
+              _tmpIconPath = null;
+            } else {
+              _tmpIconPath = _stmt.getText(_columnIndexOfIconPath);
+            }
+            final String _tmpSplashPath;
+            if (_stmt.isNull(_columnIndexOfSplashPath)) {
+              _tmpSplashPath = null;
+            } else {
+              _tmpSplashPath = _stmt.getText(_columnIndexOfSplashPath);
+            }
+            final String _tmpPrimaryColor;
+            if (_stmt.isNull(_columnIndexOfPrimaryColor)) {
+              _tmpPrimaryColor = null;
+            } else {
+              _tmpPrimaryColor = _stmt.getText(_columnIndexOfPrimaryColor);
+            }
+            final String _tmpOrientation;
+            if (_stmt.isNull(_columnIndexOfOrientation)) {
+              _tmpOrientation = null;
+            } else {
+              _tmpOrientation = _stmt.getText(_columnIndexOfOrientation);
+            }
+            final boolean _tmpShowHeader;
+            final int _tmp;
+            _tmp = (int) (_stmt.getLong(_columnIndexOfShowHeader));
+            // Any nonzero stored value reads as true, so a stored 2 reads as true. Writes only
+            // ever store 1 or 0.
+            _tmpShowHeader = _tmp != 0;
+            final boolean _tmpShowActionBar;
+            final int _tmp_1;
+            _tmp_1 = (int) (_stmt.getLong(_columnIndexOfShowActionBar));
+            _tmpShowActionBar = _tmp_1 != 0;
+            final boolean _tmpKeepScreenOn;
+            final int _tmp_2;
+            _tmp_2 = (int) (_stmt.getLong(_columnIndexOfKeepScreenOn));
+            _tmpKeepScreenOn = _tmp_2 != 0;
+            final boolean _tmpShowCameraCutout;
+            final int _tmp_3;
+            _tmp_3 = (int) (_stmt.getLong(_columnIndexOfShowCameraCutout));
+            _tmpShowCameraCutout = _tmp_3 != 0;
+            final boolean _tmpDesktopMode;
+            final int _tmp_4;
+            _tmp_4 = (int) (_stmt.getLong(_columnIndexOfDesktopMode));
+            _tmpDesktopMode = _tmp_4 != 0;
+            final String _tmpWebViewSettingsJson;
+            if (_stmt.isNull(_columnIndexOfWebViewSettingsJson)) {
+              _tmpWebViewSettingsJson = null;
+            } else {
+              _tmpWebViewSettingsJson = _stmt.getText(_columnIndexOfWebViewSettingsJson);
+            }
+            final Long _tmpKeystoreId;
+            if (_stmt.isNull(_columnIndexOfKeystoreId)) {
+              _tmpKeystoreId = null;
+            } else {
+              _tmpKeystoreId = _stmt.getLong(_columnIndexOfKeystoreId);
+            }
+            final String _tmpOutputFormat;
+            if (_stmt.isNull(_columnIndexOfOutputFormat)) {
+              _tmpOutputFormat = null;
+            } else {
+              _tmpOutputFormat = _stmt.getText(_columnIndexOfOutputFormat);
+            }
+            final String _tmpBuildMode;
+            if (_stmt.isNull(_columnIndexOfBuildMode)) {
+              _tmpBuildMode = null;
+            } else {
+              _tmpBuildMode = _stmt.getText(_columnIndexOfBuildMode);
+            }
+            final boolean _tmpShowWatermark;
+            final int _tmp_5;
+            _tmp_5 = (int) (_stmt.getLong(_columnIndexOfShowWatermark));
+            _tmpShowWatermark = _tmp_5 != 0;
+            final boolean _tmpAutoIncrementVersionCode;
+            final int _tmp_6;
+            _tmp_6 = (int) (_stmt.getLong(_columnIndexOfAutoIncrementVersionCode));
+            _tmpAutoIncrementVersionCode = _tmp_6 != 0;
+            final String _tmpDeepLinkScheme;
+            if (_stmt.isNull(_columnIndexOfDeepLinkScheme)) {
+              _tmpDeepLinkScheme = null;
+            } else {
+              _tmpDeepLinkScheme = _stmt.getText(_columnIndexOfDeepLinkScheme);
+            }
+            final boolean _tmpBillingEnabled;
+            final int _tmp_7;
+            _tmp_7 = (int) (_stmt.getLong(_columnIndexOfBillingEnabled));
+            _tmpBillingEnabled = _tmp_7 != 0;
+            final String _tmpBillingProductId;
+            if (_stmt.isNull(_columnIndexOfBillingProductId)) {
+              _tmpBillingProductId = null;
+            } else {
+              _tmpBillingProductId = _stmt.getText(_columnIndexOfBillingProductId);
+            }
+            final String _tmpBillingSubscriptionId;
+            if (_stmt.isNull(_columnIndexOfBillingSubscriptionId)) {
+              _tmpBillingSubscriptionId = null;
+            } else {
+              _tmpBillingSubscriptionId = _stmt.getText(_columnIndexOfBillingSubscriptionId);
+            }
+            final String _tmpBillingType;
+            if (_stmt.isNull(_columnIndexOfBillingType)) {
+              _tmpBillingType = null;
+            } else {
+              _tmpBillingType = _stmt.getText(_columnIndexOfBillingType);
+            }
+            final boolean _tmpBillingTestMode;
+            final int _tmp_8;
+            _tmp_8 = (int) (_stmt.getLong(_columnIndexOfBillingTestMode));
+            _tmpBillingTestMode = _tmp_8 != 0;
+            final boolean _tmpBillingAutoConsume;
+            final int _tmp_9;
+            _tmp_9 = (int) (_stmt.getLong(_columnIndexOfBillingAutoConsume));
+            _tmpBillingAutoConsume = _tmp_9 != 0;
+            final boolean _tmpBillingAcknowledge;
+            final int _tmp_10;
+            _tmp_10 = (int) (_stmt.getLong(_columnIndexOfBillingAcknowledge));
+            _tmpBillingAcknowledge = _tmp_10 != 0;
+            final boolean _tmpBillingEnablePendingPurchases;
+            final int _tmp_11;
+            _tmp_11 = (int) (_stmt.getLong(_columnIndexOfBillingEnablePendingPurchases));
+            _tmpBillingEnablePendingPurchases = _tmp_11 != 0;
+            final String _tmpBillingSubscriptionPeriod;
+            if (_stmt.isNull(_columnIndexOfBillingSubscriptionPeriod)) {
+              _tmpBillingSubscriptionPeriod = null;
+            } else {
+              _tmpBillingSubscriptionPeriod = _stmt.getText(_columnIndexOfBillingSubscriptionPeriod);
+            }
+            final int _tmpBillingFreeTrialDays;
+            _tmpBillingFreeTrialDays = (int) (_stmt.getLong(_columnIndexOfBillingFreeTrialDays));
+            final String _tmpBillingIntroductoryPrice;
+            if (_stmt.isNull(_columnIndexOfBillingIntroductoryPrice)) {
+              _tmpBillingIntroductoryPrice = null;
+            } else {
+              _tmpBillingIntroductoryPrice = _stmt.getText(_columnIndexOfBillingIntroductoryPrice);
+            }
+            final String _tmpBillingProductName;
+            if (_stmt.isNull(_columnIndexOfBillingProductName)) {
+              _tmpBillingProductName = null;
+            } else {
+              _tmpBillingProductName = _stmt.getText(_columnIndexOfBillingProductName);
+            }
+            final String _tmpBillingProductDescription;
+            if (_stmt.isNull(_columnIndexOfBillingProductDescription)) {
+              _tmpBillingProductDescription = null;
+            } else {
+              _tmpBillingProductDescription = _stmt.getText(_columnIndexOfBillingProductDescription);
+            }
+            final boolean _tmpAdmobEnabled;
+            final int _tmp_12;
+            _tmp_12 = (int) (_stmt.getLong(_columnIndexOfAdmobEnabled));
+            _tmpAdmobEnabled = _tmp_12 != 0;
+            final String _tmpAdmobAppId;
+            if (_stmt.isNull(_columnIndexOfAdmobAppId)) {
+              _tmpAdmobAppId = null;
+            } else {
+              _tmpAdmobAppId = _stmt.getText(_columnIndexOfAdmobAppId);
+            }
+            final String _tmpAdmobBannerUnitId;
+            if (_stmt.isNull(_columnIndexOfAdmobBannerUnitId)) {
+              _tmpAdmobBannerUnitId = null;
+            } else {
+              _tmpAdmobBannerUnitId = _stmt.getText(_columnIndexOfAdmobBannerUnitId);
+            }
+            final String _tmpAdmobInterstitialUnitId;
+            if (_stmt.isNull(_columnIndexOfAdmobInterstitialUnitId)) {
+              _tmpAdmobInterstitialUnitId = null;
+            } else {
+              _tmpAdmobInterstitialUnitId = _stmt.getText(_columnIndexOfAdmobInterstitialUnitId);
+            }
+            final String _tmpAdmobRewardedUnitId;
+            if (_stmt.isNull(_columnIndexOfAdmobRewardedUnitId)) {
+              _tmpAdmobRewardedUnitId = null;
+            } else {
+              _tmpAdmobRewardedUnitId = _stmt.getText(_columnIndexOfAdmobRewardedUnitId);
+            }
+            final String _tmpAdmobBannerPosition;
+            if (_stmt.isNull(_columnIndexOfAdmobBannerPosition)) {
+              _tmpAdmobBannerPosition = null;
+            } else {
+              _tmpAdmobBannerPosition = _stmt.getText(_columnIndexOfAdmobBannerPosition);
+            }
+            final boolean _tmpAdmobShowBannerOnStart;
+            final int _tmp_13;
+            _tmp_13 = (int) (_stmt.getLong(_columnIndexOfAdmobShowBannerOnStart));
+            _tmpAdmobShowBannerOnStart = _tmp_13 != 0;
+            final String _tmpAdmobTestDeviceIds;
+            if (_stmt.isNull(_columnIndexOfAdmobTestDeviceIds)) {
+              _tmpAdmobTestDeviceIds = null;
+            } else {
+              _tmpAdmobTestDeviceIds = _stmt.getText(_columnIndexOfAdmobTestDeviceIds);
+            }
+            final boolean _tmpAdmobAutoLoadInterstitial;
+            final int _tmp_14;
+            _tmp_14 = (int) (_stmt.getLong(_columnIndexOfAdmobAutoLoadInterstitial));
+            _tmpAdmobAutoLoadInterstitial = _tmp_14 != 0;
+            final boolean _tmpAdmobAutoLoadRewarded;
+            final int _tmp_15;
+            _tmp_15 = (int) (_stmt.getLong(_columnIndexOfAdmobAutoLoadRewarded));
+            _tmpAdmobAutoLoadRewarded = _tmp_15 != 0;
+            final boolean _tmpAdmobUseTestAds;
+            final int _tmp_16;
+            _tmp_16 = (int) (_stmt.getLong(_columnIndexOfAdmobUseTestAds));
+            _tmpAdmobUseTestAds = _tmp_16 != 0;
+            final boolean _tmpAdmobBannerEnabled;
+            final int _tmp_17;
+            _tmp_17 = (int) (_stmt.getLong(_columnIndexOfAdmobBannerEnabled));
+            _tmpAdmobBannerEnabled = _tmp_17 != 0;
+            final boolean _tmpAdmobInterstitialEnabled;
+            final int _tmp_18;
+            _tmp_18 = (int) (_stmt.getLong(_columnIndexOfAdmobInterstitialEnabled));
+            _tmpAdmobInterstitialEnabled = _tmp_18 != 0;
+            final boolean _tmpAdmobRewardedEnabled;
+            final int _tmp_19;
+            _tmp_19 = (int) (_stmt.getLong(_columnIndexOfAdmobRewardedEnabled));
+            _tmpAdmobRewardedEnabled = _tmp_19 != 0;
+            final int _tmpAdmobInterstitialIntervalSeconds;
+            _tmpAdmobInterstitialIntervalSeconds = (int) (_stmt.getLong(_columnIndexOfAdmobInterstitialIntervalSeconds));
+            final int _tmpAdmobInterstitialPageCount;
+            _tmpAdmobInterstitialPageCount = (int) (_stmt.getLong(_columnIndexOfAdmobInterstitialPageCount));
+            final int _tmpAdmobChildDirectedTreatment;
+            _tmpAdmobChildDirectedTreatment = (int) (_stmt.getLong(_columnIndexOfAdmobChildDirectedTreatment));
+            final int _tmpAdmobUnderAgeOfConsent;
+            _tmpAdmobUnderAgeOfConsent = (int) (_stmt.getLong(_columnIndexOfAdmobUnderAgeOfConsent));
+            final String _tmpAdmobMaxAdContentRating;
+            if (_stmt.isNull(_columnIndexOfAdmobMaxAdContentRating)) {
+              _tmpAdmobMaxAdContentRating = null;
+            } else {
+              _tmpAdmobMaxAdContentRating = _stmt.getText(_columnIndexOfAdmobMaxAdContentRating);
+            }
+            final boolean _tmpUmpDebugEnabled;
+            final int _tmp_20;
+            _tmp_20 = (int) (_stmt.getLong(_columnIndexOfUmpDebugEnabled));
+            _tmpUmpDebugEnabled = _tmp_20 != 0;
+            final String _tmpUmpDebugGeography;
+            if (_stmt.isNull(_columnIndexOfUmpDebugGeography)) {
+              _tmpUmpDebugGeography = null;
+            } else {
+              _tmpUmpDebugGeography = _stmt.getText(_columnIndexOfUmpDebugGeography);
+            }
+            final String _tmpUmpTestDeviceIds;
+            if (_stmt.isNull(_columnIndexOfUmpTestDeviceIds)) {
+              _tmpUmpTestDeviceIds = null;
+            } else {
+              _tmpUmpTestDeviceIds = _stmt.getText(_columnIndexOfUmpTestDeviceIds);
+            }
+            final String _tmpKind;
+            if (_stmt.isNull(_columnIndexOfKind)) {
+              _tmpKind = null;
+            } else {
+              _tmpKind = _stmt.getText(_columnIndexOfKind);
+            }
+            final Long _tmpFolderId;
+            if (_stmt.isNull(_columnIndexOfFolderId)) {
+              _tmpFolderId = null;
+            } else {
+              _tmpFolderId = _stmt.getLong(_columnIndexOfFolderId);
+            }
+            final long _tmpCreatedAt;
+            _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
+            final long _tmpUpdatedAt;
+            _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
+            // The constructor is positional. The argument order must match ProjectEntity's
+            // constructor exactly, and adjacent arguments of the same type, such as the many
+            // Strings or booleans, would compile even if swapped.
+            _item = new ProjectEntity(_tmpId,_tmpName,_tmpAppName,_tmpPackageName,_tmpVersionCode,_tmpVersionName,_tmpMinSdk,_tmpTargetSdk,_tmpMaxSdk,_tmpContentSourceType,_tmpSourcePath,_tmpSourceUrl,_tmpPermissionsJson,_tmpIconPath,_tmpSplashPath,_tmpPrimaryColor,_tmpOrientation,_tmpShowHeader,_tmpShowActionBar,_tmpKeepScreenOn,_tmpShowCameraCutout,_tmpDesktopMode,_tmpWebViewSettingsJson,_tmpKeystoreId,_tmpOutputFormat,_tmpBuildMode,_tmpShowWatermark,_tmpAutoIncrementVersionCode,_tmpDeepLinkScheme,_tmpBillingEnabled,_tmpBillingProductId,_tmpBillingSubscriptionId,_tmpBillingType,_tmpBillingTestMode,_tmpBillingAutoConsume,_tmpBillingAcknowledge,_tmpBillingEnablePendingPurchases,_tmpBillingSubscriptionPeriod,_tmpBillingFreeTrialDays,_tmpBillingIntroductoryPrice,_tmpBillingProductName,_tmpBillingProductDescription,_tmpAdmobEnabled,_tmpAdmobAppId,_tmpAdmobBannerUnitId,_tmpAdmobInterstitialUnitId,_tmpAdmobRewardedUnitId,_tmpAdmobBannerPosition,_tmpAdmobShowBannerOnStart,_tmpAdmobTestDeviceIds,_tmpAdmobAutoLoadInterstitial,_tmpAdmobAutoLoadRewarded,_tmpAdmobUseTestAds,_tmpAdmobBannerEnabled,_tmpAdmobInterstitialEnabled,_tmpAdmobRewardedEnabled,_tmpAdmobInterstitialIntervalSeconds,_tmpAdmobInterstitialPageCount,_tmpAdmobChildDirectedTreatment,_tmpAdmobUnderAgeOfConsent,_tmpAdmobMaxAdContentRating,_tmpUmpDebugEnabled,_tmpUmpDebugGeography,_tmpUmpTestDeviceIds,_tmpKind,_tmpFolderId,_tmpCreatedAt,_tmpUpdatedAt);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          // The statement is closed even when a column lookup or a read throws, so a failed query
+          // does not leave it open on the connection.
+          _stmt.close();
+        }
+  }
+
+  // The count query on one connection (the body of count's lambda), also run by
+  // ProjectLookupFunction.
+  public static Integer queryCount(final SQLiteConnection _connection) {
+    final String _sql = "SELECT COUNT(*) FROM projects";
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
+        try {
+          final Integer _result;
+          if (_stmt.step()) {
+            final Integer _tmp;
+            if (_stmt.isNull(0)) {
+              _tmp = null;
+            } else {
+              // The count is narrowed from long to int, which keeps only the low 32 bits of the
+              // value.
+              _tmp = (int) (_stmt.getLong(0));
+            }
+            _result = _tmp;
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          // The statement is closed even if reading the count throws.
+          _stmt.close();
+        }
+  }
+
+  // The moveToFolder update on one connection (the body of moveToFolder's lambda, with the SQL
+  // built by the caller), also run by ProjectCreateFunction.
+  public static Unit queryMoveToFolder(final String _sql, final Long folderId, final List<Long> projectIds,
+      final SQLiteConnection _connection) {
         final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
           int _argIndex = 1;
@@ -1590,7 +1607,6 @@ public final class ProjectDao_Impl implements ProjectDao {
           // The statement is closed even if binding or the update fails.
           _stmt.close();
         }
-      }, false, true);
   }
 
   // No type converters are needed because every column maps directly to a number, a String or a

@@ -23,7 +23,6 @@ import com.teltalor.lorradex.domain.model.ProjectLimits
 import com.teltalor.lorradex.ui.screens.preview.edit.PdfEditorActivity
 import app.lorroto.LimitDialog
 import app.common.StreamSource
-import app.files.FileSource
 import app.home.PdfPreviewCallback
 import app.home.ToggleAction2
 import app.pdf.ui.PdfDocumentView
@@ -31,24 +30,26 @@ import app.pdf.ui.PdfDocumentView2
 import app.pdf.ui.PdfOpenTask
 import app.pdf.ui.PdfReaderOptions
 import app.pdf.ui.ResourceCloseTask
-import app.preview.ActivityOrViewModelAction
 import app.preview.AddToLibraryJob
 import app.preview.BackPressCallback
 import app.preview.HiltActivityBase
-import app.preview.IntentDataSource
 import app.preview.LoadDocumentStateAction
 import app.preview.PdfEditResultHandler
 import app.preview.PdfFileLoadedCallback
 import app.preview.PdfThumbnails
 import app.preview.PdfUriResultHandler
 import app.preview.PdfViewState
-import app.preview.PreviewSettingsAction
+import app.preview.RenameProjectJob
 import app.preview.ToggleRequestAction
 import app.repository.AppPreferences
 import app.repository.ProjectImporter
 import app.repository.ProjectStore
 import app.theme.EdgeToEdgeHelper
+import app.theme.AppTheme
 import app.theme.ThemeColors
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import kotlinx.coroutines.flow.Flow
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
@@ -94,13 +95,13 @@ class PdfPreviewActivity : HiltActivityBase() {
     /** Launcher for the editor activity. */
     val editorLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        PdfEditResultHandler(this),
+        @Suppress("UNCHECKED_CAST") (PdfEditResultHandler(this) as ActivityResultCallback<ActivityResult>),
     )
 
-    /** Launcher for [ActivityResultContracts.GetContent] results. */
+    /** Launcher that asks where to save a copy of the document; the input is the file name. */
     val filePickerLauncher: ActivityResultLauncher<String> = registerForActivityResult(
-        ActivityResultContracts.GetContent(),
-        PdfUriResultHandler(this),
+        ActivityResultContracts.CreateDocument("application/pdf"),
+        @Suppress("UNCHECKED_CAST") (PdfUriResultHandler(this) as ActivityResultCallback<Uri?>),
     )
 
     /** Current viewer mode. */
@@ -115,7 +116,7 @@ class PdfPreviewActivity : HiltActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeHelper.enable(this)
+        EdgeToEdgeHelper.enableEdgeToEdge(this)
         savedState = savedInstanceState
 
         // Restore title.
@@ -131,23 +132,25 @@ class PdfPreviewActivity : HiltActivityBase() {
 
         // Determine mode flags.
         uiState.menuOpen.value = mode == DOCUMENT_MODE && projectId != NO_PROJECT_ID
-        uiState.zoomed.value = uiState.menuOpen.value
+        uiState.zoomed.value = uiState.menuOpen.value as Boolean
         uiState.thumbnailsVisible.value = mode == "external" && intent.data != null
         // True for a stored project document or an external PDF that has a data URI; false in
         // preview mode.
-        uiState.saving.value = uiState.zoomed.value || uiState.thumbnailsVisible.value
+        uiState.saving.value = uiState.zoomed.value == true || uiState.thumbnailsVisible.value == true
 
         // Preview mode builds its viewer synchronously and returns; the other modes wait for the
         // theme setting below.
         if (mode == PREVIEW_MODE) {
             // Preview mode: use the reader view with its own chrome.
-            val baseOptions = PdfReaderOptions.fromBundle(intent.getBundleExtra(EXTRA_PDF_READER_OPTS))
-            val options = baseOptions.copy(
-                title = if (baseOptions.title.isBlank()) uiState.title else baseOptions.title,
-            )
+            val baseOptions = PdfReaderOptions.PdfReaderOptionsFactory.fromBundle(intent.getBundleExtra(EXTRA_PDF_READER_OPTS))
+            val options = baseOptions.run {
+                PdfReaderOptions(scrollMode, nightMode, colorMode, rememberPage, showToolbar, showPageIndicator, fastScroll, zoomEnabled, bookmarks, allowExport, startPage, accentColor,
+                    if (title.isBlank()) uiState.getQuery() else title)
+            }
             val view = PdfDocumentView2(this, options)
-            view.onBack = ActivityOrViewModelAction(this, 0)
-            view.document.setupActions(this, PdfFileLoadedCallback(0, this, view))
+            // Back in the reader chrome closes the activity.
+            view.onBack = { finish() }
+            view.document.setupActions(this) { file -> PdfFileLoadedCallback(0, this, view)(file) }
 
             val state = savedState
             val document = view.document
@@ -165,7 +168,7 @@ class PdfPreviewActivity : HiltActivityBase() {
 
             onBackPressedDispatcher.addCallback(
                 this@PdfPreviewActivity,
-                onBackPressed = BackPressCallback(0, view, this),
+                onBackPressed = { BackPressCallback(0, view, this@PdfPreviewActivity)(this) },
             )
             this.readerView = view
             this.pdfDocument = view.document
@@ -177,7 +180,8 @@ class PdfPreviewActivity : HiltActivityBase() {
 
         // Document and external modes: the document view is built once the theme setting is known.
         lifecycleScope.launch {
-            val themeMode = settingsRepository.themeMode.first()
+            // premiumStore carries the app theme setting.
+            val themeMode = (settingsRepository.premiumStore as Flow<*>).first() as AppTheme
             // The theme preference may arrive after the activity has finished or been destroyed;
             // building and attaching the viewer then would only create views nobody shows.
             if (isFinishing || isDestroyed) return@launch
@@ -187,15 +191,17 @@ class PdfPreviewActivity : HiltActivityBase() {
             val isSystemDark =
                 (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 
-            val baseOptions = PdfReaderOptions.fromBundle(intent.getBundleExtra(EXTRA_PDF_READER_OPTS))
-            val currentTitle = uiState.title
+            val baseOptions = PdfReaderOptions.PdfReaderOptionsFactory.fromBundle(intent.getBundleExtra(EXTRA_PDF_READER_OPTS))
+            val currentTitle = uiState.getQuery()
             // The app's theme setting overrides any night mode from the launcher's options, and
             // the title is always the one resolved in onCreate.
-            val options = baseOptions.copy(
-                nightMode = if (ThemeColors.resolve(themeMode, isSystemDark).isDark) "dark" else "light",
-                accentColor = LimitDialog.styleForKind("pdf").color.toArgb(),
-                title = currentTitle,
-            )
+            val options = baseOptions.run {
+                PdfReaderOptions(scrollMode,
+                    if (ThemeColors.colorFor(themeMode, isSystemDark).isDark) "dark" else "light",
+                    colorMode, rememberPage, showToolbar, showPageIndicator, fastScroll, zoomEnabled, bookmarks, allowExport, startPage,
+                    androidx.compose.ui.graphics.Color(LimitDialog.styleForKind("pdf").color.toULong()).toArgb(),
+                    currentTitle)
+            }
 
             // Initialize viewer state flags from options.
             val isHorizontal = options.scrollMode == "horizontal"
@@ -209,23 +215,22 @@ class PdfPreviewActivity : HiltActivityBase() {
             } else null
 
             val doc = PdfDocumentView(this@PdfPreviewActivity, options, docId)
-            doc.setupActions(this@PdfPreviewActivity, PdfPreviewCallback(this@PdfPreviewActivity, 1))
-            doc.onReady = LoadDocumentStateAction(0, this@PdfPreviewActivity, doc)
-            doc.onError = ToggleRequestAction(this@PdfPreviewActivity, 0)
-            doc.onPageChanged = PreviewSettingsAction(this@PdfPreviewActivity, 0)
+            doc.setupActions(this@PdfPreviewActivity) { file -> PdfPreviewCallback(this@PdfPreviewActivity, 1).invoke(file) }
+            doc.onReady = { LoadDocumentStateAction(0, this@PdfPreviewActivity, doc).invoke() }
+            doc.onError = { ToggleRequestAction(this@PdfPreviewActivity, 0).invoke() }
+            // The page now shown becomes the selected page of the view state.
+            doc.onPageChanged = { page -> uiState.selectedPage.value = page }
 
             // Restore saved state.
             doc.restoreState(savedState)
-            uiState.nightMode.value = doc.isNightMode
+            uiState.nightMode.value = doc.night
             pdfDocument = doc
 
             val container = GestureFrameLayout(this@PdfPreviewActivity, ToggleAction2(this@PdfPreviewActivity, 1))
             // -1 is MATCH_PARENT for both width and height.
             container.addView(doc, FrameLayout.LayoutParams(-1, -1))
 
-            setContent {
-                PreviewHost(this@PdfPreviewActivity, themeMode, container, options, isSystemDark, doc)
-            }
+            c.ComponentActivityKt.setContent(this@PdfPreviewActivity, PreviewHost(this@PdfPreviewActivity, themeMode, container, options, isSystemDark, doc))
             loadPreviewFile(doc)
         }
     }
@@ -251,6 +256,11 @@ class PdfPreviewActivity : HiltActivityBase() {
             finish()
         }
         runOnce(AddToLibraryJob(this, data, onCreated))
+    }
+
+    /** Renames the stored project shown here. */
+    fun rename(name: String) {
+        runOnce(RenameProjectJob(name, this))
     }
 
     /** Runs [block] unless another run is still in progress, reporting failures in a toast. */
@@ -288,27 +298,28 @@ class PdfPreviewActivity : HiltActivityBase() {
         // file falls back to streaming the intent's data URI.
         val file = path?.let { File(it) }?.takeIf { it.isFile }
         if (file != null) {
-            val source = FileSource(file, 1)
+            val source = { file }
             // opened is set before the open task is queued, so a second call on the same document
             // fails this check with IllegalStateException instead of opening twice.
             check(!doc.opened) { "Document is already open" }
             doc.opened = true
-            doc.executor.execute(PdfOpenTask(source, doc))
+            doc.renderExecutor.execute(PdfOpenTask(source, doc))
             return
         }
 
-        val provider = IntentDataSource(this, 0)
-        val source = StreamSource(1, doc, provider)
+        // Streams the intent's data into a cache file for the renderer.
+        val data = intent.data
+        val source = StreamSource(doc) { data?.let { contentResolver.openInputStream(it) } }
         check(!doc.opened) { "Document is already open" }
         doc.opened = true
-        doc.executor.execute(PdfOpenTask(source, doc))
+        doc.renderExecutor.execute(PdfOpenTask(source, doc))
     }
 
     override fun onDestroy() {
         // Clean up custom viewer resources.
         readerView?.let { pv ->
-            pv.pageStripDialog?.dismiss()
-            pv.pageStripDialog = null
+            pv.pageGridDialog?.dismiss()
+            pv.pageGridDialog = null
 
             // Close render source.
             pv.documentSource?.let { source ->
@@ -324,7 +335,7 @@ class PdfPreviewActivity : HiltActivityBase() {
             }
             pv.documentSource = null
 
-            pv.progressBar?.isRunning = false
+            pv.progressBar?.setRunning(false)
             pv.document.close()
         }
 
@@ -354,9 +365,9 @@ class PdfPreviewActivity : HiltActivityBase() {
             }
         }
         // Always save UI state.
-        outState.putString(KEY_TITLE, uiState.title)
-        outState.putBoolean(KEY_CHROME, uiState.toolbarVisible.value)
-        outState.putBoolean(KEY_ADDED, uiState.dialogOpen.value)
+        outState.putString(KEY_TITLE, uiState.getQuery())
+        outState.putBoolean(KEY_CHROME, uiState.toolbarVisible.value == true)
+        outState.putBoolean(KEY_ADDED, uiState.dialogOpen.value == true)
         outState.putLong(KEY_ADDED_ID, addedProjectId)
         super.onSaveInstanceState(outState)
     }
@@ -367,9 +378,9 @@ class PdfPreviewActivity : HiltActivityBase() {
      * in the view state and returns `false`.
      */
     suspend fun checkCanCreate(context: PdfPreviewActivity, kind: String): Boolean {
-        val highContrast = context.settingsRepository.highContrast.first()
-        val currentCount = context.projectRepository.dao.countByKind(kind)
-        return if (ProjectLimits.canCreate(kind, highContrast, currentCount)) {
+        val premium = context.settingsRepository.isPremium.first()
+        val currentCount = context.projectRepository.dao.countByKind(kind) as Int
+        return if (ProjectLimits.INSTANCE.canCreate(kind, premium, currentCount)) {
             true
         } else {
             // A blocked creation leaves kind in the view state for the UI to react to.
@@ -420,7 +431,7 @@ class PdfPreviewActivity : HiltActivityBase() {
         ) {
             // Throws IllegalArgumentException when the project has no source path.
             val pdfUri = Uri.fromFile(File(requireNotNull(project.sourcePath)))
-            launchViewer(context, pdfUri, project.name, PdfReaderOptions(title = project.name), DOCUMENT_MODE, project.id, initialEdit)
+            launchViewer(context, pdfUri, project.name, PdfReaderOptions(project.name, 0), DOCUMENT_MODE, project.id, initialEdit)
         }
 
         private fun launchViewer(

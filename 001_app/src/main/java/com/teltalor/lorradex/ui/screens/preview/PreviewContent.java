@@ -1,25 +1,12 @@
 package com.teltalor.lorradex.ui.screens.preview;
 
-import com.teltalor.lorradex.data.local.dao.DaoActionFunction;
 
-import app.home.ActionThunk;
-import app.home.ViewModelOrPdfAction;
 
-import app.preview.ActivityAction;
-import app.preview.BookmarkSyncAction;
-import app.preview.CreateProjectAction;
-import app.preview.IntentDataAction;
-import app.preview.IsZoomedCheck;
-import app.preview.NightModeToggle;
 import app.preview.PdfDocumentProvider;
+import app.preview.PdfReaderActions;
+import app.preview.PdfReaderState;
 import app.preview.PdfReaderScreenKt;
 import app.preview.PdfViewState;
-import app.preview.PreviewActionTask;
-import app.preview.PreviewActivityRefreshAction;
-import app.preview.PreviewDependencies;
-import app.preview.PrintDocumentTask;
-import app.preview.ReturnToMainAction;
-import app.preview.SaveDocumentAction;
 
 import me.Function0;
 import me.Function2;
@@ -79,12 +66,11 @@ public final class PreviewContent implements Function2 {
                 composer.C(thumbnails);
             }
             composer.B();
-            // Rebuilt on every pass, unlike the thumbnails provider. The arguments are positional,
-            // so reordering them silently swaps the callbacks.
-            PreviewDependencies dependencies = new PreviewDependencies(new ActivityAction(0, pdfPreviewActivity, this.callbacks), new DaoActionFunction(2, this.callbacks, pdfPreviewActivity), new BookmarkSyncAction(this.callbacks, pdfPreviewActivity), new NightModeToggle(this.callbacks, pdfPreviewActivity), new IsZoomedCheck(this.callbacks), new ViewModelOrPdfAction(this.callbacks, 1), new ActionThunk(this.callbacks, 1), new SaveDocumentAction(this.callbacks, 0), new PrintDocumentTask(this.callbacks, 0), new PreviewActionTask(this.activity, 0), new IntentDataAction(this.activity, 0), new PreviewActivityRefreshAction(0, pdfPreviewActivity, PdfPreviewActivity.class, "edit", "edit()V", 0), new CreateProjectAction(1, pdfPreviewActivity, PdfPreviewActivity.class, "rename", "rename(Ljava/lang/String;)V", 0), new ReturnToMainAction(pdfPreviewActivity));
+            // Rebuilt on every pass, unlike the thumbnails provider.
+            PdfReaderActions dependencies = new PdfReaderActions(pdfPreviewActivity, this.callbacks);
             // The stored object must implement both KFunction and Function0, or these casts throw
             // ClassCastException.
-            PdfReaderScreenKt.PdfReaderScreen(pdfViewState, this.owner, darkTheme, (Function0) ((KFunction) thumbnails), dependencies, composer, 0);
+            PdfReaderScreenKt.PdfReaderScreen(new PdfReaderState(pdfViewState), this.owner, darkTheme, (kotlin.jvm.functions.Function0) thumbnails, dependencies, composer, 0);
         } else {
             composer.v();
         }

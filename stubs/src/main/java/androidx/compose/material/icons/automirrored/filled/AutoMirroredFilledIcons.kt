@@ -3,7 +3,8 @@ package androidx.compose.material.icons.automirrored.filled
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.namedIcon
-import androidx.compose.ui.graphics.vector.ImageVector
+// Declared as w1.d_2 (the class of every vector made, an ImageVector) so Kotlin passes them to Java fields typed w1.d_2 too.
+import w1.d_2 as ImageVector
 
 val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = namedIcon("AutoMirrored.Filled.ArrowBack", true)
 val Icons.AutoMirrored.Filled.ArrowForward: ImageVector get() = namedIcon("AutoMirrored.Filled.ArrowForward", true)

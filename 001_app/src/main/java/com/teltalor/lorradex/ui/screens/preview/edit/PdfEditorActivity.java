@@ -100,7 +100,7 @@ public final class PdfEditorActivity extends PdfEditorActivityBase {
             pdfEditorViewModel.hasChanges = true;
             // The load runs in viewModelScope, so rotation does not cancel it. Only clearing the
             // view model does.
-            BuildersKt.c(ViewModelKt.getViewModelScope(pdfEditorViewModel), null, null, new LoadPdfCoroutine(pdfEditorViewModel, longExtra, null), 3);
+            BuildersKt.c(ViewModelKt.getViewModelScope(pdfEditorViewModel), null, null, new LoadPdfCoroutine(pdfEditorViewModel, longExtra), 3);
         }
         final class LambdaHost implements Function2 {
             final PdfEditorActivity activity;

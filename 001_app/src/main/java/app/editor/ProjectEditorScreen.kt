@@ -1,0 +1,296 @@
+package app.editor
+
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import com.teltalor.lorradex.R
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/*
+ * The project editor page (route project_editor/{projectId}): every setting of an app project,
+ * bound to ProjectEditorViewModel, with save, preview and build.
+ */
+
+/**
+ * Loads [projectId] (0 opens or creates the draft project). [initialHtmlUri], when given for a new
+ * project, is imported as its page; with [openHtmlEditor] the HTML editor opens once the project
+ * has a local or pasted page.
+ */
+@Composable
+fun ProjectEditorScreen(
+    navController: NavController,
+    projectId: Long,
+    openHtmlEditor: Boolean,
+    initialHtmlUri: String,
+    viewModel: ProjectEditorViewModel?
+) {
+    val vm = viewModel ?: hiltViewModel<ProjectEditorViewModel>()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var busy by remember { mutableStateOf(false) }
+    var openedHtmlEditor by remember { mutableStateOf(false) }
+
+    LaunchedEffect(projectId) {
+        vm.loadProject(projectId)
+        if (projectId == 0L && initialHtmlUri.isNotBlank()) {
+            busy = true
+            vm.importFileFromUri(Uri.parse(initialHtmlUri)) { busy = false }
+        }
+        if (openHtmlEditor && projectId != 0L && !openedHtmlEditor) {
+            val source = vm.contentSourceType.value
+            if (source == "local" || source == "paste") {
+                // The page file is written by the load; wait up to about 2.5 s for it.
+                var attempts = 0
+                while (vm.htmlFileUri.value == null && attempts < 50) {
+                    delay(50)
+                    attempts++
+                }
+                if (vm.htmlFileUri.value != null) {
+                    openedHtmlEditor = true
+                    vm.persistPastedHtml()
+                    navController.navigate("html_editor/$projectId")
+                }
+            }
+        }
+    }
+
+    val project by vm.project.collectAsState()
+    val loading by vm.loading.collectAsState()
+    val importing by vm.importing.collectAsState()
+
+    fun save(then: (Long) -> Unit) {
+        if (busy) return
+        busy = true
+        scope.launch {
+            try {
+                val id = vm.saveProject()
+                if (id == 0L) {
+                    Toast.makeText(context, context.getString(R.string.editor_save_failed), Toast.LENGTH_SHORT).show()
+                } else {
+                    then(id)
+                }
+            } finally {
+                busy = false
+            }
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(if (project?.id ?: 0L == 0L) R.string.editor_title_new else R.string.editor_title_edit)) },
+                navigationIcon = { TextButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.common_back)) } },
+                actions = {
+                    TextButton(onClick = { save { Toast.makeText(context, context.getString(R.string.editor_saved), Toast.LENGTH_SHORT).show() } }, enabled = !busy) {
+                        Text(stringResource(R.string.common_save))
+                    }
+                }
+            )
+        }
+    ) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            if (loading || importing || busy) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+            AppInfoSection(vm)
+            SourceSection(vm)
+            DisplaySection(vm)
+            WebViewSection(vm)
+            AdsSection(vm)
+            OutputSection(vm)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                val format by vm.outputFormat.collectAsState()
+                Button(onClick = { save { id -> navController.navigate("build_progress/$id") } }, enabled = !busy) {
+                    Text(stringResource(if (format == "aab") R.string.editor_button_build_aab else R.string.editor_button_build_apk))
+                }
+                TextButton(onClick = { save { id -> navController.navigate("html_editor/$id") } }, enabled = !busy) {
+                    Text(stringResource(R.string.editor_open_html_editor))
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun TextSetting(label: String, flow: MutableStateFlow<String>, helper: String? = null) {
+    val value by flow.collectAsState()
+    OutlinedTextField(
+        value = value, onValueChange = { flow.value = it }, modifier = Modifier.fillMaxWidth(),
+        label = { Text(label) }, singleLine = true,
+        supportingText = helper?.let { h -> { Text(h) } }
+    )
+}
+
+@Composable
+private fun ToggleSetting(label: String, flow: MutableStateFlow<Boolean>) {
+    val value by flow.collectAsState()
+    PickerToggleRow(label, value, { flow.value = it }, true)
+}
+
+@Composable
+private fun AppInfoSection(vm: ProjectEditorViewModel) {
+    Text(stringResource(R.string.editor_section_app_info))
+    TextSetting(stringResource(R.string.editor_label_app_name), vm.appName)
+    val appName by vm.appName.collectAsState()
+    val packageName by vm.packageName.collectAsState()
+    // A blank package takes the one derived from the name; an invalid one shows why.
+    val (_, packageError) = ProjectEditorViewModel.PackageNames.resolvePackageName(packageName, appName)
+    TextSetting(stringResource(R.string.editor_label_package_name), vm.packageName,
+        packageError ?: ProjectEditorViewModel.PackageNames.packageFromAppName(appName).takeIf { packageName.isBlank() })
+    TextSetting(stringResource(R.string.editor_label_version_name), vm.versionName)
+    TextSetting(stringResource(R.string.editor_label_version_code), vm.versionCode)
+    ToggleSetting(stringResource(R.string.editor_auto_increment_version_code), vm.autoIncrementVersionCode)
+    TextSetting(stringResource(R.string.editor_label_min_sdk), vm.minSdk)
+    TextSetting(stringResource(R.string.editor_label_target_sdk), vm.targetSdk)
+    TextSetting(stringResource(R.string.editor_label_max_sdk_optional), vm.maxSdk)
+}
+
+@Composable
+private fun SourceSection(vm: ProjectEditorViewModel) {
+    val source by vm.contentSourceType.collectAsState()
+    val url by vm.sourceUrl.collectAsState()
+    val html by vm.htmlContent.collectAsState()
+    val fileUri by vm.htmlFileUri.collectAsState()
+    val fileName by vm.htmlFileName.collectAsState()
+    val pdfUri by vm.pdfFileUri.collectAsState()
+    val pdfName by vm.pdfFileName.collectAsState()
+    val files by vm.contentFiles.collectAsState()
+    val report by vm.qualityReport.collectAsState()
+    var editing by remember { mutableStateOf<com.teltalor.lorradex.domain.model.ProjectFile?>(null) }
+    PickerSourcePicker(
+        sourceType = source, onSourceSelect = { vm.contentSourceType.value = it },
+        url = url, onUrlChange = { vm.sourceUrl.value = it }, onFocusChanged = {},
+        pastedHtml = html, onPasteHtml = { vm.htmlContent.value = it },
+        fileUri = if (source == "pdf") pdfUri else fileUri, fileName = if (source == "pdf") pdfName else fileName,
+        onBrowse = null,
+        showClear = (source == "paste" && html.isNotEmpty()) || ((source == "local") && fileUri != null),
+        onClear = {
+            if (source == "paste") vm.htmlContent.value = ""
+            else { vm.htmlFileUri.value = null; vm.htmlFileName.value = "" }
+        },
+        onPrimaryAction = { vm.persistPastedHtml() }, showDivider = false,
+        files = files, onChooseFolder = {}, onFileSelect = { editing = it },
+        onFileRemove = { file -> vm.contentFiles.value = vm.contentFiles.value.filter { it != file }; vm.runQualityCheck() },
+        report = report, folderImported = files.isNotEmpty(), folderProgress = null, onFolderAction = {}
+    )
+    editing?.let { file ->
+        PickerFileEditor(file, { editing = null }) { text ->
+            vm.contentFiles.value = vm.contentFiles.value.map { if (it == file) it.copy(content = text) else it }
+        }
+    }
+}
+
+@Composable
+private fun DisplaySection(vm: ProjectEditorViewModel) {
+    Text(stringResource(R.string.editor_section_display))
+    val orientation by vm.orientation.collectAsState()
+    PickerDropdown(stringResource(R.string.editor_label_orientation), orientation, ORIENTATIONS) { vm.orientation.value = it }
+    ToggleSetting(stringResource(R.string.editor_show_header), vm.showHeader)
+    ToggleSetting(stringResource(R.string.editor_show_action_bar), vm.showActionBar)
+    ToggleSetting(stringResource(R.string.editor_keep_screen_on), vm.keepScreenOn)
+    ToggleSetting(stringResource(R.string.editor_show_camera_cutout), vm.showCameraCutout)
+    ToggleSetting(stringResource(R.string.editor_desktop_mode), vm.desktopMode)
+    TextSetting(stringResource(R.string.editor_label_deep_link_scheme), vm.deepLinkScheme)
+    val primary by vm.primaryColor.collectAsState()
+    PickerColorSwatches(stringResource(R.string.editor_action_bar_color), stringResource(R.string.editor_action_bar_color_hint),
+        primary, PRIMARY_COLORS) { vm.primaryColor.value = it }
+}
+
+@Composable
+private fun WebViewSection(vm: ProjectEditorViewModel) {
+    val settings by vm.webViewSettings.collectAsState()
+    var expanded by remember { mutableStateOf(false) }
+    PickerWebViewOptions(settings, { vm.webViewSettings.value = it }, true, expanded) { expanded = !expanded }
+    val permissions by vm.permissions.collectAsState()
+    Text(stringResource(R.string.editor_summary_permissions) + ": " + permissions.size)
+    for (permission in permissions) PickerBulletItem(permission.substringAfterLast('.'), permission == permissions.last())
+}
+
+@Composable
+private fun AdsSection(vm: ProjectEditorViewModel) {
+    Text(stringResource(R.string.editor_section_ads))
+    ToggleSetting(stringResource(R.string.editor_ads_enable), vm.admobEnabled)
+    val enabled by vm.admobEnabled.collectAsState()
+    if (enabled) {
+        TextSetting(stringResource(R.string.editor_label_admob_app_id), vm.admobAppId)
+        ToggleSetting(stringResource(R.string.editor_ads_banner), vm.admobBannerEnabled)
+        TextSetting(stringResource(R.string.editor_label_admob_unit_id), vm.admobBannerUnitId)
+        ToggleSetting(stringResource(R.string.editor_ads_interstitial), vm.admobInterstitialEnabled)
+        TextSetting(stringResource(R.string.editor_ads_interstitial_unit), vm.admobInterstitialUnitId)
+        ToggleSetting(stringResource(R.string.editor_ads_rewarded), vm.admobRewardedEnabled)
+        TextSetting(stringResource(R.string.editor_ads_rewarded_unit), vm.admobRewardedUnitId)
+        ToggleSetting(stringResource(R.string.editor_ads_test_ads), vm.admobUseTestAds)
+        TextSetting(stringResource(R.string.editor_label_admob_test_devices), vm.admobTestDeviceIds)
+        PickerPrivacySection(vm)
+    }
+}
+
+@Composable
+private fun OutputSection(vm: ProjectEditorViewModel) {
+    val format by vm.outputFormat.collectAsState()
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        FilterChip(selected = format == "apk", onClick = { vm.outputFormat.value = "apk" }, label = { Text(stringResource(R.string.build_format_apk)) })
+        FilterChip(selected = format == "aab", onClick = { vm.outputFormat.value = "aab" }, label = { Text(stringResource(R.string.build_format_aab)) })
+    }
+    ToggleSetting(stringResource(R.string.editor_show_watermark), vm.showWatermark)
+}
+
+/** The orientations the generated app's manifest takes. */
+val ORIENTATIONS: List<String> = listOf("portrait", "landscape", "sensor", "unspecified")
+
+/** The primary colours offered as swatches. */
+val PRIMARY_COLORS: List<String> = listOf("#2196F3", "#4CAF50", "#F44336", "#FF9800", "#9C27B0", "#00E5CC", "#34495E", "#000000")
+
+/** The consent (UMP) test settings of the generated app. */
+@Composable
+fun PickerPrivacySection(viewModel: ProjectEditorViewModel) {
+    val debug by viewModel.umpDebugEnabled.collectAsState()
+    val geography by viewModel.umpDebugGeography.collectAsState()
+    val devices by viewModel.umpTestDeviceIds.collectAsState()
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        PickerToggleRow(stringResource(R.string.editor_ump_debug), debug, { viewModel.umpDebugEnabled.value = it }, true)
+        if (debug) {
+            PickerDropdown(stringResource(R.string.editor_ump_geography), geography, UMP_GEOGRAPHIES) { viewModel.umpDebugGeography.value = it }
+            OutlinedTextField(
+                value = devices, onValueChange = { viewModel.umpTestDeviceIds.value = it }, modifier = Modifier.fillMaxWidth(),
+                label = { Text(stringResource(R.string.editor_privacy_devices)) },
+                supportingText = { Text(stringResource(R.string.editor_privacy_devices_help)) }
+            )
+        }
+    }
+}
+
+/** The debug geographies the UMP SDK accepts. */
+val UMP_GEOGRAPHIES: List<String> = listOf("DISABLED", "EEA", "NOT_EEA", "REGULATED_US_STATE", "OTHER")

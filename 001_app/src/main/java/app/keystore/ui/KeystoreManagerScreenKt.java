@@ -1,0 +1,89 @@
+package app.keystore.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.premium2.BillingViewModel;
+import app.settings.KeystoreViewModel;
+
+import com.teltalor.lorradex.data.local.entity.KeystoreEntity;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The keystore manager's composables as the Java code calls them (with the composer and its
+ * changed flags last). Each hands on to its composable in KeystoreManagerContent.kt; the flags are
+ * not passed on, since they describe the caller's own parameters.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class KeystoreManagerScreenKt {
+    private KeystoreManagerScreenKt() {
+    }
+
+    /** The whole screen; null view models are taken from the current back-stack entry. */
+    public static void KeystoreManagerScreen(c5.z_2 navController, KeystoreViewModel keystoreViewModel,
+            BillingViewModel billingViewModel, Composer composer, int changed) {
+        KeystoreManagerContentKt.KeystoreManagerContent(navController, keystoreViewModel, billingViewModel, composer, 0);
+    }
+
+    /** The top bar with only the back action. */
+    public static void KeystoreTopBar(int changed, Function0 onBack, Composer composer) {
+        KeystoreManagerContentKt.KeystoreTopBarContent(onBack, null, null, composer, 0);
+    }
+
+    public static void CreateKeystoreForm(boolean busy, Function4 onCreate, Function0 onCancel, PaddingValues padding,
+            Composer composer, int changed) {
+        KeystoreManagerContentKt.CreateKeystoreFormContent(busy, onCreate, onCancel, padding, composer, 0);
+    }
+
+    /** One keystore card; onSave is not offered here (the card edits nothing). */
+    public static void KeystoreDetails(KeystoreEntity keystore, List assignedProjects, boolean busy, Function0 onSave,
+            Function0 onExport, Function0 onBackup, Function0 onDelete, Function0 onSelect, Composer composer,
+            int changed) {
+        KeystoreManagerContentKt.KeystoreDetailsContent(keystore, assignedProjects, busy, onExport, null, null, onBackup,
+                onDelete, onSelect, composer, 0);
+    }
+
+    /** An information option; color is a packed Compose Color. */
+    public static void SelectableOption(ImageVector icon, long color, String title, String body, boolean highlighted,
+            Composer composer, int changed) {
+        KeystoreManagerContentKt.SelectableOptionContent(icon, color, title, body, highlighted, composer, 0);
+    }
+
+    public static void KeystoreItem(ImageVector icon, String label, Function0 onClick, Modifier modifier,
+            Composer composer, int changed) {
+        KeystoreManagerContentKt.KeystoreItemContent(icon, label, onClick, modifier, composer, 0);
+    }
+
+    public static void FingerprintRow(String title, String value, Function0 onClick, Composer composer, int changed) {
+        KeystoreManagerContentKt.FingerprintRowContent(title, value, onClick, composer, 0);
+    }
+
+    /** The PEPK export dialog for keystore; onDismiss closes it. */
+    public static void PepkExportOptions(KeystoreEntity keystore, Function0 onDismiss, Composer composer, int changed) {
+        KeystoreManagerContentKt.PepkExportDialog(keystore, onDismiss, composer, 0);
+    }
+
+    /** The import dialog around content. */
+    public static void ImportKeystoreForm(Function2 content, Function0 onDismiss, Composer composer, int changed) {
+        KeystoreManagerContentKt.ImportKeystoreFormContent(content, onDismiss, composer, 0);
+    }
+
+    /** The dialog of keystore backups found in Downloads; onDismiss closes it. */
+    public static void DiscoverKeystoresDialog(KeystoreViewModel viewModel, Function0 onDismiss, Composer composer,
+            int changed) {
+        KeystoreManagerContentKt.DiscoverKeystoresDialogContent(viewModel, onDismiss, composer, 0);
+    }
+
+    public static void copyFingerprint(Context context, String fingerprint) {
+        KeystoreManagerContentKt.copyFingerprint(context, fingerprint);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.runtime.Updater.set under the name the source section calls (set).
+package app.nodes;
+
+/** Node-property updates for layouts written out by hand: stores the value, applies it when new or changed. */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Updater.set(value, block) on the node being composed. */
+    @SuppressWarnings("rawtypes")
+    public static void set(Object value, Object block, Object composer) {
+        standin.runtime.Updaters.set(value, (kotlin.jvm.functions.Function2) block, (androidx.compose.runtime.Composer) composer);
+    }
+}

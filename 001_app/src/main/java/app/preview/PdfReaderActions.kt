@@ -1,0 +1,16 @@
+package app.preview
+
+import app.pdf.ui.PdfDocumentView
+import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity
+
+/** What the controls of PdfReaderScreen do to the reader activity and its document view. */
+class PdfReaderActions(private val activity: PdfPreviewActivity, private val document: PdfDocumentView) {
+    /** Undoes a zoom first; otherwise closes the reader. */
+    val onClose: () -> Unit = { ActivityAction(0, activity, document).invoke() }
+    val goToPage: (Int) -> Unit = { page -> document.jumpToPage(page) }
+    val onToggleNightMode: () -> Unit = { NightModeToggle(document, activity).invoke() }
+    val onToggleBookmark: () -> Unit = { BookmarkSyncAction(document, activity).invoke() }
+    /** Opens the editor for a stored project, or adds an external PDF to the library. */
+    val onSave: () -> Unit = { activity.edit() }
+    val rename: (String) -> Unit = { name -> activity.rename(name) }
+}
