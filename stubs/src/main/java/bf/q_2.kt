@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 
 /** mutableStateOf(value) */
 @Suppress("UNCHECKED_CAST")
-fun <T> g(value: T): x0.v1_2<T> = androidx.compose.runtime.mutableStateOf(value) as x0.v1_2<T>
+fun <T> g(value: T): compose.locals.v1_2<T> = androidx.compose.runtime.mutableStateOf(value)
 
 /** collectAsState(stateFlow, composer) */
 @Suppress("UNCHECKED_CAST")

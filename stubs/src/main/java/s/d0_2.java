@@ -7,8 +7,13 @@ import androidx.compose.animation.core.Easing;
 public final class d0_2 {
     private d0_2() {}
 
-    public static final Easing a = AnimationSpecKt.getFastOutSlowInEasing();
-    public static final Easing b = AnimationSpecKt.getLinearOutSlowInEasing();
-    public static final Easing c = AnimationSpecKt.getFastOutLinearInEasing();
-    public static final Easing d = AnimationSpecKt.getLinearEasing();
+    public static final c0_2 a = of(AnimationSpecKt.getFastOutSlowInEasing());
+    public static final c0_2 b = of(AnimationSpecKt.getLinearOutSlowInEasing());
+    public static final c0_2 c = of(AnimationSpecKt.getFastOutLinearInEasing());
+    public static final c0_2 d = of(AnimationSpecKt.getLinearEasing());
+
+    /** The easing under its obfuscated name (a = transform), handing on to the real one. */
+    private static c0_2 of(Easing easing) {
+        return easing instanceof c0_2 ? (c0_2) easing : easing::transform;
+    }
 }

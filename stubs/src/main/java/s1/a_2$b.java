@@ -19,6 +19,11 @@ public final class a_2$b {
     public final class Transform {
         public void f(float dx, float dy) { if (canvas != null) canvas.translate(dx, dy); }
         public void inset(float left, float top, float right, float bottom) { if (canvas != null) canvas.translate(left, top); }
+        /** rotate(degrees, pivot) under its obfuscated name. */
+        public void d(float degrees, long pivot) { rotate(degrees, pivot); }
+        public void rotate(float degrees, long pivot) {
+            if (canvas != null) canvas.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+        }
         public void scale(float scaleX, float scaleY, long pivot) {
             if (canvas != null) canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
         }

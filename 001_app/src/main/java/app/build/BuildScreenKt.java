@@ -115,7 +115,7 @@ public final class BuildScreenKt {
                 syncEffect = new BuildStateSyncEffect(buildState, progress, displayedProgress, null);
                 composerImpl.C(syncEffect);
             }
-            me.p_2 syncBlock = (me.p_2) syncEffect;
+            kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) syncEffect;
             composerImpl.T(false);
             x0.m0_2.c(progressValue, stateForSync, syncBlock, composerImpl);
             // The size, not the list itself, is passed along with the snackbar block.
@@ -127,7 +127,7 @@ public final class BuildScreenKt {
                 logEffect = new LogSnackbarEffect(hostState, logs, null);
                 composerImpl.C(logEffect);
             }
-            me.p_2 logBlock = (me.p_2) logEffect;
+            kotlin.jvm.functions.Function2 logBlock = (kotlin.jvm.functions.Function2) logEffect;
             composerImpl.T(false);
             x0.m0_2.d(logCount, logBlock, composerImpl);
             Long projectIdKey = projectId;
@@ -142,7 +142,7 @@ public final class BuildScreenKt {
                 idleEffect = new BuildProgressIdleEffect(projectId, viewModel, buildState, null);
                 composerImpl.C(idleEffect);
             }
-            me.p_2 idleBlock = (me.p_2) idleEffect;
+            kotlin.jvm.functions.Function2 idleBlock = (kotlin.jvm.functions.Function2) idleEffect;
             composerImpl.T(false);
             x0.m0_2.c(projectIdKey, stateForIdle, idleBlock, composerImpl);
             composerImpl.L(-1650924763);
@@ -163,7 +163,7 @@ public final class BuildScreenKt {
                 errorEffect = new BuildErrorFlagEffect(buildState, errorFlag, null);
                 composerImpl.C(errorEffect);
             }
-            me.p_2 errorBlock = (me.p_2) errorEffect;
+            kotlin.jvm.functions.Function2 errorBlock = (kotlin.jvm.functions.Function2) errorEffect;
             composerImpl.T(false);
             x0.m0_2.d(stateForError, errorBlock, composerImpl);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerImpl.f(w4.j_2.a);
@@ -178,7 +178,7 @@ public final class BuildScreenKt {
                 navigationEffect = new BuildNavigationEffect(navController, lifecycleOwner, projectId, buildState, null);
                 composerImpl.C(navigationEffect);
             }
-            me.p_2 navigationBlock = (me.p_2) navigationEffect;
+            kotlin.jvm.functions.Function2 navigationBlock = (kotlin.jvm.functions.Function2) navigationEffect;
             composerImpl.T(false);
             x0.m0_2.d(stateForNavigation, navigationBlock, composerImpl);
             finalViewModel = viewModel;

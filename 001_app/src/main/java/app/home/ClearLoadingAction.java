@@ -35,7 +35,7 @@ public final class ClearLoadingAction implements Function0 {
             ProjectsScreenKt.setSelectionMode(this.showDialog, true);
         } else {
             String route = AppRoute.Premium.INSTANCE.route;
-            NavController.navigate(this.navigator, route);
+            c5.z_2.c(this.navigator, route);
         }
         return Unit.INSTANCE;
     }

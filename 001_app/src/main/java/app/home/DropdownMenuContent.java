@@ -14,11 +14,11 @@ import xd.Unit;
  * DismissAction2 hides the menu before running the second action.
  */
 public final class DropdownMenuContent implements Function3 {
-    public final Function0<Unit> onFirstAction;
-    public final Function0<Unit> onSecondAction;
-    public final MutableState<Boolean> isExpanded;
+    public final me.a_2 onFirstAction;
+    public final me.a_2 onSecondAction;
+    public final x0.l1_2<Boolean> isExpanded;
 
-    public DropdownMenuContent(Function0<Unit> onFirstAction, Function0<Unit> onSecondAction, MutableState<Boolean> isExpanded) {
+    public DropdownMenuContent(me.a_2 onFirstAction, me.a_2 onSecondAction, x0.l1_2<Boolean> isExpanded) {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
         this.isExpanded = isExpanded;
@@ -39,32 +39,32 @@ public final class DropdownMenuContent implements Function3 {
             // Each handler sits in its own replaceable group with a distinct key, so the two
             // remembered slots never swap.
             composer.startReplaceableGroup(-1564720044);
-            Function0<Unit> onFirstAction = this.onFirstAction;
+            me.a_2 onFirstAction = this.onFirstAction;
             boolean changedState = composer.changedState(onFirstAction);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
-            MutableState<Boolean> isExpanded = this.isExpanded;
+            x0.l1_2<Boolean> isExpanded = this.isExpanded;
             // The handler is rebuilt only when onFirstAction changed or nothing is remembered yet.
             // isExpanded is not a key.
             if (changedState || rememberedValue == empty) {
                 rememberedValue = new DismissAction(onFirstAction, isExpanded);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            me.a_2 function0 = (me.a_2) rememberedValue;
             composer.endReplaceableGroup();
 
             MenuComponentsKt.MenuTextButton(composableLambda, function0, FolderComposables.spacer, composer, 390, 0);
             ComposableLambda composableLambda2 = FolderComposables.deleteFolderLabelTinted;
             composer.startReplaceableGroup(-1564705900);
-            Function0<Unit> onSecondAction = this.onSecondAction;
+            me.a_2 onSecondAction = this.onSecondAction;
             boolean changedState2 = composer.changedState(onSecondAction);
             Object rememberedValue2 = composer.rememberedValue();
             // Same rule as the first handler, keyed only on onSecondAction.
             if (changedState2 || rememberedValue2 == empty) {
-                rememberedValue2 = new DismissAction2(onSecondAction, isExpanded);
+                rememberedValue2 = new DismissAction(onSecondAction, isExpanded);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function02 = (Function0) rememberedValue2;
+            me.a_2 function02 = (me.a_2) rememberedValue2;
             composer.endReplaceableGroup();
 
             MenuComponentsKt.MenuTextButton(composableLambda2, function02, FolderComposables.paddedIcon, composer, 390, 0);

@@ -80,7 +80,7 @@ public final class HomeTopBarContent implements me.q_2 {
             x0.q3_2<Boolean> isPremium = this.isPremium;
             // The badge appears when the user is premium or starred; when both hold, premium
             // decides the colour and the description.
-            if (HomeScreenKt.readBoolean(isPremium) || isStarred.getValue().booleanValue()) {
+            if (ProjectsScreenKt.readBoolean(isPremium) || isStarred.getValue().booleanValue()) {
                 // Premium takes the first packed colour constant and starred-only takes the
                 // second.
                 long badgeColor = h4.i_2.c(isPremium.getValue().booleanValue() ? 4294956800L : 4290822336L);

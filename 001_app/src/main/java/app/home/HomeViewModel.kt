@@ -203,7 +203,7 @@ class HomeViewModel @Inject constructor(
 
     fun createDocument(
         kind: String,
-        onResult: (CreateResult) -> Unit,
+        onResult: (CreateResult) -> Any?,
         uri: Uri?,
         createProject: suspend () -> ProjectEntity
     ) {

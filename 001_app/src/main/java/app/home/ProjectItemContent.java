@@ -239,7 +239,7 @@ public final class ProjectItemContent extends ne.t_2 implements me.r_2 {
             composer.B();
             androidx.compose.ui.d_2 cardModifier = EntranceAnimation.entranceModifier(
                     androidx.compose.ui.graphics.a_2.a(withSemantics, layerBlock), entranceAnim);
-            boolean filtered = HomeScreenKt.readBoolean(filterState);
+            boolean filtered = ProjectsScreenKt.readBoolean(filterState);
             composer.L(354276407);
             // The open task captures nine values; a change in any of them rebuilds it, so an old
             // seed, spacing or compact flag never reaches ProjectOpenTask.

@@ -39,12 +39,12 @@ public final class ToggleSideloadAction implements Function0 {
             HomeViewModel viewModel = this.viewModel;
             // The export runs in viewModelScope, so it belongs to the view model's lifetime and
             // not to the composition.
-            BuildersKt.launch(ViewModelKt.viewModelScope(viewModel), null, null, new ExportAndroidContinuation(context, null, viewModel), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ExportAndroidContinuation(context, null, viewModel), 3);
 
 
         } else {
             String route = AppRoute.Premium.INSTANCE.route;
-            NavController.navigate(this.navigator, route);
+            c5.z_2.c(this.navigator, route);
 
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class PreviewPageContent implements Function4 {
         // Fails on a null scope or entry. The incoming flags are only unboxed, and the screen
         // always receives 0.
         EntryChecks.check((Number) obj4, scope, "$this$page", entry, "it");
-        PremiumScreens.PremiumScreen(this.navController, composer, 0);
+        PremiumScreens.PremiumScreen(this.navController, (x0.j_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SpawnEmojis implements Function0 {
         CatMood catMood;
         this.feedback.a(9);
         catMood = CatMood.PURR;
-        this.state.mood.setValue(catMood);
+        this.state.actionState.setValue(catMood);
         List emoji = CollectionUtils.listOf("❤️", "🐾", "🥰", "✨", "😻", "😽", "💛");
         long currentTimeMillis = System.currentTimeMillis();
         Random.Default defaultRandom = Random.a;
@@ -41,9 +41,9 @@ public final class SpawnEmojis implements Function0 {
         // Adding a random 0 to 4999 makes emojis spawned in the same millisecond usually get
         // different ids; at time 1000 the id falls in 1000..5999, and collisions stay possible.
         long id = currentTimeMillis + platformRandom.nextInt(5000);
-        float startX = this.state.positionX.getFloatValue() + platformRandom.nextIntBetween(-10, 20);
+        float startX = this.state.x.getFloatValue() + platformRandom.nextIntBetween(-10, 20);
         // Subtracting 10 starts the emoji above the animal, since y grows downward.
-        float startY = this.state.positionY.getFloatValue() - 10.0f;
+        float startY = this.state.y.getFloatValue() - 10.0f;
         this.emojiList.add(new FloatingEmoji(id, startX, startY, (String) ListRandom.random(emoji, defaultRandom)));
         return Unit.a;
     }

@@ -49,7 +49,7 @@ public final class LoadDocumentStateAction implements Function0 {
                 File documentFile = pdfDocumentView.getDocumentFile();
                 // A missing document file counts as size 0.
                 long length = documentFile != null ? documentFile.length() : 0L;
-                pdfViewState.fileSizeState.h(length);
+                pdfViewState.fileSizeState.setLongValue(length);
                 // Set last, once every other value is in place.
                 pdfViewState.loading.setValue(true);
                 // The extra is removed before opening the editor, so a later run of this action on
@@ -60,7 +60,7 @@ public final class LoadDocumentStateAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                return ((androidx.room.a_2.a_3) first).a((String) second);
+                return ((kotlin.jvm.functions.Function1) first).invoke((String) second);
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.preview;
 
-import app.viewmodel.InputViewModel;
+import app.forms.FormViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Three actions are chosen by kind. owner is cast to a state for kind 0, to InputViewModel for
+ * Three actions are chosen by kind. owner is cast to a state for kind 0, to FormViewModel for
  * kind 1, and to Function1 for any other kind.
  */
 public final class MultiActionHandler implements Function1 {
@@ -29,7 +29,6 @@ public final class MultiActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Only accept input up to 50 characters
                 if (it.a.b.length() <= 50) {
-                    q1.f1_2 focusState = PdfReaderScreenKt.textField;
                     // Exactly 50 characters are still accepted. At 51 the whole change is dropped
                     // and the previous value stays.
                     mutableState.setValue(it);
@@ -37,7 +36,7 @@ public final class MultiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                InputViewModel viewModel = (InputViewModel) owner;
+                FormViewModel viewModel = (FormViewModel) owner;
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 bf.e1_2 inputText = viewModel.inputText;

@@ -40,7 +40,7 @@ public final class PdfEditResultHandler implements e.b_2 {
             }
             if (intArrayExtra != null) {
                 // Remap the saved page, scroll fraction and bookmarks to the edited page order
-                SharedPreferences prefs = pdfPreviewActivity.getSharedPreferences("pdfviewer_" + m0.q_2.c("doc_", pdfPreviewActivity.getProjectId()), 0);
+                SharedPreferences prefs = pdfPreviewActivity.getSharedPreferences("pdfviewer_doc_" + pdfPreviewActivity.getProjectId(), 0);
                 // A missing saved page counts as page 0.
                 int savedPage = prefs.getInt("page", 0);
                 Integer mappedPage = null;
@@ -51,7 +51,7 @@ public final class PdfEditResultHandler implements e.b_2 {
                     if (!it.c) {
                         break;
                     }
-                    Integer candidate = PdfPreviewActivity.getNonNegativeAt(intArrayExtra, it.nextInt());
+                    Integer candidate = PdfPreviewActivity.Companion.nonNegativeAt(intArrayExtra, it.nextInt());
                     if (candidate != null) {
                         mappedPage = candidate;
                         break;
@@ -62,12 +62,8 @@ public final class PdfEditResultHandler implements e.b_2 {
                 } else {
                     // If the first search finds nothing, a second search starting at savedPage is
                     // tried; if that also finds nothing, the page stays 0.
-                    se.c_2 it2 = new se.c_2(savedPage, c5.r_2.b(savedPage, 0, -1), -1);
-                    while (true) {
-                        if (!it2.c) {
-                            break;
-                        }
-                        Integer candidate2 = PdfPreviewActivity.getNonNegativeAt(intArrayExtra, it2.nextInt());
+                    for (int index = savedPage; index >= 0; index--) {
+                        Integer candidate2 = PdfPreviewActivity.Companion.nonNegativeAt(intArrayExtra, index);
                         if (candidate2 != null) {
                             mappedPage = candidate2;
                             break;
@@ -89,7 +85,7 @@ public final class PdfEditResultHandler implements e.b_2 {
                     Number number = ve.q_2.k(ve.u_2.Z(s).toString());
                     // Entries that do not parse as numbers, or map to no page, are dropped.
                     if (number != null) {
-                        mappedIndex = PdfPreviewActivity.getNonNegativeAt(intArrayExtra, number.intValue());
+                        mappedIndex = PdfPreviewActivity.Companion.nonNegativeAt(intArrayExtra, number.intValue());
                     }
                     if (mappedIndex != null) {
                         bookmarks.add(mappedIndex);
@@ -98,7 +94,7 @@ public final class PdfEditResultHandler implements e.b_2 {
                 List remappedBookmarks = yd.w_2.X(yd.w_2.B(bookmarks));
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putInt("page", newPage);
-                Integer newIndex = PdfPreviewActivity.getNonNegativeAt(intArrayExtra, savedPage);
+                Integer newIndex = PdfPreviewActivity.Companion.nonNegativeAt(intArrayExtra, savedPage);
                 // The scroll fraction is kept only when the saved page itself maps to the chosen
                 // page; otherwise it belongs to another page and resets to 0.
                 editor.putFloat("pageFraction", (newIndex != null && newIndex.intValue() == newPage) ? prefs.getFloat("pageFraction", 0.0f) : 0.0f);

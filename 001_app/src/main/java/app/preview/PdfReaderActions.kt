@@ -6,7 +6,7 @@ import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity
 /** What the controls of PdfReaderScreen do to the reader activity and its document view. */
 class PdfReaderActions(private val activity: PdfPreviewActivity, private val document: PdfDocumentView) {
     /** Undoes a zoom first; otherwise closes the reader. */
-    val onClose: () -> Unit = { ActivityAction(0, activity, document).invoke() }
+    val onClose: () -> Unit = { if (!document.tryResetZoom()) activity.finish() }
     val goToPage: (Int) -> Unit = { page -> document.jumpToPage(page) }
     val onToggleNightMode: () -> Unit = { NightModeToggle(document, activity).invoke() }
     val onToggleBookmark: () -> Unit = { BookmarkSyncAction(document, activity).invoke() }

@@ -77,7 +77,9 @@ class AppPreferences(@JvmField val context: Hilt_LorraDexApplication) {
     }
 
     suspend fun setRichAnimationsEnabled(isEnabled: Boolean) {
-        dataStore.edit(SetSubscriptionActiveBlock(isEnabled, null))
+        // SetRichAnimationsBlock (setRichAnimations) writes the rich-animations flag; the
+        // subscription block would have set is_subscription_active instead.
+        dataStore.edit(SetRichAnimationsBlock(isEnabled, null))
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import app.keystore.ui.KeystoreCreatedHandler
+import app.repository.persistKeystore
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -48,6 +49,31 @@ fun KeystoreViewModel.launchExportP12(
             val exportFile = File(exportDir, exportName)
             File(keystore.path).copyTo(exportFile, overwrite = true)
             FileProvider.getUriForFile(context, context.packageName + ".fileprovider", exportFile) to exportName
+        }
+        withContext(Dispatchers.Main) { onResult(result) }
+    }
+}
+
+/**
+ * Backs the keystore up to public storage (KeystoreRepository.persistKeystore) on the IO
+ * dispatcher and hands [onResult] (on the main thread) the Result with the updated entity.
+ */
+fun KeystoreViewModel.launchPersistKeystore(keystore: KeystoreEntity, onResult: (Any?) -> Any?) {
+    viewModelScope.launch(Dispatchers.IO) {
+        val result = keystoreRepository.persistKeystore(keystore)
+        withContext(Dispatchers.Main) { onResult(result) }
+    }
+}
+
+/**
+ * Saves the keystore's row (KeystoreRepository.updateKeystore) on the IO dispatcher and hands
+ * [onResult] (on the main thread) a Result with the saved entity.
+ */
+fun KeystoreViewModel.launchUpdateKeystore(keystore: KeystoreEntity, onResult: (Any?) -> Any?) {
+    viewModelScope.launch(Dispatchers.IO) {
+        val result = runCatching {
+            keystoreRepository.updateKeystore(keystore)
+            keystore
         }
         withContext(Dispatchers.Main) { onResult(result) }
     }

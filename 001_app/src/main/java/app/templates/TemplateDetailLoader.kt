@@ -2,6 +2,7 @@ package app.templates
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavBackStackEntry
 import app.navigation.AppRoute
 import app.navigation.NoOpNavigationInit
 import app.navigation.navigateSafely
@@ -21,11 +22,13 @@ internal suspend fun loadTemplateDetail(
     viewModel.selectedTemplate.value = null
 
     // The editor opens as new when item is null or its projectId is null.
-    val route = AppRoute.ProjectEditorRoute.buildRoute(templateId, isNew = item?.projectId == null)
+    val route = AppRoute.ProjectEditor.`buildRoute$default`(
+        AppRoute.ProjectEditor.INSTANCE, templateId, item?.projectId == null, "", 4
+    )
     navigateSafely(
         navController = navController,
-        lifecycle = lifecycleOwner,
+        entryToReuse = lifecycleOwner as NavBackStackEntry,
         route = route,
-        navigationInit = NoOpNavigationInit(),
+        builder = NoOpNavigationInit(),
     )
 }

@@ -19,7 +19,7 @@ public final class DefaultValueProvider implements me.a_2 {
             case 1:
                 return bf.q_2.g(Boolean.FALSE);
             default:
-                return ContentSource.Url.createDefault();
+                return ContentSource.Url.INSTANCE;
         }
     }
 }

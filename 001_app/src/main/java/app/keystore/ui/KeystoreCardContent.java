@@ -126,7 +126,7 @@ public final class KeystoreCardContent implements me.q_2 {
             // A 44-unit clipped box holds the 24-unit key icon drawn below.
             androidx.compose.ui.d_2 clip = n1.i_2.a(androidx.compose.foundation.layout.g_2.n(companion, 44), h0.f_2.a(largeGap));
             long iconBackground = d0.a2_2.e(composer).r;
-            q1.c2_2.a shape = q1.c2_2.a;
+            q1.j2_2 shape = q1.c2_2.a;
             androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.b(clip, iconBackground, shape);
             g2.k0_2 boxPolicy = z.g_2.d(j1.c_2.a_2.e, false);
             int hashCode3 = composer.D();
@@ -153,7 +153,7 @@ public final class KeystoreCardContent implements me.q_2 {
             t0.n4_2.b(keyIcon, null, androidx.compose.foundation.layout.g_2.n(companion, 24), iconTint, composer, 432, 0);
             composer.H();
             z.l1_2 rowScope = z.l1_2.a;
-            androidx.compose.ui.d_2 weight = rowScope.a(companion, 1.0F);
+            androidx.compose.ui.d_2 weight = rowScope.a(companion, 1.0F, true);
             z.q_2 columnPolicy2 = z.o_2.a(columnArrangement, startAlignment, composer, 0);
             int hashCode4 = composer.D();
             x0.z1_2 currentCompositeKeyHash4 = composer.y();
@@ -344,7 +344,7 @@ public final class KeystoreCardContent implements me.q_2 {
                     t2.m0_2 titleStyle = d0.a2_2.f(composer).n;
                     x2.m_2 titleWeight = x2.m_2.f;
                     long titleColor = d0.a2_2.e(composer).q;
-                    androidx.compose.ui.d_2 titleModifier = rowScope.a(companion, 1.0F);
+                    androidx.compose.ui.d_2 titleModifier = rowScope.a(companion, 1.0F, true);
                     // The arrow icon and the animated body both read this same state, so the icon
                     // and the visibility follow one value.
                     x0.q3_2 expandedState = showFingerprints;
@@ -353,7 +353,7 @@ public final class KeystoreCardContent implements me.q_2 {
                             d0.a2_2.e(composer).s, composer, 48, 4);
                     composer.H();
                     boolean expanded = (Boolean) expandedState.getValue();
-                    f1.b_2 fingerprintsLambda = f1.c_2.b(568792376, new FingerprintsContent(this.$context, firstFingerprint, secondFingerprint), composer);
+                    f1.b_2 fingerprintsLambda = f1.c_2.b(568792376, new FingerprintContent(this.$context, firstFingerprint, secondFingerprint), composer);
                     androidx.compose.animation.d_2.b(z.s_2.a, expanded, null, null, null, null, fingerprintsLambda, composer, 1572870, 30);
                 }
                 composer.B();
@@ -394,11 +394,11 @@ public final class KeystoreCardContent implements me.q_2 {
                 p8.s_2.a(materialized7, i2.g_2.a_2.d_4, composer);
                 w1.d_2 p12Icon = p0.y1_2.a();
                 String p12Text = d0.e0_2.c(com.teltalor.lorradex.R.string.keystore_export_p12, composer);
-                androidx.compose.ui.d_2 weight2 = rowScope.a(companion, 1.0F);
+                androidx.compose.ui.d_2 weight2 = rowScope.a(companion, 1.0F, true);
                 KeystoreManagerScreenKt.KeystoreItem(p12Icon, p12Text, this.$onExportP12, weight2, composer, 0);
                 w1.d_2 pemIcon = p0.f0_2.a();
                 String pemText = d0.e0_2.c(com.teltalor.lorradex.R.string.keystore_export_pem, composer);
-                androidx.compose.ui.d_2 weight3 = rowScope.a(companion, 1.0F);
+                androidx.compose.ui.d_2 weight3 = rowScope.a(companion, 1.0F, true);
                 KeystoreManagerScreenKt.KeystoreItem(pemIcon, pemText, this.$onExportPem, weight3, composer, 0);
                 composer.H();
                 composer.L(-2080254759);

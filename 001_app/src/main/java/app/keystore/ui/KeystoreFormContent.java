@@ -102,11 +102,11 @@ public final class KeystoreFormContent implements Function2 {
                 NavController navigator = this.storage;
                 boolean changedNavigator = changedContext | composer.l(navigator);
                 Object value = composer.g();
-                Composer.Companion.a empty = Composer.Companion.Empty;
+                Object empty = Composer.Companion.Empty;
                 // A new ShareOrOpenAction is made and stored only when a captured value changed or
                 // the slot holds Empty. Otherwise the stored instance is reused.
                 if (changedNavigator || value == empty) {
-                    value = new ShareOrOpenAction(contentLauncher, context, navigator, composeState);
+                    value = new ShareOrOpenAction((c.k_2) contentLauncher, context, navigator, composeState);
                     composer.C(value);
                 }
                 Function0 importAction = (Function0) value;

@@ -142,7 +142,7 @@ public final class KeystoreListScreen implements me.q_2 {
                 // A new GenerateKeystoreAction is stored only when an input changed or the slot is
                 // still empty; otherwise the stored one is reused.
                 if (createChanged || createSlot == emptySlot) {
-                    createSlot = new GenerateKeystoreAction(context, viewModel, busyState, createFormVisible);
+                    createSlot = new GenerateKeystoreAction(context, viewModel, (compose.locals.MutableState) busyState, (compose.locals.MutableState) createFormVisible);
                     composer.C(createSlot);
                 }
                 me.r_2 onCreate = (me.r_2) createSlot;
@@ -152,7 +152,7 @@ public final class KeystoreListScreen implements me.q_2 {
                 // The cancel callback captures only createFormVisible, so it is built once, when
                 // the slot is empty, and then reused.
                 if (cancelSlot == emptySlot) {
-                    cancelSlot = new HideCreateFormAction(createFormVisible);
+                    cancelSlot = new ToggleDialogAction(createFormVisible, 1);
                     composer.C(cancelSlot);
                 }
                 me.a_2 onCancel = (me.a_2) cancelSlot;
@@ -244,13 +244,13 @@ public final class KeystoreListScreen implements me.q_2 {
                         Object buttonSlot = composer.g();
                         // Built only once, since it captures nothing but dialogVisible.
                         if (buttonSlot == emptySlot) {
-                            buttonSlot = new EmptyStateButtonAction(dialogVisible);
+                            buttonSlot = new ToggleDialogAction(dialogVisible, 0);
                             composer.C(buttonSlot);
                         }
                         me.a_2 onClick = (me.a_2) buttonSlot;
                         composer.B();
                         t0.w0_2.a(onClick, null, false, null, null, null, null, null,
-                                KeystoreScreenSingletons.emptyButtonContent, composer, 805306374, 510);
+                                KeystoreScreens.discoverBackupsButton, composer, 805306374, 510);
                     }
                     composer.B();
                     composer.H();
@@ -285,7 +285,7 @@ public final class KeystoreListScreen implements me.q_2 {
                         boolean saveChanged = composer.l(viewModel) | composer.K(keystore) | composer.l(context);
                         Object saveSlot = composer.g();
                         if (saveChanged || saveSlot == emptySlot) {
-                            saveSlot = new SaveKeystoreChangesAction(viewModel, keystore, context);
+                            saveSlot = new SaveKeystoreAction(viewModel, keystore, context);
                             composer.C(saveSlot);
                         }
                         me.a_2 onSave = (me.a_2) saveSlot;
@@ -300,7 +300,7 @@ public final class KeystoreListScreen implements me.q_2 {
                         boolean exportLauncherChanged = exportChanged | composer.l(launcher);
                         Object exportSlot = composer.g();
                         if (exportLauncherChanged || exportSlot == emptySlot) {
-                            exportSlot = new KeystoreExportAction(navController, viewModel, context, keystore, busyState,
+                            exportSlot = new ExportKeystoreAction(navController, viewModel, context, keystore, busyState,
                                     launcher);
                             composer.C(exportSlot);
                         }
@@ -310,7 +310,7 @@ public final class KeystoreListScreen implements me.q_2 {
                                 | composer.K(keystore) | composer.l(launcher);
                         Object backupSlot = composer.g();
                         if (backupChanged || backupSlot == emptySlot) {
-                            backupSlot = new KeystoreBackupAction(navController, viewModel, context, keystore, busyState,
+                            backupSlot = new ShareKeystoreAction(navController, viewModel, context, keystore, busyState,
                                     launcher);
                             composer.C(backupSlot);
                         }
@@ -320,7 +320,7 @@ public final class KeystoreListScreen implements me.q_2 {
                                 | composer.K(keystore);
                         Object deleteSlot = composer.g();
                         if (deleteChanged || deleteSlot == emptySlot) {
-                            deleteSlot = new KeystoreDeleteAction(navController, viewModel, context, keystore, busyState);
+                            deleteSlot = new SaveKeystoreAction2(navController, viewModel, context, keystore, (compose.locals.l1_2) busyState);
                             composer.C(deleteSlot);
                         }
                         me.a_2 onDelete = (me.a_2) deleteSlot;
@@ -330,8 +330,8 @@ public final class KeystoreListScreen implements me.q_2 {
                                 | composer.l(navController) | composer.K(keystore);
                         Object selectSlot = composer.g();
                         if (selectChanged || selectSlot == emptySlot) {
-                            selectSlot = new KeystoreSelectAction(navController, keystore, busyState,
-                                    this.selectedKeystore);
+                            selectSlot = new SelectKeystoreAction(navController, keystore, (compose.locals.l1_2) busyState,
+                                    (compose.locals.l1_2) this.selectedKeystore);
                             composer.C(selectSlot);
                         }
                         me.a_2 onSelect = (me.a_2) selectSlot;
@@ -345,13 +345,13 @@ public final class KeystoreListScreen implements me.q_2 {
                         composer.L(1930192307);
                         Object buttonSlot = composer.g();
                         if (buttonSlot == emptySlot) {
-                            buttonSlot = new KeystoreListScreen3(dialogVisible, 0);
+                            buttonSlot = new ToggleDialogAction(dialogVisible, 0);
                             composer.C(buttonSlot);
                         }
                         me.a_2 onClick = (me.a_2) buttonSlot;
                         composer.B();
                         t0.w0_2.a(onClick, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), false, null, null,
-                                null, null, null, KeystoreScreenSingletons.listButtonContent, composer, 805306422, 508);
+                                null, null, null, KeystoreScreens.discoverBackupsAction, composer, 805306422, 508);
                     }
                     composer.B();
                 }

@@ -44,6 +44,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -465,26 +466,55 @@ fun ImportKeystoreDialog(onImport: (String, String, String) -> Any?, onDismiss: 
 }
 
 /**
- * The PEPK export for Play App Signing: what it is and where to get the encryption key. The
- * export itself (PepkExportHelper) runs from pepkExportCoroutine.
+ * The PEPK export for Play App Signing: the encryption key from the Play Console, either pasted as
+ * hex or picked as a PEM file, then the encrypted private key is generated and shared
+ * (pepkExportCoroutine); the Play Console can be opened from here.
  */
 @Composable
 fun PepkExportDialog(keystore: KeystoreEntity, onDismiss: () -> Any?) {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val exporting = remember { mutableStateOf(false) }
+    val useHexKey = remember { mutableStateOf(true) }
+    val hexKey = remember { mutableStateOf("") }
+    val pemUri = remember { mutableStateOf<Uri?>(null) }
+    val pemLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) {
+            pemUri.value = uri
+            useHexKey.value = false
+        }
+    }
     AlertDialog(
         onDismissRequest = { onDismiss() },
         title = { Text(stringResource(R.string.keystore_pepk_title)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(keystore.alias, style = MaterialTheme.typography.titleSmall)
-                Text(stringResource(R.string.keystore_pepk_hex_hint), style = MaterialTheme.typography.bodySmall)
+                OutlinedTextField(
+                    value = hexKey.value,
+                    onValueChange = {
+                        hexKey.value = it.trim()
+                        useHexKey.value = true
+                    },
+                    label = { Text(stringResource(R.string.keystore_pepk_hex_hint)) },
+                    singleLine = true,
+                )
+                TextButton(onClick = { pemLauncher.launch(arrayOf("*/*")) }) {
+                    Text(pemUri.value?.lastPathSegment ?: stringResource(R.string.keystore_pepk_pick_pem))
+                }
+                if (exporting.value) CircularProgressIndicator()
+                TextButton(onClick = { openPlayConsole(context) }) { Text(stringResource(R.string.keystore_recovery_open_console)) }
             }
         },
         confirmButton = {
-            TextButton(onClick = {
-                openPlayConsole(context)
-                onDismiss()
-            }) { Text(stringResource(R.string.keystore_recovery_open_console)) }
+            TextButton(
+                onClick = {
+                    scope.launch {
+                        pepkExportCoroutine(context, { onDismiss() }, exporting, keystore, useHexKey, hexKey, pemUri)
+                    }
+                },
+                enabled = !exporting.value && (if (useHexKey.value) hexKey.value.isNotEmpty() else pemUri.value != null),
+            ) { Text(stringResource(R.string.keystore_pepk_generate)) }
         },
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.keystore_recovery_close)) } },
     )

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity;
 
 /**
- * Click handler that builds a DeleteKeystoreTask from its captured state and hands it to ye.e_2.c
- * together with scope.
+ * Click handler of the PEPK dialog's export button: starts the PEPK export (pepkExportCoroutine)
+ * in scope with its captured state: exporting flag, hex-key mode, hex key and picked PEM file.
  */
 public final class LaunchDeleteAction implements me.a_2 {
     public final ye.c0_2 scope;
@@ -32,11 +32,9 @@ public final class LaunchDeleteAction implements me.a_2 {
 
     @Override
     public final Object a() {
-        // A new task is built on every call, so repeated clicks each hand over their own task. a()
-        // then returns xd.e0_2.a straight away.
-        DeleteKeystoreTask task = new DeleteKeystoreTask(context, onDeleted, busyState, keystore, dialogState,
-                errorState, resultState, null);
-        ye.e_2.c(scope, null, null, task, 3);
+        // Each click starts its own export; a() returns xd.e0_2.a straight away.
+        PepkExportStarterKt.launchPepkExport(scope, context, onDeleted, busyState, keystore, dialogState, errorState,
+                resultState);
         return xd.e0_2.a;
     }
 }

@@ -3,7 +3,6 @@ package app.keystore.ui;
 import android.content.Context;
 
 import app.settings.KeystoreViewModel;
-import app.settings.SaveKeystoreJob;
 
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity;
 
@@ -19,8 +18,8 @@ public final class SaveKeystoreAction implements me.a_2 {
     }
 
     /**
-     * The save job is handed to ye.e_2.c with a scope taken from the view model, so this returns
-     * before the save finishes. The outcome reaches SaveResultCallback, not the return value.
+     * The keystore's row is saved in the view model's scope, so this returns before the save
+     * finishes. The outcome reaches SaveResultCallback, not the return value.
      */
     @Override
     public final Object a() {
@@ -28,9 +27,7 @@ public final class SaveKeystoreAction implements me.a_2 {
         SaveResultCallback onResult = new SaveResultCallback(this.$context, keystore);
         ne.s_2.e(keystore, "keystore");
         KeystoreViewModel keystoreViewModel = this.$viewModel;
-        a5.a_2 scope = androidx.lifecycle.y0_2.a(keystoreViewModel);
-        ff.c_2 defaultDispatcher = ye.t0_2.a;
-        ye.e_2.c(scope, ff.b_2.c, null, new SaveKeystoreJob(keystoreViewModel, keystore, onResult, null), 2);
+        app.settings.KeystoreActionsKt.launchUpdateKeystore(keystoreViewModel, keystore, onResult);
         return xd.e0_2.a;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.navigation.AppRoute;
 
 import app.settings.KeystoreViewModel;
-import app.settings.PersistKeystoreAction;
 
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity;
 
@@ -37,16 +36,13 @@ public final class SaveKeystoreAction2 implements me.a_2 {
             return e0_2.a;
         }
         final Context context = this.$context;
-        KeystoreResultCallback callback = new KeystoreResultCallback(context);
+        SaveResultToast callback = new SaveResultToast(context);
         ne.s_2.e(context, "context");
         KeystoreEntity keystoreEntity = this.$keystore;
         ne.s_2.e(keystoreEntity, "keystore");
         KeystoreViewModel keystoreViewModel = this.$viewModel;
-        a5.a_2 scope = androidx.lifecycle.y0_2.a(keystoreViewModel);
-        ff.c_2 dispatcher = ye.t0_2.a;
-        // The work goes to PersistKeystoreAction through ye.e_2.c on the scope taken from the view
-        // model, and this method returns before it finishes.
-        ye.e_2.c(scope, ff.b_2.c, null, new PersistKeystoreAction(keystoreViewModel, keystoreEntity, callback, null), 2);
+        // The backup runs in the view model's scope, and this method returns before it finishes.
+        app.settings.KeystoreActionsKt.launchPersistKeystore(keystoreViewModel, keystoreEntity, callback);
         return e0_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class StateSetAction implements me.a_2 {
             case 1:
                 {
                     x0.l1_2 state = (x0.l1_2) target;
-                    List<String> items = HtmlEditorScreens.items;
+                    List<String> items = HtmlEditorScreens.SYMBOLS;
                     state.setValue(Boolean.TRUE);
                     return xd.e0_2.a;
                 }

@@ -38,7 +38,10 @@ public final class RotatedPageDrawer implements me.l_2 {
         long pivot = drawScope.i1();
         s1.a_2$b drawContext = drawScope.O0();
         long previousSize = drawContext.d();
-        drawContext.a().d();
+        android.graphics.Canvas canvas = drawContext.a();
+        if (canvas != null) {
+            canvas.save();
+        }
         // The nested finally blocks undo the translate and then the rotation, even if drawing
         // throws.
         try {
@@ -88,7 +91,11 @@ public final class RotatedPageDrawer implements me.l_2 {
                 drawScope.O0().a.f(-dx, -dy);
             }
         } finally {
-            m0.q_2.d(drawContext, previousSize);
+            // Restores the canvas saved above and the size the context had before.
+            if (canvas != null) {
+                canvas.restore();
+            }
+            drawContext.e(previousSize);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class PageSelectListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         PageGridDialog dialog = this.dialog;
-        dialog.pageListener.f(page);
+        dialog.pageListener.invoke(page);
         dialog.dismiss();
     }
 }

@@ -73,7 +73,8 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
     var onBack: (() -> Unit)? = null
     var onReady: (() -> Unit)? = null
     var onError: (() -> Unit)? = null
-    private var ready = false
+    /** True once the document has loaded. */
+    var ready = false
     /**
      * Opened lazily on the first page-grid request and then reused for every later grid dialog.
      */
@@ -457,7 +458,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
      * Returns early before loading, while a grid dialog is still showing, or when the inner view
      * has no file.
      */
-    private fun showPageGrid() {
+    fun showPageGrid() {
         if (!ready) return
         val currentDialog = pageGridDialog
         if (currentDialog != null && currentDialog.isShowing) return
@@ -542,7 +543,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
      * page index 0 of 5 shows page 1 of 5, progress 0.2, previous disabled and next enabled; at
      * index 4, 4 + 1 < 5 is false, so next is disabled.
      */
-    private fun updateControls() {
+    fun updateControls() {
         if (!ready) return
         val activeDocument = document
         val currentPage = activeDocument.currentPage

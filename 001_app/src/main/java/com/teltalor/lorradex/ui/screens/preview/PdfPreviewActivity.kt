@@ -378,7 +378,8 @@ class PdfPreviewActivity : HiltActivityBase() {
      * in the view state and returns `false`.
      */
     suspend fun checkCanCreate(context: PdfPreviewActivity, kind: String): Boolean {
-        val premium = context.settingsRepository.isPremium.first()
+        // The stored premium flag (written only by the billing code) lifts the free-tier limit.
+        val premium = context.settingsRepository.dataStore.data.first()[AppPreferences.IS_PREMIUM] ?: false
         val currentCount = context.projectRepository.dao.countByKind(kind) as Int
         return if (ProjectLimits.INSTANCE.canCreate(kind, premium, currentCount)) {
             true
@@ -414,6 +415,7 @@ class PdfPreviewActivity : HiltActivityBase() {
      */
     object PdfLauncher {
         /** Opens a temporary preview source (file:// or content URI). */
+        @JvmStatic
         fun startPreview(
             context: Context,
             pdfUri: Uri,
@@ -424,6 +426,7 @@ class PdfPreviewActivity : HiltActivityBase() {
         }
 
         /** Opens a stored project document. */
+        @JvmStatic
         fun startProjectDocument(
             context: Context,
             project: ProjectEntity,

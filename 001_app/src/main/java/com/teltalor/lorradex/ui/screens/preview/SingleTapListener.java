@@ -19,7 +19,7 @@ public final class SingleTapListener extends GestureDetector.SimpleOnGestureList
         Intrinsics.e(event, "e");
         // Fires only after the detector has ruled out a double tap. Returning false leaves the
         // event unconsumed.
-        this.callback.onTap();
+        this.callback.invoke();
         return false;
     }
 }
