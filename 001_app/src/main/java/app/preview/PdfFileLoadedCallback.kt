@@ -2,6 +2,7 @@ package app.preview
 
 import app.pdf.ui.PdfDocumentView2
 import app.reader.exportFileName
+import com.teltalor.lorradex.domain.model.WebViewSettings
 import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity
 import java.io.File
 
@@ -10,6 +11,8 @@ import java.io.File
  *
  * - **0:** [target] is the [PdfPreviewActivity]; [payload] is the open [PdfDocumentView2].
  *   Remembers the given [File] and launches the export picker; forgets the file if launching fails.
+ * - **Other:** [target] is a `(WebViewSettings) -> Unit`; [payload] is the current [WebViewSettings].
+ *   Passes on a copy with the toggled `removeFloatingElements` flag.
  */
 class PdfFileLoadedCallback(
     private val kind: Int,
@@ -33,7 +36,11 @@ class PdfFileLoadedCallback(
             }
             Unit
         }
-        // Only kind 0 is ever created.
-        else -> throw IllegalArgumentException("Unknown kind $kind")
+        else -> {
+            val callback = target as (WebViewSettings) -> Unit
+            val current = payload as WebViewSettings
+            val enabled = p1 as Boolean
+            callback(current.copy(removeFloatingElements = enabled))
+        }
     }
 }

@@ -33,9 +33,11 @@ public final class DraftStateFactory {
         savedStateHandle.c(name, fileKey);
         File file = new File(filesDir, name);
         e1_2 textFlow = f1_2.a(savedText == null ? "" : savedText);
-        ye.k0_2 loadJob = ye.e_2.a(coroutineContext, null, new FileBackedTextRestorer(savedText, textFlow, file, null), 3);
+        String restoredText = savedText;
+        ye.k0_2 loadJob = ye.e_2.a(coroutineContext, null, (scope, continuation) -> FileBackedTextRestorer.INSTANCE.restore(restoredText, textFlow, file, (kotlin.coroutines.Continuation) continuation), 3);
         // The writer coroutine receives loadJob.
-        ye.e_2.c(coroutineContext, null, null, new FileBackedTextStateCoroutine(loadJob, textFlow, file, filesDir, name, null), 3);
+        String draftName = name;
+        ye.e_2.c(coroutineContext, null, null, (scope, continuation) -> FileBackedTextStateCoroutine.INSTANCE.run(loadJob, textFlow, file, filesDir, draftName, (kotlin.coroutines.Continuation) continuation), 3);
         return new DraftHandle(textFlow, loadJob);
     }
 }

@@ -35,7 +35,7 @@ public object FileBackedTextStateCoroutine {
     ) : FlowCollector<String> {
         override suspend fun emit(value: String) {
             withContext(Dispatchers.IO) {
-                DraftFileWriter(value, draftFile, localTempFile, initialText)
+                DraftFileWriter(value, draftFile, localTempFile, initialText, null).invokeSuspend(Unit)
             }
         }
     }

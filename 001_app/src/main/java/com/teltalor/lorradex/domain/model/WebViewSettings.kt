@@ -89,7 +89,8 @@ data class WebViewSettings(
     /** PDF paylaşımı */
     val pdfAllowExport: Boolean = false,
     /** Varsayılan açılış sayfası */
-    val pdfStartPage: Int = 1
+    val pdfStartPage: Int = 1,
+    val removeFloatingElements: Boolean = false
 ) {
     // cacheMode and mixedContentMode are stored as plain Ints, and these constants give their
     // meaning. The defaults 0 and 2 equal CACHE_LOAD_DEFAULT and MIXED_COMPATIBILITY_MODE. Nothing
