@@ -37,7 +37,7 @@ public final class DraftStateFactory {
         ye.k0_2 loadJob = ye.e_2.a(coroutineContext, null, (scope, continuation) -> FileBackedTextRestorer.INSTANCE.restore(restoredText, textFlow, file, (kotlin.coroutines.Continuation) continuation), 3);
         // The writer coroutine receives loadJob.
         String draftName = name;
-        ye.e_2.c(coroutineContext, null, null, (scope, continuation) -> FileBackedTextStateCoroutine.INSTANCE.run(loadJob, textFlow, file, filesDir, draftName, (kotlin.coroutines.Continuation) continuation), 3);
+        ye.e_2.c(coroutineContext, null, null, (scope, continuation) -> FileBackedTextStateCoroutine.INSTANCE.run(loadJob.deferred, textFlow, file, filesDir, draftName, (kotlin.coroutines.Continuation) continuation), 3);
         return new DraftHandle(textFlow, loadJob);
     }
 }
