@@ -14,18 +14,18 @@ fun <T> g(value: T): compose.locals.v1_2<T> = androidx.compose.runtime.mutableSt
 
 /** collectAsState(stateFlow, composer) */
 @Suppress("UNCHECKED_CAST")
-fun <T> c(flow: StateFlow<T>, composer: Composer): x0.l1_2<T> =
-    standin.runtime.Flows.collect(composer, flow, flow.value, null) as x0.l1_2<T>
+fun <T> c(flow: StateFlow<T>, composer: Composer): compose.locals.v1_2<T> =
+    standin.runtime.Flows.collect(composer, flow, flow.value, null) as compose.locals.v1_2<T>
 
 /** collectAsState(flow, initial, context, composer, changed, default) */
 @Suppress("UNCHECKED_CAST")
-fun <T> b(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: Composer, changed: Int, default: Int): x0.l1_2<T> =
-    standin.runtime.Flows.collect(composer, flow, initial, context) as x0.l1_2<T>
+fun <T> b(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: Composer, changed: Int, default: Int): compose.locals.v1_2<T> =
+    standin.runtime.Flows.collect(composer, flow, initial, context) as compose.locals.v1_2<T>
 
 /** rememberUpdatedState(value, composer) */
 @Suppress("UNCHECKED_CAST")
-fun <T> j(value: T, composer: Composer): x0.l1_2<T> {
+fun <T> j(value: T, composer: Composer): compose.locals.v1_2<T> {
     val state = EffectsSupport.remembered(composer, false) { androidx.compose.runtime.mutableStateOf(value) } as x0.g3_2<T>
     state.value = value
-    return state as x0.l1_2<T>
+    return state as compose.locals.v1_2<T>
 }

@@ -15,6 +15,8 @@ interface n0_2 : LazyGridScope {
 
 interface v_2 : LazyGridItemScope {
     fun a(fadeInSpec: Any?, placementSpec: Any?, fadeOutSpec: Any?): androidx.compose.ui.d_2 = Modifier.inert("animateItem")
+    /** animateItem on the given modifier (the form the project card calls). */
+    fun a(modifier: Modifier, fadeInSpec: Any?, placementSpec: Any?, fadeOutSpec: Any?): androidx.compose.ui.d_2 = modifier.inert("animateItem")
 }
 
 interface x_2 : LazyGridItemSpanScope {

@@ -31,7 +31,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     /** create under the renamed continuation name (be.Continuation); hands on to the obfuscated-name form. */
-    public be.Continuation create(Object value, be.Continuation completion) {
+    public be.Continuation create(Object value, be.Continuation<?> completion) {
         return create(value, be.e_2.of((kotlin.coroutines.Continuation) completion));
     }
 

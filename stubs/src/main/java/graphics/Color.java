@@ -4,7 +4,7 @@ package graphics;
 public final class Color {
     public static final long Black = q1.d1_2.b;
     public static final long b = q1.d1_2.b;
-    public static final long i = q1.d1_2.h;
+    public static final int i = q1.d1_2.i;
     public static final long White = q1.d1_2.d;
 
     public final long value;

@@ -9,4 +9,10 @@ public final class KeyHashUpdater {
     public static void setIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         standin.runtime.Updaters.setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The same outline under the name ProjectCardContent calls it by. */
+    @SuppressWarnings("rawtypes")
+    public static void update(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        standin.runtime.Updaters.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

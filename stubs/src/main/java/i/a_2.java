@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name i.a_2 (g = DBUtil.performSuspending, f = performInTransactionSuspending, b = dropFtsSyncTriggers).
+// Stand-in for R8-merged statics under the obfuscated name i.a_2 (g = DBUtil.performSuspending, f = performInTransactionSuspending, b = dropFtsSyncTriggers, a = collectIsDraggedAsState).
 package i;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -17,6 +17,11 @@ public final class a_2 {
     /** DBUtil.performInTransactionSuspending(db, block) */
     public static Object f(androidx.room.RoomDatabase db, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtil.performInTransactionSuspending(db, block, continuation);
+    }
+
+    /** interactionSource.collectIsDraggedAsState() with the composer given */
+    public static compose.locals.v1_2<Boolean> a(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.Composer composer, int changed) {
+        return standin.runtime.Interactions.INSTANCE.collectIsDragged(composer, source);
     }
 
     /** DBUtil.dropFtsSyncTriggers(connection) */

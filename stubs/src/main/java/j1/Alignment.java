@@ -5,6 +5,9 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     interface Vertical extends androidx.compose.ui.Alignment.Vertical {}
     interface Horizontal extends androidx.compose.ui.Alignment.Horizontal {}
 
+    /** Hides the real interface's Companion field, so Alignment.Companion.k in the Java reads this class's statics. */
+    Companion Companion = new Companion();
+
     final class Companion {
         private Companion() {}
         public static final e_2.b_2 k = c_2.a_2.k;

@@ -4,6 +4,9 @@ package q1;
 public final class d1_2 extends graphics.ColorStop {
     /** Black, packed. */
     public static final long b = 0xFF000000L << 32;
+    /** Gray, packed: the one grey the code uses (R8 named the kept Companion colours in order: b Black, c one of
+     *  DarkGray/Gray/LightGray, d White, g Transparent, h Unspecified); taken as Gray, unsure which. */
+    public static final long c = 0xFF888888L << 32;
     /** White, packed. */
     public static final long d = 0xFFFFFFFFL << 32;
     /** Transparent, packed. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its obfuscated name (h/d = scaleX/Y, f = alpha, b/c = translationX, j = translationY, n = shadowElevation, C = clip, q1 = shape, b1 = transformOrigin, s = compositingStrategy, i = size, L0 = Dp.toPx).
 package q1;
 
-public interface n1_2 extends androidx.compose.ui.graphics.GraphicsLayerScope, f3.c_2, graphics.GraphicsLayerScope, q1.GraphicsLayerScope {
+public interface n1_2 extends androidx.compose.ui.graphics.GraphicsLayerScope, f3.c_2, graphics.GraphicsLayerScope, q1.GraphicsLayerScope, graphics.LayerScope {
     default void h(float v) { setScaleX(v); }
     default void d(float v) { setScaleY(v); }
     default void f(float v) { setAlpha(v); }

@@ -9,6 +9,8 @@ public class l0_2 extends androidx.compose.animation.core.InfiniteTransition {
     /** The state of an infinite animation: it stays at its initial value. */
     public static class a_2 implements compose.locals.q3_2<Float> {
         private final float value;
+        /** The animation's value state under its obfuscated field name (d). */
+        public final compose.locals.q3_2<Float> d = this;
 
         public a_2(float initialValue) {
             this.value = initialValue;

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 public final class SpacedStrings {
     private SpacedStrings() {}
 
-    public static String spacedString(Modifier modifier, int heightDp, Composer composer, int stringRes, Composer textComposer) {
-        androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, (float) heightDp), composer, 0);
+    public static String spacedString(Modifier modifier, float heightDp, Composer composer, int stringRes, Composer textComposer) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, heightDp), composer, 0);
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(stringRes, textComposer);
     }
 }

@@ -17,6 +17,12 @@ public final class l0_2 {
                 (defaults & 4) != 0 ? 16L : disabledContainerColor, composer, 0);
     }
 
+    /** outlinedButtonColors(containerColor, contentColor, $default): an unset container stays transparent; the disabled colors keep their defaults. */
+    public static k0_2 f(long containerColor, long contentColor, Composer composer, int defaults) {
+        return (k0_2) androidx.compose.material3.MaterialDefaultsKt.buttonColors(
+                (defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? 16L : contentColor, 16L, composer, 0);
+    }
+
     /** outlinedButtonColors(contentColor). */
     public static k0_2 e(long contentColor, Composer composer) {
         return (k0_2) androidx.compose.material3.MaterialDefaultsKt.outlinedButtonColors(contentColor, composer, 0);

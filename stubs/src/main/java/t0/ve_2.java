@@ -57,4 +57,16 @@ public class ve_2 extends androidx.compose.material3.Typography {
         this.n = (t2.m0_2) (Object) from.n;
         this.o = (t2.m0_2) (Object) from.o;
     }
+
+    // The getters R8 kept as methods, named in the alphabetical order of the kept getters (their uses: row titles,
+    // row descriptions, section titles); inferred, not read from the library.
+
+    /** getBodyLarge */
+    public t2.m0_2 a() { return j; }
+
+    /** getBodyMedium */
+    public t2.m0_2 b() { return k; }
+
+    /** getTitleMedium */
+    public t2.m0_2 c() { return h; }
 }

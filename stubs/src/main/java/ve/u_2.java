@@ -79,6 +79,11 @@ public class u_2 {
         return kotlin.text.StringsKt.trimIndent(text);
     }
 
+    /** indexOf$default(text, string, startIndex, ignoreCase, mask) */
+    public static int C(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
     /** lastIndexOf$default(mask, text, string) */
     public static int F(int mask, CharSequence text, String string) {
         return kotlin.text.StringsKt.lastIndexOf(text, string, text.length() - 1, false);

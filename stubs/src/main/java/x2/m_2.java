@@ -12,6 +12,9 @@ public class m_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final m_2 h = new text.font.FontWeight(900);
     /** Normal, under a second member name. */
     public static final m_2 b_4 = c;
+    // Every weight here, in text.font.m_2, text.font.FontWeight and androidx FontWeight is made in its own class's
+    // initialiser (equal by weight), never read from another's: a read across them during class initialisation
+    // would see null.
 
     public m_2(int weight) { super(weight); }
 

@@ -5,7 +5,7 @@ public final class d0_2 {
     private d0_2() {}
 
     /** CoroutineScope(context): a Job is added when the context has none. */
-    public static ye.c0_2 a(Object context) {
-        return new ye.ScopeView(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ye.Contexts.toKotlin(context)).getCoroutineContext());
+    public static df.c_2 a(Object context) {
+        return new df.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ye.Contexts.toKotlin(context)).getCoroutineContext());
     }
 }

@@ -26,4 +26,6 @@ public final class Arrangement {
     public interface SpacedAligned extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {}
     public interface i_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {}
     public interface k extends androidx.compose.foundation.layout.Arrangement.Vertical {}
+    /** The type the Java declares SpaceBetween-like arrangements with (Arrangement.g); z.b_2.g's objects implement it. */
+    public interface g extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {}
 }

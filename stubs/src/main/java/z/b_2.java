@@ -33,7 +33,7 @@ public final class b_2 {
     }
 
     /** An arrangement for both axes (Center, SpaceBetween ...). */
-    public static final class g implements Arrangement.HorizontalOrVertical, layout.Arrangement.Vertical, layout.Arrangement.Horizontal, z.Arrangement.Vertical, z.Arrangement.Horizontal {
+    public static final class g implements Arrangement.HorizontalOrVertical, layout.Arrangement.Vertical, layout.Arrangement.Horizontal, z.Arrangement.Vertical, z.Arrangement.Horizontal, z.Arrangement.g {
         private final String name;
         g(String name) { this.name = name; }
         @Override public String toString() { return "Arrangement#" + name; }

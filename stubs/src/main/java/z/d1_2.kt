@@ -4,7 +4,7 @@ package z
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class d1_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : c1_2 {
+open class d1_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : c1_2 {
     override fun a(): Float = bottom
     override fun b(): Float = start
     override fun c(): Float = top

@@ -9,4 +9,9 @@ public final class l1_2 implements k1_2, RowScopeInstance {
     public androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, float weight, boolean fill) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
+
+    /** weight(modifier, weight) with fill at its default, true. */
+    public androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, float weight) {
+        return a(modifier, weight, true);
+    }
 }

@@ -61,7 +61,7 @@ public final class BuildFailedButtons {
                 w1.d_2 icon = p0.r1_2.a();
                 long tint = d1_2.b;
                 n4_2.b(icon, null, androidx.compose.foundation.layout.g_2.n(Modifier.Companion, 18), tint, composer, 3504, 0);
-                qe_2.b(FarmTextUtil.spacedText(Modifier.Companion, 6, composer, R.string.build_failed_dialog_retry, composer), null, tint, 0L, x2.m_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                qe_2.b(FarmTextUtil.spacedText(Modifier.Companion, 6, (x0.j_2) composer, R.string.build_failed_dialog_retry, (x0.j_2) composer), null, tint, 0L, x2.m_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             }
             return Unit.INSTANCE;
         }
@@ -80,7 +80,7 @@ public final class BuildFailedButtons {
                 w1.d_2 icon = p0.j0_2.a();
                 long tint = d1_2.d;
                 n4_2.b(icon, null, androidx.compose.foundation.layout.g_2.n(Modifier.Companion, 18), tint, composer, 3504, 0);
-                qe_2.b(FarmTextUtil.spacedText(Modifier.Companion, 6, composer, R.string.build_failed_dialog_send_email, composer), null, tint, 0L, x2.m_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                qe_2.b(FarmTextUtil.spacedText(Modifier.Companion, 6, (x0.j_2) composer, R.string.build_failed_dialog_send_email, (x0.j_2) composer), null, tint, 0L, x2.m_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             }
             return Unit.INSTANCE;
         }
@@ -102,7 +102,7 @@ public final class BuildFailedButtons {
                 w1.d_2 icon = p0.j0_2.a();
                 long tint = d1_2.d;
                 n4_2.b(icon, null, androidx.compose.foundation.layout.g_2.n(Modifier.Companion, 18), tint, composer, 3504, 0);
-                qe_2.b(FarmTextUtil.spacedText(Modifier.Companion, 8, composer, R.string.build_failed_dialog_send_email, composer), null, tint, 0L, x2.m_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                qe_2.b(FarmTextUtil.spacedText(Modifier.Companion, 8, (x0.j_2) composer, R.string.build_failed_dialog_send_email, (x0.j_2) composer), null, tint, 0L, x2.m_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             }
             return Unit.INSTANCE;
         }
@@ -121,7 +121,7 @@ public final class BuildFailedButtons {
                 w1.d_2 icon = p0.r1_2.a();
                 long tint = d1_2.b;
                 n4_2.b(icon, null, androidx.compose.foundation.layout.g_2.n(Modifier.Companion, 18), tint, composer, 3504, 0);
-                qe_2.b(FarmTextUtil.spacedText(Modifier.Companion, 8, composer, R.string.build_failed_dialog_retry, composer), null, tint, 0L, x2.m_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                qe_2.b(FarmTextUtil.spacedText(Modifier.Companion, 8, (x0.j_2) composer, R.string.build_failed_dialog_retry, (x0.j_2) composer), null, tint, 0L, x2.m_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             }
             return Unit.INSTANCE;
         }
@@ -143,7 +143,7 @@ public final class BuildFailedButtons {
                 long tint = h4.i_2.c(4291939035L);
                 n4_2.b(icon, null, androidx.compose.foundation.layout.g_2.n(Modifier.Companion, 18), tint, composer, 3504, 0);
                 // Cancel passes x2.m_2.d where every other button label passes x2.m_2.f.
-                qe_2.b(FarmTextUtil.spacedText(Modifier.Companion, 8, composer, R.string.build_failed_dialog_cancel, composer), null, h4.i_2.c(4291939035L), 0L, x2.m_2.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                qe_2.b(FarmTextUtil.spacedText(Modifier.Companion, 8, (x0.j_2) composer, R.string.build_failed_dialog_cancel, (x0.j_2) composer), null, h4.i_2.c(4291939035L), 0L, x2.m_2.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             }
             return Unit.INSTANCE;
         }

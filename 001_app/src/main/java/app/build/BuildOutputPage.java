@@ -7,8 +7,8 @@ import com.teltalor.lorradex.data.local.entity.ProjectEntity;
 import java.util.List;
 
 import compose.locals.Composer;
-import compose.locals.MutableState;
-import compose.locals.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import z.PaddingValues;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.teltalor.lorradex.data.local.entity.ProjectEntity;
 
-import app.home.BooleanStateSetter;
+import app.editor.BooleanStateSetter;
 
 import app.premium3.ComposeUpdater;
 
@@ -110,7 +110,7 @@ public final class BuildOutputPanel implements Function2 {
             float cornerRadius = 12;
 
             // The report button runs the cached BuildRetryStarter.
-            w0_2.a(function0, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0f), buttonHeight),  false, h0.f_2.a(cornerRadius),  t0.l0_2.a(h4.i_2.c(4282606062L),0L,0L,composer, 14), null, null, null, BuildFailedButtons.reportButtonContent,  composer, 805306416, 484);
+            w0_2.a(function0, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0f), buttonHeight),  false, h0.f_2.a(cornerRadius),  t0.l0_2.a(h4.i_2.c(4282606062L),0L,0L,composer, 14), null, null, null, BuildFailedButtons.sendEmailButtonContent,  composer, 805306416, 484);
             composer.L(-1592970570);
             boolean r7 = composer.l(this.buildBuildViewModel);
             boolean f = composer.j((this.buildId));
@@ -130,17 +130,17 @@ public final class BuildOutputPanel implements Function2 {
 
             composer.L(-1592922375);
             Object retryValue4 = composer.g();
-            // The close action has no inputs to compare, so it is created once and then always
-            // reused.
+            // The close action (hide the dialog: its flag set to false) has no inputs to compare,
+            // so it is created once and then always reused.
             if (retryValue4 == Composer.Companion.a) {
-                retryValue4 = new BooleanStateSetter(this.buildState3, 1);
+                retryValue4 = new BooleanStateSetter(this.buildState3, 0);
                 composer.C(retryValue4);
             }
-            Function0 aVar3 = (Function0) retryValue4;
+            me.a_2 aVar3 = (me.a_2) retryValue4;
             composer.B();
             // The close button is 44 high, slightly shorter than the two buttons above.
             w0_2.a(
-                    aVar3, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0f), 44), false, h0.f_2.a(cornerRadius), t0.l0_2.a(h4.i_2.c(4281873223L), 0L, 0L, composer,  14),  null,  null, null, BuildFailedButtons.closeButtonContent,composer, 805306422, 484);
+                    aVar3, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0f), 44), false, h0.f_2.a(cornerRadius), t0.l0_2.a(h4.i_2.c(4281873223L), 0L, 0L, composer,  14),  null,  null, null, BuildFailedButtons.cancelButtonContent,composer, 805306422, 484);
             composer.H();
         } else {
             composer.v();

@@ -31,9 +31,9 @@ public final class BuildOutputScaffold implements Function2 {
             }
             Function0 function0 = (Function0) retryValue;
             composer.B();
-            // Back button content comes from OutputActionButtons.backButton. Tapping it runs
+            // Back button content comes from OutputActionButtons.backIcon. Tapping it runs
             // ReturnToProjectAction.
-            t0.m4_2.b(function0, null, false, null, OutputActionButtons.backButton, composer, 196608, 30);
+            t0.m4_2.b(function0, null, false, null, OutputActionButtons.backIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

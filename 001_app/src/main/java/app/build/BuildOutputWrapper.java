@@ -17,8 +17,8 @@ public final class BuildOutputWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.s()) {
-            // The top bar title is OutputActionButtons.buildSuccessText.
-            f1.b_2 buildMessage = OutputActionButtons.buildSuccessText;
+            // The top bar title is OutputActionButtons.buildSuccessTitle.
+            f1.b_2 buildMessage = OutputActionButtons.buildSuccessTitle;
             // The navigation slot is built from BuildOutputScaffold, which binds the back action
             // to this store.
             f1.b_2 build = f1.c_2.b(-881082922, new BuildOutputScaffold(this.buildOutputStore), composer);

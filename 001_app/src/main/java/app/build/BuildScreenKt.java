@@ -62,7 +62,7 @@ public final class BuildScreenKt {
                 composerImpl.e(1729797275);
                 // The owner's creation extras are used only when it supplies a default factory.
                 y4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y4.a_2.a_3.b;
+                        ? y4.a_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : y4.a_2.a_3.b;
                 ViewModel createdViewModel = z4.c_2.b(BuildViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.T(false);
                 composerImpl.T(false);
@@ -182,11 +182,11 @@ public final class BuildScreenKt {
             composerImpl.T(false);
             x0.m0_2.d(stateForNavigation, navigationBlock, composerImpl);
             finalViewModel = viewModel;
-            fa_2.a(null, f1.c_2.b(-1496604659, new SimpleBuildViewModel(navController, stringResource), composerImpl), null, null,
+            fa_2.a(null, f1.c_2.b(-1496604659, new BuildScreenTopBar(navController, stringResource), composerImpl), null, null,
                     null, 0, d1_2.g, 0L,
                     new z.z_2(),
                     f1.c_2.b(-304109992,
-                    new BuildScreenContent(stringResource, buildState, displayedProgress, viewModel, projectId, context,
+                    new BuildOutputPage(stringResource, buildState, displayedProgress, viewModel, projectId, context,
                             currentProject, logsEn, errorFlag, navController, hostState, logs), composerImpl), composerImpl,
                     806879280, 189);
         }

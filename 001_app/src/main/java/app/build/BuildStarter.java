@@ -8,7 +8,7 @@ import java.util.List;
 
 import me.Function0;
 
-import compose.locals.State;
+import androidx.compose.runtime.State;
 
 import xd.Unit;
 

@@ -269,7 +269,7 @@ class BuildStatusContent(
                         modifier = Modifier.fillMaxSize(),
                         state = listState,
                         verticalArrangement = Arrangement.spacedBy(2.dp),
-                        content = ListContentHandler(errorState, 1)
+                        content = { ListContentHandler(errorState, 1).invoke(this) }
                     )
                 }
                 // Overlaps the top edge of the log panel

@@ -58,7 +58,7 @@ public final class BuildSuccessScreen implements me.q_2 {
      * Stores each argument as given; nothing is checked or computed here, so null handling is left
      * to the code that reads these fields.
      */
-    public BuildSuccessScreen(String fileName, boolean showDetails, boolean showCatOverlay, boolean installHidden, Uri outputUri, File outputFile, Context context, String targetName, String folderPath, c5.z_2 navController, l1_2 project, String detailLine, c.k_2 launcher) {
+    public BuildSuccessScreen(String fileName, boolean showDetails, boolean showCatOverlay, boolean installHidden, Uri outputUri, File outputFile, Context context, String targetName, String folderPath, c5.z_2 navController, x0.l1_2 project, String detailLine, c.k_2 launcher) {
         this.fileName = fileName;
         this.showDetails = showDetails;
         this.showCatOverlay = showCatOverlay;
@@ -273,7 +273,7 @@ public final class BuildSuccessScreen implements me.q_2 {
             composer.L(15761480);
             long backgroundColor = iconPath != null ? ((d2_2) composer.f(e2_2.a_4)).G : accentColor;
             composer.B();
-            c2_2.a rectangleShape = c2_2.a;
+            q1.c2_2$a rectangleShape = c2_2.a;
             androidx.compose.ui.d_2 iconModifier = t.p_2.a(androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, rectangleShape), 1,
                     d1_2.c(0.5F, a2_2.e(composer).B), h0.f_2.a(cornerRadius));
             g2.k0_2 measurePolicy4 = z.g_2.d(boxAlignment, false);
@@ -438,12 +438,12 @@ public final class BuildSuccessScreen implements me.q_2 {
                         1.0F), 52);
                 h0.e_2 installButtonShape = h0.f_2.a(14);
                 z.d1_2 installContentPadding = t0.l0_2.a;
-                w0_2.a(onInstall, installButtonModifier, false, installButtonShape, t0.l0_2.a(a2_2.e(composer).a, 0L, 0L, composer, 14), null, null, null, OutputActionButtons.installButton, composer,
+                w0_2.a(onInstall, installButtonModifier, false, installButtonShape, t0.l0_2.a(a2_2.e(composer).a, 0L, 0L, composer, 14), null, null, null, OutputActionButtons.installButtonContent, composer,
                         805306416, 484);
                 composer.L(15950114);
                 // The cat overlay is placed in the same box as the first action button, 46 high.
-                // Each branch gives it its own click handler: ShareFileCommand with 0 here and
-                // StateSetAction with 2 below.
+                // Each branch gives it its own click handler: a StateSetAction with 2 (open the
+                // LorleLio screen) here and below.
                 if (showCatOverlay) {
                     androidx.compose.ui.d_2 catModifier = androidx.compose.foundation.layout.e_2.c(boxScope.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(modifierCompanion,
                             1.0F), 46), topAlignment), 0.0F, -38, 1);
@@ -451,7 +451,7 @@ public final class BuildSuccessScreen implements me.q_2 {
                     boolean navChanged = composer.l(navController);
                     Object rememberedValue4 = composer.g();
                     if (navChanged || rememberedValue4 == empty) {
-                        rememberedValue4 = new ShareFileCommand(navController, 0);
+                        rememberedValue4 = new StateSetAction(navController, 2);
                         composer.C(rememberedValue4);
                     }
                     me.a_2 onCatClick = (me.a_2) rememberedValue4;
@@ -465,7 +465,7 @@ public final class BuildSuccessScreen implements me.q_2 {
             String targetName = this.targetName;
             // Exactly one first-row layout is built. With install hidden, a single primary button
             // opens the output through OpenOutputFolderTask. Otherwise the install button above is
-            // followed by an OutputFileAction button in the tinted style.
+            // followed by a ShareFileCommand button in the tinted style.
             if (installHidden) {
                 composer.L(-57118912);
                 androidx.compose.ui.d_2 primaryBoxModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
@@ -495,7 +495,7 @@ public final class BuildSuccessScreen implements me.q_2 {
                 boolean primaryChanged = composer.l(outputUri) | composer.l(outputFile) | composer.l(context) | composer.K(targetName);
                 Object rememberedValue5 = composer.g();
                 if (primaryChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new OpenOutputFolderTask(context, outputUri, outputFile, targetName);
+                    rememberedValue5 = new ShareFileTask(context, outputUri, outputFile, targetName);
                     composer.C(rememberedValue5);
                 }
                 me.a_2 onPrimaryAction = (me.a_2) rememberedValue5;
@@ -504,7 +504,7 @@ public final class BuildSuccessScreen implements me.q_2 {
                         1.0F), 52);
                 h0.e_2 primaryButtonShape = h0.f_2.a(14);
                 z.d1_2 primaryContentPadding = t0.l0_2.a;
-                w0_2.a(onPrimaryAction, primaryButtonModifier, false, primaryButtonShape, t0.l0_2.a(a2_2.e(composer).a, 0L, 0L, composer, 14), null, null, null, OutputActionButtons.shareButton, composer,
+                w0_2.a(onPrimaryAction, primaryButtonModifier, false, primaryButtonShape, t0.l0_2.a(a2_2.e(composer).a, 0L, 0L, composer, 14), null, null, null, OutputActionButtons.shareButtonContent, composer,
                         805306416, 484);
                 composer.L(16044674);
                 if (showCatOverlay) {
@@ -527,12 +527,12 @@ public final class BuildSuccessScreen implements me.q_2 {
             } else {
                 composer.L(-54264556);
                 composer.L(-417391191);
-                // Keyed on exactly the four values OutputFileAction captures. Keep this check in
+                // Keyed on exactly the four values ShareFileCommand captures. Keep this check in
                 // step with its constructor.
                 boolean fileActionChanged = composer.l(outputUri) | composer.l(outputFile) | composer.l(context) | composer.K(targetName);
                 Object rememberedValue7 = composer.g();
                 if (fileActionChanged || rememberedValue7 == empty) {
-                    rememberedValue7 = new OutputFileAction(context, outputUri, outputFile, targetName);
+                    rememberedValue7 = new ShareFileCommand(context, outputUri, outputFile, targetName);
                     composer.C(rememberedValue7);
                 }
                 me.a_2 onFileAction = (me.a_2) rememberedValue7;
@@ -541,7 +541,7 @@ public final class BuildSuccessScreen implements me.q_2 {
                         1.0F), 52);
                 h0.e_2 fileButtonShape = h0.f_2.a(14);
                 z.d1_2 fileContentPadding = t0.l0_2.a;
-                w0_2.a(onFileAction, fileButtonModifier, false, fileButtonShape, t0.l0_2.a(a2_2.e(composer).G, 0L, 0L, composer, 14), null, null, null, OutputActionButtons.shareTintedButton, composer,
+                w0_2.a(onFileAction, fileButtonModifier, false, fileButtonShape, t0.l0_2.a(a2_2.e(composer).G, 0L, 0L, composer, 14), null, null, null, OutputActionButtons.secondaryShareButtonContent, composer,
                         805306416, 484);
                 composer.B();
             }
@@ -551,7 +551,7 @@ public final class BuildSuccessScreen implements me.q_2 {
             boolean folderChanged = composer.l(outputUri) | composer.l(context) | composer.K(folderPath) | composer.l(outputFile);
             Object rememberedValue8 = composer.g();
             if (folderChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new BuildSuccessFolderAction(context, outputUri, outputFile, folderPath);
+                rememberedValue8 = new OpenOutputFolderTask(context, outputUri, outputFile, folderPath);
                 composer.C(rememberedValue8);
             }
             me.a_2 onShowFolder = (me.a_2) rememberedValue8;
@@ -560,7 +560,7 @@ public final class BuildSuccessScreen implements me.q_2 {
             float buttonHeight = 52;
             androidx.compose.ui.d_2 folderButtonModifier = androidx.compose.foundation.layout.g_2.f(fullWidthModifier, buttonHeight);
             float buttonCorner = 14;
-            w0_2.a(onShowFolder, folderButtonModifier, false, h0.f_2.a(buttonCorner), t0.l0_2.a(a2_2.e(composer).G, 0L, 0L, composer, 14), null, null, null, OutputActionButtons.showFolderButton,
+            w0_2.a(onShowFolder, folderButtonModifier, false, h0.f_2.a(buttonCorner), t0.l0_2.a(a2_2.e(composer).G, 0L, 0L, composer, 14), null, null, null, OutputActionButtons.showFolderButtonContent,
                     composer, 805306416, 484);
             composer.L(-417224763);
             // The back-home handler depends only on navController, so it is rebuilt only when the
@@ -575,7 +575,7 @@ public final class BuildSuccessScreen implements me.q_2 {
             composer.B();
             w0_2.c(onBackHome,
                     androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F), buttonHeight),
-                    false, h0.f_2.a(buttonCorner), null, null, null, OutputActionButtons.backHomeButton, composer, 805306416, 500);
+                    false, h0.f_2.a(buttonCorner), null, null, null, OutputActionButtons.backHomeButtonContent, composer, 805306416, 500);
             composer.H();
             composer.H();
         } else {

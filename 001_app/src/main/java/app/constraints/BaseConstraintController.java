@@ -32,6 +32,6 @@ public abstract class BaseConstraintController<T> implements WorkConstraintContr
         Intrinsics.checkNotNullParameter(constraints, "constraints");
         // The constraints argument is only null-checked and not used further. Each call builds a
         // new flow backed by ConstraintTrackCoroutine.
-        return new bf.b_2<>(new ConstraintTrackCoroutine((BaseConstraintController<Object>) this, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        return new bf.b_2<>(new ConstraintTrackCoroutine((BaseConstraintController<Object>) this), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 
 import fetcher.FetchState;
 import me.Function0;
-import compose.locals.MutableState;
 import xd.Unit;
 import yd.EmptyList;
 
@@ -26,7 +25,7 @@ public final class ActionDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                ((MutableState)this.target).setValue(true);
+                ((x0.l1_2)this.target).setValue(true);
                 return Unit.INSTANCE;
             }
         }

@@ -174,7 +174,7 @@ public final class AdsEditorCard implements me.q_2 {
                 // The coloured notice appears only in test mode.
                 if (testAds) {
                     t0.x0_2 contentColor = t0.y0_2.a(q1.d1_2.c(0.4f, d0.a2_2.e(composer).c), composer, 0);
-                    t0.c1_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f), null, contentColor, null, null, EditorScreenSingletons.editorSlotZ, composer, 196614, 26);
+                    t0.c1_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f), null, contentColor, null, null, EditorScreenSingletons.adsTestActiveCard, composer, 196614, 26);
                 }
                 composer.B();
                 composer.L(1244720124);
@@ -206,8 +206,8 @@ public final class AdsEditorCard implements me.q_2 {
                     appIdError = false;
                 }
                 androidx.compose.ui.d_2 fillMaxWidth = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f);
-                f1.b_2 composableLambda = EditorScreenSingletons.editorSlotA0;
-                f1.b_2 composableLambda2 = EditorScreenSingletons.editorSlotB0;
+                f1.b_2 composableLambda = EditorScreenSingletons.adMobAppIdLabel;
+                f1.b_2 composableLambda2 = EditorScreenSingletons.adMobAppIdPlaceholder;
                 // appIdError goes both into the error content and as its own argument to
                 // t0.m9_2.a. Both come from the single computation above, so they cannot disagree.
                 f1.b_2 composableLambda3 = f1.c_2.b(-484525008, new AdmobErrorMessageContent(appIdError, appIdStatus), composer);
@@ -218,8 +218,8 @@ public final class AdsEditorCard implements me.q_2 {
                 t2.m0_2 bodyStyle3 = d0.a2_2.f(composer).l;
                 t0.qe_2.b(resolveString3, null, d0.a2_2.e(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
                 androidx.compose.ui.d_2 fillMaxWidth3 = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f);
-                f1.b_2 composableLambda6 = EditorScreenSingletons.editorSlotC0;
-                f1.b_2 composableLambda7 = EditorScreenSingletons.editorSlotD0;
+                f1.b_2 composableLambda6 = EditorScreenSingletons.adMobTestDevicesLabel;
+                f1.b_2 composableLambda7 = EditorScreenSingletons.adMobTestDevicesPlaceholder;
                 // The test devices input gets no error content and no status check. Its text
                 // reaches onTestDevicesChange directly.
                 t0.m9_2.a(this.testDevicesText, this.onTestDevicesChange, fillMaxWidth3, false, false, null, composableLambda6, composableLambda7, null, null, null, null, false, null, null, null, false, 4, 2, null, null, composer, 14156160, 905969664, 7601976);
@@ -261,8 +261,8 @@ public final class AdsEditorCard implements me.q_2 {
                             bannerIdError = false;
                         }
                         androidx.compose.ui.d_2 fillMaxWidth5 = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f);
-                        f1.b_2 composableLambda11 = EditorScreenSingletons.editorSlotE0;
-                        f1.b_2 composableLambda12 = EditorScreenSingletons.editorSlotF0;
+                        f1.b_2 composableLambda11 = EditorScreenSingletons.admobUnitIdField;
+                        f1.b_2 composableLambda12 = EditorScreenSingletons.admobUnitIdPlaceholder;
                         f1.b_2 bannerError = f1.c_2.b(1790659109, new AdMobErrorContent(bannerIdError, unitIdStatus), composer);
                         t0.m9_2.a(bannerId, this.onBannerIdChange, fillMaxWidth5, false, false, null, composableLambda11, composableLambda12, null, null, null, bannerError, bannerIdError, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8245048);
                     }
@@ -298,8 +298,8 @@ public final class AdsEditorCard implements me.q_2 {
                             interstitialIdError = false;
                         }
                         androidx.compose.ui.d_2 fillMaxWidth6 = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f);
-                        f1.b_2 composableLambda13 = EditorScreenSingletons.editorSlotG0;
-                        f1.b_2 composableLambda14 = EditorScreenSingletons.editorSlotH0;
+                        f1.b_2 composableLambda13 = EditorScreenSingletons.admobUnitIdCaption;
+                        f1.b_2 composableLambda14 = EditorScreenSingletons.admobUnitIdPlaceholderCaption;
                         f1.b_2 interstitialError = f1.c_2.b(-23515260, new AdMobHelperContent(interstitialIdError, unitIdStatus2), composer);
                         t0.m9_2.a(interstitialId, this.onInterstitialIdChange, fillMaxWidth6, false, false, null, composableLambda13, composableLambda14, null, null, null, interstitialError, interstitialIdError, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8245048);
                     }
@@ -322,8 +322,8 @@ public final class AdsEditorCard implements me.q_2 {
                     }
                     me.l_2 digitsFilter = (me.l_2) cachedDigitsFilter;
                     composer.B();
-                    f1.b_2 composableLambda15 = EditorScreenSingletons.editorSlotI0;
-                    f1.b_2 composableLambda16 = EditorScreenSingletons.editorSlotJ0;
+                    f1.b_2 composableLambda15 = EditorScreenSingletons.admobIntervalSecondsLabel;
+                    f1.b_2 composableLambda16 = EditorScreenSingletons.placeholderZeroLabel;
                     String interval = this.intervalText;
                     t0.m9_2.a(interval, digitsFilter, fillMaxWidth7, false, false, null, composableLambda15, composableLambda16, null, null, null, null, false, null, keyboardOptions4, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
                     // A null parse result becomes 0, which selects the off chip and the off
@@ -421,13 +421,13 @@ public final class AdsEditorCard implements me.q_2 {
                     // The page count wrapper is cached the same way, rebuilt only when
                     // pageCountChangeChanged is true or nothing is stored yet.
                     if (pageCountChangeChanged || cachedPageCountFilter == emptyValue) {
-                        cachedPageCountFilter = new kotlinx.serialization.internal.m0_2(pageCountChange, 1);
+                        cachedPageCountFilter = new DigitsLambda(pageCountChange, 1);
                         composer.C(cachedPageCountFilter);
                     }
                     me.l_2 pageCountFilter = (me.l_2) cachedPageCountFilter;
                     composer.B();
-                    f1.b_2 composableLambda17 = EditorScreenSingletons.editorSlotK0;
-                    f1.b_2 composableLambda18 = EditorScreenSingletons.editorSlotL0;
+                    f1.b_2 composableLambda17 = EditorScreenSingletons.admobPageCountLabel;
+                    f1.b_2 composableLambda18 = EditorScreenSingletons.placeholderZeroSecondLabel;
                     t0.m9_2.a(this.pageCountText, pageCountFilter, fillMaxWidth9, false, false, null, composableLambda17, composableLambda18, null, null, null, null, false, null, keyboardOptions5, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
                     String string2 = d0.e0_2.c(R.string.editor_helper_admob_page_count, composer);
                     t2.m0_2 helperStyle = ((t0.ve_2) composer.f(t0.we_2.a_4)).l;
@@ -460,9 +460,9 @@ public final class AdsEditorCard implements me.q_2 {
                             rewardedIdError = false;
                         }
                         androidx.compose.ui.d_2 fillMaxWidth10 = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f);
-                        f1.b_2 composableLambda19 = EditorScreenSingletons.editorSlotM0;
-                        f1.b_2 composableLambda20 = EditorScreenSingletons.editorSlotN0;
-                        f1.b_2 rewardedError = f1.c_2.b(-1837689629, new RewardedIdErrorContent(rewardedIdError, unitIdStatus3), composer);
+                        f1.b_2 composableLambda19 = EditorScreenSingletons.admobUnitIdLabel;
+                        f1.b_2 composableLambda20 = EditorScreenSingletons.placeholderAdmobUnitIdLabel;
+                        f1.b_2 rewardedError = f1.c_2.b(-1837689629, new AdMobErrorContent(rewardedIdError, unitIdStatus3), composer);
                         t0.m9_2.a(rewardedId, this.onRewardedIdChange, fillMaxWidth10, false, false, null, composableLambda19, composableLambda20, null, null, null, rewardedError, rewardedIdError, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8245048);
                     }
                     composer.B();
@@ -485,7 +485,7 @@ public final class AdsEditorCard implements me.q_2 {
                 }
                 me.a_2 dispatcher = (me.a_2) cachedDispatcher;
                 composer.B();
-                t0.w0_2.c(dispatcher, androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f), false, null, null, null, null, EditorScreenSingletons.editorSlotO0, composer, 805306422, 508);
+                t0.w0_2.c(dispatcher, androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f), false, null, null, null, null, EditorScreenSingletons.admobGuideOutlinedButton, composer, 805306422, 508);
                 Context context = this.context;
                 composer.L(1245206125);
                 // A new context yields a new AdMobLinkOpener. The same context reuses the stored
@@ -498,7 +498,7 @@ public final class AdsEditorCard implements me.q_2 {
                 }
                 me.a_2 linkOpener = (me.a_2) cachedLinkOpener;
                 composer.B();
-                t0.w0_2.c(linkOpener, androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f), false, null, null, null, null, EditorScreenSingletons.editorSlotP0, composer, 805306416, 508);
+                t0.w0_2.c(linkOpener, androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f), false, null, null, null, null, EditorScreenSingletons.openAdmobOutlinedButton, composer, 805306416, 508);
             }
             // This B() closes the group opened before if (enabled). H() then follows the r() that
             // began the column.

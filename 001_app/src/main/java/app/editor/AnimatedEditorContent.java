@@ -1,7 +1,7 @@
 package app.editor;
 
 import android.content.Context;
-import app.home.ComposeGroups;
+import app.home.FormatUtils;
 import com.teltalor.lorradex.data.local.dao.FolderDaoDispatch;
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class AnimatedEditorContent implements me.q_2 {
         boolean visibleChanged = composer.K(visible);
         Object onToggle = composer.g();
         if (visibleChanged || onToggle == x0.j_2.a_2.a) {
-            onToggle = new BooleanStateAction(visible, 0);
+            onToggle = new BooleanStateAction((compose.locals.MutableState) visible, 0);
             composer.C(onToggle);
         }
         me.a_2 onToggleAction = (me.a_2) onToggle;
@@ -92,7 +92,7 @@ public final class AnimatedEditorContent implements me.q_2 {
         boolean previousChanged = composer.K(this.$whichTab) | composer.K(this.$whichText);
         Object onPrevious = composer.g();
         if (previousChanged || onPrevious == x0.j_2.a_2.a) {
-            onPrevious = new LastIndexAction(this.$whichTab, this.$whichButton, this.$whichList, this.$whichText);
+            onPrevious = new LastIndexAction((compose.locals.IntState) this.$whichTab, (compose.locals.MutableState) this.$whichButton, (compose.locals.MutableState) this.$whichList, (compose.locals.MutableState) this.$whichText);
             composer.C(onPrevious);
         }
         me.a_2 onPreviousAction = (me.a_2) onPrevious;
@@ -105,27 +105,27 @@ public final class AnimatedEditorContent implements me.q_2 {
             composer.C(onNext);
         }
         me.a_2 onNextAction = (me.a_2) onNext;
-        boolean text2GroupChanged = ComposeGroups.nextGroupChanged(composer, 976718801, this.$whichText2);
+        boolean text2GroupChanged = FormatUtils.nextGroupChanged(composer, 976718801, this.$whichText2);
         // Replace also depends on whichText2 through the ComposeGroups check. A new replacement
         // string rebuilds this callback.
         boolean replaceChanged = composer.K(this.$whichTab) | text2GroupChanged | composer.K(this.$whichText);
         Object onReplace = composer.g();
         if (replaceChanged || onReplace == x0.j_2.a_2.a) {
-            onReplace = new SelectionReplaceAction(this.$hint, this.$whichButton, this.$whichList, this.$whichText2, this.$whichUndo, this.$whichVisible2, this.$whichTab, this.$whichText);
+            onReplace = new SelectionReplaceAction((compose.locals.MutableState) this.$hint, (compose.locals.MutableState) this.$whichButton, (compose.locals.MutableState) this.$whichList, (compose.locals.MutableState) this.$whichText2, (compose.locals.MutableState) this.$whichUndo, (compose.locals.MutableState) this.$whichVisible2, (compose.locals.j1_2) this.$whichTab, (compose.locals.MutableState) this.$whichText);
             composer.C(onReplace);
         }
         me.a_2 onReplaceAction = (me.a_2) onReplace;
         // Reset is keyed on the coroutine scope and the Context, as well as whichText2, because it
         // captures both.
-        boolean resetChanged = ComposeGroups.nextGroupChanged(composer, 976720877, this.$whichText2) | composer.l(this.$viewModelScope) | composer.l(this.$context);
+        boolean resetChanged = FormatUtils.nextGroupChanged(composer, 976720877, this.$whichText2) | composer.l(this.$viewModelScope) | composer.l(this.$context);
         Object onReset = composer.g();
         if (resetChanged || onReset == x0.j_2.a_2.a) {
-            onReset = new SearchResetAction(this.$viewModelScope, this.$hint, this.$whichClicked, this.$whichList, this.$whichText2, this.$context, this.$whichUndo);
+            onReset = new SearchResetAction(this.$viewModelScope, this.$hint, this.$whichClicked, (androidx.compose.runtime.MutableState) this.$whichList, this.$whichText2, this.$context, this.$whichUndo);
             composer.C(onReset);
         }
-        me.a_2 onResetAction = (me.a_2) onReset;
+        kotlin.jvm.functions.Function0 onResetAction = (kotlin.jvm.functions.Function0) onReset;
         // Clear is rebuilt when isEnabled, whichVisible or whichText changes.
-        boolean clearChanged = ComposeGroups.nextGroupChanged(composer, 976722846, this.$isEnabled) | composer.K(this.$whichVisible) | composer.K(this.$whichText);
+        boolean clearChanged = FormatUtils.nextGroupChanged(composer, 976722846, this.$isEnabled) | composer.K(this.$whichVisible) | composer.K(this.$whichText);
         Object onClear = composer.g();
         if (clearChanged || onClear == x0.j_2.a_2.a) {
             onClear = new ClearEditorAction(this.$isEnabled, this.$whichVisible, this.$whichText);

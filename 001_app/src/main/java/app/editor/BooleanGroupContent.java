@@ -27,7 +27,7 @@ public final class BooleanGroupContent implements Function2 {
         ((Integer) obj2).getClass();
         // obj2 is only null-checked; getClass throws if it is null.
         int updatedChanged = f3.r_2.e(1);
-        HtmlEditorScreens.SnippetPlaceholderComposable(this.active, this.color, this.onClick, this.content, composer, updatedChanged);
+        HtmlEditorScreens.SnippetsSheet(this.active, this.color, this.onClick, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

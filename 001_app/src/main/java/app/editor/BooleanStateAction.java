@@ -18,7 +18,7 @@ public final class BooleanStateAction implements me.Function0 {
         switch (action) {
             case 0:
                 {
-                    List<String> options = EditorOptions.options;
+                    List<String> options = HtmlEditorScreens.SYMBOLS;
                     state.setValue(!(Boolean) state.getValue());
                     return xd.Unit.INSTANCE;
                 }

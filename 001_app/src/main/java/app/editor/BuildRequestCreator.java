@@ -2,7 +2,6 @@ package app.editor;
 
 import android.net.Uri;
 import me.Function0;
-import compose.locals.MutableState;
 import xd.Unit;
 import y2.d0_2;
 
@@ -13,20 +12,20 @@ import y2.d0_2;
 public final class BuildRequestCreator implements Function0 {
    public final boolean enabled;
    public final ProjectEditorViewModel editorState;
-   public final MutableState iconUriState;
-   public final MutableState isSavedState;
-   public final MutableState configState;
-   public final MutableState nameState;
-   public final MutableState optionsState;
+   public final x0.l1_2 iconUriState;
+   public final x0.l1_2 isSavedState;
+   public final x0.l1_2 configState;
+   public final x0.l1_2 nameState;
+   public final x0.l1_2 optionsState;
 
    public BuildRequestCreator(
       boolean enabled,
       ProjectEditorViewModel editorState,
-      MutableState iconUriState,
-      MutableState isSavedState,
-      MutableState configState,
-      MutableState nameState,
-      MutableState optionsState
+      x0.l1_2 iconUriState,
+      x0.l1_2 isSavedState,
+      x0.l1_2 configState,
+      x0.l1_2 nameState,
+      x0.l1_2 optionsState
    ) {
       this.enabled = enabled;
       this.editorState = editorState;

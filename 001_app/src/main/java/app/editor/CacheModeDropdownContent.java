@@ -60,13 +60,13 @@ public final class CacheModeDropdownContent implements me.q_2 {
             // The value-change handler is created once, while the slot holds the empty marker, and
             // reused afterwards.
             if (onValueState == emptyValue) {
-                onValueState = new IgnoreCacheModeValueChange();
+                onValueState = new NoOpStringHandler();
                 composer.C(onValueState);
             }
             me.l_2 onValueChange = (me.l_2) onValueState;
             composer.B();
             x0.l1_2<Boolean> expandedState = expanded;
-            f1.b_2 content = f1.c_2.b(1938818107, new CacheModeTrailingIcon(expandedState), composer);
+            f1.b_2 content = f1.c_2.b(1938818107, new FlagIndicatorComposable(expandedState), composer);
             t0.m9_2.a(label, onValueChange, modifier, this.enabled, true, null, null, null, null, content, null, null, false, null, null, null, false,
                     0, 0, null, null, composer, 805330992, 0, 8388064);
             boolean expandedValue = expandedState.getValue().booleanValue();
@@ -74,7 +74,7 @@ public final class CacheModeDropdownContent implements me.q_2 {
             Object dismissState = composer.g();
             // The dismiss handler is built once and bound to this expanded state.
             if (dismissState == emptyValue) {
-                dismissState = new f8.e5_2(expandedState, 1);
+                dismissState = new BooleanStateSetter(expandedState, 0);
                 composer.C(dismissState);
             }
             me.a_2 onDismiss = (me.a_2) dismissState;
@@ -84,7 +84,7 @@ public final class CacheModeDropdownContent implements me.q_2 {
             boolean isEnabled = this.enabled;
             // Menu items get the current settings, the list, the change callback, the expanded
             // state and enabled.
-            z7.g_2.c(scope, expandedValue, onDismiss, f1.c_2.b(-2009734652, new CacheModeMenuItems(currentSettings, modeList, onChange, expandedState, isEnabled), composer), composer, 0xd80 | i & 0xe);
+            z7.g_2.c(scope, expandedValue, onDismiss, f1.c_2.b(-2009734652, new DropdownMenuItems(currentSettings, modeList, onChange, expandedState, isEnabled), composer), composer, 0xd80 | i & 0xe);
         }
         return xd.e0_2.a;
     }

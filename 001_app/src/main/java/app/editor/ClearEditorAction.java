@@ -20,7 +20,7 @@ public final class ClearEditorAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      List<String> items = HtmlEditorScreens.items;
+      List<String> items = HtmlEditorScreens.SYMBOLS;
       Boolean off = Boolean.valueOf(false);
       this.firstFlag.setValue(off);
       this.secondFlag.setValue(off);

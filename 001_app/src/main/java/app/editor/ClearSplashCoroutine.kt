@@ -12,17 +12,17 @@ private class ClearSplashCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.updateProjectInDb { it.copy(customSplashEnabled = false) }
+        viewModel.updateProjectInDb { it.copy(splashPath = null) }
         // A missing project falls back to id 0, which also triggers the draft folder cleanup
         // below.
-        val projectId = viewModel.projectState.value?.id ?: 0L
+        val projectId = viewModel._project.value?.id ?: 0L
         withContext(Dispatchers.IO) {
             try {
                 val target = File(viewModel.projectDirectory(projectId), "splash")
                 target.deleteRecursively()
                 // The unsaved draft keeps its splash files in a separate folder
                 if (projectId == 0L) {
-                    val base = File(viewModel.getApplication<Application>().filesDir, "projects/draft/splash")
+                    val base = File(viewModel.app.filesDir, "projects/draft/splash")
                     base.deleteRecursively()
                 }
             } catch (e: Exception) {

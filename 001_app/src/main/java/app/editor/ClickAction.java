@@ -2,7 +2,6 @@ package app.editor;
 
 import app.navigation.AppNavigationKt;
 import me.Function0;
-import compose.locals.MutableState;
 import xd.Unit;
 
 /**
@@ -23,7 +22,7 @@ public final class ClickAction implements Function0 {
         switch (kind) {
             // kind 0 sets the target flag to true; any other kind navigates up.
             case 0:
-                ((MutableState) target).setValue(Boolean.TRUE);
+                ((x0.l1_2) target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 AppNavigationKt.navigateUp((c5.z_2) target);

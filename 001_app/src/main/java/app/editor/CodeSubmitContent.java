@@ -1,7 +1,7 @@
 package app.editor;
 
 import me.p_2;
-import compose.locals.l1_2;
+import x0.l1_2;
 import xd.e0_2;
 
 // Closes the dialog and hands the submitted code on

@@ -2,9 +2,8 @@ package app.editor;
 
 import android.content.Context;
 import android.view.View;
-import compose.locals.MutableState;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -17,11 +16,11 @@ public final class ConditionalAction2 implements Function0 {
     public final Function0 $onDismiss;
     public final ProjectEditorViewModel $viewModel;
     public final boolean $wrapContent;
-    public final MutableState $isItemSelectionActive$delegate;
-    public final MutableState $selectedItemAction$delegate;
+    public final x0.l1_2 $isItemSelectionActive$delegate;
+    public final x0.l1_2 $selectedItemAction$delegate;
     public final boolean $isSupported;
 
-    public ConditionalAction2(boolean isSupported, boolean wrapContent, MutableState mutableState, ProjectEditorViewModel projectEditorViewModel, Function0 function0, MutableState mutableState2, Context context, View view) {
+    public ConditionalAction2(boolean isSupported, boolean wrapContent, x0.l1_2 mutableState, ProjectEditorViewModel projectEditorViewModel, Function0 function0, x0.l1_2 mutableState2, Context context, View view) {
         this.$isSupported = isSupported;
         this.$wrapContent = wrapContent;
         this.$isItemSelectionActive$delegate = mutableState;
@@ -40,9 +39,9 @@ public final class ConditionalAction2 implements Function0 {
             // Selection mode needs both isSupported and wrapContent to be true. If either is
             // false, the popup path runs instead, using the view model, the dismiss callback, the
             // selected-action state, the context and the anchor view.
-            HtmlEditorScreens.setItemSelectionActive(this.$isItemSelectionActive$delegate, true);
+            HtmlEditorScreens.setEnabled(this.$isItemSelectionActive$delegate, true);
         } else {
-            HtmlEditorScreens.showItemPopup(this.$viewModel, this.$onDismiss, this.$selectedItemAction$delegate, this.$context, this.$anchorView);
+            HtmlEditorScreens.dismissSnippets(this.$viewModel, this.$onDismiss, this.$selectedItemAction$delegate, this.$context, this.$anchorView);
         }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,9 @@ package app.editor;
 import android.content.Context;
 import android.view.View;
 
-import me.Function0;
+import kotlin.jvm.functions.Function0;
 
-import compose.locals.MutableState;
 
-import ye.CoroutineScope;
 
 import xd.Unit;
 
@@ -17,14 +15,14 @@ public final class ConditionalApplyAction implements Function0 {
     public final Context context;
     public final View view;
     public final boolean enabledFlag;
-    public final CoroutineScope scope;
-    public final MutableState uriState;
-    public final MutableState contentState;
-    public final MutableState fileNameState;
+    public final ye.c0_2 scope;
+    public final x0.l1_2 uriState;
+    public final x0.l1_2 contentState;
+    public final x0.l1_2 fileNameState;
     public final ProjectEditorViewModel viewModel;
-    public final MutableState errorState;
+    public final x0.l1_2 errorState;
 
-    public ConditionalApplyAction(boolean applyChanges, Function0 fallbackAction, Context context, View view, boolean enabledFlag, CoroutineScope scope, MutableState uriState, MutableState contentState, MutableState fileNameState, ProjectEditorViewModel viewModel, MutableState errorState) {
+    public ConditionalApplyAction(boolean applyChanges, Function0 fallbackAction, Context context, View view, boolean enabledFlag, ye.c0_2 scope, x0.l1_2 uriState, x0.l1_2 contentState, x0.l1_2 fileNameState, ProjectEditorViewModel viewModel, x0.l1_2 errorState) {
         this.applyChanges = applyChanges;
         this.fallbackAction = fallbackAction;
         this.context = context;

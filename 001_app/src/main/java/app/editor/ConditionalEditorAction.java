@@ -2,8 +2,7 @@ package app.editor;
 
 import android.content.Context;
 import android.view.View;
-import me.Function0;
-import compose.locals.MutableState;
+import kotlin.jvm.functions.Function0;
 import xd.Unit;
 
 /**
@@ -12,14 +11,14 @@ import xd.Unit;
 public final class ConditionalEditorAction implements Function0 {
     public final boolean enabled;
     public final boolean autoIncrement;
-    public final MutableState formState;
+    public final x0.l1_2 formState;
     public final ProjectEditorViewModel viewModel;
     public final Function0 onRefresh;
-    public final MutableState valueState;
+    public final x0.l1_2 valueState;
     public final Context context;
     public final View view;
 
-    public ConditionalEditorAction(boolean enabled, boolean autoIncrement, MutableState formState, ProjectEditorViewModel viewModel, Function0 onRefresh, MutableState valueState, final Context context, final View view) {
+    public ConditionalEditorAction(boolean enabled, boolean autoIncrement, x0.l1_2 formState, ProjectEditorViewModel viewModel, Function0 onRefresh, x0.l1_2 valueState, final Context context, final View view) {
         this.enabled = enabled;
         this.autoIncrement = autoIncrement;
         this.formState = formState;

@@ -11,11 +11,11 @@ public final class ConfirmDialogContent implements me.a_2 {
     public final View anchorView;
     public final x0.l1_2<Boolean> visibleState;
     public final ProjectEditorViewModel viewModel;
-    public final me.a_2<xd.e0_2> onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final x0.l1_2<Boolean> enabledState;
 
     public ConfirmDialogContent(Context context, View anchorView, ProjectEditorViewModel viewModel,
-                        me.a_2<xd.e0_2> onConfirm, x0.l1_2<Boolean> visibleState,
+                        kotlin.jvm.functions.Function0 onConfirm, x0.l1_2<Boolean> visibleState,
                         x0.l1_2<Boolean> enabledState) {
         this.visibleState = visibleState;
         this.viewModel = viewModel;

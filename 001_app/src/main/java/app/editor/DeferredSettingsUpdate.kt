@@ -11,12 +11,12 @@ class DeferredSettingsUpdate(
     private val stateHolder: MutableState<Boolean>,
 ) : () -> Any? {
     /**
-     * Does nothing when disabled. Otherwise it sends settings with the new loadingTextFontSize to
+     * Does nothing when disabled. Otherwise it sends settings with fontSize as the new cacheMode to
      * onUpdate, then sets stateHolder false.
      */
     override fun invoke(): Any? {
         if (enabled) {
-            onUpdate(settings.copy(loadingTextFontSize = fontSize))
+            onUpdate(settings.copy(cacheMode = fontSize))
             stateHolder.value = false
         }
         return Unit

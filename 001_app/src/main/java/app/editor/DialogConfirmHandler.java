@@ -19,7 +19,7 @@ public final class DialogConfirmHandler implements me.l_2 {
         draft.setValue(Boolean.FALSE);
         x0.l1_2 textState = state;
         String str = ((y2.d0_2) textState.getValue()).a.b;
-        GoToLineEffect effect = new GoToLineEffect(str, intValue, textState, null);
+        GoToLineJob effect = new GoToLineJob(str, intValue, textState);
         ye.e_2.c(scope, null, null, effect, 3);
         return xd.e0_2.a;
     }

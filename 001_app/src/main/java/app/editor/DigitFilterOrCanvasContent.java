@@ -5,8 +5,8 @@ import java.util.List;
 import me.l_2;
 import s1.a_2$b;
 import s1.e_2;
-import compose.locals.l1_2;
-import compose.locals.q3_2;
+import x0.l1_2;
+import x0.q3_2;
 import xd.e0_2;
 
 // Case 0 filters text input to digits; any other case draws on a canvas
@@ -35,7 +35,7 @@ import xd.e0_2;
                         if (Character.isDigit(ch)) digits.append(ch);
                     }
                     String limited = ve.v_2.e0(9, digits.toString());
-                    List<String> entries = HtmlEditorScreens.entries;
+                    List<String> entries = HtmlEditorScreens.SYMBOLS;
                     ((l1_2) $angle$delegate).setValue(limited);
                     return e0_2.a;
                 }
@@ -45,7 +45,7 @@ import xd.e0_2;
                     long center = $this$Canvas.i1();
                     a_2$b ctx = $this$Canvas.O0();
                     long token = ctx.d();
-                    ctx.a().d();
+                    ctx.a().save();
                     // The finally block runs m0.q_2.d with the saved token even if drawing throws.
                     try {
                         ctx.a.d(angleDeg, center);

@@ -51,8 +51,8 @@ internal class DispatchLambda(target : Any, kind : Int) : Function1<Any?,Unit>
                 val view = target as PdfDocumentView2
                 val intValue = p1 as Int
                 // A page request made while the view is not ready is dropped, not queued.
-                if (view.isReady) {
-                    view.pager.selectPage(intValue)
+                if (view.ready) {
+                    view.document.jumpToPage(intValue)
                 }
             }
         }

@@ -27,7 +27,7 @@ public final class DropdownMenuContent implements me.q_2 {
                 // label.
                 String key = pair.a;
                 String label = pair.b;
-                f1.b_2 labelContent = f1.c_2.b(1146241263, new DropdownItemLabel(label), composer);
+                f1.b_2 labelContent = f1.c_2.b(1146241263, new TextContent2(label), composer);
                 // One L/B group is opened for each option, and it wraps that option's stored click
                 // action.
                 composer.L(427055579);

@@ -5,11 +5,10 @@ import com.teltalor.lorradex.domain.model.WebViewSettings;
 import f1.ComposableLambdaKt;
 import java.util.List;
 import me.Function0;
-import me.Function1;
+import kotlin.jvm.functions.Function1;
 import me.Function3;
 import ne.Intrinsics;
 import compose.locals.Composer;
-import compose.locals.MutableState;
 import xd.Pair;
 import xd.Unit;
 
@@ -22,9 +21,9 @@ public final class DropdownMenuItems implements Function3 {
     public final boolean enabled;
     public final Function1<WebViewSettings, Unit> onSelect;
     public final WebViewSettings settings;
-    public final MutableState<Boolean> expanded;
+    public final x0.l1_2<Boolean> expanded;
 
-    public DropdownMenuItems(WebViewSettings settings, List items, Function1 onSelect, MutableState expanded, boolean enabled) {
+    public DropdownMenuItems(WebViewSettings settings, List items, Function1 onSelect, x0.l1_2 expanded, boolean enabled) {
         this.items = items;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -61,7 +60,7 @@ public final class DropdownMenuItems implements Function3 {
                 if (inputsChanged || cached == Composer.a_2.a) {
                     // expanded is not part of the change check, so passing a different
                     // MutableState alone keeps the old handler.
-                    DeferredSettingsUpdate update = new DeferredSettingsUpdate(enabledValue, onSelectValue, settingsValue, itemId, expanded);
+                    DeferredSettingsUpdate update = new DeferredSettingsUpdate(enabledValue, (Function1) onSelectValue, settingsValue, itemId, expanded);
                     composer.C(update);
                     cached = update;
                 }

@@ -6,12 +6,11 @@ import d0.e0_2;
 import f1.b_2;
 import f1.c_2;
 import app.home.StringResourceHelper;
-import me.Function0;
+import kotlin.jvm.functions.Function0;
 import me.Function2;
 import ve.u_2;
 import compose.locals.Composer;
-import compose.locals.MutableState;
-import compose.locals.i1_2;
+import x0.i1_2;
 import xd.Unit;
 import ye.c0_2;
 
@@ -30,25 +29,25 @@ public final class EditHtmlButton implements Function2 {
    public final c0_2 scope;
    public final View view;
    public final i1_2 selectedIndexState;
-   public final MutableState collapsedState;
-   public final MutableState editingState;
-   public final MutableState expandedState;
-   public final MutableState hasPendingState;
-   public final MutableState hasSavedState;
-   public final MutableState htmlState;
-   public final MutableState loadingState;
-   public final MutableState modifiedState;
-   public final MutableState pathState;
-   public final MutableState previewState;
-   public final MutableState projectState;
-   public final MutableState readyState;
-   public final MutableState selectionState;
-   public final MutableState showDialogState;
-   public final MutableState sourceState;
+   public final x0.l1_2 collapsedState;
+   public final x0.l1_2 editingState;
+   public final x0.l1_2 expandedState;
+   public final x0.l1_2 hasPendingState;
+   public final x0.l1_2 hasSavedState;
+   public final x0.l1_2 htmlState;
+   public final x0.l1_2 loadingState;
+   public final x0.l1_2 modifiedState;
+   public final x0.l1_2 pathState;
+   public final x0.l1_2 previewState;
+   public final x0.l1_2 projectState;
+   public final x0.l1_2 readyState;
+   public final x0.l1_2 selectionState;
+   public final x0.l1_2 showDialogState;
+   public final x0.l1_2 sourceState;
    public final Function0 onAction;
    public final Function0 onEdit;
    public final Function0 onSave;
-   public final MutableState visibleState;
+   public final x0.l1_2 visibleState;
    public final long timestamp;
 
    public EditHtmlButton(
@@ -56,31 +55,31 @@ public final class EditHtmlButton implements Function2 {
       boolean hasUnsavedChanges,
       boolean canSave,
       long timestamp,
-      MutableState editingState,
+      x0.l1_2 editingState,
       ProjectEditorViewModel editorState,
       Context context,
       View view,
       Function0 onEdit,
-      MutableState loadingState,
-      MutableState htmlState,
-      MutableState hasSavedState,
-      MutableState hasPendingState,
-      MutableState showDialogState,
-      MutableState expandedState,
-      MutableState collapsedState,
+      x0.l1_2 loadingState,
+      x0.l1_2 htmlState,
+      x0.l1_2 hasSavedState,
+      x0.l1_2 hasPendingState,
+      x0.l1_2 showDialogState,
+      x0.l1_2 expandedState,
+      x0.l1_2 collapsedState,
       Function0 onAction,
       boolean enabled,
-      MutableState selectionState,
+      x0.l1_2 selectionState,
       c0_2 scope,
-      MutableState readyState,
-      MutableState modifiedState,
-      MutableState visibleState,
+      x0.l1_2 readyState,
+      x0.l1_2 modifiedState,
+      x0.l1_2 visibleState,
       i1_2 selectedIndexState,
-      MutableState previewState,
+      x0.l1_2 previewState,
       Function0 onSave,
-      MutableState projectState,
-      MutableState pathState,
-      MutableState sourceState
+      x0.l1_2 projectState,
+      x0.l1_2 pathState,
+      x0.l1_2 sourceState
    ) {
       this.htmlText = htmlText;
       this.hasUnsavedChanges = hasUnsavedChanges;

@@ -8,22 +8,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import app.components.CodeEditorKt;
-import app.home.ActionTask;
 import app.home.FormatUtils;
 import app.home.ReorderableGridKt;
 import app.home.StateResetAction;
-import app.home.StateResetTask;
 import app.layout.ComposeUpdater;
-import app.ui.createhub.ClearAction;
 import app.util.CodeFenceStripper;
 import f1.ComposableLambdaKt;
 import java.util.List;
-import me.Function0;
-import me.Function1;
-import me.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ne.Intrinsics;
 import compose.locals.Composer;
-import compose.locals.MutableState;
 import compose.locals.State;
 import xd.Unit;
 
@@ -38,43 +34,43 @@ public final class EditorContent implements Function3 {
     public final Context context;
     public final View rootView;
     public final Function0<Unit> onRetry;
-    public final MutableState<Boolean> isLoading;
-    public final MutableState<String> errorMessage;
-    public final MutableState<Boolean> showDialog;
-    public final MutableState isFocused;
+    public final x0.l1_2<Boolean> isLoading;
+    public final x0.l1_2<String> errorMessage;
+    public final x0.l1_2<Boolean> showDialog;
+    public final x0.l1_2 isFocused;
     public final boolean readOnly;
     public final ye.c0_2 scope;
-    public final MutableState<Boolean> isExpanded;
-    public final MutableState<Boolean> isChecked;
-    public final MutableState<Boolean> isValid;
-    public final MutableState<Boolean> isSearching;
-    public final MutableState<String> query;
+    public final x0.l1_2<Boolean> isExpanded;
+    public final x0.l1_2<Boolean> isChecked;
+    public final x0.l1_2<Boolean> isValid;
+    public final x0.l1_2<Boolean> isSearching;
+    public final x0.l1_2<String> query;
     public final x0.j1_2 scrollPosition;
-    public final MutableState<String> searchText;
-    public final MutableState<Boolean> isFiltered;
-    public final MutableState<List<Integer>> selectedIds;
-    public final MutableState<Boolean> isDirty;
-    public final MutableState<y2.d0_2> textFieldValue;
-    public final MutableState<String> label;
-    public final MutableState<SuggestionState> suggestions;
-    public final MutableState<Boolean> isSelected;
-    public final MutableState<Boolean> isOpen;
+    public final x0.l1_2<String> searchText;
+    public final x0.l1_2<Boolean> isFiltered;
+    public final x0.l1_2<List<Integer>> selectedIds;
+    public final x0.l1_2<Boolean> isDirty;
+    public final x0.l1_2<y2.d0_2> textFieldValue;
+    public final x0.l1_2<String> label;
+    public final x0.l1_2<EditHistory> suggestions;
+    public final x0.l1_2<Boolean> isSelected;
+    public final x0.l1_2<Boolean> isOpen;
     public final x0.i1_2 progress;
-    public final MutableState<Boolean> isBusy;
-    public final MutableState<String> draft;
+    public final x0.l1_2<Boolean> isBusy;
+    public final x0.l1_2<String> draft;
     public final x0.j1_2 topCount;
     public final x0.j1_2 midCount;
     public final x0.j1_2 bottomCount;
-    public final MutableState<CodeFenceStripper.EditorSettingsState> uiState;
+    public final x0.l1_2<CodeFenceStripper.EditorSettingsState> uiState;
 
     public EditorContent(long textColor, ProjectEditorViewModel viewModel, Context context, View rootView, Function0 onRetry,
-            MutableState isLoading, MutableState errorMessage, MutableState showDialog, MutableState isFocused,
-            boolean readOnly, ye.c0_2 scope, MutableState isExpanded, MutableState isChecked, MutableState isValid,
-            MutableState isSearching, MutableState query, x0.j1_2 scrollPosition, MutableState searchText,
-            MutableState isFiltered, MutableState selectedIds, MutableState isDirty, MutableState textFieldValue, MutableState label,
-            MutableState suggestions, MutableState isSelected, MutableState isOpen,
-            x0.i1_2 progress, MutableState isBusy, MutableState draft, x0.j1_2 topCount, x0.j1_2 midCount, x0.j1_2 bottomCount,
-            MutableState uiState) {
+            x0.l1_2 isLoading, x0.l1_2 errorMessage, x0.l1_2 showDialog, x0.l1_2 isFocused,
+            boolean readOnly, ye.c0_2 scope, x0.l1_2 isExpanded, x0.l1_2 isChecked, x0.l1_2 isValid,
+            x0.l1_2 isSearching, x0.l1_2 query, x0.j1_2 scrollPosition, x0.l1_2 searchText,
+            x0.l1_2 isFiltered, x0.l1_2 selectedIds, x0.l1_2 isDirty, x0.l1_2 textFieldValue, x0.l1_2 label,
+            x0.l1_2 suggestions, x0.l1_2 isSelected, x0.l1_2 isOpen,
+            x0.i1_2 progress, x0.l1_2 isBusy, x0.l1_2 draft, x0.j1_2 topCount, x0.j1_2 midCount, x0.j1_2 bottomCount,
+            x0.l1_2 uiState) {
         this.textColor = textColor;
         this.viewModel = viewModel;
         this.context = context;
@@ -190,12 +186,12 @@ public final class EditorContent implements Function3 {
                     // differ. showDialog is captured but not checked, so replacing it alone keeps
                     // the old handler.
                     if (retryInputsChanged || cachedRetry == emptyValue) {
-                        cachedRetry = new RetryAction(viewModelValue, onRetryValue, showDialog, contextValue, rootViewValue);
+                        cachedRetry = new FormRefreshAction(viewModelValue, onRetryValue, showDialog, contextValue, rootViewValue);
                         composer.C(cachedRetry);
                     }
                     Function0 retryAction = (Function0) cachedRetry;
                     composer.B();
-                    HtmlEditorScreens.ErrorContent(0, textColorValue, messageText, retryAction, composer);
+                    HtmlEditorScreens.IssueBanner(0, textColorValue, messageText, retryAction, composer);
                     composer.B();
                 } else {
                     composer.L(-2147134009);
@@ -224,7 +220,7 @@ public final class EditorContent implements Function3 {
                         r.s0_2.a(columnKeyHash, composer, columnKeyHash, setCompositeKey);
                     }
                     ComposeUpdater.set(columnModifier, setModifier, composer);
-                    MutableState<Boolean> isSearchingState = this.isSearching;
+                    x0.l1_2<Boolean> isSearchingState = this.isSearching;
                     boolean searchingValue = isSearchingState.getValue().booleanValue();
                     // The search panel fades and expands in, and fades and shrinks out, as
                     // isSearching changes.
@@ -232,8 +228,8 @@ public final class EditorContent implements Function3 {
                     r.x1_2 exitTransition = r.z0_2.g(null, 15).b(r.z0_2.d(null, 3));
                     ye.c0_2 scopeValue;
                     Context contextLocal;
-                    MutableState<y2.d0_2> textFieldLocal;
-                    MutableState<SuggestionState> suggestionsLocal;
+                    x0.l1_2<y2.d0_2> textFieldLocal;
+                    x0.l1_2<EditHistory> suggestionsLocal;
                     // scope, context, textFieldValue and suggestions are copied into locals here
                     // so the handlers built below capture the same references.
                     f1.b_2 contentBlock = ComposableLambdaKt.b(2135116913,
@@ -278,11 +274,11 @@ public final class EditorContent implements Function3 {
                     }
                     Function0 onClose = (Function0) cachedOnClose;
                     composer.B();
-                    MutableState<Boolean> validState = this.isValid;
+                    x0.l1_2<Boolean> validState = this.isValid;
                     boolean validValue = HtmlEditorScreens.isEnabled(validState);
                     float floatValue = progress.getFloatValue();
                     composer.L(-182225784);
-                    MutableState focusState = isFocused;
+                    x0.l1_2 focusState = isFocused;
                     boolean focusStateChanged = composer.K(focusState);
                     boolean readOnlyValue = readOnly;
                     // The focus handler is rebuilt when isFocused, readOnly, scope, context or
@@ -290,16 +286,16 @@ public final class EditorContent implements Function3 {
                     // checked.
                     boolean focusInputsChanged = focusStateChanged | composer.c(readOnlyValue) | composer.l(scopeValue) | composer.l(contextLocal) | composer.l(viewModelValue);
                     Object cachedOnFocus = composer.g();
-                    MutableState<Boolean> busyState = this.isBusy;
-                    MutableState<Boolean> busyRef;
-                    MutableState<y2.d0_2> textFieldRef;
+                    x0.l1_2<Boolean> busyState = this.isBusy;
+                    x0.l1_2<Boolean> busyRef;
+                    x0.l1_2<y2.d0_2> textFieldRef;
                     // busyRef and textFieldRef hold the same objects on both branches. In the
                     // rebuild branch they are assigned inside the constructor call.
                     if (!focusInputsChanged && cachedOnFocus != emptyValue) {
                         busyRef = busyState;
                         textFieldRef = textFieldLocal;
                     } else {
-                        cachedOnFocus = new FormReloadAction(readOnlyValue, scopeValue, focusState, busyRef = busyState, textFieldRef = textFieldLocal, viewModelValue, contextLocal, draft);
+                        cachedOnFocus = new ResetEditorAction(readOnlyValue, scopeValue, focusState, busyRef = busyState, textFieldRef = textFieldLocal, viewModelValue, contextLocal, draft);
                         composer.C(cachedOnFocus);
                     }
                     Function0 onFocus = (Function0) cachedOnFocus;
@@ -325,33 +321,33 @@ public final class EditorContent implements Function3 {
                     int length = textFieldRef.getValue().a.b.length();
                     CodeFenceStripper.EditorSettingsState settingsValue = this.uiState.getValue();
                     composer.L(-182205731);
-                    MutableState<Boolean> expandedState = this.isExpanded;
+                    x0.l1_2<Boolean> expandedState = this.isExpanded;
                     boolean expandedChanged = composer.K(expandedState);
                     Object cachedClear = composer.g();
                     if (expandedChanged || cachedClear == emptyValue) {
-                        cachedClear = new ClearAction(expandedState, 1);
+                        cachedClear = new ClickAction(expandedState, 0);
                         composer.C(cachedClear);
                     }
                     Function0 clearAction = (Function0) cachedClear;
                     composer.B();
-                    HtmlEditorScreens.EditorStatusBar(topCountValue, midCountValue, bottomCountValue, length, settingsValue, textColorValue, clearAction, composer, 32768);
-                    int size = suggestionsLocal.getValue().matches.size();
+                    HtmlEditorScreens.CursorStatus(topCountValue, midCountValue, bottomCountValue, length, settingsValue, textColorValue, clearAction, composer, 32768);
+                    int size = suggestionsLocal.getValue().undoStack.size();
                     boolean canApply = true;
                     // Navigation needs at least two matches and no busy state: 2 matches while
                     // idle enables it, 1 match does not.
-                    boolean canNavigate = size > 1 && !HtmlEditorScreens.isBusy(busyRef);
+                    boolean canNavigate = size > 1 && !HtmlEditorScreens.isEnabled(busyRef);
                     // Applying needs a non-empty query and no busy state.
-                    if (suggestionsLocal.getValue().query.isEmpty() || HtmlEditorScreens.isBusy(busyRef)) {
+                    if (suggestionsLocal.getValue().redoStack.isEmpty() || HtmlEditorScreens.isEnabled(busyRef)) {
                         canApply = false;
                     }
                     composer.L(-182195864);
                     Object cachedOnLoad = composer.g();
-                    MutableState<y2.d0_2> textFieldForActions;
-                    MutableState<SuggestionState> suggestionsForActions;
+                    x0.l1_2<y2.d0_2> textFieldForActions;
+                    x0.l1_2<EditHistory> suggestionsForActions;
                     if (cachedOnLoad == emptyValue) {
                         // textFieldForActions and suggestionsForActions receive the same
                         // references on both branches, and the later action handlers capture them.
-                        cachedOnLoad = new SelectionStepAction(suggestionsForActions = suggestionsLocal, textFieldForActions = textFieldRef);
+                        cachedOnLoad = new ResetStateAction(suggestionsForActions = suggestionsLocal, textFieldForActions = textFieldRef);
                         composer.C(cachedOnLoad);
                     } else {
                         textFieldForActions = textFieldRef;
@@ -362,17 +358,17 @@ public final class EditorContent implements Function3 {
                     composer.L(-182194424);
                     Object cachedOnReset = composer.g();
                     if (cachedOnReset == emptyValue) {
-                        cachedOnReset = new ActionTask(suggestionsForActions, textFieldForActions);
+                        cachedOnReset = new PairAction(suggestionsForActions, textFieldForActions);
                         composer.C(cachedOnReset);
                     }
                     Function0 onReset = (Function0) cachedOnReset;
-                    MutableState<Boolean> checkedState = this.isChecked;
+                    x0.l1_2<Boolean> checkedState = this.isChecked;
                     // The toggle handler is rebuilt whenever nextGroupChanged reports a change for
                     // isChecked.
                     boolean checkedChanged = FormatUtils.nextGroupChanged(composer, -182192838, checkedState);
                     Object cachedOnToggle = composer.g();
                     if (checkedChanged || cachedOnToggle == emptyValue) {
-                        cachedOnToggle = new StateResetTask(checkedState, 1);
+                        cachedOnToggle = new ClickAction(checkedState, 0);
                         composer.C(cachedOnToggle);
                     }
                     Function0 onToggle = (Function0) cachedOnToggle;
@@ -402,7 +398,7 @@ public final class EditorContent implements Function3 {
                     }
                     Function1 onChange = (Function1) cachedOnChange;
                     composer.B();
-                    HtmlEditorScreens.EditorActionBar(canNavigate, canApply, textColorValue, onLoad, onReset, onToggle, onDismiss, onCancel, onChange, composer, 14183424);
+                    HtmlEditorScreens.SnippetButtons(canNavigate, canApply, textColorValue, onLoad, onReset, onToggle, onDismiss, onCancel, onChange, composer, 14183424);
                     // Ends the column. The composer.H() after the branches ends the box, so both
                     // calls are required on the editor path.
                     composer.H();

@@ -8,17 +8,17 @@ public final class EditorContentComposable implements me.p_2 {
     public final boolean $allEnabled;
     public final boolean $canUseSelectionActions;
     public final long $colorScheme;
-    public final me.a_2 $onCancel;
-    public final me.a_2 $onClick;
-    public final me.a_2 $onConfirm;
-    public final me.a_2 $onDismiss;
-    public final me.a_2 $onLongClick;
-    public final me.l_2 $onShowAd;
+    public final kotlin.jvm.functions.Function0 $onCancel;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
+    public final kotlin.jvm.functions.Function1 $onShowAd;
 
     /**
      * flags is accepted but never stored. Only the other arguments reach SnippetButtons.
      */
-    public EditorContentComposable(boolean allEnabled, boolean canUseSelectionActions, long colorScheme, me.a_2 onClick, me.a_2 onLongClick, me.a_2 onDismiss, me.a_2 onConfirm, me.a_2 onCancel, me.l_2 onShowAd, int flags) {
+    public EditorContentComposable(boolean allEnabled, boolean canUseSelectionActions, long colorScheme, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onShowAd, int flags) {
         this.$allEnabled = allEnabled;
         this.$canUseSelectionActions = canUseSelectionActions;
         this.$colorScheme = colorScheme;

@@ -3,19 +3,19 @@ package app.editor;
 import androidx.compose.ui.d_2;
 import compose.locals.Composer;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import state.ContainerSavedStateHolder;
-import vector.ImageVector;
+
 
 public final class EditorContentWrapper implements Function2 {
-    public final ImageVector $actions;
+    public final w1.d_2 $actions;
     public final d_2 $modifier;
     public final String $title;
     public final Function1 $state;
     public final String $value;
 
-    public EditorContentWrapper(String title, Function1 function1, String value, d_2 modifier, ImageVector imageVector, int i) {
+    public EditorContentWrapper(String title, Function1 function1, String value, d_2 modifier, w1.d_2 imageVector, int i) {
         this.$title = title;
         this.$state = function1;
         this.$value = value;

@@ -1,8 +1,5 @@
 package app.editor;
 
-import app.lorroto.LimitDialog;
-import app.keystore.ui.ContextActionDispatcher;
-import app.keystore.ui.ContextActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +67,7 @@ public final class EditorDropdownMenu implements Function3 {
             String convertLabel = d0.e0_2.c(com.teltalor.lorradex.R.string.menu_convert_to_app, composer);
             // Only this button gets a color, taken from the "apk" extension. The others pass 0L
             // and a last argument of 4.
-            long apkColor = LimitDialog.colorForExtension("apk").a;
+            long apkColor = app.theme.AccentColors.forKind("apk").a;
             composer.L(-76800415);
             boolean convertChanged = composer.K(onConvert);
             Object convertClick = composer.g();
@@ -80,7 +77,7 @@ public final class EditorDropdownMenu implements Function3 {
             // rule.
             if(convertChanged || convertClick == empty) {
                // Each wrapper captures both the callback and the expanded state.
-               convertClick = new SponsorDialogAction(0, onConvert, expanded);
+               convertClick = new ClearLoadingFlagAction(onConvert, expanded);
                composer.C(convertClick);
             }
 
@@ -98,7 +95,7 @@ public final class EditorDropdownMenu implements Function3 {
          boolean findChanged = composer.K(onFind);
          Object findClick = composer.g();
          if(findChanged || findClick == empty) {
-            findClick = new ContextActionDispatcher(1, onFind, expanded);
+            findClick = new ClearLoadingFlagAction(onFind, expanded);
             composer.C(findClick);
          }
 
@@ -112,7 +109,7 @@ public final class EditorDropdownMenu implements Function3 {
          boolean goToLineChanged = composer.K(onGoToLine);
          Object goToLineClick = composer.g();
          if(goToLineChanged || goToLineClick == empty) {
-            goToLineClick = new ContextActionRunner(1, onGoToLine, expanded);
+            goToLineClick = new ClearSavingFlagAction(onGoToLine, expanded);
             composer.C(goToLineClick);
          }
 
@@ -196,19 +193,19 @@ public final class EditorDropdownMenu implements Function3 {
          composer.B();
          HtmlEditorScreens.IconLabelButton(validateIcon, validateLabel, 0L, onValidateClick, composer, 0, 4);
          t0.t2_2.a(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
-         f1.b_2 firstText = EditorComposables.firstOptionText;
-         f1.b_2 firstIcon = EditorComposables.firstOptionIcon;
+         f1.b_2 firstText = EditorComposables.wordWrapLabel;
+         f1.b_2 firstIcon = EditorComposables.wrapTextIcon;
          boolean firstChecked = this.firstOptionChecked;
          // The checked flag is captured when the switch body is built, so the switch reflects this
          // invocation's value.
-         f1.b_2 firstSwitch = f1.c_2.b(-1661503512, new ToggleSwitchContent(firstChecked), composer);
+         f1.b_2 firstSwitch = f1.c_2.b(-1661503512, new ToggleIndicator(firstChecked), composer);
          t0.v_2.b(firstText, this.onFirstOptionClick, null, firstIcon, firstSwitch, false, null, null, composer, 27654, 484);
-         f1.b_2 secondText = EditorComposables.secondOptionText;
-         f1.b_2 secondIcon = EditorComposables.secondOptionIcon;
+         f1.b_2 secondText = EditorComposables.smartTypingItem;
+         f1.b_2 secondIcon = EditorComposables.autoFixHighIcon;
          boolean secondChecked = this.secondOptionChecked;
          f1.b_2 secondSwitch = f1.c_2.b(-1897904865, new BooleanContent(secondChecked), composer);
          t0.v_2.b(secondText, this.onSecondOptionClick, null, secondIcon, secondSwitch, false, null, null, composer, 27654, 484);
-         f1.b_2 sliderText = EditorComposables.sliderText;
+         f1.b_2 sliderText = EditorComposables.fontSizeLabel;
          composer.L(-76697269);
          Object sliderClick = composer.g();
          // This click wrapper depends on no callback, so it is created once and then reused. Value
@@ -220,7 +217,7 @@ public final class EditorDropdownMenu implements Function3 {
 
          Function0 onSliderClick = (Function0)sliderClick;
          composer.B();
-         f1.b_2 sliderIcon = EditorComposables.sliderIcon;
+         f1.b_2 sliderIcon = EditorComposables.iconOnlyButton;
          Function1<Float, Unit> onValueChange = this.onSliderValueChange;
          long color = this.sliderColor;
          float value = this.sliderValue;

@@ -2,7 +2,7 @@ package app.editor;
 
 import f1.ComposableLambda;
 import app.cat.frames.RecomposeScopeImplKt;
-import me.Function0;
+import kotlin.jvm.functions.Function0;
 import me.Function2;
 import compose.locals.Composer;
 import xd.Unit;
@@ -35,7 +35,7 @@ public final class EditorFieldContent2 implements Function2 {
         // is the final ToolbarButton argument. Both must keep these roles when the caller builds
         // this object.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(minLines | 1);
-        HtmlEditorScreens.ToolbarButton(content, tag, paddingStart, paddingEnd, enabled, style, composer, changedFlags, maxLines);
+        HtmlEditorScreens.ToolbarButton(content, tag, paddingStart, paddingEnd, enabled, (f1.b_2) style, (x0.j_2) composer, changedFlags, maxLines);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.editor;
 
-import app.common.ExpandToggle;
 import app.compose.ComposeUpdater;
 import app.home.StringResourceHelper;
 import app.runtime.KeyHashUpdater;
@@ -121,7 +120,7 @@ public final class EditorOptionsCard implements me.q_2 {
             Object expandedSetter = composer.g();
             Object empty = x0.j_2.a_2.a;
             if (expandedSetter == empty) {
-                expandedSetter = new LanguageMenuExpandedSetter(languageMenuExpanded);
+                expandedSetter = new ToggleStateHandler(languageMenuExpanded);
                 composer.C(expandedSetter);
             }
             me.l_2 onMenuExpandedChange = (me.l_2) expandedSetter;
@@ -132,7 +131,7 @@ public final class EditorOptionsCard implements me.q_2 {
             // The menu content gets the state object itself as well as the current language, the
             // option pairs and the selection callback.
             t0.m3_2.a(menuExpanded, onMenuExpandedChange, null, f1.c_2.b(-2141752767,
-                    new LanguageMenuContent(language, languageOptions, onLanguageSelected, languageMenuExpanded),
+                    new ExposedDropdownContent(language, languageOptions, onLanguageSelected, languageMenuExpanded),
                     composer), composer, 3120);
 
             // Show header row
@@ -148,7 +147,7 @@ public final class EditorOptionsCard implements me.q_2 {
             boolean showHeaderChanged = showHeaderCallbackChanged | composer.c(showHeader);
             Object showHeaderClick = composer.g();
             if (showHeaderChanged || showHeaderClick == empty) {
-                showHeaderClick = new ShowHeaderRowClick(onShowHeaderChange, showHeader);
+                showHeaderClick = new ToggleAction4(onShowHeaderChange, showHeader);
                 composer.C(showHeaderClick);
             }
             me.a_2 onShowHeaderClick = (me.a_2) showHeaderClick;
@@ -246,7 +245,7 @@ public final class EditorOptionsCard implements me.q_2 {
             boolean showActionBarChanged = showActionBarCallbackChanged | composer.c(showActionBar);
             Object showActionBarClick = composer.g();
             if (showActionBarChanged || showActionBarClick == empty) {
-                showActionBarClick = new ShowActionBarRowClick(onShowActionBarChange, showActionBar);
+                showActionBarClick = new ToggleAction5(onShowActionBarChange, showActionBar);
                 composer.C(showActionBarClick);
             }
             me.a_2 onShowActionBarClick = (me.a_2) showActionBarClick;
@@ -321,7 +320,7 @@ public final class EditorOptionsCard implements me.q_2 {
             boolean keepScreenOnChanged = keepScreenOnCallbackChanged | composer.c(keepScreenOn);
             Object keepScreenOnClick = composer.g();
             if (keepScreenOnChanged || keepScreenOnClick == empty) {
-                keepScreenOnClick = new KeepScreenOnRowClick(onKeepScreenOnChange, keepScreenOn);
+                keepScreenOnClick = new ToggleBooleanAction(onKeepScreenOnChange, keepScreenOn);
                 composer.C(keepScreenOnClick);
             }
             me.a_2 onKeepScreenOnClick = (me.a_2) keepScreenOnClick;
@@ -398,7 +397,7 @@ public final class EditorOptionsCard implements me.q_2 {
             if (cameraCutoutChanged || cameraCutoutClick == empty) {
                 // This object captures showCameraCutout only. Enabling is decided by the clickable
                 // itself, through cameraCutoutEnabled.
-                cameraCutoutClick = new CameraCutoutRowClick(onCameraCutoutChange, showCameraCutout);
+                cameraCutoutClick = new BooleanToggleAction2(onCameraCutoutChange, showCameraCutout);
                 composer.C(cameraCutoutClick);
             }
             me.a_2 onCameraCutoutClick = (me.a_2) cameraCutoutClick;
@@ -438,7 +437,7 @@ public final class EditorOptionsCard implements me.q_2 {
             if (cameraCheckboxChanged || cameraCheckedChange == empty) {
                 // This object depends on the enabled flag and the callback, not on
                 // showCameraCutout, so a value change alone does not rebuild it.
-                cameraCheckedChange = new CameraCutoutCheckedChange(onCameraCutoutChange, cameraCutoutEnabled);
+                cameraCheckedChange = new ConditionalChangeHandler(onCameraCutoutChange, cameraCutoutEnabled);
                 composer.C(cameraCheckedChange);
             }
             me.l_2 onCameraCutoutChecked = (me.l_2) cameraCheckedChange;
@@ -518,7 +517,7 @@ public final class EditorOptionsCard implements me.q_2 {
             boolean desktopModeChanged = desktopModeCallbackChanged | composer.c(desktopMode);
             Object desktopModeClick = composer.g();
             if (desktopModeChanged || desktopModeClick == empty) {
-                desktopModeClick = new DesktopModeRowClick(onDesktopModeChange, desktopMode);
+                desktopModeClick = new BooleanToggleAction3(onDesktopModeChange, desktopMode);
                 composer.C(desktopModeClick);
             }
             me.a_2 onDesktopModeClick = (me.a_2) desktopModeClick;
@@ -598,7 +597,7 @@ public final class EditorOptionsCard implements me.q_2 {
             // WatermarkRowClick captures four inputs, and each of them is part of the change check
             // above. Leaving one out would keep an object in the slot that holds an old value.
             if (watermarkRowChanged || watermarkClick == empty) {
-                watermarkClick = new WatermarkRowClick(onPremiumLockedClick, onWatermarkChange, watermarkEnabled,
+                watermarkClick = new ConditionalAction(onPremiumLockedClick, onWatermarkChange, watermarkEnabled,
                         showWatermark);
                 composer.C(watermarkClick);
             }
@@ -646,7 +645,7 @@ public final class EditorOptionsCard implements me.q_2 {
                 // The checkbox callback captures onPremiumLockedClick, onWatermarkChange and the
                 // editable flag. Those are exactly the inputs in its change check, and it does not
                 // depend on showWatermark.
-                watermarkCheckedChange = new WatermarkCheckedChange(onPremiumLockedClick, onWatermarkChange,
+                watermarkCheckedChange = new ConditionalCallback2(onPremiumLockedClick, onWatermarkChange,
                         watermarkEditable);
                 composer.C(watermarkCheckedChange);
             }
@@ -728,7 +727,7 @@ public final class EditorOptionsCard implements me.q_2 {
                 // ExpandToggle captures the advancedExpanded state, so it is rebuilt only when a
                 // different state object is passed. Flipping the value alone keeps the same
                 // object.
-                advancedClick = new ExpandToggle(advancedExpanded, 1);
+                advancedClick = new BooleanStateAction((compose.locals.MutableState) advancedExpanded, 0);
                 composer.C(advancedClick);
             }
             me.a_2 onAdvancedClick = (me.a_2) advancedClick;
@@ -816,7 +815,7 @@ public final class EditorOptionsCard implements me.q_2 {
             // cardScope is passed through as the first argument, and advancedVisible decides
             // whether the section shows.
             androidx.compose.animation.d_2.b(cardScope, advancedVisible, null, null, null, null,
-                    f1.c_2.b(-162423165, new AdvancedSectionContent(actionBarShown, headerText, onHeaderTextChange,
+                    f1.c_2.b(-162423165, new ColorSettingsContent(actionBarShown, headerText, onHeaderTextChange,
                             footerText, onFooterTextChange, userAgent, onUserAgentChange, userScript,
                             onUserScriptChange), composer),
                     composer, dirty & 0xe | 0x180000, 30);

@@ -8,7 +8,7 @@ import com.teltalor.lorradex.R;
 import d0.StringResources_androidKt;
 import f1.ComposableLambda;
 import f1.ComposableLambdaKt;
-import app.home.TextChangeCallback;
+import app.home.ValueTransformAction;
 import i0.KeyboardOptions;
 import i2.ComposeUiNode;
 import j1.Alignment;
@@ -116,13 +116,13 @@ public final class EditorSectionContent2 implements Function3 {
             Object appNameHandler = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (appNameChanged || appNameHandler == empty) {
-                appNameHandler = new AppNameChangeHandler(onAppName);
+                appNameHandler = new SingleLineTextHandler(onAppName);
                 composer.updateRememberedValue(appNameHandler);
             }
             Function1 appNameCallback = (Function1) appNameHandler;
             composer.B();
-            ComposableLambda appNameCaption = EditorSectionSlots.appNameCaption;
-            ComposableLambda appNameSupporting = EditorSectionSlots.appNameSupporting;
+            ComposableLambda appNameCaption = EditorScreenSingletons.appNameLabel;
+            ComposableLambda appNameSupporting = EditorScreenSingletons.appNameHelperLabel;
             OutlinedTextFieldKt.OutlinedTextField(appName, appNameCallback, appNameModifier, false, false, null, appNameCaption, null, null, null, null, appNameSupporting, false, null, null, null, true, 1,
                     0, null, null, composer, 1573248, 113246592, 7991224);
             Modifier versionNameModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -133,15 +133,15 @@ public final class EditorSectionContent2 implements Function3 {
             if (versionNameChanged || versionNameHandler == empty) {
                 // Same remember rule as the app name handler. It is keyed on the version name
                 // callback alone.
-                versionNameHandler = new TextChangeCallback(onVersionName, 1);
+                versionNameHandler = new ValueTransformAction(onVersionName, 1);
                 composer.updateRememberedValue(versionNameHandler);
             }
             Function1 versionNameCallback = (Function1) versionNameHandler;
             composer.B();
-            ComposableLambda versionNameCaption = EditorSectionSlots.versionNameCaption;
+            ComposableLambda versionNameCaption = EditorScreenSingletons.packageNameLabel;
             // autoIncrementEnabled feeds both this supporting content and the field below, so the
             // two always change together.
-            ComposableLambda versionNameSupporting = ComposableLambdaKt.b(911804252, new AutoIncrementSwitchContent(autoIncrementEnabled), composer);
+            ComposableLambda versionNameSupporting = ComposableLambdaKt.b(911804252, new PackageNameHelper(autoIncrementEnabled), composer);
             OutlinedTextFieldKt.OutlinedTextField(versionName, versionNameCallback, versionNameModifier, false, false, null, versionNameCaption, null, null, null, null, versionNameSupporting, autoIncrementEnabled, null, null, null, true, 1, 0,
                     null, null, composer, 1573248, 113246592, 7983032);
 
@@ -187,15 +187,15 @@ public final class EditorSectionContent2 implements Function3 {
             // Both fields in this row have weight 1, so they split the width equally after the
             // gap. In a 300 dp row each field gets (300 - 12) / 2 = 144 dp.
             Modifier versionCodeLabelModifier = rowScope.weight(companion, 1.0F);
-            ComposableLambda versionCodeLabelCaption = EditorSectionSlots.versionCodeLabelCaption;
-            ComposableLambda versionCodeLabelSupporting = EditorSectionSlots.versionCodeLabelSupporting;
+            ComposableLambda versionCodeLabelCaption = EditorScreenSingletons.versionCodeLabel;
+            ComposableLambda versionCodeLabelSupporting = EditorScreenSingletons.versionCodeHelper;
             // This callback is passed through directly, unlike the app name and version name
             // callbacks, which are wrapped and remembered.
             OutlinedTextFieldKt.OutlinedTextField(versionCodeLabel, onVersionCodeLabelChange, versionCodeLabelModifier, false, false, null, versionCodeLabelCaption, null, null, null, null, versionCodeLabelSupporting, false, null, versionCodeLabelKeyboard, null, false, 0,
                     0, null, null, composer, 1572864, 196992, 8351672);
             Modifier versionDescriptionModifier = rowScope.weight(companion, 1.0F);
-            ComposableLambda versionDescriptionCaption = EditorSectionSlots.versionDescriptionCaption;
-            ComposableLambda versionDescriptionSupporting = EditorSectionSlots.versionDescriptionSupporting;
+            ComposableLambda versionDescriptionCaption = EditorScreenSingletons.versionNameLabel2;
+            ComposableLambda versionDescriptionSupporting = EditorScreenSingletons.versionNameLabel;
             OutlinedTextFieldKt.OutlinedTextField(versionDescription, onVersionDescriptionChange, versionDescriptionModifier, false, false, null, versionDescriptionCaption, null, null, null, null, versionDescriptionSupporting, false, null, null, null, false,
                     0, 0, null, null, composer, 1572864, 384, 8384440);
             // Closes the first row. Every startReusableNode needs one matching endNode, or later
@@ -213,7 +213,7 @@ public final class EditorSectionContent2 implements Function3 {
             boolean toggleInputsChanged = toggleChanged | composer.changed(checked);
             Object toggleAction = composer.rememberedValue();
             if (toggleInputsChanged || toggleAction == empty) {
-                toggleAction = new AutoIncrementToggleAction(onToggle, checked);
+                toggleAction = new BooleanToggleAction(onToggle, checked);
                 composer.updateRememberedValue(toggleAction);
             }
             Function0 onToggleRowClick = (Function0) toggleAction;
@@ -302,22 +302,22 @@ public final class EditorSectionContent2 implements Function3 {
             NodeUpdater.set(secondRowModifier, setModifier, composer);
             KeyboardOptions versionHintKeyboard = new KeyboardOptions(3, 0, 123);
             Modifier versionHintModifier = rowScope.weight(companion, 1.0F);
-            ComposableLambda versionHintCaption = EditorSectionSlots.versionHintCaption;
-            ComposableLambda versionHintSupporting = EditorSectionSlots.versionHintSupporting;
+            ComposableLambda versionHintCaption = EditorScreenSingletons.minSdkLabel;
+            ComposableLambda versionHintSupporting = EditorScreenSingletons.minSdkHelper;
             OutlinedTextFieldKt.OutlinedTextField(this.versionHint, this.onVersionHintChange, versionHintModifier, false, false, null, versionHintCaption, null, null, null, null, versionHintSupporting, false, null, versionHintKeyboard,
                     null, false, 0, 0, null, null, composer, 1572864, 196992, 8351672);
             KeyboardOptions versionTitleKeyboard = new KeyboardOptions(3, 0, 123);
             Modifier versionTitleModifier = rowScope.weight(companion, 1.0F);
-            ComposableLambda versionTitleCaption = EditorSectionSlots.versionTitleCaption;
-            ComposableLambda versionTitleSupporting = EditorSectionSlots.versionTitleSupporting;
+            ComposableLambda versionTitleCaption = EditorScreenSingletons.targetSdkLabel;
+            ComposableLambda versionTitleSupporting = EditorScreenSingletons.helperTargetSdkLabel;
             OutlinedTextFieldKt.OutlinedTextField(versionTitle, onVersionTitleChange, versionTitleModifier, false, false, null, versionTitleCaption, null, null, null, null, versionTitleSupporting, false, null, versionTitleKeyboard, null, false,
                     0, 0, null, null, composer, 1572864, 196992, 8351672);
             composer.endNode();
 
             KeyboardOptions versionCodeKeyboard = new KeyboardOptions(3, 0, 123);
             Modifier versionCodeModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            ComposableLambda versionCodeCaption = EditorSectionSlots.versionCodeCaption;
-            ComposableLambda versionCodeSupporting = EditorSectionSlots.versionCodeSupporting;
+            ComposableLambda versionCodeCaption = EditorScreenSingletons.maxSdkOptionalLabel;
+            ComposableLambda versionCodeSupporting = EditorScreenSingletons.helperMaxSdkLabel;
             // The version code field sits at full width below both rows and receives its callback
             // unwrapped.
             OutlinedTextFieldKt.OutlinedTextField(this.versionCode, onVersionCodeChange, versionCodeModifier, false, false, null, versionCodeCaption, null, null, null, null, versionCodeSupporting, false, null, versionCodeKeyboard, null,
@@ -335,8 +335,8 @@ public final class EditorSectionContent2 implements Function3 {
             }
             Function1 descriptionCallback = (Function1) descriptionHandler;
             composer.B();
-            ComposableLambda versionCodeDescriptionCaption = EditorSectionSlots.versionCodeDescriptionCaption;
-            ComposableLambda versionCodeDescriptionSupporting = EditorSectionSlots.versionCodeDescriptionSupporting;
+            ComposableLambda versionCodeDescriptionCaption = EditorScreenSingletons.deepLinkSchemeLabel;
+            ComposableLambda versionCodeDescriptionSupporting = EditorScreenSingletons.helperDeepLinkSchemeLabel;
             OutlinedTextFieldKt.OutlinedTextField(versionCodeDescription, descriptionCallback, versionCodeDescriptionModifier, false, false, null, versionCodeDescriptionCaption, null, null, null, null, versionCodeDescriptionSupporting, false, null, null, null, true,
                     0, 0, null, null, composer, 1573248, 12583296, 8253368);
         }

@@ -2,7 +2,6 @@ package app.editor;
 
 import android.content.Context;
 import android.view.View;
-import app.premium3.ComposeUpdater;
 
 /**
  * Button row for the menu: Cancel runs HideStateAction on expandedState, Discard runs
@@ -13,10 +12,10 @@ public final class ExpandableMenuContent implements me.p_2 {
     public final ProjectEditorViewModel viewModel;
     public final Context context;
     public final View anchorView;
-    public final me.a_2<xd.e0_2> onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final x0.l1_2<Boolean> dismissState;
 
-    public ExpandableMenuContent(Context context, View anchorView, ProjectEditorViewModel viewModel, me.a_2<xd.e0_2> onDismiss, x0.l1_2<Boolean> expandedState, x0.l1_2<Boolean> dismissState) {
+    public ExpandableMenuContent(Context context, View anchorView, ProjectEditorViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, x0.l1_2<Boolean> expandedState, x0.l1_2<Boolean> dismissState) {
         this.expandedState = expandedState;
         this.viewModel = viewModel;
         this.context = context;
@@ -48,15 +47,15 @@ public final class ExpandableMenuContent implements me.p_2 {
             } else {
                 composer2.z();
             }
-            ComposeUpdater.setAndUpdate(measurePolicy, i2.g_2.a_2.f, composer2);
-            ComposeUpdater.setAndUpdate(localMap, i2.g_2.a_2.e_3, composer2);
+            p8.s_2.a(measurePolicy, i2.g_2.a_2.f, composer2);
+            p8.s_2.a(localMap, i2.g_2.a_2.e_3, composer2);
             i2.g_2.a_2.a setCompositeKeyHash = i2.g_2.a_2.g;
             // The key hash is written only when m() holds or g() returns a value other than
             // compoundKeyHash.
             if (composer2.m() || !ne.s_2.a(composer2.g(), Integer.valueOf(compoundKeyHash))) {
                 r.s0_2.a(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdater.setAndUpdate(modifier, i2.g_2.a_2.d_4, composer2);
+            p8.s_2.a(modifier, i2.g_2.a_2.d_4, composer2);
             // The hide action is cached and rebuilt only when expandedState changed or nothing is
             // cached yet.
             composer2.L(-2146990148);
@@ -81,7 +80,7 @@ public final class ExpandableMenuContent implements me.p_2 {
             anyChanged = anyChanged | composer2.l(context);
             View view = this.anchorView;
             anyChanged = anyChanged | composer2.l(view);
-            me.a_2<xd.e0_2> function0 = this.onDismiss;
+            kotlin.jvm.functions.Function0 function0 = this.onDismiss;
             anyChanged = anyChanged | composer2.K(function0);
             Object confirmAction = composer2.g();
             if (anyChanged || confirmAction == empty) {

@@ -37,13 +37,13 @@ public final class ExposedDropdownBox implements me.q_2 {
             if (rememberedValue == empty) {
                 // Created only while nothing is remembered, so every later pass reuses this first
                 // IgnoreValueChange.
-                rememberedValue = new IgnoreValueChange();
+                rememberedValue = new NoOpStringCallback();
                 composer.C(rememberedValue);
             }
             me.l_2 onValueChange = (me.l_2) rememberedValue;
             composer.B();
-            f1.b_2 label = EditorComposableSingletons.dropdownLabel;
-            f1.b_2 trailingIcon = f1.c_2.b(-1462714941, new VisibilityContent(expanded), composer);
+            f1.b_2 label = EditorScreenSingletons.sourceTypeLabel;
+            f1.b_2 trailingIcon = f1.c_2.b(-1462714941, new FlagIndicatorComposable(expanded), composer);
             t0.m9_2.a(selected, onValueChange, fieldModifier, false, true, null, label, null, null, trailingIcon, null, null, false, null, null, null, false, 0,
                     0, null, null, composer, 806903856, 0, 8388008);
             boolean isExpanded = expanded.getValue().booleanValue();
@@ -51,13 +51,13 @@ public final class ExposedDropdownBox implements me.q_2 {
             Object rememberedValue2 = composer.g();
             if (rememberedValue2 == empty) {
                 // Also built only once, so it keeps the expanded object from the first pass.
-                rememberedValue2 = new app.common.StateSetter(expanded, 1);
+                rememberedValue2 = new BooleanStateSetter(expanded, 0);
                 composer.C(rememberedValue2);
             }
             me.a_2 onDismiss = (me.a_2) rememberedValue2;
             composer.B();
             // & binds tighter than |, so with dirty 4 this passes 0xd84.
-            app.lorroto.MenuComponentsKt.AppExposedDropdownMenu(boxScope, isExpanded, onDismiss, f1.c_2.b(-1305041510, new ExposedDropdownItems(options, onSelect, expanded), composer), composer, 0xd80 | dirty & 0xe);
+            app.lorroto.MenuComponentsKt.AppExposedDropdownMenu(boxScope, isExpanded, onDismiss, f1.c_2.b(-1305041510, new DropdownMenuContent(options, onSelect, expanded), composer), composer, 0xd80 | dirty & 0xe);
         }
         return xd.e0_2.a;
     }

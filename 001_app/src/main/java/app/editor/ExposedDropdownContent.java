@@ -66,13 +66,13 @@ public final class ExposedDropdownContent implements me.q_2 {
             // The handler is created only while the slot holds the empty marker. Later passes
             // reuse the stored one.
             if (onSelectState == emptyValue) {
-                onSelectState = new IgnoreValueChange();
+                onSelectState = new NoOpStringConsumer();
                 composer.C(onSelectState);
             }
             me.l_2 onValueChange = (me.l_2) onSelectState;
             composer.B();
             x0.l1_2<Boolean> expandedState;
-            t0.m9_2.a(label, onValueChange, modifier, false, true, null, EditorSingletons.dropdownLabel, null, null, f1.c_2.b(-1680434696, new DropdownTrailingIcon(expandedState = this.expanded), composer),
+            t0.m9_2.a(label, onValueChange, modifier, false, true, null, EditorScreenSingletons.orientationLabel, null, null, f1.c_2.b(-1680434696, new FlagIndicatorComposable(expandedState = this.expanded), composer),
                     null, null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
             boolean expandedValue = expandedState.getValue().booleanValue();
             composer.L(1350181027);
@@ -81,7 +81,7 @@ public final class ExposedDropdownContent implements me.q_2 {
             // The dismiss handler is built once in the same way and keeps the first expanded state
             // it captured.
             if (dismissState == emptyValue) {
-                dismissState = new f8.k7_2(expandedRef = expandedState, 1);
+                dismissState = new BooleanStateSetter(expandedRef = expandedState, 0);
                 composer.C(dismissState);
             } else {
                 expandedRef = expandedState;
@@ -89,7 +89,7 @@ public final class ExposedDropdownContent implements me.q_2 {
             me.a_2 onDismiss = (me.a_2) dismissState;
             composer.B();
             // Only bits 0xe of the flags are forwarded, combined with the fixed 0xd80.
-            z7.g_2.c(scope, expandedValue, onDismiss, f1.c_2.b(-1605882673, new DropdownMenuItems(optionList, onSelect, expandedRef), composer), composer, 0xd80 | i & 0xe);
+            z7.g_2.c(scope, expandedValue, onDismiss, f1.c_2.b(-1605882673, new DropdownMenuContent(optionList, onSelect, expandedRef), composer), composer, 0xd80 | i & 0xe);
         } else {
             composer.v();
         }

@@ -22,7 +22,7 @@ public final class FindPlaceholderContent implements me.p_2 {
             w1.d_2 icon = r0.p0_2.a();
             String description = d0.e0_2.c(com.teltalor.lorradex.R.string.editor_html_find, composer);
             composer.L(-182439447);
-            List<String> items = EditorScreens.items;
+            List<String> items = HtmlEditorScreens.SYMBOLS;
             // The tint is color only while hasText is true, else the theme's s field; it is then
             // combined with 1.0 when enabled or 0.38 when disabled.
             long tint = hasText.getValue().booleanValue() ? color : ((t0.d2_2) composer.f(t0.e2_2.a_4)).s;

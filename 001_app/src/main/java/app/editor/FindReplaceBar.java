@@ -14,29 +14,29 @@ import i2.g_2$a_2$d;
  */
 public final class FindReplaceBar implements me.p_2 {
     public final boolean caseSensitive;
-    public final me.a_2<xd.e0_2> onPrevious;
+    public final kotlin.jvm.functions.Function0<xd.e0_2> onPrevious;
     public final String query;
-    public final me.l_2<String, xd.e0_2> onQueryChange;
+    public final kotlin.jvm.functions.Function1<String, xd.e0_2> onQueryChange;
     public final int matchCount;
     public final int currentIndex;
     public final t0.d2_2 textStyle;
-    public final me.a_2<xd.e0_2> onNext;
-    public final me.a_2<xd.e0_2> onToggle;
-    public final me.a_2<xd.e0_2> onClose;
+    public final kotlin.jvm.functions.Function0<xd.e0_2> onNext;
+    public final kotlin.jvm.functions.Function0<xd.e0_2> onToggle;
+    public final kotlin.jvm.functions.Function0<xd.e0_2> onClose;
     public final long highlightColor;
     public final String replaceText;
-    public final me.l_2<String, xd.e0_2> onReplaceChange;
-    public final me.a_2<xd.e0_2> onReplace;
+    public final kotlin.jvm.functions.Function1<String, xd.e0_2> onReplaceChange;
+    public final kotlin.jvm.functions.Function0<xd.e0_2> onReplace;
     public final boolean readOnly;
-    public final me.a_2<xd.e0_2> onReplaceAll;
+    public final kotlin.jvm.functions.Function0<xd.e0_2> onReplaceAll;
 
-    public FindReplaceBar(boolean caseSensitive, me.a_2<xd.e0_2> onPrevious, String query, me.l_2<? super String, xd.e0_2> onQueryChange, int matchCount, int currentIndex,
-            t0.d2_2 textStyle, me.a_2<xd.e0_2> onNext, me.a_2<xd.e0_2> onToggle, me.a_2<xd.e0_2> onClose, long highlightColor, String replaceText,
-            me.l_2<? super String, xd.e0_2> onReplaceChange, me.a_2<xd.e0_2> onReplace, boolean readOnly, me.a_2<xd.e0_2> onReplaceAll) {
+    public FindReplaceBar(boolean caseSensitive, kotlin.jvm.functions.Function0<xd.e0_2> onPrevious, String query, kotlin.jvm.functions.Function1<? super String, xd.e0_2> onQueryChange, int matchCount, int currentIndex,
+            t0.d2_2 textStyle, kotlin.jvm.functions.Function0<xd.e0_2> onNext, kotlin.jvm.functions.Function0<xd.e0_2> onToggle, kotlin.jvm.functions.Function0<xd.e0_2> onClose, long highlightColor, String replaceText,
+            kotlin.jvm.functions.Function1<? super String, xd.e0_2> onReplaceChange, kotlin.jvm.functions.Function0<xd.e0_2> onReplace, boolean readOnly, kotlin.jvm.functions.Function0<xd.e0_2> onReplaceAll) {
         this.caseSensitive = caseSensitive;
         this.onPrevious = onPrevious;
         this.query = query;
-        this.onQueryChange = (me.l_2<String, xd.e0_2>) onQueryChange;
+        this.onQueryChange = (kotlin.jvm.functions.Function1<String, xd.e0_2>) onQueryChange;
         this.matchCount = matchCount;
         this.currentIndex = currentIndex;
         this.textStyle = textStyle;
@@ -45,7 +45,7 @@ public final class FindReplaceBar implements me.p_2 {
         this.onClose = onClose;
         this.highlightColor = highlightColor;
         this.replaceText = replaceText;
-        this.onReplaceChange = (me.l_2<String, xd.e0_2>) onReplaceChange;
+        this.onReplaceChange = (kotlin.jvm.functions.Function1<String, xd.e0_2>) onReplaceChange;
         this.onReplace = onReplace;
         this.readOnly = readOnly;
         this.onReplaceAll = onReplaceAll;
@@ -120,7 +120,7 @@ public final class FindReplaceBar implements me.p_2 {
             t0.d2_2 style;
             boolean caseFlag;
             long color;
-            f1.b_2 caseContent = f1.c_2.b(-1021500791, new ReplaceToggleIcon(caseFlag = caseSensitive, color = highlightColor, style = textStyle), composer);
+            f1.b_2 caseContent = f1.c_2.b(-1021500791, new ReplaceToggleComposable(caseFlag = caseSensitive, color = highlightColor, style = textStyle), composer);
             t0.m4_2.b(onPrevious, buttonModifier, false, null, caseContent, composer, 196656, 28);
             String placeholder = d0.e0_2.c(com.teltalor.lorradex.R.string.editor_html_find_placeholder, composer);
             w1.d_2 searchIcon = r0.p0_2.a();
@@ -131,7 +131,7 @@ public final class FindReplaceBar implements me.p_2 {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String queryText = query;
-            HtmlEditorComponents.FindTextField(queryText, onQueryChange, placeholder, element, searchIcon, composer, 0);
+            HtmlEditorScreens.HtmlTextField(queryText, onQueryChange, placeholder, element, searchIcon, composer, 0);
             int count = matchCount;
             int index = this.currentIndex;
             String countText;
@@ -147,7 +147,7 @@ public final class FindReplaceBar implements me.p_2 {
                 countText = d0.e0_2.d(com.teltalor.lorradex.R.string.editor_html_find_match_count, new Object[]{index, count}, composer);
                 composer.B();
             } else {
-                countText = f8.t6_2.a(composer, -1726831069, com.teltalor.lorradex.R.string.editor_html_find_no_matches, composer);
+                countText = d0.e0_2.c(com.teltalor.lorradex.R.string.editor_html_find_no_matches, composer);
             }
             t2.m0_2 countFont = ((t0.ve_2) composer.f(t0.we_2.a_4)).n;
             long countColor = !ve.u_2.E(queryText) && count == 0 ? style.w : style.s;
@@ -156,14 +156,14 @@ public final class FindReplaceBar implements me.p_2 {
             // Both arrow buttons are enabled only when there is at least one match.
             boolean hasMatches = count > 0;
             androidx.compose.ui.d_2 prevModifier = androidx.compose.foundation.layout.g_2.n(companion, buttonSize);
-            f1.b_2 prevIcon = FindReplaceSingletons.previousIcon;
+            f1.b_2 prevIcon = EditorComposables.findPrevButton;
             t0.m4_2.b(onNext, prevModifier, hasMatches, null, prevIcon, composer, 196656, 24);
             boolean hasMatches2 = count > 0;
             androidx.compose.ui.d_2 nextModifier = androidx.compose.foundation.layout.g_2.n(companion, buttonSize);
-            f1.b_2 nextIcon = FindReplaceSingletons.nextIcon;
+            f1.b_2 nextIcon = EditorComposables.findNextButton;
             t0.m4_2.b(onToggle, nextModifier, hasMatches2, null, nextIcon, composer, 196656, 24);
             androidx.compose.ui.d_2 closeModifier = androidx.compose.foundation.layout.g_2.n(companion, buttonSize);
-            f1.b_2 closeIcon = FindReplaceSingletons.closeIcon;
+            f1.b_2 closeIcon = EditorComposables.findCloseButton;
             t0.m4_2.b(this.onClose, closeModifier, false, null, closeIcon, composer, 196656, 28);
             composer.H();
             composer.L(588122118);
@@ -197,17 +197,17 @@ public final class FindReplaceBar implements me.p_2 {
                 }
                 LayoutWeightElement element1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                         true);
-                HtmlEditorComponents.FindTextField(replaceText, this.onReplaceChange, replaceHint, element1, replaceIcon, composer, 0);
+                HtmlEditorScreens.HtmlTextField(replaceText, this.onReplaceChange, replaceHint, element1, replaceIcon, composer, 0);
                 boolean readOnlyFlag = this.readOnly;
                 // Replace and replace-all both require count > 0 and readOnly false.
                 boolean replaceEnabled = count > 0 && !readOnlyFlag;
                 z.d1_2 replacePadding = androidx.compose.foundation.layout.f_2.c(10, 0.0F, 2);
                 // The button label gets the match count and the highlight colour captured earlier.
-                f1.b_2 replaceContent = f1.c_2.b(-549454034, new ReplaceButtonLabel(count, color), composer);
+                f1.b_2 replaceContent = f1.c_2.b(-549454034, new TextButtonContent(count, color), composer);
                 t0.w0_2.d(onReplace, null, replaceEnabled, null, null, replacePadding, replaceContent, composer, 817889280, 378);
                 boolean replaceAllEnabled = count > 0 && !readOnlyFlag;
                 z.d1_2 replaceAllPadding = androidx.compose.foundation.layout.f_2.c(12, 0.0F, 2);
-                f1.b_2 replaceAllIcon = FindReplaceSingletons.replaceAllIcon;
+                f1.b_2 replaceAllIcon = EditorComposables.replaceAllButton;
                 t0.w0_2.b(this.onReplaceAll, null, replaceAllEnabled, null, null, null, replaceAllPadding, replaceAllIcon, composer, 817889280, 378);
                 composer.H();
             }

@@ -2,8 +2,7 @@ package app.editor;
 
 import android.content.Context;
 import android.view.View;
-import me.Function0;
-import compose.locals.MutableState;
+import kotlin.jvm.functions.Function0;
 import xd.Unit;
 
 /**
@@ -13,11 +12,11 @@ import xd.Unit;
 public final class FormRefreshAction implements Function0 {
     public final ProjectEditorViewModel viewModel;
     public final Function0 action;
-    public final MutableState valueState;
+    public final x0.l1_2 valueState;
     public final Context context;
     public final View view;
 
-    public FormRefreshAction(ProjectEditorViewModel viewModel, Function0 action, MutableState valueState, final Context context, final View view) {
+    public FormRefreshAction(ProjectEditorViewModel viewModel, Function0 action, x0.l1_2 valueState, final Context context, final View view) {
         this.viewModel = viewModel;
         this.action = action;
         this.valueState = valueState;

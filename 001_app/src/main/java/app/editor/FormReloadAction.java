@@ -3,7 +3,6 @@ package app.editor;
 import android.content.Context;
 import android.view.View;
 import me.Function0;
-import compose.locals.MutableState;
 import xd.Unit;
 
 /**
@@ -13,11 +12,11 @@ import xd.Unit;
 public final class FormReloadAction implements Function0 {
     public final ProjectEditorViewModel viewModel;
     public final Function0 action;
-    public final MutableState valueState;
+    public final x0.l1_2 valueState;
     public final Context context;
     public final View view;
 
-    public FormReloadAction(ProjectEditorViewModel viewModel, Function0 action, MutableState valueState, final Context context, final View view) {
+    public FormReloadAction(ProjectEditorViewModel viewModel, Function0 action, x0.l1_2 valueState, final Context context, final View view) {
         this.viewModel = viewModel;
         this.action = action;
         this.valueState = valueState;

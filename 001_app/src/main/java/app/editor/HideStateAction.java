@@ -12,7 +12,7 @@ public final class HideStateAction implements me.a_2 {
      */
     @Override
     public final Object a() {
-        HtmlEditorScreens.setBooleanState(this.state, false);
+        HtmlEditorScreens.setEnabled(this.state, false);
         return xd.e0_2.a;
     }
 }

@@ -46,14 +46,14 @@ internal class HtmlEditorLoadCoroutine(private val context: Context, private val
             when (result) {
                 is ConvertResult.Text -> {
                     val text = result.value
-                    val document = TextFieldValue(text)
+                    val document = y2.d0_2(2, 0L, text)
                     _document.value = document
                     _original.value = text
                     // A new EditHistory is seeded with the loaded document.
                     _history.value = EditHistory(document)
                 }
-                ConvertResult.TooLarge -> _error.value = context.getString(R.string.editor_file_too_large)
-                ConvertResult.Failed -> _error.value = context.getString(R.string.editor_html_read_failed)
+                ConvertResult.TooLarge.INSTANCE -> _error.value = context.getString(R.string.editor_file_too_large)
+                ConvertResult.Failed.INSTANCE -> _error.value = context.getString(R.string.editor_html_read_failed)
             }
             _loading.value = false
             return
@@ -77,11 +77,11 @@ internal class HtmlEditorLoadCoroutine(private val context: Context, private val
                 val path = uri.path
                 if (path != null) FileInputStream(File(path)) else null
             }
-            opened ?: return ConvertResult.Failed
+            opened ?: return ConvertResult.Failed.INSTANCE
         } catch (e: Exception) {
-            return ConvertResult.Failed
+            return ConvertResult.Failed.INSTANCE
         } catch (e: OutOfMemoryError) {
-            return ConvertResult.Failed
+            return ConvertResult.Failed.INSTANCE
         }
         return try {
             stream.use { input ->
@@ -96,7 +96,7 @@ internal class HtmlEditorLoadCoroutine(private val context: Context, private val
                     total += read.toLong()
                     // Files larger than 2 MB are rejected
                     if (total > 2097152L) {
-                        return@use ConvertResult.TooLarge
+                        return@use ConvertResult.TooLarge.INSTANCE
                     }
                     output.write(buffer, 0, read)
                 }
@@ -104,9 +104,9 @@ internal class HtmlEditorLoadCoroutine(private val context: Context, private val
                 ConvertResult.Text(output.toString(Charsets.UTF_8.name()))
             }
         } catch (e: Exception) {
-            ConvertResult.Failed
+            ConvertResult.Failed.INSTANCE
         } catch (e: OutOfMemoryError) {
-            ConvertResult.Failed
+            ConvertResult.Failed.INSTANCE
         }
     }
 }

@@ -19,9 +19,9 @@ internal class HtmlEditorScreenLoader {
         val settings = withContext(Dispatchers.IO) {
             val prefs = context.getSharedPreferences("html_editor_prefs", Context.MODE_PRIVATE)
             EditorSettingsValues(
-                wordWrap = prefs.getBoolean("word_wrap", false),
-                smartTyping = prefs.getBoolean("smart_typing", true),
-                fontSize = prefs.getFloat("font_size", 13f).coerceIn(10f, 22f),
+                prefs.getFloat("font_size", 13f).coerceIn(10f, 22f),
+                prefs.getBoolean("word_wrap", false),
+                prefs.getBoolean("smart_typing", true),
             )
         }
         wordWrapState.value = settings.wordWrap

@@ -128,10 +128,10 @@ public final class HtmlEditorScreens {
                         p8.s_2.a(materialized, setModifier, $composer2);
                         float buttonSize = 44;
                         androidx.compose.ui.d_2 undoModifier = androidx.compose.foundation.layout.g_2.n(modifier, buttonSize);
-                        f1.b_2 undoIcon = EditorComposables.undoIcon;
+                        f1.b_2 undoIcon = EditorComposables.undoButton;
                         t0.m4_2.b(onUndo, undoModifier, canUndo, null, undoIcon, $composer2, 196656, 24);
                         androidx.compose.ui.d_2 redoModifier = androidx.compose.foundation.layout.g_2.n(modifier, buttonSize);
-                        f1.b_2 redoIcon = EditorComposables.redoIcon;
+                        f1.b_2 redoIcon = EditorComposables.redoButton;
                         t0.m4_2.b(onRedo, redoModifier, canRedo, null, redoIcon, $composer2, 196656, 24);
                         androidx.compose.ui.d_2 dividerModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.r(modifier,
                                 1), 24);
@@ -165,7 +165,7 @@ public final class HtmlEditorScreens {
                         String snippetsLabel = d0.e0_2.c(R.string.editor_html_snippets_button, $composer2);
                         long tint = accentColor;
                         long snippetsBackground = q1.d1_2.c(0.16F, tint);
-                        f1.b_2 snippetsIcon = f1.c_2.b(1935994092, new SnippetsButtonIcon(tint), $composer2);
+                        f1.b_2 snippetsIcon = f1.c_2.b(1935994092, new ColoredIcon(tint), $composer2);
                         // The last argument marks which parameters take defaults. 16 defaults only
                         // outlined (to false), so the accent colour and fill given here are used.
                         HtmlEditorScreens.ToolbarButton(onSnippets, snippetsLabel, tint, snippetsBackground, false, snippetsIcon,
@@ -178,7 +178,7 @@ public final class HtmlEditorScreens {
                         Object rememberedTab = $composer2.g();
                         x0.j_2.a_2.a empty = x0.j_2.a_2.a;
                         if (insertChanged || rememberedTab == empty) {
-                            rememberedTab = new components.TextCallbackAction(insert, 1);
+                            rememberedTab = new PdfFileWriter(0, insert, "  ");
                             $composer2.C(rememberedTab);
                         }
                         Function0 insertTab = (Function0) rememberedTab;
@@ -186,14 +186,14 @@ public final class HtmlEditorScreens {
                         // 28 = 4 | 8 | 16 defaults colour, background and outlined, so the 0L
                         // values passed here are ignored.
                         HtmlEditorScreens.ToolbarButton(insertTab, d0.e0_2.c(R.string.editor_html_insert_tab, $composer2), 0L, 0L,
-                                false, EditorComposables.insertTabIcon, $composer2, 196608, 28);
+                                false, EditorComposables.keyboardTabIcon, $composer2, 196608, 28);
                         String caretLeftLabel = d0.e0_2.c(R.string.editor_html_caret_left, $composer2);
-                        f1.b_2 caretLeftIcon = EditorComposables.caretLeftIcon;
+                        f1.b_2 caretLeftIcon = EditorComposables.backIconButton;
                         // 12 = 4 | 8 defaults colour and background only. outlined is passed as
                         // true, so the caret keys get a border instead of the background fill.
                         HtmlEditorScreens.ToolbarButton(onCaretLeft, caretLeftLabel, 0L, 0L, true, caretLeftIcon, $composer2, 221184, 12);
                         String caretRightLabel = d0.e0_2.c(R.string.editor_html_caret_right, $composer2);
-                        f1.b_2 caretRightIcon = EditorComposables.caretRightIcon;
+                        f1.b_2 caretRightIcon = EditorComposables.arrowForwardIcon;
                         HtmlEditorScreens.ToolbarButton(onCaretRight, caretRightLabel, 0L, 0L, true, caretRightIcon, $composer2, 221184,
                                 12);
                         $composer2.L(-1122803226);
@@ -205,13 +205,13 @@ public final class HtmlEditorScreens {
                             boolean symbolChanged = $composer2.K(insert) | $composer2.K(symbol);
                             Object rememberedSymbol = $composer2.g();
                             if (symbolChanged || rememberedSymbol == empty) {
-                                rememberedSymbol = new InsertSymbolAction(0, insert, symbol);
+                                rememberedSymbol = new PdfFileWriter(0, insert, symbol);
                                 $composer2.C(rememberedSymbol);
                             }
                             Function0 insertSymbol = (Function0) rememberedSymbol;
                             $composer2.B();
                             HtmlEditorScreens.ToolbarButton(insertSymbol, symbol, 0L, 0L, false,
-                                    f1.c_2.b(-661470190, new SymbolLabel(themeColors, symbol), $composer2), $composer2, 196608, 28);
+                                    f1.c_2.b(-661470190, new StyledTextContent(themeColors, symbol), $composer2), $composer2, 196608, 28);
                         }
                         $composer2.B();
                         $composer2.H();
@@ -223,7 +223,7 @@ public final class HtmlEditorScreens {
         }
         x0.g2_2 scope = $composer.V();
         if (scope != null) {
-            scope.d = new SnippetButtonsRestart(canUndo, canRedo, accentColor, onUndo, onRedo, onSnippets, onCaretLeft,
+            scope.d = new EditorContentComposable(canUndo, canRedo, accentColor, onUndo, onRedo, onSnippets, onCaretLeft,
                     onCaretRight, onInsert, changed);
         }
     }
@@ -248,12 +248,12 @@ public final class HtmlEditorScreens {
             i0.q_2.a(value, onValueChange, modifier, false, false,
                     new t2.m0_2(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180), null, null, true, 0, 0, null,
                     null, null, new q1.m2_2(colors.a),
-                    f1.c_2.b(195550361, new HtmlTextFieldDecoration(colors, icon, value, placeholder), $composer), $composer,
+                    (Function3) f1.c_2.b(195550361, new IconTitleRow(colors, icon, value, placeholder), $composer), $composer,
                     $dirty & 0xe | 0x6000000 | $dirty & 0x70 | $dirty >> 3 & 0x380, 16088);
         }
         x0.g2_2 scope = $composer.V();
         if (scope != null) {
-            scope.d = new HtmlTextFieldRestart(value, onValueChange, placeholder, modifier, icon, changed);
+            scope.d = new EditorContentWrapper(value, onValueChange, placeholder, modifier, icon, changed);
         }
     }
 
@@ -362,7 +362,7 @@ public final class HtmlEditorScreens {
                         t0.qe_2.b(message, null, textColor, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, $composer2,
                                 0, 0, 65018);
                         c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(modifier, spacing), $composer2);
-                        f1.b_2 actionLabel = EditorComposables.bannerActionLabel;
+                        f1.b_2 actionLabel = EditorComposables.backButtonFilled;
                         t0.w0_2.b(onAction, null, false, null, null, null, null, actionLabel, $composer2, 805306368, 510);
                         $composer2.H();
                     }
@@ -373,7 +373,7 @@ public final class HtmlEditorScreens {
         }
         x0.g2_2 scope = $composer.V();
         if (scope != null) {
-            scope.d = new IssueBannerRestart(changed, color, message, onAction);
+            scope.d = new LoaderStyleContent(changed, color, message, onAction);
         }
     }
 
@@ -431,25 +431,25 @@ public final class HtmlEditorScreens {
             x0.l1_2 expanded = (x0.l1_2) rememberedExpanded;
             Object rememberedOpen = p0.c1_2.a($composer, false, 1757805209);
             if (rememberedOpen == empty) {
-                rememberedOpen = new MenuOpenAction(expanded, 0);
+                rememberedOpen = new ClickAction(expanded, 0);
                 $composer.C(rememberedOpen);
             }
             Function0 openMenu = (Function0) rememberedOpen;
             $composer.T(false);
             // hasTabs's bit group (0xe) moves six places to 0x380, the third slot, where hasTabs
             // is passed.
-            t0.m4_2.b(openMenu, null, hasTabs, null, EditorComposables.menuIcon, $composer, $dirty << 6 & 0x380 | 0x30006, 26);
+            t0.m4_2.b(openMenu, null, hasTabs, null, EditorComposables.moreButton, $composer, $dirty << 6 & 0x380 | 0x30006, 26);
             boolean expandedValue = (Boolean) expanded.getValue();
             $composer.L(1757814074);
             Object rememberedClose = $composer.g();
             if (rememberedClose == empty) {
-                rememberedClose = new MenuCloseAction(expanded, 0);
+                rememberedClose = new ValueCheckAction(expanded, 0);
                 $composer.C(rememberedClose);
             }
             Function0 closeMenu = (Function0) rememberedClose;
             $composer.T(false);
             t0.v_2.a(expandedValue, closeMenu, null, 0L, null, null, h0.f_2.a(16), 0L, 0.0F, 0.0F, null,
-                    f1.c_2.b(-1284424172, new EditorMenuContent(onFontScaleChange, onConvertToApp, onShowFindReplace,
+                    f1.c_2.b(-1284424172, new EditorDropdownMenu(onFontScaleChange, onConvertToApp, onShowFindReplace,
                             onShowNewTabOverview, onClose, onGoToLine, onPasteFromClipboard, expanded, hasIssues,
                             cursorOnError, fontScale, onJumpToError, accentColor), $composer), $composer,
                     48, 48, 1980);
@@ -486,7 +486,7 @@ public final class HtmlEditorScreens {
             t0.zc_2.a(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.d_2.a_2.a, 1.0F), null, surfaceColor, 0L,
                     0.0F, 0.0F, null,
                     f1.c_2.b(-1533406752,
-                    new TabBarContent(replaceVisible, onToggleReplace, query, onQueryChange, matchIndex, matchCount, colors,
+                    new FindReplaceBar(replaceVisible, onToggleReplace, query, onQueryChange, matchIndex, matchCount, colors,
                             onPrevious, onNext, onClose, accentColor, replacement, onReplacementChange, onReplace,
                             matchCase, onReplaceAll), $composer), $composer, 12582918,
                     122);
@@ -634,7 +634,7 @@ public final class HtmlEditorScreens {
         }
         x0.g2_2 scope = $composer.V();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(title, subtitle, selected, accentColor, collapsible, onToggle, icon, changed);
+            scope.d = new EditorFieldContent(title, subtitle, selected, accentColor, collapsible, onToggle, icon, changed);
         }
     }
 
@@ -652,7 +652,7 @@ public final class HtmlEditorScreens {
             $composer.L(-105102670);
             Object rememberedInit = $composer.g();
             if (rememberedInit == x0.j_2.a_2.a) {
-                rememberedInit = new LineInputStateInit();
+                rememberedInit = new EmptyStringSupplier();
                 $composer.C(rememberedInit);
             }
             Function0 init = (Function0) rememberedInit;
@@ -697,7 +697,7 @@ public final class HtmlEditorScreens {
                         $composer2.B();
                         // Confirm stays disabled until the input parses to a line inside the
                         // range.
-                        t0.w0_2.d(confirm, null, target != null, null, null, null, EditorComposables.goToLineConfirmLabel,
+                        t0.w0_2.d(confirm, null, target != null, null, null, null, EditorComposables.goButton,
                                 $composer2, 805306368, 506);
                     }
                     return Unit.INSTANCE;
@@ -709,12 +709,12 @@ public final class HtmlEditorScreens {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && $composer2.s()) {
                         $composer2.v();
                     } else {
-                        f1.b_2 cancelLabel = EditorComposables.goToLineCancelLabel;
+                        f1.b_2 cancelLabel = EditorComposables.cancelTextButton;
                         t0.w0_2.d(onDismiss, null, false, null, null, null, cancelLabel, $composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer), EditorComposables.goToLineIcon, EditorComposables.goToLineTitle, f1.c_2.b(-1404179331, new Function2() {
+            }, $composer), EditorComposables.plainIconButton, EditorComposables.goToLineLabel, f1.c_2.b(-1404179331, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     x0.j_2 $composer2 = (x0.j_2) composerArg;
@@ -734,7 +734,7 @@ public final class HtmlEditorScreens {
                         // Same keys as the confirm action, so the keyboard's action key also uses
                         // the current target.
                         if (keysChanged || rememberedIme == empty) {
-                            rememberedIme = new GoToLineImeAction(target, jump);
+                            rememberedIme = new KeyboardActionHandler(target, jump);
                             $composer2.C(rememberedIme);
                         }
                         Function1 onImeAction = (Function1) rememberedIme;
@@ -745,13 +745,13 @@ public final class HtmlEditorScreens {
                         boolean inputChanged = $composer2.K(input);
                         Object rememberedChange = $composer2.g();
                         if (inputChanged || rememberedChange == empty) {
-                            rememberedChange = new LineInputChange(input, 0);
+                            rememberedChange = new DigitFilterOrCanvasContent(input, 0);
                             $composer2.C(rememberedChange);
                         }
                         Function1 onValueChange = (Function1) rememberedChange;
                         $composer2.B();
                         t0.m9_2.a(value, onValueChange, null, false, false, null,
-                                f1.c_2.b(1739121303, new GoToLineLabel(totalLines), $composer2), null, null, null, null, null,
+                                f1.c_2.b(1739121303, new GoToLineHintContent(totalLines), $composer2), null, null, null, null, null,
                                 false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, $composer2, 1572864,
                                 12779520, 6062012);
                     }
@@ -761,12 +761,12 @@ public final class HtmlEditorScreens {
         }
         x0.g2_2 scope = $composer.V();
         if (scope != null) {
-            scope.d = new GoToLineDialogRestart(totalLines, onDismiss, onJump, changed);
+            scope.d = new ScreenContentInvoker(totalLines, onDismiss, onJump, changed);
         }
     }
 
     /** The HTML editor screen: loads the file, keeps editor state and shows the dialogs. */
-    public static final void HtmlEditorScreen(HtmlEditorViewModel viewModel, Function0 onBack, Function0 onOpenPreview,
+    public static final void HtmlEditorScreen(ProjectEditorViewModel viewModel, Function0 onBack, Function0 onOpenPreview,
             Function0 onOpenSettings, boolean compactMode, x0.j_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -791,8 +791,8 @@ public final class HtmlEditorScreens {
                 rememberedScope = scopeHolder;
             }
             ye.c0_2 scope = (ye.c0_2) rememberedScope;
-            long accentColor = theme.FileTypeStyles.forType("html").color;
-            x0.l1_2 uriState = bf.q_2.c(viewModel.fileUri, $composer);
+            long accentColor = app.theme.AccentColors.forKind("html").a;
+            x0.l1_2 uriState = bf.q_2.c(viewModel.htmlFileUri, $composer);
             $composer.L(-575480912);
             Object rememberedText = $composer.g();
             if (rememberedText == empty) {
@@ -838,7 +838,7 @@ public final class HtmlEditorScreens {
             $composer.L(-575467942);
             Object rememberedExitInit = $composer.g();
             if (rememberedExitInit == empty) {
-                rememberedExitInit = new common.BooleanStateInit(1);
+                rememberedExitInit = new HiddenFlagSupplier();
                 $composer.C(rememberedExitInit);
             }
             Function0 exitDialogInit = (Function0) rememberedExitInit;
@@ -856,7 +856,7 @@ public final class HtmlEditorScreens {
             $composer.L(-575463014);
             Object rememberedIntegrityInit = $composer.g();
             if (rememberedIntegrityInit == empty) {
-                rememberedIntegrityInit = new dialogs.DialogVisibilityInit(1);
+                rememberedIntegrityInit = new ClosedFlagSupplier();
                 $composer.C(rememberedIntegrityInit);
             }
             Function0 integrityInit = (Function0) rememberedIntegrityInit;
@@ -866,7 +866,7 @@ public final class HtmlEditorScreens {
             $composer.L(-575460870);
             Object rememberedGoToLineInit = $composer.g();
             if (rememberedGoToLineInit == empty) {
-                rememberedGoToLineInit = new GoToLineVisibleInit();
+                rememberedGoToLineInit = new HiddenFlagSupplier();
                 $composer.C(rememberedGoToLineInit);
             }
             Function0 goToLineInit = (Function0) rememberedGoToLineInit;
@@ -876,7 +876,7 @@ public final class HtmlEditorScreens {
             $composer.L(-575458566);
             Object rememberedSnippetsInit = $composer.g();
             if (rememberedSnippetsInit == empty) {
-                rememberedSnippetsInit = new SnippetsVisibleInit(0);
+                rememberedSnippetsInit = new HiddenFlagSupplier();
                 $composer.C(rememberedSnippetsInit);
             }
             Function0 snippetsInit = (Function0) rememberedSnippetsInit;
@@ -886,7 +886,7 @@ public final class HtmlEditorScreens {
             $composer.L(-575454790);
             Object rememberedPrefsLoadedInit = $composer.g();
             if (rememberedPrefsLoadedInit == empty) {
-                rememberedPrefsLoadedInit = new PrefsLoadedInit(0);
+                rememberedPrefsLoadedInit = new HiddenFlagSupplier();
                 $composer.C(rememberedPrefsLoadedInit);
             }
             Function0 prefsLoadedInit = (Function0) rememberedPrefsLoadedInit;
@@ -896,7 +896,7 @@ public final class HtmlEditorScreens {
             $composer.L(-575452486);
             Object rememberedWordWrapInit = $composer.g();
             if (rememberedWordWrapInit == empty) {
-                rememberedWordWrapInit = new WordWrapInit(0);
+                rememberedWordWrapInit = new HiddenFlagSupplier();
                 $composer.C(rememberedWordWrapInit);
             }
             Function0 wordWrapInit = (Function0) rememberedWordWrapInit;
@@ -906,7 +906,7 @@ public final class HtmlEditorScreens {
             $composer.L(-575450375);
             Object rememberedSmartTypingInit = $composer.g();
             if (rememberedSmartTypingInit == empty) {
-                rememberedSmartTypingInit = new SmartTypingInit(0);
+                rememberedSmartTypingInit = new DefaultValueProvider(0);
                 $composer.C(rememberedSmartTypingInit);
             }
             Function0 smartTypingInit = (Function0) rememberedSmartTypingInit;
@@ -916,7 +916,7 @@ public final class HtmlEditorScreens {
             $composer.L(-575448387);
             Object rememberedFontSizeInit = $composer.g();
             if (rememberedFontSizeInit == empty) {
-                rememberedFontSizeInit = new FontSizeInit(0);
+                rememberedFontSizeInit = new DefaultStateProvider2(0);
                 $composer.C(rememberedFontSizeInit);
             }
             Function0 fontSizeInit = (Function0) rememberedFontSizeInit;
@@ -926,7 +926,7 @@ public final class HtmlEditorScreens {
             $composer.L(-575446022);
             Object rememberedMatchCaseInit = $composer.g();
             if (rememberedMatchCaseInit == empty) {
-                rememberedMatchCaseInit = new MatchCaseInit();
+                rememberedMatchCaseInit = new HiddenFlagSupplier();
                 $composer.C(rememberedMatchCaseInit);
             }
             Function0 matchCaseInit = (Function0) rememberedMatchCaseInit;
@@ -936,7 +936,7 @@ public final class HtmlEditorScreens {
             $composer.L(-575443750);
             Object rememberedFindBarInit = $composer.g();
             if (rememberedFindBarInit == empty) {
-                rememberedFindBarInit = new FindBarVisibleInit(0);
+                rememberedFindBarInit = new HiddenFlagSupplier();
                 $composer.C(rememberedFindBarInit);
             }
             Function0 findBarInit = (Function0) rememberedFindBarInit;
@@ -946,7 +946,7 @@ public final class HtmlEditorScreens {
             $composer.L(-575441641);
             Object rememberedQueryInit = $composer.g();
             if (rememberedQueryInit == empty) {
-                rememberedQueryInit = new common.StringStateInit(1);
+                rememberedQueryInit = new EmptyStringSupplier();
                 $composer.C(rememberedQueryInit);
             }
             Function0 queryInit = (Function0) rememberedQueryInit;
@@ -956,7 +956,7 @@ public final class HtmlEditorScreens {
             $composer.L(-575439625);
             Object rememberedReplacementInit = $composer.g();
             if (rememberedReplacementInit == empty) {
-                rememberedReplacementInit = new ReplacementInit();
+                rememberedReplacementInit = new EmptyStringSupplier();
                 $composer.C(rememberedReplacementInit);
             }
             Function0 replacementInit = (Function0) rememberedReplacementInit;
@@ -966,7 +966,7 @@ public final class HtmlEditorScreens {
             $composer.L(-575437447);
             Object rememberedMatchIndexInit = $composer.g();
             if (rememberedMatchIndexInit == empty) {
-                rememberedMatchIndexInit = new MatchIndexInit();
+                rememberedMatchIndexInit = new IntStateFactory();
                 $composer.C(rememberedMatchIndexInit);
             }
             Function0 matchIndexInit = (Function0) rememberedMatchIndexInit;
@@ -1005,7 +1005,7 @@ public final class HtmlEditorScreens {
             Object rememberedPrefsEffect = $composer.g();
             if (prefsKeysChanged || rememberedPrefsEffect == empty) {
                 rememberedPrefsEffect = new LoadPreferencesEffect(prefsLoadedState, context, wordWrapState, smartTypingState,
-                        fontSizeState, null);
+                        fontSizeState);
                 $composer.C(rememberedPrefsEffect);
             }
             Function2 prefsEffect = (Function2) rememberedPrefsEffect;
@@ -1021,8 +1021,8 @@ public final class HtmlEditorScreens {
             boolean loadChanged = loadKeysChanged | viewModelBits == 4;
             Object rememberedLoad = $composer.g();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new LoadFileEffect(context, viewModel, uriState, errorState, loadingState, textState,
-                        savedTextState, historyState, null);
+                rememberedLoad = new HtmlEditorLoadCoroutine(context, viewModel, uriState, errorState, loadingState, textState,
+                        savedTextState, historyState);
                 $composer.C(rememberedLoad);
             }
             Function2 loadEffect = (Function2) rememberedLoad;
@@ -1048,7 +1048,7 @@ public final class HtmlEditorScreens {
             boolean syncChanged = $composer.K(uriState) | $composer.c(ready) | viewModelBits == 4;
             Object rememberedSync = $composer.g();
             if (syncChanged || rememberedSync == empty) {
-                SyncEditorStateEffect sync = new SyncEditorStateEffect(ready, viewModel, uriState, exitingState, textState,
+                BuildRequestCreator sync = new BuildRequestCreator(ready, viewModel, uriState, exitingState, textState,
                         savedTextState, historyState);
                 $composer.C(sync);
                 rememberedSync = sync;
@@ -1075,7 +1075,7 @@ public final class HtmlEditorScreens {
             boolean readyChanged = $composer.c(ready);
             Object rememberedValidate = $composer.g();
             if (readyChanged || rememberedValidate == empty) {
-                rememberedValidate = new ValidateEffect(ready, textState, validationState, null);
+                rememberedValidate = new HtmlEditorDelayedLoad(ready, textState, validationState);
                 $composer.C(rememberedValidate);
             }
             Function2 validateEffect = (Function2) rememberedValidate;
@@ -1090,7 +1090,7 @@ public final class HtmlEditorScreens {
                     | ($dirty & 0x70) == 32;
             Object rememberedBack = $composer.g();
             if (backKeysChanged || rememberedBack == empty) {
-                BackPressAction backPress = new BackPressAction(ready, hasUnsavedChanges, exitDialogState, viewModel, onBack,
+                ConditionalEditorAction backPress = new ConditionalEditorAction(ready, hasUnsavedChanges, exitDialogState, viewModel, onBack,
                         exitingState, context, view);
                 $composer.C(backPress);
                 rememberedBack = backPress;
@@ -1125,8 +1125,8 @@ public final class HtmlEditorScreens {
             boolean searchKeysChanged = $composer.K(queryState) | $composer.K(matchCaseState) | $composer.K(matchIndexState);
             Object rememberedSearch = $composer.g();
             if (searchKeysChanged || rememberedSearch == empty) {
-                rememberedSearch = new SearchEffect(queryState, matchCaseState, matchesState, searchMessageState, textState,
-                        searchingState, matchIndexState, null);
+                rememberedSearch = new HtmlSearchAction(queryState, matchCaseState, matchesState, searchMessageState, textState,
+                        searchingState, matchIndexState);
                 $composer.C(rememberedSearch);
             }
             Function2 searchEffect = (Function2) rememberedSearch;
@@ -1174,14 +1174,14 @@ public final class HtmlEditorScreens {
             $composer.T(false);
             t0.fa_2.a(null,
                     f1.c_2.b(1830619739,
-                    new EditorTopBar(fileName, hasUnsavedChanges, ready, accentColor, exitDialogState, viewModel, context, view,
+                    new EditHtmlButton(fileName, hasUnsavedChanges, ready, accentColor, exitDialogState, viewModel, context, view,
                             onBack, loadingState, errorState, savingState, toolbarFlagState, exitingState, matchCaseState,
                             findBarVisibleState, onOpenPreview, compactMode, uriState, scope, goToLineState, wordWrapState,
                             smartTypingState, fontSizeState, integrityDialogState, onOpenSettings, textState, savedTextState,
                             historyState), $composer), null, null, null, 0,
                     ((t0.d2_2) $composer.f(t0.e2_2.a_4)).p, 0L, new z.z_2(),
                     f1.c_2.b(1397782118,
-                    new EditorBody(accentColor, viewModel, context, view, onBack, loadingState, errorState, exitingState,
+                    new EditorContent(accentColor, viewModel, context, view, onBack, loadingState, errorState, exitingState,
                             uriState, ready, scope, integrityDialogState, snippetsState, smartTypingState, matchCaseState,
                             queryState, matchIndexState, replacementState, findBarVisibleState, matchesState,
                             toolbarFlagState, textState, searchMessageState, historyState, searchingState, wordWrapState,
@@ -1196,19 +1196,19 @@ public final class HtmlEditorScreens {
                 boolean exitDialogChanged = $composer.K(exitDialogState);
                 Object rememberedExitDismiss = $composer.g();
                 if (exitDialogChanged || rememberedExitDismiss == empty) {
-                    rememberedExitDismiss = new ExitDialogDismiss(exitDialogState);
+                    rememberedExitDismiss = new ValueCheckAction(exitDialogState, 0);
                     $composer.C(rememberedExitDismiss);
                 }
                 Function0 dismissExitDialog = (Function0) rememberedExitDismiss;
                 $composer.T(false);
                 f1.b_2 confirmButton = f1.c_2.b(-1058027414,
-                        new ExitDialogConfirmButton(context, view, viewModel, onBack, exitDialogState, uriState, exitingState,
+                        new ProjectEditorOverlayContent(context, view, viewModel, onBack, exitDialogState, uriState, exitingState,
                                 savingState, textState, savedTextState, scope, ready), $composer);
                 f1.b_2 dismissButton = f1.c_2.b(-570953688,
-                        new ExitDialogDismissButton(context, view, viewModel, onBack, exitDialogState, exitingState), $composer);
-                f1.b_2 dialogIcon = f1.c_2.b(-327416825, new ExitDialogIcon(accentColor), $composer);
-                f1.b_2 dialogTitle = EditorComposables.exitDialogTitle;
-                f1.b_2 dialogText = EditorComposables.exitDialogText;
+                        new ExpandableMenuContent(context, view, viewModel, onBack, exitDialogState, exitingState), $composer);
+                f1.b_2 dialogIcon = f1.c_2.b(-327416825, new LargeSpacerComposable(accentColor), $composer);
+                f1.b_2 dialogTitle = EditorComposables.discardTitle;
+                f1.b_2 dialogText = EditorComposables.discardMessage;
                 t0.q_2.a(dismissExitDialog, confirmButton, null, dismissButton, dialogIcon, dialogTitle, dialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1797168, 0, 16260);
             }
@@ -1220,7 +1220,7 @@ public final class HtmlEditorScreens {
                 $composer.L(-574745814);
                 Object rememberedCheck = $composer.g();
                 if (rememberedCheck == empty) {
-                    rememberedCheck = new IntegrityCheckEffect(validationState, textState, null);
+                    rememberedCheck = new IntegrityCheckEffect(validationState, textState);
                     $composer.C(rememberedCheck);
                 }
                 Function2 checkEffect = (Function2) rememberedCheck;
@@ -1231,7 +1231,7 @@ public final class HtmlEditorScreens {
                 boolean integrityChanged = $composer.K(integrityDialogState);
                 Object rememberedIntegrityDismiss = $composer.g();
                 if (integrityChanged || rememberedIntegrityDismiss == empty) {
-                    rememberedIntegrityDismiss = new IntegrityDismiss(integrityDialogState);
+                    rememberedIntegrityDismiss = new ValueCheckAction(integrityDialogState, 0);
                     $composer.C(rememberedIntegrityDismiss);
                 }
                 Function0 closeIntegrity = (Function0) rememberedIntegrityDismiss;
@@ -1247,7 +1247,7 @@ public final class HtmlEditorScreens {
                 boolean goToLineChanged = $composer.K(goToLineState);
                 Object rememberedGoToLineDismiss = $composer.g();
                 if (goToLineChanged || rememberedGoToLineDismiss == empty) {
-                    rememberedGoToLineDismiss = new GoToLineDismiss(goToLineState, 0);
+                    rememberedGoToLineDismiss = new ValueCheckAction(goToLineState, 0);
                     $composer.C(rememberedGoToLineDismiss);
                 }
                 Function0 closeGoToLine = (Function0) rememberedGoToLineDismiss;
@@ -1256,7 +1256,7 @@ public final class HtmlEditorScreens {
                 boolean jumpKeysChanged = $composer.K(goToLineState) | $composer.l(scope);
                 Object rememberedJump = $composer.g();
                 if (jumpKeysChanged || rememberedJump == empty) {
-                    rememberedJump = new GoToLineJump(goToLineState, scope, textState);
+                    rememberedJump = new DialogConfirmHandler(goToLineState, scope, textState);
                     $composer.C(rememberedJump);
                 }
                 Function1 jumpToLine = (Function1) rememberedJump;
@@ -1272,7 +1272,7 @@ public final class HtmlEditorScreens {
                 boolean snippetsChanged = $composer.K(snippetsState);
                 Object rememberedSnippetsDismiss = $composer.g();
                 if (snippetsChanged || rememberedSnippetsDismiss == empty) {
-                    rememberedSnippetsDismiss = new components.HideAction(snippetsState, 1);
+                    rememberedSnippetsDismiss = new ValueCheckAction(snippetsState, 0);
                     $composer.C(rememberedSnippetsDismiss);
                 }
                 Function0 closeSnippets = (Function0) rememberedSnippetsDismiss;
@@ -1283,7 +1283,7 @@ public final class HtmlEditorScreens {
                 if (insertKeysChanged || rememberedInsert == empty) {
                     // textState and historyState are created once above, so only snippetsState
                     // serves as a key.
-                    rememberedInsert = new SnippetInsert(snippetsState, textState, historyState);
+                    rememberedInsert = new CodeSubmitContent(snippetsState, textState, historyState);
                     $composer.C(rememberedInsert);
                 }
                 Function2 insertSnippet = (Function2) rememberedInsert;
@@ -1293,15 +1293,15 @@ public final class HtmlEditorScreens {
         }
         x0.g2_2 restartScope = $composer.V();
         if (restartScope != null) {
-            restartScope.d = new HtmlEditorScreenRestart(viewModel, onBack, onOpenPreview, onOpenSettings, compactMode, changed);
+            restartScope.d = new EditorToolbarContent2(viewModel, onBack, onOpenPreview, onOpenSettings, compactMode, changed);
         }
     }
 
     /** Marks the screen as exiting, clears the view model's pending value, hides the keyboard and goes back. */
-    public static final void dismissSnippets(HtmlEditorViewModel viewModel, Function0<Unit> onBack,
+    public static final void dismissSnippets(ProjectEditorViewModel viewModel, Function0<Unit> onBack,
             x0.l1_2<Boolean> exitingState, Context context, View view) {
         exitingState.setValue(Boolean.TRUE);
-        viewModel.pendingFile = null;
+        viewModel.editorSession = null;
         // hideKeyboard needs the view's window token, so it runs before onBack leaves the screen.
         hideKeyboard(context, view);
         onBack.invoke();
@@ -1379,7 +1379,7 @@ public final class HtmlEditorScreens {
 
     /** Starts writing the current text to the open file unless a save is already running. */
     public static final void importFile(boolean hasPendingFile, ye.c0_2 scope, x0.l1_2 uriState, x0.l1_2 savingState,
-            x0.l1_2 textState, HtmlEditorViewModel viewModel, Context context, x0.l1_2 fileNameState, Function0 onSaved) {
+            x0.l1_2 textState, ProjectEditorViewModel viewModel, Context context, x0.l1_2 fileNameState, Function0 onSaved) {
         Uri uri = (Uri) uriState.getValue();
         // All three must hold: a pending file, no save in flight and an open URI. Otherwise the
         // call does nothing, so repeated taps during a save start only one write.
@@ -1391,8 +1391,7 @@ public final class HtmlEditorScreens {
             // task runs is already rejected. Nothing here lowers it again; SaveFileTask receives
             // savingState.
             savingState.setValue(Boolean.TRUE);
-            ye.e_2.c(scope, null, null, new SaveFileTask(text, viewModel, context, onSaved, uri, fileNameState, savingState,
-                    null), 3);
+            ye.e_2.c(scope, null, null, new SaveFileTask(text, viewModel, context, onSaved, uri, fileNameState, savingState), 3);
         }
     }
 
@@ -1463,7 +1462,7 @@ public final class HtmlEditorScreens {
             int descriptionChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedSemantics = $composer.g();
             if (descriptionChanged != 0 || rememberedSemantics == x0.j_2.a_2.a) {
-                rememberedSemantics = new DescriptionSemantics(contentDescription);
+                rememberedSemantics = new TagSemantics(contentDescription);
                 $composer.C(rememberedSemantics);
             }
             Function1 semantics = (Function1) rememberedSemantics;
@@ -1472,12 +1471,12 @@ public final class HtmlEditorScreens {
             // is passed. onClick's group (0xe) stays in the first slot.
             t0.zc_2.b(onClick, q2.p_2.a(sizeModifier, false, semantics), false, shape, containerColor, color, 0.0F, 0.0F,
                     border, null,
-                    f1.c_2.b(-1359428829, new ButtonIconContent(icon), $composer), $composer,
+                    f1.c_2.b(-1359428829, new PaddedRowContent(icon), $composer), $composer,
                     $dirty & 0xe | $dirty << 9 & 0x70000, 708);
         }
         x0.g2_2 scope = $composer.V();
         if (scope != null) {
-            scope.d = new ToolbarButtonRestart(onClick, contentDescription, color, background, outlined, icon, changed,
+            scope.d = new EditorFieldContent2(onClick, contentDescription, color, background, outlined, icon, changed,
                     defaults);
         }
     }
@@ -1540,7 +1539,7 @@ public final class HtmlEditorScreens {
         }
         x0.g2_2 scope = $composer.V();
         if (scope != null) {
-            scope.d = new IconLabelButtonRestart(icon, contentDescription, color, onClick, changed, defaults);
+            scope.d = new LabelContent(icon, contentDescription, color, onClick, changed, defaults);
         }
     }
 
@@ -1558,7 +1557,7 @@ public final class HtmlEditorScreens {
             $composer.L(-488268199);
             Object rememberedInit = $composer.g();
             if (rememberedInit == x0.j_2.a_2.a) {
-                rememberedInit = new SnippetTabInit();
+                rememberedInit = new IntStateFactory();
                 $composer.C(rememberedInit);
             }
             Function0 init = (Function0) rememberedInit;
@@ -1744,13 +1743,13 @@ public final class HtmlEditorScreens {
                             boolean itemChanged = $composer2.K(insert) | $composer2.K(item);
                             Object rememberedClick = $composer2.g();
                             if (itemChanged || rememberedClick == empty) {
-                                rememberedClick = new SnippetClickAction(insert, item);
+                                rememberedClick = new PageRequestAction(insert, item);
                                 $composer2.C(rememberedClick);
                             }
                             Function0 onItemClick = (Function0) rememberedClick;
                             $composer2.B();
-                            t0.c2_2.d(onItemClick, f1.c_2.b(214870243, new SnippetItemLabel(item), $composer2), null, false,
-                                    f1.c_2.b(-1370449536, new SnippetItemIcon(iconColor), $composer2), h0.f_2.a(10), null, null,
+                            t0.c2_2.d(onItemClick, f1.c_2.b(214870243, new AdmobErrorTextContent(item), $composer2), null, false,
+                                    f1.c_2.b(-1370449536, new SpacerComposable(iconColor), $composer2), h0.f_2.a(10), null, null,
                                     null, $composer2, 24624);
                         }
                         $composer2.B();
@@ -1761,7 +1760,7 @@ public final class HtmlEditorScreens {
                             t0.me_2.a(selectedTab.g(),
                                     androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.g_2.d(modifier,
                                     1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null,
-                                    f1.c_2.b(1848915834, new SnippetTabsContent(selectedTab), $composer2), $composer2, 1572912);
+                                    f1.c_2.b(1848915834, new PagerTabContent(selectedTab), $composer2), $composer2, 1572912);
                             $composer2.B();
                         } else {
                             $composer2.L(460660065);
@@ -1769,13 +1768,13 @@ public final class HtmlEditorScreens {
                                     q1.d1_2.c(0.5F, themeColors.B), $composer2, 6, 2);
                             $composer2.B();
                         }
-                        List<SnippetTemplate> templates;
+                        List<CodeSnippet> templates;
                         // The extended catalog needs both the tabs shown and tab 1 selected. In
                         // compact mode the basic catalog is used whatever tabState holds.
                         if (tabs && selectedTab.g() == 1) {
-                            templates = SnippetCatalog.extendedSnippets;
+                            templates = EditorSnippets.javascriptSnippets;
                         } else {
-                            templates = SnippetCatalog.basicSnippets;
+                            templates = EditorSnippets.htmlSnippets;
                         }
                         androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.d(modifier,
                                 1.0F), 0.0F, 460, 1);
@@ -1788,7 +1787,7 @@ public final class HtmlEditorScreens {
                                 | $composer2.j(iconColor);
                         Object rememberedList = $composer2.g();
                         if (listChanged || rememberedList == empty) {
-                            SnippetListContent listContent = new SnippetListContent(templates, themeColors, insert, iconColor);
+                            LazyListContent listContent = new LazyListContent(templates, themeColors, insert, iconColor);
                             $composer2.C(listContent);
                             rememberedList = listContent;
                         }
@@ -1806,7 +1805,7 @@ public final class HtmlEditorScreens {
         }
         x0.g2_2 scope = $composer.V();
         if (scope != null) {
-            scope.d = new SnippetsSheetRestart(showTabs, accentColor, onDismiss, onInsert, changed);
+            scope.d = new BooleanGroupContent(showTabs, accentColor, onDismiss, onInsert, changed);
         }
     }
 
@@ -1828,7 +1827,7 @@ public final class HtmlEditorScreens {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && $composer2.s()) {
                         $composer2.v();
                     } else {
-                        f1.b_2 closeLabel = EditorComposables.integrityCloseLabel;
+                        f1.b_2 closeLabel = EditorComposables.okButton;
                         t0.w0_2.d(onClick, null, false, null, null, null, closeLabel, $composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -1909,7 +1908,7 @@ public final class HtmlEditorScreens {
                             Object rememberedList = $composer2.g();
                             // The issue list content is rebuilt when the result object changes.
                             if (resultChanged || rememberedList == x0.j_2.a_2.a) {
-                                rememberedList = new IntegrityIssueList(result, 0);
+                                rememberedList = new DispatchLambda(result, 0);
                                 $composer2.C(rememberedList);
                             }
                             Function1 listContent = (Function1) rememberedList;
@@ -1925,7 +1924,7 @@ public final class HtmlEditorScreens {
         }
         x0.g2_2 scope = $composer.V();
         if (scope != null) {
-            scope.d = new IntegrityIndicatorRestart(state, accentColor, onClick, changed);
+            scope.d = new PersistSessionAction(state, accentColor, onClick, changed);
         }
     }
 
@@ -2008,7 +2007,7 @@ public final class HtmlEditorScreens {
         }
         x0.g2_2 scope = $composer.V();
         if (scope != null) {
-            scope.d = new InfoRowRestart(message, isError, changed);
+            scope.d = new TextFieldContent2(message, isError, changed);
         }
     }
 
@@ -2058,7 +2057,7 @@ public final class HtmlEditorScreens {
             history.trim();
             // lastText and lastChangeTime follow the restored state, the same as in undo().
             history.lastText = state.a.b;
-            history.lastChangeTime = System.currentTimeMillis();
+            history.lastEditTime = System.currentTimeMillis();
         }
         if (state != null) {
             textState.setValue(state);
@@ -2094,7 +2093,7 @@ public final class HtmlEditorScreens {
             history.redoStack.add(undone);
             state = (y2.d0_2) yd.w_2.N(undoStack);
             history.lastText = state.a.b;
-            history.lastChangeTime = System.currentTimeMillis();
+            history.lastEditTime = System.currentTimeMillis();
         }
         if (state != null) {
             textState.setValue(state);

@@ -2,22 +2,21 @@ package app.editor;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.premium3.ComposeUpdater;
 import g2.MeasurePolicy;
 import i2.f0_2$a;
 import i2.g_2$a_2$a;
 import i2.g_2$a_2$b;
 import i2.g_2$a_2$c;
 import i2.g_2$a_2$d;
-import me.Function2;
+import kotlin.jvm.functions.Function2;
 import me.Function3;
 import ne.Intrinsics;
-import w1.ImageVector;
+
 import compose.locals.Composer;
 import xd.Unit;
 
 public final class IconTitleRow implements Function3 {
-    public final ImageVector painter;
+    public final w1.d_2 painter;
     public final String text;
     public final String tag;
     public final t0.d2_2 style;
@@ -26,7 +25,7 @@ public final class IconTitleRow implements Function3 {
      * Argument order differs from field order: the first string becomes tag and the second becomes
      * text.
      */
-    public IconTitleRow(t0.d2_2 appColors, ImageVector imageVector, String str, String str2) {
+    public IconTitleRow(t0.d2_2 appColors, w1.d_2 imageVector, String str, String str2) {
         this.style = appColors;
         this.painter = imageVector;
         this.tag = str;
@@ -77,20 +76,20 @@ public final class IconTitleRow implements Function3 {
             composer.z();
         }
         g_2$a_2$b setMeasurePolicy = i2.g_2.a_2.f;
-        ComposeUpdater.a(rowPolicy, setMeasurePolicy, composer);
+        p8.s_2.a(rowPolicy, setMeasurePolicy, composer);
         g_2$a_2$d setLocalMap = i2.g_2.a_2.e_3;
-        ComposeUpdater.a(localMap, setLocalMap, composer);
+        p8.s_2.a(localMap, setLocalMap, composer);
         g_2$a_2$a setKeyHash = i2.g_2.a_2.g;
         // The key hash is written only on insertion or when it differs from the stored value.
         if (composer.m() || !Intrinsics.a(composer.g(), compositeKeyHash)) {
             r.s0_2.a(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         g_2$a_2$c setModifier = i2.g_2.a_2.d_4;
-        ComposeUpdater.a(rowModifier, setModifier, composer);
+        p8.s_2.a(rowModifier, setModifier, composer);
         // This group wraps the optional icon so slot positions stay aligned whether or not it is
         // present.
         composer.L(-2144292887);
-        ImageVector imageVector = this.painter;
+        w1.d_2 imageVector = this.painter;
         // With a null icon, both the 18-wide icon and its 8-wide spacer are omitted.
         if (imageVector != null) {
             long s = appColors.s;
@@ -118,12 +117,12 @@ public final class IconTitleRow implements Function3 {
         } else {
             composer.z();
         }
-        ComposeUpdater.a(boxPolicy, setMeasurePolicy, composer);
-        ComposeUpdater.a(localMap2, setLocalMap, composer);
+        p8.s_2.a(boxPolicy, setMeasurePolicy, composer);
+        p8.s_2.a(localMap2, setLocalMap, composer);
         if (composer.m() || !Intrinsics.a(composer.g(), compositeKeyHash2)) {
             r.s0_2.a(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
         }
-        ComposeUpdater.a(boxModifier, setModifier, composer);
+        p8.s_2.a(boxModifier, setModifier, composer);
         composer.L(2108299683);
         // The single-line text is drawn only when tag is empty.
         if (this.tag.length() == 0) {

@@ -2,7 +2,7 @@ package app.editor;
 
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class InvokeWithStringAction implements Function0 {
     public final String $url;

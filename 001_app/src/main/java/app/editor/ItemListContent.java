@@ -67,7 +67,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) remembered;
             composer.B();
             t0.zc_2.b(onClick, fillMaxWidth, false, roundedCornerShape, containerColor, 0L, 0.0f, 0.0f, border, null,
-                    f1.c_2.b(-1469189055, new SnippetCardContent(snippet, theme, this.key), composer), composer, 48, 740);
+                    f1.c_2.b(-1469189055, new SnippetInsertComposable(snippet, theme, this.key), composer), composer, 48, 740);
             composer.B();
         } else {
             composer.v();

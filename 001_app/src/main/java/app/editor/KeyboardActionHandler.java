@@ -2,9 +2,9 @@ package app.editor;
 
 public final class KeyboardActionHandler implements me.l_2 {
     public final Integer value;
-    public final me.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public KeyboardActionHandler(Integer num, me.l_2 callback) {
+    public KeyboardActionHandler(Integer num, kotlin.jvm.functions.Function1 callback) {
         this.value = num;
         this.callback = callback;
     }
@@ -17,7 +17,7 @@ public final class KeyboardActionHandler implements me.l_2 {
         ne.s_2.e((i0.q1_2) obj, "$this$KeyboardActions");
         Integer num = value;
         if (num != null) {
-            callback.f(num);
+            callback.invoke(num);
         }
         return xd.e0_2.a;
     }

@@ -57,7 +57,7 @@ public final class KeystoreDropdown implements Function3 {
             }
             Function1 onValueChangeHandler = (Function1) onValueChange;
             composer.B();
-            f1.b_2 fieldLabel = EditorScreenSingletons.fieldLabel;
+            f1.b_2 fieldLabel = EditorScreenSingletons.keystoreSelectLabel;
             x0.l1_2<Boolean> selected = this.selected;
             f1.b_2 trailingIcon = f1.c_2.b(-670513298, new VisibilityContent2(selected), composer);
             t0.m9_2.a(this.label, onValueChangeHandler, modifier, false, true, null, fieldLabel, null, null, trailingIcon, null, null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);

@@ -31,7 +31,7 @@ public final class KeystoreDropdownContent implements Function3 {
         // Draws unless the changed bits report no change and the composer allows skipping. The
         // else branch skips the whole content.
         if ((changed & 17) != 16 || !composer.s()) {
-            f1.b_2 noneItemText = EditorScreenSingletons.editorSlotN;
+            f1.b_2 noneItemText = EditorScreenSingletons.defaultKeystoreLabel;
             composer.L(529160723);
             Function1<Long, Unit> onSelect = this.$onSelect;
             boolean selectChanged = composer.K(onSelect);

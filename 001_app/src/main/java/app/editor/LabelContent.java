@@ -1,6 +1,6 @@
 package app.editor;
 
-import me.a_2;
+import kotlin.jvm.functions.Function0;
 import me.p_2;
 import w1.d_2;
 import compose.locals.j_2;
@@ -12,11 +12,11 @@ import xd.e0_2;
 public final class LabelContent implements p_2 {
     public final String $label;
     public final int $$dirty;
-    public final a_2 $onClick;
+    public final Function0 $onClick;
     public final d_2 $icon;
     public final long $color;
 
-    public LabelContent(d_2 imageVector, String str, long j, a_2 function0, int i, int i2) {
+    public LabelContent(d_2 imageVector, String str, long j, Function0 function0, int i, int i2) {
         $icon = imageVector;
         $label = str;
         $color = j;

@@ -4,7 +4,7 @@ import b0.g0_2;
 import f1.b_2;
 import java.util.List;
 import me.Function1;
-import me.Function2;
+import kotlin.jvm.functions.Function2;
 import ne.Intrinsics;
 import t0.d2_2;
 import xd.Unit;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import me.Function0;
-import me.Function2;
+import kotlin.jvm.functions.Function2;
 import xd.Unit;
 
 public final class LengthCallback implements Function0 {

@@ -29,7 +29,7 @@ public final class ListItemContent2 extends ne.t_2 implements me.r_2 {
             // index must lie within items, or get throws.
             String item = (String) this.items.get(index);
             composer.L(-966120002);
-            HtmlEditorScreens.TextListItem(item, false, composer, 48);
+            HtmlEditorScreens.InfoRow(item, false, composer, 48);
             composer.B();
         } else {
             composer.v();

@@ -30,7 +30,7 @@ public final class LoaderStyleContent implements Function2 {
         ((Integer) obj2).getClass();
         // Flag 1 forces Content to recompose instead of skipping. The second argument is only
         // cast-checked above.
-        CardPickerPopup.Content(RecomposeScopeImplKt.updateChangedFlags(1), this.id, this.label, this.onClick, composer);
+        HtmlEditorScreens.IssueBanner(RecomposeScopeImplKt.updateChangedFlags(1), this.id, this.label, this.onClick, (x0.j_2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -68,13 +68,13 @@ public final class MixedContentDropdown implements me.q_2 {
                     me.l_2 onValueChange = (me.l_2) valueChangeHandler;
                     composer.B();
                     x0.l1_2<Boolean> expandedState = this.expanded;
-                    f1.b_2 trailingIcon = f1.c_2.b(-1308632412, new BooleanSwitchContent(expandedState), composer);
+                    f1.b_2 trailingIcon = f1.c_2.b(-1308632412, new FlagIndicatorComposable(expandedState), composer);
                     t0.m9_2.a(label, onValueChange, fieldModifier, this.enabled, true, null, null, null, null, trailingIcon, null, null, false, null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8388064);
                     boolean isExpanded = expandedState.getValue().booleanValue();
                     composer.L(1760979263);
                     Object dismissHandler = composer.g();
                     if (dismissHandler == emptySlot) {
-                        dismissHandler = new app.home.MultiActionRunner(expandedState, 1);
+                        dismissHandler = new BooleanStateSetter(expandedState, 0);
                         composer.C(dismissHandler);
                     }
                     me.a_2 onDismiss = (me.a_2) dismissHandler;

@@ -41,8 +41,8 @@ public final class MultiAction implements me.a_2 {
                     return xd.e0_2.a;
                 }
             default:
-                // Every kind other than 0 or 1 lands here, so target must be a navigator.
-                c5.z_2.c((c5.z_2) currentTarget, b8.i2_2.o_2.c.a);
+                // Every kind other than 0 or 1 lands here, so target must be a navigator; it opens the premium screen.
+                c5.z_2.c((c5.z_2) currentTarget, app.navigation.AppRoute.Premium.INSTANCE.route);
                 return xd.e0_2.a;
         }
     }

@@ -5,7 +5,6 @@ import app.navigation2.NavController;
 import me.Function0;
 import app.settings.UiComponentsKt;
 import app.pdf.ui.PageGridDialog;
-import compose.locals.MutableState;
 import xd.Unit;
 
 /**
@@ -28,7 +27,7 @@ public final class MultiActionRunnable implements Function0 {
                 NavController.c((NavController) target, AppRoute.Premium.INSTANCE.route);
                 return Unit.INSTANCE;
             case 1:
-                UiComponentsKt.setFlag((MutableState) target, false);
+                ((x0.l1_2) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 ends up here.
             default:

@@ -34,7 +34,7 @@ public final class MultiStepAction implements me.a_2 {
                 List<String> list = HtmlEditorScreens.SYMBOLS;
                 // Moves to the step after stepIndex's current value, for example 2 becomes 3. No
                 // upper bound is checked here.
-                HtmlEditorScreens.goToStep(valueState, stepIndex, visibleState, stepState, stepIndex.g() + 1);
+                HtmlEditorScreens.cycleSelection(valueState, stepIndex, visibleState, stepState, stepIndex.g() + 1);
                 return xd.e0_2.a;
             default:
                 Context context = (Context) this.source;

@@ -15,7 +15,7 @@ public final class PairAction implements Function0 {
     @Override
     public final Object a() {
         // Both states are passed to redo in constructor order.
-        EditorScreen.redo(this.first, this.second);
+        HtmlEditorScreens.redo(this.first, this.second);
         return Unit.a;
     }
 }

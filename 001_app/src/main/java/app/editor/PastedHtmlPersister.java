@@ -18,7 +18,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.sampledev.lorradex.ui.screens.project.editor.ProjectEditorViewModel$persistPastedHtml$2", f = "ProjectEditorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PastedHtmlPersister extends SuspendLambda implements Function2 {
+public final class PastedHtmlPersister extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String html;
     public final ProjectEditorViewModel viewModel;
     public final long projectId;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PathCollector(private val viewModel: ProjectEditorViewModel) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         // With no project loaded the state stays null, yet auto-save is still scheduled.
-        viewModel.projectState.value = viewModel.projectState.value?.copy(contentPath = value)
+        viewModel._project.value = viewModel._project.value?.copy(sourcePath = value)
         viewModel.scheduleAutoSave()
     }
 }

@@ -1,7 +1,6 @@
 package app.editor;
 
 import app.pdf.ui.PdfDocumentView;
-import app.source.StreamSource;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,13 +35,13 @@ public final class PdfFileWriter implements Function0 {
                 }
                 default: {
                     PdfDocumentView view = (PdfDocumentView) this.receiver;
-                    StreamSource source = (StreamSource) this.argument;
+                    Function0 source = (Function0) this.argument;
                     File fileCreateTempFile = File.createTempFile("pdf_document_", ".pdf", view.getContext().getCacheDir());
                     // view.pdfFile is set before copying starts, so it already names the file
                     // while the copy runs.
                     view.pdfFile = fileCreateTempFile;
                     Intrinsics.checkNotNull(fileCreateTempFile);
-                    Closeable closeable = (Closeable) source.open();
+                    Closeable closeable = (Closeable) source.invoke();
                     Throwable inputError = null;
                     try {
                         InputStream inputStream = (InputStream) closeable;
@@ -55,7 +54,7 @@ public final class PdfFileWriter implements Function0 {
                             while (true) {
                                 // cancelled is checked before every read, so cancelling stops the
                                 // copy within one 64 KiB chunk.
-                                if (view.cancelled) {
+                                if (view.destroyed) {
                                     throw new IllegalStateException("cancelled");
                                 }
                                 int read = inputStream.read(bArr);

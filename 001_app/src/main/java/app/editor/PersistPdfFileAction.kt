@@ -37,7 +37,7 @@ class PersistPdfFileAction(
           .trim()
           .take(30)
       }
-      viewModel.updateProjectInDb { project -> project.copy(pdfPath = importedPdf.absolutePath) }
+      viewModel.updateProjectInDb { project -> project.copy(sourcePath = importedPdf.absolutePath) }
     } catch (e: Exception) {
       // Cancellation must propagate so the coroutine stops instead of showing an error toast.
       if (e is CancellationException) throw e

@@ -27,7 +27,7 @@ public final class PersistSessionAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         x0.j_2 composer2 = (x0.j_2) composer;
         ((Number) changed).intValue();
-        HtmlEditorScreens.EditorPersistBar(this.$session, this.$revision, this.$onComplete, composer2, f3.r_2.e(9));
+        HtmlEditorScreens.IntegrityIndicator(this.$session, this.$revision, this.$onComplete, composer2, f3.r_2.e(9));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.editor
 
 import app.keystore.ui.ProjectPathLambda
+import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import java.io.File
 
 class PrepareHtmlCoroutine(
@@ -10,6 +11,6 @@ class PrepareHtmlCoroutine(
     suspend fun invokeSuspend() {
         // The database write is delegated; ProjectPathLambda with kind 1 supplies the entity
         // change.
-        viewModel.updateProjectInDb(ProjectPathLambda(htmlFile, 1))
+        viewModel.updateProjectInDb { ProjectPathLambda(htmlFile, 1).invoke(it) as ProjectEntity }
     }
 }

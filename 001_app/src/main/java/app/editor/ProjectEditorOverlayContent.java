@@ -11,13 +11,13 @@ public final class ProjectEditorOverlayContent implements me.p_2 {
     public final Context context;
     public final ProjectEditorViewModel viewModel;
     public final View anchorView;
-    public final me.a_2<xd.e0_2> onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final x0.l1_2<Boolean> whatsappLoading;
     public final x0.l1_2<Boolean> showDialog;
     public final x0.l1_2<y2.d0_2> sheetState;
     public final x0.l1_2<String> shareText;
 
-    public ProjectEditorOverlayContent(Context context, View anchorView, ProjectEditorViewModel viewModel, me.a_2 onDismiss, x0.l1_2 whatsappMenuExpanded, x0.l1_2 whatsappShareVisible, x0.l1_2 whatsappLoading, x0.l1_2 showDialog, x0.l1_2 sheetState, x0.l1_2 shareText, ye.c0_2 scope, boolean canShareWhatsApp) {
+    public ProjectEditorOverlayContent(Context context, View anchorView, ProjectEditorViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, x0.l1_2 whatsappMenuExpanded, x0.l1_2 whatsappShareVisible, x0.l1_2 whatsappLoading, x0.l1_2 showDialog, x0.l1_2 sheetState, x0.l1_2 shareText, ye.c0_2 scope, boolean canShareWhatsApp) {
         this.whatsappMenuExpanded = whatsappMenuExpanded;
         this.whatsappShareVisible = whatsappShareVisible;
         this.canShareWhatsApp = canShareWhatsApp;
@@ -63,13 +63,13 @@ public final class ProjectEditorOverlayContent implements me.p_2 {
             // yet. whatsappLoading, showDialog, sheetState and shareText are passed in but are not
             // part of this check.
             if (invalid || remembered == x0.j_2.a_2.a) {
-                ProjectEditorOverlayContent5 value = new ProjectEditorOverlayContent5(this.context, this.anchorView, this.viewModel, this.onDismiss, whatsappMenuExpanded, this.whatsappLoading, whatsappShareVisible, this.showDialog, this.sheetState, this.shareText, this.scope, this.canShareWhatsApp);
+                StartActionRunner value = new StartActionRunner(this.context, this.anchorView, this.viewModel, this.onDismiss, whatsappMenuExpanded, this.whatsappLoading, whatsappShareVisible, this.showDialog, this.sheetState, this.shareText, this.scope, this.canShareWhatsApp);
                 composer.C(value);
                 remembered = value;
             }
-            me.a_2 onClick = (me.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.B();
-            t0.w0_2.b(onClick, null, false, null, null, null, null, BuildSourceMode.buttonContent, composer, 805306368, 510);
+            t0.w0_2.b(onClick, null, false, null, null, null, null, EditorComposables.saveAndExitButton, composer, 805306368, 510);
         }
         return xd.e0_2.a;
     }

@@ -14,7 +14,7 @@ class ProjectFolderClearJob(
 ) {
     suspend fun run() {
         // The stored content path is cleared first, whether or not the folder is deleted.
-        viewModel.updateProjectInDb { project -> project.copy(contentPath = "") }
+        viewModel.updateProjectInDb { project -> project.copy(sourcePath = "") }
 
         if (clearCache) {
             withContext(Dispatchers.IO) {

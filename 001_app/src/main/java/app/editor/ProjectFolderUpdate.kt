@@ -9,6 +9,6 @@ private class ProjectFolderUpdate(
 
     override fun invoke(value: ProjectEntity): ProjectEntity {
         // Switching to a folder source clears any previously set URL.
-        return value.copy(sourcePath = folder.absolutePath, sourceType = "folder", sourceUrl = null)
+        return value.copy(sourcePath = folder.absolutePath, contentSourceType = "folder", sourceUrl = null)
     }
 }

@@ -4,9 +4,9 @@ import com.teltalor.lorradex.data.local.entity.ProjectEntity
 
 class ProjectLabelUpdateLambda(
     private val html: String,
-) : (Any?) -> Any? {
+) : (ProjectEntity) -> ProjectEntity {
     /**
-     * Only htmlFilePath changes; every other field carries over through copy.
+     * Only sourcePath (the HTML file's path) changes; every other field carries over through copy.
      */
-    override fun invoke(p1: Any?): Any? = (p1 as ProjectEntity).copy(htmlFilePath = html)
+    override fun invoke(p1: ProjectEntity): ProjectEntity = p1.copy(sourcePath = html)
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes one file of the project from disk. It runs straight through without suspending.
  */
 @DebugMetadata(c = "com.teltalor.lorradex.ui.screens.project.editor.ProjectEditorViewModel$removeProjectFile$2", f = "ProjectEditorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RemoveProjectFileJob extends SuspendLambda implements Function2 {
+public final class RemoveProjectFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProjectEditorViewModel this$0;
     public final ProjectFile $projectFile;
 
@@ -45,7 +45,7 @@ public final class RemoveProjectFileJob extends SuspendLambda implements Functio
         // Rethrows a failure passed in by the caller instead of going on to delete.
         ResultKt.throwOnFailure(obj);
         ProjectEditorViewModel viewModel = this.this$0;
-        ProjectEntity projectEntity = (ProjectEntity) viewModel.projectState.getValue();
+        ProjectEntity projectEntity = (ProjectEntity) viewModel._project.getValue();
         // With no project loaded, id 0 is used, so the path is resolved under the directory for
         // project 0.
         long projectId = projectEntity != null ? projectEntity.getId() : 0L;

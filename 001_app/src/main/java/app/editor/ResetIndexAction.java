@@ -14,7 +14,7 @@ public final class ResetIndexAction implements me.a_2 {
      */
     @Override
     public final Object a() {
-        List<String> items = HtmlEditorScreens.ITEMS;
+        List<String> items = HtmlEditorScreens.SYMBOLS;
         this.indexState.f(0);
         return xd.e0_2.a;
     }

@@ -7,8 +7,8 @@ public final class ResetStateAction implements me.a_2 {
 
 	@Override
 	public final Object a() {
-		// Passes first then second; the order must match EditorComposables.undo.
-		EditorComposables.undo(first, second);
+		// Passes first then second; the order must match HtmlEditorScreens.undo.
+		HtmlEditorScreens.undo(first, second);
 		return xd.e0_2.a;
 	}
 

@@ -6,14 +6,11 @@ import android.view.View;
 
 import java.util.List;
 
-import app.home.FlagActionSwitch;
 import app.home.FormatUtils;
-import app.keystore.ui.StateSetAction;
-import me.Function0;
-import me.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import me.Function2;
 import compose.locals.Composer;
-import compose.locals.MutableState;
 import xd.Unit;
 
 /**
@@ -24,8 +21,8 @@ import xd.Unit;
  * changes.
  */
 public final class SearchScreenContent implements Function2 {
-    public final MutableState<Boolean> isVisible$delegate;
-    public final MutableState<Boolean> isEnabled$delegate;
+    public final x0.l1_2<Boolean> isVisible$delegate;
+    public final x0.l1_2<Boolean> isEnabled$delegate;
     public final boolean $contentPadding;
     public final Function0<Unit> $content;
     public final String $contentDescription;
@@ -33,27 +30,27 @@ public final class SearchScreenContent implements Function2 {
     public final ProjectEditorViewModel $viewModel;
     public final boolean $isVisible;
     public final View $view;
-    public final MutableState $showImagePicker$delegate;
+    public final x0.l1_2 $showImagePicker$delegate;
     public final ye.c0_2 $webView;
     public final boolean $showImagePicker;
     public final long $composerValue;
-    public final MutableState<Boolean> isHovered$delegate;
-    public final MutableState<Boolean> isPressed$delegate;
-    public final MutableState<Boolean> isFocused$delegate;
+    public final x0.l1_2<Boolean> isHovered$delegate;
+    public final x0.l1_2<Boolean> isPressed$delegate;
+    public final x0.l1_2<Boolean> isFocused$delegate;
     public final x0.i1_2 $anchorBounds;
-    public final MutableState<Boolean> isDragged$delegate;
+    public final x0.l1_2<Boolean> isDragged$delegate;
     public final Function0<Unit> $className;
-    public final MutableState<y2.d0_2> $needsPostRotationSetup$delegate;
-    public final MutableState<Boolean> isPopulated$delegate;
-    public final MutableState<String> showLinkDialog$delegate;
-    public final MutableState<EditorState> $vibrateFeedback$delegate;
+    public final x0.l1_2<y2.d0_2> $needsPostRotationSetup$delegate;
+    public final x0.l1_2<Boolean> isPopulated$delegate;
+    public final x0.l1_2<String> showLinkDialog$delegate;
+    public final x0.l1_2<EditHistory> $vibrateFeedback$delegate;
 
     /**
      * Arguments are stored unchanged, but several go into fields with other names: context into
      * $finder, scope into $webView, color into $composerValue, textState into
      * $needsPostRotationSetup$delegate and editorState into $vibrateFeedback$delegate.
      */
-    public SearchScreenContent(MutableState visibleState, MutableState enabledState, boolean visible, Function0 content, String contentDescription, Context context, ProjectEditorViewModel viewModel, boolean contentPadding, View view, MutableState imageState, ye.c0_2 scope, boolean showImagePicker, long color, MutableState hoveredState, MutableState pressedState, MutableState focusedState, x0.i1_2 anchorBounds, MutableState draggedState, Function0 className, MutableState textState, MutableState populatedState, MutableState linkState, MutableState editorState) {
+    public SearchScreenContent(x0.l1_2 visibleState, x0.l1_2 enabledState, boolean visible, Function0 content, String contentDescription, Context context, ProjectEditorViewModel viewModel, boolean contentPadding, View view, x0.l1_2 imageState, ye.c0_2 scope, boolean showImagePicker, long color, x0.l1_2 hoveredState, x0.l1_2 pressedState, x0.l1_2 focusedState, x0.i1_2 anchorBounds, x0.l1_2 draggedState, Function0 className, x0.l1_2 textState, x0.l1_2 populatedState, x0.l1_2 linkState, x0.l1_2 editorState) {
         this.isVisible$delegate = visibleState;
         this.isEnabled$delegate = enabledState;
         this.$isVisible = visible;
@@ -87,9 +84,9 @@ public final class SearchScreenContent implements Function2 {
             // Each composer.L opens a group that a later composer.B closes. Keep them paired and
             // keep the remembered reads in the same order on every pass.
             composer.L(-2147283604);
-            MutableState<Boolean> visibleState = this.isVisible$delegate;
+            x0.l1_2<Boolean> visibleState = this.isVisible$delegate;
             boolean visibleChanged = composer.K(visibleState);
-            MutableState<Boolean> enabledState = this.isEnabled$delegate;
+            x0.l1_2<Boolean> enabledState = this.isEnabled$delegate;
             boolean toggleChanged = visibleChanged | composer.K(enabledState);
             Object remembered = composer.g();
             Object empty = Composer.Companion.Empty;
@@ -110,8 +107,8 @@ public final class SearchScreenContent implements Function2 {
             composer.L(-2147261385);
             ProjectEditorViewModel viewModel = this.$viewModel;
             Function0<Unit> content = this.$content;
-            MutableState<y2.d0_2> textState = this.$needsPostRotationSetup$delegate;
-            MutableState<Boolean> populatedState = this.isPopulated$delegate;
+            x0.l1_2<y2.d0_2> textState = this.$needsPostRotationSetup$delegate;
+            x0.l1_2<Boolean> populatedState = this.isPopulated$delegate;
             boolean enabled = this.$isVisible;
             Context context = this.$finder;
             // The content button and its remembered action exist only while content is non-null.
@@ -141,21 +138,21 @@ public final class SearchScreenContent implements Function2 {
                 t0.m4_2.b(contentAction, null, enabled && !HtmlEditorScreens.isEnabled(populatedState) && !ve.u_2.E(textState.getValue().a.b), null, f1.c_2.b(1273939505, new VisibilityIconContent(enabled, populatedState, textState), composer), composer, 196608, 26);
             }
 
-            MutableState imageState = this.$showImagePicker$delegate;
+            x0.l1_2 imageState = this.$showImagePicker$delegate;
             boolean imageChanged = FormatUtils.rememberFlag(composer, -2147221687, imageState) | composer.c(enabled);
             ye.c0_2 scope = this.$webView;
             boolean saveChanged = imageChanged | composer.l(scope) | composer.l(context) | composer.l(viewModel);
             Object rememberedSave = composer.g();
-            MutableState<String> linkState = this.showLinkDialog$delegate;
+            x0.l1_2<String> linkState = this.showLinkDialog$delegate;
             // linkState, savePopulatedState and textState are captured but not checked, so
             // changing only them does not rebuild the save action.
             if (saveChanged || rememberedSave == empty) {
                 boolean saveVisible = this.$isVisible;
                 ye.c0_2 saveScope = this.$webView;
-                MutableState<Boolean> savePopulatedState = this.isPopulated$delegate;
+                x0.l1_2<Boolean> savePopulatedState = this.isPopulated$delegate;
                 ProjectEditorViewModel saveViewModel = this.$viewModel;
                 Context saveContext = this.$finder;
-                rememberedSave = new SaveButtonContent(saveVisible, saveScope, imageState, savePopulatedState, textState, saveViewModel, saveContext, linkState);
+                rememberedSave = new ResetEditorAction(saveVisible, saveScope, imageState, savePopulatedState, textState, saveViewModel, saveContext, linkState);
                 composer.C(rememberedSave);
             }
 
@@ -172,13 +169,13 @@ public final class SearchScreenContent implements Function2 {
             composer.L(-2147211444);
             long contentColor = highlighted ? color : ((t0.d2_2)composer.f(t0.e2_2.a_4)).s;
             composer.B();
-            t0.m4_2.a(saveAction, null, saveEnabled, null, t0.h4_2.a(containerColor, contentColor, composer, 0), f1.c_2.b(-41791505, new SearchScreenIcon(color, populatedState), composer), composer, 1572864);
+            t0.m4_2.a(saveAction, null, saveEnabled, null, t0.h4_2.a(containerColor, contentColor, composer, 0), f1.c_2.b(-41791505, new SaveButtonContent(color, populatedState), composer), composer, 1572864);
             List<String> symbols = HtmlEditorScreens.SYMBOLS;
-            MutableState<Boolean> pressedState = this.isPressed$delegate;
+            x0.l1_2<Boolean> pressedState = this.isPressed$delegate;
             // pressed, focused and anchorValue are read once here. The toolbar sees new values
             // only after this lambda runs again.
             boolean pressed = pressedState.getValue().booleanValue();
-            MutableState<Boolean> focusedState = this.isFocused$delegate;
+            x0.l1_2<Boolean> focusedState = this.isFocused$delegate;
             boolean focused = HtmlEditorScreens.isActive(focusedState);
             x0.i1_2 anchorBounds = this.$anchorBounds;
             float anchorValue = anchorBounds.getFloatValue();
@@ -191,11 +188,11 @@ public final class SearchScreenContent implements Function2 {
             }
 
             Function0 flagsAction = (Function0)rememberedFlags;
-            MutableState<Boolean> hoveredState = this.isHovered$delegate;
+            x0.l1_2<Boolean> hoveredState = this.isHovered$delegate;
             boolean hoveredChanged = FormatUtils.rememberFlag(composer, -2147185418, hoveredState);
             Object rememberedHovered = composer.g();
             if (hoveredChanged || rememberedHovered == empty) {
-                rememberedHovered = new FlagActionSwitch(hoveredState, 1);
+                rememberedHovered = new ClickAction(hoveredState, 0);
                 composer.C(rememberedHovered);
             }
 
@@ -205,7 +202,7 @@ public final class SearchScreenContent implements Function2 {
             boolean pressedChanged = FormatUtils.rememberFlag(composer, -2147183466, pressedState) | composer.l(context) | composer.K(focusedState) | composer.K(anchorBounds);
             Object rememberedPressed = composer.g();
             if (pressedChanged || rememberedPressed == empty) {
-                rememberedPressed = new TogglePressedAction(context, anchorBounds, pressedState, focusedState);
+                rememberedPressed = new ToggleAndPersistAction(context, anchorBounds, pressedState, focusedState);
                 composer.C(rememberedPressed);
             }
 
@@ -235,17 +232,17 @@ public final class SearchScreenContent implements Function2 {
             boolean launchChanged = composer.l(scope) | composer.l(context);
             Object rememberedLaunch = composer.g();
             if (launchChanged || rememberedLaunch == empty) {
-                MutableState<EditorState> editorState = this.$vibrateFeedback$delegate;
-                rememberedLaunch = new LaunchEditorCoroutine(scope, context, textState, editorState);
+                x0.l1_2<EditHistory> editorState = this.$vibrateFeedback$delegate;
+                rememberedLaunch = new LaunchEditorCoroutine(scope, context, (androidx.compose.runtime.MutableState) textState, editorState);
                 composer.C(rememberedLaunch);
             }
 
             Function0 launchAction = (Function0)rememberedLaunch;
-            MutableState<Boolean> draggedState = this.isDragged$delegate;
+            x0.l1_2<Boolean> draggedState = this.isDragged$delegate;
             boolean draggedChanged = FormatUtils.rememberFlag(composer, -2147172962, draggedState);
             Object rememberedDragged = composer.g();
             if (draggedChanged || rememberedDragged == empty) {
-                rememberedDragged = new StateSetAction(draggedState, 1);
+                rememberedDragged = new ClickAction(draggedState, 0);
                 composer.C(rememberedDragged);
             }
 
@@ -274,7 +271,7 @@ public final class SearchScreenContent implements Function2 {
                 boolean applyChanged = scopeChanged | composer.l(applyViewModel) | composer.K(className);
                 Object rememberedApply = composer.g();
                 if (applyChanged || rememberedApply == empty) {
-                    MutableState<Boolean> applyPopulatedState = this.isPopulated$delegate;
+                    x0.l1_2<Boolean> applyPopulatedState = this.isPopulated$delegate;
                     rememberedApply = new ConditionalApplyAction(showImagePicker, className, applyContext, view, visible, applyScope, imageState, applyPopulatedState, textState, applyViewModel, linkState);
                     composer.C(rememberedApply);
                 }

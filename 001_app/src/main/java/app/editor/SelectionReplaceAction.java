@@ -4,8 +4,7 @@ import java.util.List;
 
 import me.Function0;
 
-import compose.locals.MutableState;
-import compose.locals.j1_2;
+import x0.j1_2;
 
 import xd.Unit;
 
@@ -14,16 +13,16 @@ import xd.Unit;
  * moves the selection to the next match.
  */
 public final class SelectionReplaceAction implements Function0 {
-    public final MutableState textState;
-    public final MutableState suggestionsState;
-    public final MutableState selectionState;
-    public final MutableState replacementState;
-    public final MutableState historyState;
-    public final MutableState appliedState;
+    public final x0.l1_2 textState;
+    public final x0.l1_2 suggestionsState;
+    public final x0.l1_2 selectionState;
+    public final x0.l1_2 replacementState;
+    public final x0.l1_2 historyState;
+    public final x0.l1_2 appliedState;
     public final j1_2 cursorState;
-    public final MutableState highlightState;
+    public final x0.l1_2 highlightState;
 
-    public SelectionReplaceAction(MutableState textState, MutableState suggestionsState, MutableState selectionState, MutableState replacementState, MutableState historyState, MutableState appliedState, j1_2 anchorIndex, MutableState highlightState) {
+    public SelectionReplaceAction(x0.l1_2 textState, x0.l1_2 suggestionsState, x0.l1_2 selectionState, x0.l1_2 replacementState, x0.l1_2 historyState, x0.l1_2 appliedState, j1_2 anchorIndex, x0.l1_2 highlightState) {
         this.textState = textState;
         this.suggestionsState = suggestionsState;
         this.selectionState = selectionState;
@@ -44,7 +43,7 @@ public final class SelectionReplaceAction implements Function0 {
             int selectionEnd = t2.l0_2.d(((y2.d0_2) this.selectionState.getValue()).b);
             // Replace the selected match, otherwise move on to the next match
             if (selectionEnd - selectionStart == searchText.length() && ((List) this.suggestionsState.getValue()).contains(selectionStart)) {
-                MutableState newSelection = this.selectionState;
+                x0.l1_2 newSelection = this.selectionState;
                 String string = ((y2.d0_2) newSelection.getValue()).a.b;
                 String replaceText = ve.u_2.P(string, selectionStart, selectionEnd, (String) this.replacementState.getValue()).toString();
                 // The selection collapses to the end of the replacement, e.g. start 10 with

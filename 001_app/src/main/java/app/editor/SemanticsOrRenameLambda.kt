@@ -14,7 +14,7 @@ class SemanticsOrRenameLambda(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> q2.y_2.d(p1 as SemanticsPropertyReceiver, value as String)
-            1 -> return (p1 as ProjectEntity).copy(projectRootPath = value as String)
+            1 -> return (p1 as ProjectEntity).copy(sourcePath = value as String)
             else -> (value as androidx.compose.runtime.MutableState<Boolean>).value = p1 as Boolean
         }
         return Unit

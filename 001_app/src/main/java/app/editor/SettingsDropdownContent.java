@@ -9,7 +9,7 @@ import me.a_2;
 import me.l_2;
 import me.q_2;
 import compose.locals.j_2;
-import compose.locals.l1_2;
+import x0.l1_2;
 import xd.e0_2;
 import xd.n_2;
 
@@ -52,7 +52,7 @@ public final class SettingsDropdownContent implements q_2 {
             final int mode = ((Number) pair.a).intValue();
             String text = pair.b;
 
-            b_2 content = c_2.b(1429760525, new OptionLabelText(text), $composer);
+            b_2 content = c_2.b(1429760525, new TitleTextComposable(text), $composer);
 
             $composer.L(-1381462119);
             // The non-short-circuit | makes all four checks run on every pass, never stopping at
@@ -62,7 +62,7 @@ public final class SettingsDropdownContent implements q_2 {
             // Builds the click action again only when one of its inputs changed
             if (invalid || rememberedValue == j_2.a_2.a) {
                 // The mode is captured per iteration, so each button carries its own mode.
-                OptionSelectAction onClick = new OptionSelectAction(z, function1, webViewSettings, mode, mutableState);
+                ClearPendingSettingAction onClick = new ClearPendingSettingAction(z, (kotlin.jvm.functions.Function1) function1, webViewSettings, mode, mutableState);
                 $composer.C(onClick);
                 rememberedValue = onClick;
             }

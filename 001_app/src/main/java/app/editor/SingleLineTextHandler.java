@@ -1,9 +1,9 @@
 package app.editor;
 
 public final class SingleLineTextHandler implements me.l_2 {
-    public final me.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SingleLineTextHandler(me.l_2 callback) {
+    public SingleLineTextHandler(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +17,7 @@ public final class SingleLineTextHandler implements me.l_2 {
         ne.s_2.e(it, "it");
         // Drop line breaks and keep at most 50 characters
         String singleLine = ve.v_2.e0(50, ve.r_2.r(ve.r_2.r(it, "\n", ""), "\r", ""));
-        callback.f(singleLine);
+        callback.invoke(singleLine);
         return xd.e0_2.a;
     }
 }

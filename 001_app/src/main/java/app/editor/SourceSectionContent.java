@@ -13,9 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.actions.UrlLambda;
 import app.lorroto.TextFieldsKt;
-import app.keys.KeyHashes;
 import app.keystore.ui.ContentRenderer;
 import app.keystore.ui.ProjectUpdateLambda;
 import app.nodes.NodeUpdates;
@@ -158,7 +156,7 @@ public final class SourceSectionContent implements Function3 {
             Object rememberedSetter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedSetter == empty) {
-                rememberedSetter = new DropdownExpandedSetter(this.$expandedState, 0);
+                rememberedSetter = new ToggleStateHandler((x0.l1_2) this.$expandedState);
                 composer.updateRememberedValue(rememberedSetter);
             }
             Function1 onExpandedChange = (Function1) rememberedSetter;
@@ -196,7 +194,7 @@ public final class SourceSectionContent implements Function3 {
                         h0.e_2 shape = h0.f_2.a(12);
                         // The choose-folder button always uses onChooseFolder, whether or not a
                         // scan is under way.
-                        f1.b_2 content = EditorScreenSingletons.chooseFolderButtonLabel;
+                        f1.b_2 content = EditorScreenSingletons.selectFolderButton;
                         t0.w0_2.c(this.$onChooseFolder, fullWidth, false, shape, null, null, null, content, composer, 805306416, 500);
                         // When folderImported is true but files is still empty, progress is shown
                         // in place of the hint.
@@ -218,7 +216,7 @@ public final class SourceSectionContent implements Function3 {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                         float corner = 12;
                         h0.e_2 shape = h0.f_2.a(corner);
-                        f1.b_2 content = EditorScreenSingletons.folderPrimaryButtonLabel;
+                        f1.b_2 content = EditorScreenSingletons.previewButtonWide;
                         // Once files exist, the primary button uses onPrimaryAction rather than
                         // onChooseFolder. Choosing a new folder is handled inside FolderContent.
                         t0.w0_2.c(this.$onPrimaryAction, fullWidth, false, shape, null, null, null, content, composer, 805306416, 500);
@@ -257,7 +255,7 @@ public final class SourceSectionContent implements Function3 {
                     // Uri shows just the hint and the browse button.
                     if (this.$fileUri != null) {
                         Modifier primaryWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                        f1.b_2 primaryContent = EditorScreenSingletons.pdfPrimaryButtonLabel;
+                        f1.b_2 primaryContent = EditorScreenSingletons.previewIconOnlyButton;
                         t0.w0_2.c(this.$onPrimaryAction, primaryWidth, false, null, null, null, null, primaryContent, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
@@ -291,8 +289,8 @@ public final class SourceSectionContent implements Function3 {
                     Function1 focusListener = (Function1) rememberedFocus;
                     composer.endReplaceGroup();
                     Modifier urlModifier = FocusChangedModifierKt.onFocusChanged(fullWidth, focusListener);
-                    f1.b_2 urlLabel = EditorScreenSingletons.urlFieldLabel;
-                    f1.b_2 urlHint = EditorScreenSingletons.urlFieldHint;
+                    f1.b_2 urlLabel = EditorScreenSingletons.webUrlLabel;
+                    f1.b_2 urlHint = EditorScreenSingletons.projectUrlHintLabel;
                     t0.m9_2.a(this.$url, this.$onUrlChange, urlModifier, false, false, null, urlLabel, null, null, null, null, urlHint, false, null,
                             keyboardOptions, null, false, 0, 0, null, null, composer, 1572864, 196992, 8351672);
                     // The primary action button and its spacer depend on the current url, so they
@@ -301,7 +299,7 @@ public final class SourceSectionContent implements Function3 {
                         c0.s0_2.b(SizeKt.f(modifier, 8), composer);
                         Modifier primaryWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                         h0.e_2 shape = h0.f_2.a(12);
-                        f1.b_2 primaryContent = EditorScreenSingletons.urlPrimaryButtonLabel;
+                        f1.b_2 primaryContent = EditorScreenSingletons.previewOutlinedButton;
                         t0.w0_2.c(this.$onPrimaryAction, primaryWidth, false, shape, null, null, null, primaryContent, composer, 805306416, 500);
                     }
                     composer.endReplaceGroup();
@@ -321,7 +319,7 @@ public final class SourceSectionContent implements Function3 {
                     // Only the container colour is taken from the theme here. The zero arguments
                     // keep the remaining button colours at their defaults.
                     t0.k0_2 browseColors = t0.l0_2.a(((t0.d2_2) composer.consume(colorsLocal)).c, 0L, 0L, composer, 14);
-                    f1.b_2 browseContent = EditorScreenSingletons.browseFileButtonLabel;
+                    f1.b_2 browseContent = EditorScreenSingletons.selectHtmlButton;
                     t0.w0_2.a(this.$onBrowse, fullWidth, false, shape, browseColors, null, null, null, browseContent, composer, 805306416, 484);
                     // Everything that depends on fileName sits inside this group, so a change in
                     // the check result replaces the group as a whole and leaves the divider's
@@ -358,7 +356,7 @@ public final class SourceSectionContent implements Function3 {
                         // remembered hash differs from the current one. This avoids a write on
                         // every recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            r.s0_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdates.set(columnMaterialized, setModifier, composer);
@@ -387,17 +385,17 @@ public final class SourceSectionContent implements Function3 {
                         NodeUpdates.set(rowPolicy, setMeasurePolicy, composer);
                         NodeUpdates.set(rowLocals, setLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            r.s0_2.a(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(rowMaterialized, setModifier, composer);
                         h0.e_2 primaryShape = h0.f_2.a(10);
-                        f1.b_2 primaryContent = EditorScreenSingletons.localPrimaryButtonLabel;
+                        f1.b_2 primaryContent = EditorScreenSingletons.previewOutlinedButton2;
                         t0.w0_2.c(this.$onPrimaryAction, null, false, primaryShape, null, null, null, primaryContent, composer, 805306368, 502);
                         composer.startReplaceGroup(445736955);
                         // The clear button appears only when the caller sets showClear. The
                         // primary button is always present once a file name passes the check.
                         if (showClear) {
-                            f1.b_2 clearContent = EditorScreenSingletons.localClearButtonLabel;
+                            f1.b_2 clearContent = EditorScreenSingletons.editHtmlTextButton2;
                             t0.w0_2.d(this.$onClear, null, false, null, null, null, clearContent, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
@@ -447,7 +445,7 @@ public final class SourceSectionContent implements Function3 {
                     NodeUpdates.set(headerLocals, setLocals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        KeyHashes.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        r.s0_2.a(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdates.set(headerMaterialized, setModifier, composer);
@@ -466,7 +464,7 @@ public final class SourceSectionContent implements Function3 {
                     if (!ve.u_2.E(pastedHtml)) {
                         long chipColor = ((t0.d2_2) composer.consume(colorsLocal)).c;
                         t0.zc_2.a(null, h0.f_2.a(8), chipColor, 0L, 0.0f, 0.0f, null,
-                                f1.c_2.b(-191901775, new PastedHtmlChip(pastedHtml), composer), composer, 12582912, 121);
+                                f1.c_2.b(-191901775, new PastedHtmlMessage(pastedHtml), composer), composer, 12582912, 121);
                     }
                     composer.endReplaceGroup();
                     // This closes the header row before the paste row starts, so the two rows are
@@ -493,7 +491,7 @@ public final class SourceSectionContent implements Function3 {
                     NodeUpdates.set(pasteRowPolicy, setMeasurePolicy, composer);
                     NodeUpdates.set(pasteRowLocals, setLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pasteRowKeyHash)) {
-                        KeyHashes.apply(pasteRowKeyHash, composer, pasteRowKeyHash, setKeyHash);
+                        r.s0_2.a(pasteRowKeyHash, composer, pasteRowKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(pasteRowMaterialized, setModifier, composer);
                     composer.startReplaceGroup(-108535318);
@@ -526,7 +524,7 @@ public final class SourceSectionContent implements Function3 {
                     // The padding is 14 horizontally and 8 vertically, reusing the 8 from the row
                     // spacing.
                     t0.w0_2.a(onPasteClick, weightElement, false, pasteShape, null, null, null,
-                            new z.d1_2(pasteHorizontalPadding, spacing, pasteHorizontalPadding, spacing), EditorScreenSingletons.pasteFromClipboardButtonLabel,
+                            new z.d1_2(pasteHorizontalPadding, spacing, pasteHorizontalPadding, spacing), EditorScreenSingletons.pasteFromClipboardButton,
                             composer, 817889280, 372);
                     // This closes the paste row. The action row below is a separate sibling.
                     composer.endNode();
@@ -554,7 +552,7 @@ public final class SourceSectionContent implements Function3 {
                         NodeUpdates.set(actionRowPolicy, setMeasurePolicy, composer);
                         NodeUpdates.set(actionRowLocals, setLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
-                            KeyHashes.apply(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
+                            r.s0_2.a(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(actionRowMaterialized, setModifier, composer);
                         h0.e_2 primaryShape = h0.f_2.a(buttonCorner);
@@ -564,7 +562,7 @@ public final class SourceSectionContent implements Function3 {
                         // horizontal and 8 vertical padding.
                         z.d1_2 actionPadding = new z.d1_2(actionHorizontalPadding, actionVerticalPadding = spacing, actionHorizontalPadding,
                                 actionVerticalPadding);
-                        f1.b_2 primaryContent = EditorScreenSingletons.pastePrimaryButtonLabel;
+                        f1.b_2 primaryContent = EditorScreenSingletons.previewOutlinedButtonCompact;
                         t0.w0_2.c(this.$onPrimaryAction, null, false, primaryShape, null, null, actionPadding, primaryContent, composer, 817889280, 374);
                         composer.startReplaceGroup(-108435267);
                         boolean clearChanged = composer.changed(onPasteHtml);
@@ -572,14 +570,14 @@ public final class SourceSectionContent implements Function3 {
                         // This action is keyed on onPasteHtml alone, because it captures nothing
                         // else.
                         if (clearChanged || rememberedClear == empty) {
-                            rememberedClear = new UrlLambda(onPasteHtml, 1);
+                            rememberedClear = new InvokeWithStringAction("", onPasteHtml);
                             composer.updateRememberedValue(rememberedClear);
                         }
                         Function0 onClearPasted = (Function0) rememberedClear;
                         composer.endReplaceGroup();
                         t0.w0_2.c(onClearPasted, null, false, h0.f_2.a(buttonCorner), null, null,
                                 new z.d1_2(actionHorizontalPadding, actionVerticalPadding, actionHorizontalPadding, actionVerticalPadding),
-                                EditorScreenSingletons.clearPastedButtonLabel, composer, 817889280, 374);
+                                EditorScreenSingletons.clearOutlinedButton, composer, 817889280, 374);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -596,7 +594,7 @@ public final class SourceSectionContent implements Function3 {
                     }
                     Function1 onHtmlChange = (Function1) rememberedEditor;
                     composer.endReplaceGroup();
-                    f1.b_2 editorLabel = EditorScreenSingletons.pasteFieldLabel;
+                    f1.b_2 editorLabel = EditorScreenSingletons.pasteHtmlLabel;
                     f1.b_2 editorContent = f1.c_2.b(-1848768478, new ContentRenderer(pastedHtml, 1), composer);
                     // The field shows $pastedHtml directly, and every edit goes back to the caller
                     // through onPasteHtml.
@@ -604,7 +602,7 @@ public final class SourceSectionContent implements Function3 {
                     // This clear button is separate from the one in the action row above. It calls
                     // onClear rather than onPasteHtml.
                     if (showClear) {
-                        f1.b_2 clearContent = EditorScreenSingletons.pasteClearButtonLabel;
+                        f1.b_2 clearContent = EditorScreenSingletons.editHtmlTextButton;
                         t0.w0_2.d(this.$onClear, null, false, null, null, null, clearContent, composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();

@@ -10,7 +10,6 @@ import i2.ComposeUiNode;
 import j1.Alignment;
 import me.Function3;
 import ne.Intrinsics;
-import app.premium3.NodeSetter;
 import r.KeyHashUpdater;
 import t0.ColorScheme;
 import t0.ColorSchemeKt;
@@ -66,14 +65,14 @@ public final class SplashDisabledHintCard implements Function3 {
             } else {
                 d.useNode();
             }
-            NodeSetter.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, d);
-            NodeSetter.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, d);
+            p8.s_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, d);
+            p8.s_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, d);
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged recomposition skips the write.
             if (d.getInserting() || !Intrinsics.areEqual(d.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 KeyHashUpdater.update(compositeKeyHash, d, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            NodeSetter.set(materialized, ComposeUiNode.Companion.SetModifier, d);
+            p8.s_2.a(materialized, ComposeUiNode.Companion.SetModifier, d);
             ImageVector icon = p0.p_2.a();
             long tint = ((ColorScheme) d.consume(ColorSchemeKt.LocalColorScheme)).a;
             // No content description because the text beside it carries the message. Default mask

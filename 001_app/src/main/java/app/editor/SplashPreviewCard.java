@@ -17,7 +17,6 @@ import com.teltalor.lorradex.R;
 
 import java.util.Locale;
 
-import common.StateSwitchAction;
 import composeutil.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layoututil.NodeUpdater;
-import screens.StateFlagAction;
 import app.home.StringResourceHelper;
 
 /**
@@ -108,7 +106,7 @@ public final class SplashPreviewCard implements Function3 {
             Object backgroundClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (backgroundClick == empty) {
-                backgroundClick = new StateSwitchAction(this.toggleState, 2);
+                backgroundClick = new ClickAction(this.toggleState, 0);
                 composer.updateRememberedValue(backgroundClick);
             }
             Function0 onBackgroundClick = (Function0) backgroundClick;
@@ -201,7 +199,7 @@ public final class SplashPreviewCard implements Function3 {
             // on first composition.
             Object loaderStyleClick = composer.rememberedValue();
             if (loaderStyleClick == empty) {
-                loaderStyleClick = new LoaderStyleClickAction(this.clickState);
+                loaderStyleClick = new ClickAction(this.clickState, 0);
                 composer.updateRememberedValue(loaderStyleClick);
             }
             Function0 onLoaderStyleClick = (Function0) loaderStyleClick;
@@ -239,10 +237,10 @@ public final class SplashPreviewCard implements Function3 {
             // null, shows the circle name. Each branch uses its own group key so switching styles
             // does not mix slots.
             String loaderStyleName = Intrinsics.areEqual(loaderStyle, "bar")
-                    ? StringResourceHelper.groupedString(composer, -703359012, R.string.editor_splash_loader_bar, composer)
+                    ? StringResourceHelper.resolveString((x0.j_2) composer, -703359012, R.string.editor_splash_loader_bar, (x0.j_2) composer)
                     : Intrinsics.areEqual(loaderStyle, "none")
-                    ? StringResourceHelper.groupedString(composer, -703356323, R.string.editor_splash_loader_none, composer)
-                    : StringResourceHelper.groupedString(composer, -703353665, R.string.editor_splash_loader_circle, composer);
+                    ? StringResourceHelper.resolveString((x0.j_2) composer, -703356323, R.string.editor_splash_loader_none, (x0.j_2) composer)
+                    : StringResourceHelper.resolveString((x0.j_2) composer, -703353665, R.string.editor_splash_loader_circle, (x0.j_2) composer);
             t2.m0_2 loaderStyleTextStyle = d0.a2_2.f(composer).k;
             t0.qe_2.b(loaderStyleName, null, d0.a2_2.e(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loaderStyleTextStyle, composer, 0, 0, 65530);
             composer.endNode();
@@ -261,7 +259,7 @@ public final class SplashPreviewCard implements Function3 {
                 if (loaderColorClick == empty) {
                     // Created once, like the other click actions, so the first composition's
                     // progressState is kept.
-                    loaderColorClick = new StateFlagAction(this.progressState, 1);
+                    loaderColorClick = new ClickAction(this.progressState, 0);
                     composer.updateRememberedValue(loaderColorClick);
                 }
                 Function0 onLoaderColorClick = (Function0) loaderColorClick;

@@ -258,11 +258,11 @@ public final class SplashSettingsCard2 implements me.q_2 {
                 z.d1_2 buttonContentPadding = t0.l0_2.a;
                 t0.k0_2 outlinedColors = t0.l0_2.e(d0.a2_2.e(composer).w, composer);
                 t.v_2 outlinedBorder = c2.a0_2.a(borderWidth, q1.d1_2.c(0.5f, d0.a2_2.e(composer).w));
-                f1.b_2 outlinedContent = EditorScreenSingletons.editorSlotQ;
+                f1.b_2 outlinedContent = EditorScreenSingletons.resetIconOutlinedButton;
                 // The first button calls onClearIcon, the second onPickIcon.
                 t0.w0_2.c(this.onClearIcon, outlinedButtonModifier, isEnabled, null, outlinedColors, outlinedBorder, null, outlinedContent, composer, 805306368, 424);
                 t0.w0_2.a(pickIcon, rowScope.a(baseModifier, 1.0f), isEnabled, null, t0.l0_2.a(d0.a2_2.e(composer).a, 0L, 0L, composer, 14), null, null, null,
-                        EditorScreenSingletons.editorSlotR, composer, 805306368, 488);
+                        EditorScreenSingletons.changeImageButton, composer, 805306368, 488);
                 composer.H();
                 c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(baseModifier, smallSpacing), composer);
                 float dividerThickness = (float) 0.5;
@@ -281,7 +281,7 @@ public final class SplashSettingsCard2 implements me.q_2 {
                 // The stored object is reused only when neither input changed and the slot is
                 // already filled.
                 if (fullscreenInvalid || fullscreenToggle == emptySlot) {
-                    fullscreenToggle = new NegatedBooleanAction(fullscreenChange, isFullscreen);
+                    fullscreenToggle = new NegatedToggle(fullscreenChange, isFullscreen);
                     composer.C(fullscreenToggle);
                 }
                 me.a_2 onFullscreenRowClick = (me.a_2) fullscreenToggle;
@@ -343,7 +343,7 @@ public final class SplashSettingsCard2 implements me.q_2 {
                 boolean fullscreenSwitchInvalid = composer.K(fullscreenChange);
                 Object fullscreenSwitchHandler = composer.g();
                 if (fullscreenSwitchInvalid || fullscreenSwitchHandler == emptySlot) {
-                    fullscreenSwitchHandler = new BooleanForwardHandler(fullscreenChange);
+                    fullscreenSwitchHandler = new BooleanForwarder(fullscreenChange);
                     composer.C(fullscreenSwitchHandler);
                 }
                 me.l_2 onFullscreenSwitch = (me.l_2) fullscreenSwitchHandler;
@@ -438,7 +438,7 @@ public final class SplashSettingsCard2 implements me.q_2 {
                 // Without a custom icon only a pick button is shown. The clear button and both
                 // switches are absent.
                 composer.L(-592967757);
-                t0.w0_2.c(pickIcon, androidx.compose.foundation.layout.g_2.d(baseModifier, 1.0f), isEnabled, null, null, null, null, EditorScreenSingletons.editorSlotS, composer,
+                t0.w0_2.c(pickIcon, androidx.compose.foundation.layout.g_2.d(baseModifier, 1.0f), isEnabled, null, null, null, null, EditorScreenSingletons.pickImageOutlinedButton, composer,
                         805306416, 504);
                 composer.B();
             }

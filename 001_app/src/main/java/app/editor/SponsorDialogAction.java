@@ -20,7 +20,7 @@ public final class SponsorDialogAction implements me.a_2 {
 				final me.a_2 donate = (me.a_2)first;
 				final x0.l1_2 showSponsorDialog = (x0.l1_2)second;
 				// Reading the static field makes sure its class is initialized.
-				List<String> items = EditorComposables.DEFAULT_ITEMS;
+				List<String> items = HtmlEditorScreens.SYMBOLS;
 				// The flag is cleared before donate runs, so it stays false even if donate throws.
 				showSponsorDialog.setValue(false);
 				donate.a();

@@ -2,8 +2,7 @@ package app.editor;
 
 import android.content.Context;
 import android.view.View;
-import me.Function0;
-import compose.locals.MutableState;
+import kotlin.jvm.functions.Function0;
 import xd.Unit;
 import ye.c0_2;
 
@@ -17,12 +16,12 @@ public final class StartActionRunner implements Function0 {
    public final boolean isEnabled;
    public final Function0 onDone;
    public final c0_2 scope;
-   public final MutableState errorState;
-   public final MutableState loadingState;
-   public final MutableState pendingState;
-   public final MutableState progressState;
-   public final MutableState resultState;
-   public final MutableState urlState;
+   public final x0.l1_2 errorState;
+   public final x0.l1_2 loadingState;
+   public final x0.l1_2 pendingState;
+   public final x0.l1_2 progressState;
+   public final x0.l1_2 resultState;
+   public final x0.l1_2 urlState;
    public final View view;
 
    public StartActionRunner(
@@ -30,12 +29,12 @@ public final class StartActionRunner implements Function0 {
       View view,
       ProjectEditorViewModel editorState,
       Function0 onDone,
-      MutableState loadingState,
-      MutableState pendingState,
-      MutableState urlState,
-      MutableState progressState,
-      MutableState errorState,
-      MutableState resultState,
+      x0.l1_2 loadingState,
+      x0.l1_2 pendingState,
+      x0.l1_2 urlState,
+      x0.l1_2 progressState,
+      x0.l1_2 errorState,
+      x0.l1_2 resultState,
       c0_2 scope,
       boolean isEnabled
    ) {

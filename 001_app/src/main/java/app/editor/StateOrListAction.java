@@ -19,11 +19,11 @@ public final class StateOrListAction implements me.a_2 {
     public final Object a() {
         return switch (this.actionId) {
             case 0 -> {
-                HtmlEditorScreens.setIntState((x0.l1_2) this.target, 1);
+                HtmlEditorScreens.moveCaret((x0.l1_2) this.target, 1);
                 yield xd.e0_2.a;
             }
             default -> {
-                c5.z_2.c((c5.z_2) this.target, AppRoute.KOTLIN_LESSONS.INSTANCE.route);
+                c5.z_2.c((c5.z_2) this.target, AppRoute.PlayStoreGuide.INSTANCE.route);
                 yield xd.e0_2.a;
             }
         };

@@ -14,7 +14,7 @@ public final class StateResetAction implements me.a_2 {
      */
     @Override
     public final Object a() {
-        HtmlEditorScreens.resetStates(this.firstState, this.secondState);
+        HtmlEditorScreens.undo(this.firstState, this.secondState);
         return xd.e0_2.a;
     }
 }

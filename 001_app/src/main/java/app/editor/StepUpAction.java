@@ -1,7 +1,7 @@
 package app.editor;
 
 import me.Function0;
-import me.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xd.Unit;
 

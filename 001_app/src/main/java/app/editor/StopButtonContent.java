@@ -31,7 +31,7 @@ public final class StopButtonContent implements me.p_2 {
             composer.B();
             // The click stops the view model and then calls the navigator through
             // StopAndDisposeAction.
-            t0.m4_2.b(onClick, null, false, null, EditorSingletons.backIcon, composer, 196608, 30);
+            t0.m4_2.b(onClick, null, false, null, EditorScreenSingletons.backButton, composer, 196608, 30);
         }
         return xd.e0_2.a;
     }

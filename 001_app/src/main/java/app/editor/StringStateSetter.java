@@ -20,7 +20,7 @@ public final class StringStateSetter implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        List<String> presets = HtmlEditorScreens.PRESETS;
+        List<String> presets = HtmlEditorScreens.SYMBOLS;
         this.state.setValue(str);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class TextFieldContent2 implements me.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) obj2).getClass();
-        EditorScreens.InfoRow(label, ok, composer, f3.r_2.e(49));
+        HtmlEditorScreens.InfoRow(label, ok, composer, f3.r_2.e(49));
         return xd.e0_2.a;
     }
 }

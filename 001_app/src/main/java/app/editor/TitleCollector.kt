@@ -12,7 +12,7 @@ class TitleCollector(private val viewModel: ProjectEditorViewModel) : FlowCollec
         if (rawPkg.isBlank() || rawPkg.startsWith("com.lorradex.")) {
             viewModel.packageName.value = ProjectEditorViewModel.PackageNames.packageFromAppName(value)
         }
-        viewModel.projectState.value = viewModel.projectState.value?.copy(appName = value, title = value)
+        viewModel._project.value = viewModel._project.value?.copy(appName = value, name = value)
         viewModel.scheduleAutoSave()
     }
 }

@@ -2,15 +2,14 @@ package app.editor;
 
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
 
 public final class ToggleAction implements Function0 {
     public final boolean $isSelected;
-    public final Function0 $onNoSelection;
-    public final Function1 $onSelectionChange;
+    public final kotlin.jvm.functions.Function0 $onNoSelection;
+    public final kotlin.jvm.functions.Function1 $onSelectionChange;
     public final boolean $state;
 
-    public ToggleAction(Function0 function0, Function1 function1, boolean state, boolean isSelected) {
+    public ToggleAction(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, boolean state, boolean isSelected) {
         this.$state = state;
         this.$onNoSelection = function0;
         this.$onSelectionChange = function1;

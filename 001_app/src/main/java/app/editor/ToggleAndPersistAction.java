@@ -3,19 +3,18 @@ package app.editor;
 import android.content.Context;
 import java.util.List;
 import me.Function0;
-import compose.locals.MutableState;
 import xd.Unit;
 
 /**
  * Toggles the expanded flag and saves the preferences.
  */
 public final class ToggleAndPersistAction implements Function0 {
-    public final MutableState expanded;
+    public final x0.l1_2 expanded;
     public final Context context;
-    public final MutableState loadingState;
+    public final x0.l1_2 loadingState;
     public final x0.i1_2 scrollState;
 
-    public ToggleAndPersistAction(Context context, x0.i1_2 scrollState, MutableState expanded, MutableState loadingState) {
+    public ToggleAndPersistAction(Context context, x0.i1_2 scrollState, x0.l1_2 expanded, x0.l1_2 loadingState) {
         this.expanded = expanded;
         this.context = context;
         this.loadingState = loadingState;
@@ -25,7 +24,7 @@ public final class ToggleAndPersistAction implements Function0 {
     @Override
     public final Object invoke() {
         List<String> symbols = HtmlEditorScreens.SYMBOLS;
-        MutableState expandedState = this.expanded;
+        x0.l1_2 expandedState = this.expanded;
         // The flip must come before savePreferences so the saved state holds the new value. A null
         // value throws NullPointerException when unboxed.
         expandedState.setValue(!(Boolean) expandedState.getValue());

@@ -17,7 +17,7 @@ class ToggleOrPathLambda(
                 val b = value as androidx.compose.runtime.MutableState<Boolean>
                 (p1 as Boolean); b.value = !b.value
             }
-            else -> return (p1 as ProjectEntity).copy(htmlFilePath = (value as File).absolutePath)
+            else -> return (p1 as ProjectEntity).copy(sourcePath = (value as File).absolutePath)
         }
         return Unit
     }

@@ -20,7 +20,7 @@ public final class ToggleVisibilityAction implements me.a_2 {
         x0.l1_2 current = this.visible;
         // The flag is flipped first, so applyVisibility sees the new value.
         current.setValue(!HtmlEditorComponents.getVisible(current));
-        HtmlEditorComponents.applyVisibility(context, dialogState, state, current);
+        HtmlEditorScreens.savePreferences(context, dialogState, state, current);
         return xd.e0_2.a;
     }
 }

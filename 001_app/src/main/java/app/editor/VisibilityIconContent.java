@@ -3,7 +3,7 @@ package app.editor;
 import com.teltalor.lorradex.R;
 import me.p_2;
 import compose.locals.j_2;
-import compose.locals.l1_2;
+import x0.l1_2;
 import xd.e0_2;
 
 /**

@@ -11,6 +11,6 @@ private class WebViewToggleUpdate(
      * Builds on the settings captured at construction, not the latest value.
      */
     override fun invoke(value: Boolean) {
-        next(settings.copy(swipeToRefreshEnabled = value))
+        next(settings.copy(pullToRefresh = value))
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import com.teltalor.lorradex.ui.screens.preview.edit.PdfEditorActivity;
 
-import app.navigation.Screen;
+import app.navigation.AppRoute;
 
 public final class ActivityActions implements me.a_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ActivityActions implements me.a_2 {
                 ((PdfEditorActivity) obj).finish();
                 return xd.e0_2.a;
             default:
-                c5.z_2.c((c5.z_2) obj, Screen.Home.INSTANCE.route);
+                c5.z_2.c((c5.z_2) obj, AppRoute.Home.INSTANCE.route);
                 return xd.e0_2.a;
         }
     }

@@ -18,16 +18,13 @@ import alignment.BiasAlignment;
 import checks.Preconditions;
 import collections.CollectionUtils2;
 import collections.EmptyList;
-import common.CancelAction;
 import comparisons.ComparisonUtils;
 import compose.locals.Composer;
-import compose.locals.Composer.Companion.EmptyComposerValue;
 import compose.locals.ComposerImpl;
 import compose.locals.ComposerKt;
 import compose.locals.CompositionLocal;
 import compose.locals.CompositionLocalMap;
 import compose.locals.MutableState;
-import compose.locals.ScopeUpdateHolder;
 import composite.CompositeKeys;
 import contracts.StartForResult;
 import core.Unit;
@@ -109,13 +106,13 @@ public final class BuildOutputsKt {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(833214810);
             // True only when projectId's slot reads "changed" (4). A new project id must rebuild
             // the directory, and everything keyed on that directory then follows.
             boolean projectIdChanged = (dirty & 0xe) == 4;
             Object cachedDir = composerImpl.rememberedValue();
-            EmptyComposerValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (projectIdChanged || cachedDir == empty) {
                 // For example, projectId 42 gives <filesDir>/projects/42/outputs.
                 cachedDir = new File(context.getFilesDir(), Strings.concat("projects/", projectId, "/outputs"));
@@ -231,7 +228,7 @@ public final class BuildOutputsKt {
             float cornerRadius = 24;
             CornerShape sheetShape = Shapes.topRounded(cornerRadius, cornerRadius);
             Modifier sheetModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ComposableLambda dragHandle = HomeLambdas.dragHandle;
+            ComposableLambda dragHandle = HomeLambdas.dividerLambda;
             ComposableLambda sheetContent = ComposableLambdas.composableLambda(-901951968, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -253,7 +250,7 @@ public final class BuildOutputsKt {
                         int columnHash = contentComposer.getCompositeKeyHash();
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, contentComposer);
-                        ComposeNodes.Companion.getClass();
+                        ComposeNodes.companion.getClass();
                         ComposeNodeFactory constructor = ComposeNodes.Companion.constructor;
                         // Emitting a node requires an applier. invalidApplier reports a failure,
                         // so execution never continues past this point without one.
@@ -307,7 +304,7 @@ public final class BuildOutputsKt {
                         float gap = 12;
                         CornerShape iconShape = Shapes.rounded(gap);
                         long iconColor = ThemeValues.colorScheme(contentComposer).primaryContainer;
-                        Surfaces.surface(SizeKt.size(modifierCompanion, 44), iconShape, iconColor, 0L, 0.0F, 0.0F, null, HomeLambdas.headerIcon,
+                        Surfaces.surface(SizeKt.size(modifierCompanion, 44), iconShape, iconColor, 0L, 0.0F, 0.0F, null, HomeLambdas.centeredBoxLambda,
                                 contentComposer, 12582918, 120);
                         Spacers.spacer(SizeKt.width(modifierCompanion, gap), contentComposer);
                         if (!(1.0F > 0.0)) {
@@ -359,7 +356,7 @@ public final class BuildOutputsKt {
                         contentComposer.endNode();
                         contentComposer.startReplaceGroup(2035517100);
                         int size = outputFiles.getValue().size();
-                        EmptyComposerValue emptyValue = Composer.Companion.Empty;
+                        Object emptyValue = Composer.Companion.Empty;
                         // The delete-all action appears only when there are at least two files. A
                         // single file is removed through its own item instead.
                         if (size > 1) {
@@ -373,10 +370,10 @@ public final class BuildOutputsKt {
                             }
                             Function0 onDeleteAllClick = (Function0) cachedClick;
                             contentComposer.endReplaceGroup();
-                            Buttons.textButton(onDeleteAllClick, null, false, null, null, null, HomeLambdas.deleteAllLabel, contentComposer, 805306374, 510);
+                            Buttons.textButton(onDeleteAllClick, null, false, null, null, null, HomeLambdas.deleteAllIconLambda, contentComposer, 805306374, 510);
                         }
                         contentComposer.endReplaceGroup();
-                        ComposableLambda closeIcon = HomeLambdas.closeIcon;
+                        ComposableLambda closeIcon = HomeLambdas.cancelLabelLambda;
                         IconButton.iconButton(onDismiss, null, false, null, closeIcon, contentComposer, 196608, 30);
                         contentComposer.endNode();
                         float itemSpacing = 10;
@@ -386,7 +383,7 @@ public final class BuildOutputsKt {
                         // the list content is never built for zero items.
                         if (outputFiles.getValue().isEmpty()) {
                             contentComposer.startReplaceGroup(-197521443);
-                            Arrangement.CenterArrangement center = Arrangement.Center;
+                            Arrangement.Vertical center = Arrangement.Center;
                             Modifier emptyModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24, 36);
                             ColumnMeasurePolicy emptyPolicy = ColumnHelper.columnMeasurePolicy(center, AlignmentConstants.Companion.CenterHorizontally, contentComposer, 54);
                             int emptyHash = contentComposer.getCompositeKeyHash();
@@ -411,7 +408,7 @@ public final class BuildOutputsKt {
                             CornerShape circle = Shapes.Circle;
                             long emptyIconColor = Colors.withAlpha(0.5F, ThemeValues.colorScheme(contentComposer).surfaceVariant);
                             Surfaces.surface(SizeKt.size(modifierCompanion, 68), circle, emptyIconColor, 0L, 0.0F, 0.0F, null,
-                                    HomeLambdas.emptyIcon, contentComposer, 12582918, 120);
+                                    HomeLambdas.fadedSpacerLambda, contentComposer, 12582918, 120);
                             String emptyTitle = SpacedStrings.stringAfterSpacer(modifierCompanion, 14, contentComposer, com.teltalor.lorradex.R.string.home_build_outputs_empty,
                                     contentComposer);
                             TextStyle emptyTitleStyle = ThemeValues.typography(contentComposer).titleMedium;
@@ -492,7 +489,7 @@ public final class BuildOutputsKt {
                             }
                             Function0 onConfirm = (Function0) cachedConfirm;
                             buttonComposer.endReplaceGroup();
-                            Buttons.textButton(onConfirm, null, false, null, null, null, HomeLambdas.deleteConfirmLabel, buttonComposer, 805306368, 510);
+                            Buttons.textButton(onConfirm, null, false, null, null, null, HomeLambdas.deleteTextButtonLambda, buttonComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
                     }
@@ -507,17 +504,17 @@ public final class BuildOutputsKt {
                             buttonComposer.startReplaceGroup(548315318);
                             Object cachedCancel = buttonComposer.rememberedValue();
                             if (cachedCancel == Composer.Companion.Empty) {
-                                cachedCancel = new DeleteDialogCancel(fileToDelete, 0);
+                                cachedCancel = new DeleteDialogDismiss(fileToDelete, 1);
                                 buttonComposer.updateRememberedValue(cachedCancel);
                             }
                             Function0 onCancel = (Function0) cachedCancel;
                             buttonComposer.endReplaceGroup();
-                            Buttons.textButton(onCancel, null, false, null, null, null, HomeLambdas.deleteCancelLabel, buttonComposer, 805306374, 510);
+                            Buttons.textButton(onCancel, null, false, null, null, null, HomeLambdas.cancelTextButtonLambda, buttonComposer, 805306374, 510);
                         }
                         return Unit.INSTANCE;
                     }
                 }, composerImpl);
-                ComposableLambda deleteTitle = HomeLambdas.deleteTitle;
+                ComposableLambda deleteTitle = HomeLambdas.deleteTitleLambda;
                 ComposableLambda deleteMessage = ComposableLambdas.composableLambda(664083043, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
@@ -566,7 +563,7 @@ public final class BuildOutputsKt {
                             }
                             Function0 onConfirm = (Function0) cachedConfirm;
                             buttonComposer.endReplaceGroup();
-                            Buttons.textButton(onConfirm, null, false, null, null, null, HomeLambdas.deleteAllConfirmLabel, buttonComposer, 805306368, 510);
+                            Buttons.textButton(onConfirm, null, false, null, null, null, HomeLambdas.deleteAllButtonLambda, buttonComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
                     }
@@ -580,16 +577,16 @@ public final class BuildOutputsKt {
                             buttonComposer.startReplaceGroup(259290463);
                             Object cachedCancel = buttonComposer.rememberedValue();
                             if (cachedCancel == Composer.Companion.Empty) {
-                                cachedCancel = new CancelAction(showDeleteAll, 1);
+                                cachedCancel = new DeleteAllDialogDismiss(showDeleteAll, 1);
                                 buttonComposer.updateRememberedValue(cachedCancel);
                             }
                             Function0 onCancel = (Function0) cachedCancel;
                             buttonComposer.endReplaceGroup();
-                            Buttons.textButton(onCancel, null, false, null, null, null, HomeLambdas.deleteAllCancelLabel, buttonComposer, 805306374, 510);
+                            Buttons.textButton(onCancel, null, false, null, null, null, HomeLambdas.cancelDialogButtonLambda, buttonComposer, 805306374, 510);
                         }
                         return Unit.INSTANCE;
                     }
-                }, composerImpl), null, HomeLambdas.deleteAllTitle, ComposableLambdas.composableLambda(1944874479, new Function2() {
+                }, composerImpl), null, HomeLambdas.deleteAllTitleLambda, ComposableLambdas.composableLambda(1944874479, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer textComposer = (Composer) composerArg;
@@ -607,11 +604,11 @@ public final class BuildOutputsKt {
                 }, composerImpl), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16020);
             }
         }
-        ScopeUpdateHolder updateScope = composerImpl.endRestartGroup();
+        x0.g2_2 updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // When this scope is invalidated, the block re-runs the whole function with the same
             // arguments and the original caller flags.
-            updateScope.block = new ShowProjectOutputsRestart(changed, projectId, projectName, onDismiss);
+            updateScope.d = new ContentInvokeAction(changed, projectId, projectName, onDismiss);
         }
     }
 

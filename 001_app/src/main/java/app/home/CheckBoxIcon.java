@@ -3,7 +3,6 @@ package app.home;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import compose.locals.Composer;
-import compose.locals.MutableState;
 import me.Function2;
 import p0.CheckBoxIconCache;
 import p0.CheckBoxOutlineIconCache;
@@ -27,9 +26,9 @@ import java.util.ArrayList;
  * otherwise.
  */
 public final class CheckBoxIcon implements Function2 {
-    public final MutableState<Boolean> isChecked;
+    public final x0.l1_2<Boolean> isChecked;
 
-    public CheckBoxIcon(MutableState<Boolean> isChecked) {
+    public CheckBoxIcon(x0.l1_2<Boolean> isChecked) {
         this.isChecked = isChecked;
     }
 

@@ -1,9 +1,6 @@
 package app.home;
 
 import app.navigation.AppRoute;
-import app.navigation2.NavController;
-import compose.locals.ComposeState;
-import compose.locals.MutableState;
 import me.Function0;
 import xd.Unit;
 
@@ -12,13 +9,13 @@ import xd.Unit;
  * through showDialog; otherwise it opens the premium route.
  */
 public final class ClearLoadingAction implements Function0 {
-    public final NavController navigator;
-    public final MutableState isLoading;
-    public final ComposeState isReady;
-    public final MutableState selectedError;
-    public final MutableState showDialog;
+    public final c5.z_2 navigator;
+    public final x0.l1_2 isLoading;
+    public final x0.q3_2 isReady;
+    public final x0.l1_2 selectedError;
+    public final x0.l1_2 showDialog;
 
-    public ClearLoadingAction(NavController navigator, MutableState isLoading, ComposeState isReady, MutableState selectedError, MutableState showDialog) {
+    public ClearLoadingAction(c5.z_2 navigator, x0.l1_2 isLoading, x0.q3_2 isReady, x0.l1_2 selectedError, x0.l1_2 showDialog) {
         this.navigator = navigator;
         this.isLoading = isLoading;
         this.isReady = isReady;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.teltalor.lorradex.data.local.entity.FolderEntity;
 
-import util.LaunchUtils;
 
 /**
  * Mode 0 passes the folder's id to the callback held in $imagePicker. Any other mode launches an
@@ -29,7 +28,7 @@ public final class ClickDispatchAction implements me.a_2 {
                 ((me.l_2) this.$imagePicker).f(folderEntity.getId());
                 return xd.e0_2.a;
             default:
-                LaunchUtils.safeLaunch((c.k_2) this.$imagePicker, (Context) this.$context, "image/*", com.teltalor.lorradex.R.string.launch_no_app);
+                ob.a_2.b((c.k_2) this.$imagePicker, (Context) this.$context, "image/*", com.teltalor.lorradex.R.string.launch_no_app);
                 return xd.e0_2.a;
         }
     }

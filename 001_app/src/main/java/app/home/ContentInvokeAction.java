@@ -19,7 +19,7 @@ public final class ContentInvokeAction implements me.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) obj2).getClass();
-        ProjectPickerScreenKt.ShowProjectOutputs(f3.r_2.e(1), this.$delayMillis, this.$label, this.$content, composer);
+        BuildOutputsKt.ShowProjectOutputs(f3.r_2.e(1), this.$delayMillis, this.$label, (functions.Function0) this.$content, (compose.locals.Composer) composer);
         return xd.e0_2.a;
     }
 }

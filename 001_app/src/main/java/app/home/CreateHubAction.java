@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 import android.net.Uri;
 
-import create.CreateHubState;
+import app.ui.createhub.CreateHubState;
 import app.navigation.AppRoute;
 
 /**
@@ -93,15 +93,15 @@ public final class CreateHubAction extends ne.p_2 implements me.l_2 {
                 // state only skips the hiding.
                 c5.z_2.c(navController, AppRoute.ProjectEditor.buildRoute$default(AppRoute.ProjectEditor.INSTANCE, 0L, false, null, 6));
                 if (createHubState != null) {
-                    createHubState.dismissed.setValue(Boolean.TRUE);
-                    createHubState.visible.setValue(Boolean.FALSE);
+                    createHubState.isAutoDismissing.setValue(Boolean.TRUE);
+                    createHubState.isVisible.setValue(Boolean.FALSE);
                 }
                 break;
             case "quick":
                 c5.z_2.c(navController, AppRoute.SimpleBuild.INSTANCE.route);
                 if (createHubState != null) {
-                    createHubState.dismissed.setValue(Boolean.TRUE);
-                    createHubState.visible.setValue(Boolean.FALSE);
+                    createHubState.isAutoDismissing.setValue(Boolean.TRUE);
+                    createHubState.isVisible.setValue(Boolean.FALSE);
                 }
                 break;
             // The file and pdf choices only open a picker. The hub stays as it is.

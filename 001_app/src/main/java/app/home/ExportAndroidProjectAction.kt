@@ -58,8 +58,8 @@ class ExportAndroidProjectAction(
                 projectDir.mkdirs()
 
                 generator.writeProjectFiles(
-                    project = project,
-                    outputDir = projectDir,
+                    entity = project,
+                    projectRoot = projectDir,
                     projectName = safeProjectName
                 )
 
@@ -87,7 +87,7 @@ class ExportAndroidProjectAction(
             }
         }
         result.onSuccess { (shareIntent, zipFile) ->
-            val publicUri = viewModel.importFromDir(context, zipFile)
+            val publicUri = viewModel.copyToPublicDownloads(context, zipFile)
             // This path only feeds the message text and is not derived from publicUri.
             val relPath = "Downloads/LorraDex/${zipFile.name}"
             val msg = viewModel.getAppContext().getString(R.string.output_saved_to, relPath)

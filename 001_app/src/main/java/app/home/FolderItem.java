@@ -100,7 +100,7 @@ public final class FolderItem extends ne.t_2 implements me.r_2 {
             // A highlighted item skips the item-scope modifier. The packed value puts 1 in both
             // the high and low 32 bits, giving 0x0000000100000001.
             androidx.compose.ui.d_2 itemModifier = isHighlighted ? j1.k_2.b(androidx.compose.ui.d_2.a_2.a, 1.0f) : itemScope.a(s.m_2.c(0.0f, 400.0f, null, 5), s.m_2.c(0.0f, 400.0f, new f3.k_2(1L << 32 | 1L & 0xffffffffL), 1), s.m_2.c(0.0f, 400.0f, null, 5));
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.r(DragModifiers.dragOffset(itemModifier, this.dragState), 148), FolderDialogsKt.DefaultSize);
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.r((androidx.compose.ui.d_2) HomeEntranceKt.withEntranceAnim(itemModifier, this.dragState), 148), FolderDialogsKt.DefaultSize);
             composer.L(1901061143);
             final me.p_2 folderAction = this.onFolderAction;
             boolean changedPosition = composer.K(folderAction) | composer.K(folderEntity);

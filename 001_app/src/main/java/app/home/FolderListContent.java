@@ -38,13 +38,13 @@ public final class FolderListContent implements me.l_2 {
     public final Object f(Object p0) {
         b0.g0_2 lazyRowScope = (b0.g0_2) p0;
         ne.s_2.e(lazyRowScope, "$this$LazyRow");
-        com.teltalor.lorradex.data.apkgenerator.SharedLambda itemKeyModifier = new com.teltalor.lorradex.data.apkgenerator.SharedLambda(1);
+        FolderIdMapper itemKeyModifier = new FolderIdMapper();
         List list = this.folders;
         // Size is read once here, so the item count is fixed for this pass. An empty list still
         // yields the export item.
         int size = list.size();
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(itemKeyModifier, list, 0);
-        ItemLookupDefault itemLookupDefault = new ItemLookupDefault(list);
+        ItemKeyLookup itemLookupDefault = new ItemKeyLookup(list);
         // FolderItem reads the same list by index, so it must be the list whose size was taken
         // above.
         FolderItem folderItem = new FolderItem(list, this.selectedId, this.onFolderAction, this.dragState, this.dropTargetState, this.onFolderLongClick, this.highlightedFolderId, this.dropTargetAnimatable, this.folderCounts);

@@ -66,7 +66,7 @@ public final class FolderListContent2 implements me.q_2 {
             boolean enabled = HomeFlags.enabled;
             // The animation is keyed on "folders" and re-reads visibleState and animationKey on
             // each run.
-            s.b_2<Float, s.p_2> transitionEntry = HomeEntranceKt.rememberEntranceAnim("folders", this.visibleState.getValue().booleanValue(), 1,
+            s.b_2<Float, s.p_2> transitionEntry = (s.b_2) HomeEntranceKt.rememberEntranceAnim("folders", this.visibleState.getValue().booleanValue(), 1,
                     this.animationKey.getValue(), composer, 390);
             List list = (List) this.foldersState.getValue();
             // anchorKey is read as a boxed Long and may be null. It is passed through unchanged.
@@ -102,7 +102,7 @@ public final class FolderListContent2 implements me.q_2 {
             me.l_2 function1 = (me.l_2) rememberedValue2;
             x0.l1_2<Boolean> mutableState = this.expandedState;
             // closes the previous group and opens the next one, reporting whether the state changed
-            boolean changed3 = GroupHelpers.nextGroupChanged(composer, 354159821, mutableState);
+            boolean changed3 = FormatUtils.nextGroupChanged(composer, 354159821, mutableState);
             Object rememberedValue3 = composer.g();
             if (changed3 || rememberedValue3 == empty) {
                 // Built for expandedState with mode 0. It is rebuilt when the state object itself

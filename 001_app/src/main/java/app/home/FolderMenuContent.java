@@ -46,7 +46,7 @@ public final class FolderMenuContent implements me.q_2 {
         int intValue = ((Number) obj3).intValue();
         ne.s_2.e(cardScope, "$this$AppDropdownMenu");
         if ((intValue & 17) != 16 || !composer.s()) {
-            f1.b_2 labelContent = ComposableSingletons.projectsLabelContent;
+            f1.b_2 labelContent = ComposableSingletons.duplicateMenuItem;
             composer.L(-16136569);
             // The cached action is rebuilt when the expanded state or the callback changes, or
             // when nothing is cached yet. Otherwise the stored instance is reused, so the item
@@ -68,7 +68,7 @@ public final class FolderMenuContent implements me.q_2 {
             composer.L(-16133205);
             // Rename is offered only away from the root.
             if (!this.isRoot) {
-                f1.b_2 labelContent2 = ComposableSingletons.apkLabelContent;
+                f1.b_2 labelContent2 = ComposableSingletons.convertToAppMenuItem;
                 composer.L(-16115158);
                 boolean zK2 = composer.K(this.expandedState) | composer.K(this.onRename);
                 me.a_2<xd.e0_2> function03 = this.onRename;
@@ -87,7 +87,7 @@ public final class FolderMenuContent implements me.q_2 {
             // This entry and the next one exclude each other. One shows when the project has no
             // folder id and the other when it has one, so exactly one of them always appears.
             if (this.project.getFolderId() == null) {
-                f1.b_2 labelContent3 = ComposableSingletons.folderLabelContent;
+                f1.b_2 labelContent3 = ComposableSingletons.moveToFolderMenuItem;
                 composer.L(-16093014);
                 boolean zK3 = composer.K(this.expandedState) | composer.K(this.onDelete);
                 me.a_2<xd.e0_2> function05 = this.onDelete;
@@ -104,14 +104,14 @@ public final class FolderMenuContent implements me.q_2 {
             composer.B();
             composer.L(-16086678);
             if (this.project.getFolderId() != null) {
-                f1.b_2 labelContent4 = ComposableSingletons.thumbnailLabelContent;
+                f1.b_2 labelContent4 = ComposableSingletons.removeFromFolderMenuItem;
                 composer.L(-16067794);
                 boolean zK4 = composer.K(this.expandedState) | composer.K(this.onMove);
                 me.a_2<xd.e0_2> function07 = this.onMove;
                 x0.l1_2<Boolean> mutableState4 = this.expandedState;
                 Object objG4 = composer.g();
                 if (zK4 || objG4 == x0.j_2.a_2.a) {
-                    objG4 = new ResetAndRunAction(function07, mutableState4);
+                    objG4 = new DismissThenRun(function07, mutableState4);
                     composer.C(objG4);
                 }
                 me.a_2 function08 = (me.a_2) objG4;
@@ -123,7 +123,7 @@ public final class FolderMenuContent implements me.q_2 {
             // The next two entries appear only at the root. Their actions also depend on isFolder,
             // so a change in that flag rebuilds them too. Both take onCopy as the second callback.
             if (this.isRoot) {
-                f1.b_2 labelContent5 = ComposableSingletons.exportLabelContent;
+                f1.b_2 labelContent5 = ComposableSingletons.exportMenuItem;
                 composer.L(-16045919);
                 // isFolder is compared here because BranchAction captures it along with both
                 // callbacks. A stale cached action would keep the old flag.
@@ -146,7 +146,7 @@ public final class FolderMenuContent implements me.q_2 {
             composer.B();
             composer.L(-16038640);
             if (this.isRoot) {
-                f1.b_2 labelContent6 = ComposableSingletons.blueprintLabelContent;
+                f1.b_2 labelContent6 = ComposableSingletons.exportAndroidMenuItem;
                 composer.L(-16020376);
                 boolean zK7 = composer.K(this.expandedState) | composer.c(this.isFolder);
                 me.a_2<xd.e0_2> function012 = this.onExport;
@@ -157,7 +157,7 @@ public final class FolderMenuContent implements me.q_2 {
                 x0.l1_2<Boolean> mutableState6 = this.expandedState;
                 Object objG6 = composer.g();
                 if (zK9 || objG6 == x0.j_2.a_2.a) {
-                    objG6 = new BranchAction2(z2, function012, function013, mutableState6);
+                    objG6 = new BranchAction(z2, function012, function013, mutableState6);
                     composer.C(objG6);
                 }
                 me.a_2 function014 = (me.a_2) objG6;
@@ -166,7 +166,7 @@ public final class FolderMenuContent implements me.q_2 {
             }
             composer.B();
             // The last two entries are always shown, whatever isRoot or the folder id is.
-            f1.b_2 labelContent7 = ComposableSingletons.shieldLabelContent;
+            f1.b_2 labelContent7 = ComposableSingletons.renameMenuItem;
             composer.L(-15995452);
             boolean zK10 = composer.K(this.expandedState) | composer.K(this.onDuplicate);
             me.a_2<xd.e0_2> function015 = this.onDuplicate;
@@ -179,7 +179,7 @@ public final class FolderMenuContent implements me.q_2 {
             me.a_2 function016 = (me.a_2) objG7;
             composer.B();
             MenuComponentsKt.DropdownItem(labelContent7, function016, ComposableSingletons.shieldIconContent, composer, 390, 0);
-            f1.b_2 labelContent8 = ComposableSingletons.buildLabelContent;
+            f1.b_2 labelContent8 = ComposableSingletons.deleteMenuItemButton;
             composer.L(-15973692);
             boolean zK11 = composer.K(this.expandedState) | composer.K(this.onDeleteAll);
             me.a_2<xd.e0_2> function017 = this.onDeleteAll;

@@ -30,8 +30,14 @@ public final class FormatUtils {
         return composer.changed(state);
     }
 
-    /** As rememberFlag, for a call site inside a replaceable group. */
+    /**
+     * Ends the replaceable group the call site is in, starts the next one under [key], and says
+     * whether [state] changed there (the outline the compiler makes between two remembered
+     * lambdas). The caller ends the group it opens.
+     */
     public static boolean nextGroupChanged(Composer composer, int key, Object state) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
         return composer.changed(state);
     }
 }

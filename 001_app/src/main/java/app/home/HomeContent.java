@@ -648,7 +648,7 @@ public final class HomeContent implements me.q_2 {
                         savedBase = baseModifier;
                     } else {
                         // Swallow touches while the folder animates or a folder change is pending
-                        xd.e0_2 unit = xd.e0_2.a;
+                        Object unit = xd.e0_2.a;
                         composer.L(-1153523360);
                         Object blockerValue = composer.g();
                         if (blockerValue == empty) {

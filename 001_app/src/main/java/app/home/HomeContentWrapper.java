@@ -1,6 +1,5 @@
 package app.home;
 
-import app.cat.frames.ChangedFlags;
 import app.navigation2.NavController;
 import compose.locals.Composer;
 import core.Unit;
@@ -21,7 +20,7 @@ public final class HomeContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = ChangedFlags.update(1);
+        int changed = f3.r_2.e(1);
         ProjectsScreenKt.ProjectsScreen(this.navigator, this.viewModel, this.pdfPadding, composer, changed);
         return Unit.INSTANCE;
     }

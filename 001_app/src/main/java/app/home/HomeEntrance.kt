@@ -36,7 +36,8 @@ internal fun rememberEntranceAnim(
     // Decided once per key. It plays only for fresh entries whose origin is absent or under 2000
     // ms old.
     val play = remember(key) { isFreshEntry && (origin == null || SystemClock.uptimeMillis() - origin < 2000L) }
-    val anim = remember(key) { Animatable(if (play) 0f else 1f) }
+    // Made under the obfuscated Animatable name (s.b_2), the type the Java callers hold it by.
+    val anim: Animatable<Float, AnimationVector1D> = remember(key) { s.b_2<Float, AnimationVector1D>(if (play) 0f else 1f) }
     LaunchedEffect(key, origin) {
         if (!play) return@LaunchedEffect
         val o = origin ?: return@LaunchedEffect

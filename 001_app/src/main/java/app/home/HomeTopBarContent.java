@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 import android.net.Uri;
 
-import app.lorroto.DropdownMenus;
+import app.lorroto.MenuComponentsKt;
 import com.teltalor.lorradex.R;
 import com.teltalor.lorradex.data.local.entity.ProjectEntity;
 
@@ -67,7 +67,7 @@ public final class HomeTopBarContent implements me.q_2 {
                     boolean dialogChanged = composer.K(dialogVisible);
                     Object show = composer.g();
                     if (dialogChanged || show == empty) {
-                        show = new StateSetter(dialogVisible, 0);
+                        show = new FlagToggleAction(dialogVisible, 0);
                         composer.C(show);
                     }
                     me.a_2 onShow = (me.a_2) show;
@@ -85,8 +85,8 @@ public final class HomeTopBarContent implements me.q_2 {
                 // second.
                 long badgeColor = h4.i_2.c(isPremium.getValue().booleanValue() ? 4294956800L : 4290822336L);
                 String contentDescription = isPremium.getValue().booleanValue()
-                        ? GroupedStrings.stringInGroup(composer, -1422774044, R.string.pro_badge_content_description, composer)
-                        : GroupedStrings.stringInGroup(composer, -1422650881, R.string.cat_world_star_content_description, composer);
+                        ? StringResourceHelper.resolveString(composer, -1422774044, R.string.pro_badge_content_description, composer)
+                        : StringResourceHelper.resolveString(composer, -1422650881, R.string.cat_world_star_content_description, composer);
                 composer.L(-1154264104);
                 c5.z_2 actions = this.actions;
                 boolean actionsChanged = composer.l(actions);
@@ -112,7 +112,7 @@ public final class HomeTopBarContent implements me.q_2 {
             Object init = composer.g();
             // The initializer captures nothing, so it is created once and never rebuilt.
             if (init == empty) {
-                init = new EmptyFalseProvider();
+                init = new app.editor.HiddenFlagSupplier();
                 composer.C(init);
             }
             me.a_2 initializer = (me.a_2) init;
@@ -129,7 +129,7 @@ public final class HomeTopBarContent implements me.q_2 {
             }
             me.a_2 onMoreClick = (me.a_2) toggle;
             composer.B();
-            t0.m4_2.b(onMoreClick, null, false, null, HomeComposableSingletons.moreMenuIcon, composer, 196608, 30);
+            t0.m4_2.b(onMoreClick, null, false, null, ComposableSingletons.moreIconButton, composer, 196608, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.L(-1154172673);
             boolean dismissChanged = composer.K(menuExpanded);
@@ -149,7 +149,7 @@ public final class HomeTopBarContent implements me.q_2 {
             Context context = this.context;
             c5.z_2 menuActions = this.actions;
             // The menu content receives menuExpanded itself, not just the value read above.
-            DropdownMenus.AppDropdownMenu(expanded, onDismiss,
+            MenuComponentsKt.ActionMenu(expanded, onDismiss,
                     f1.c_2.b(1617448269, new AppDropdownMenuContent(menuExpanded, viewModel, scrollState, premium,
                     pickFileLauncher, context, menuActions, showSideloadWarning, pendingProject), composer),
                     composer, 384);

@@ -118,6 +118,16 @@ class HomeViewModel @Inject constructor(
         combine(projectsState, isPremium) { state, premium -> !premium && !state.isLoading && state.projects.isNotEmpty() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
+    /**
+     * Whether one more APK project may be made now, under the same rule as canCreateProject("apk"):
+     * premium, or fewer than the free limit. False while the projects are loading.
+     */
+    val canCreateState: StateFlow<Boolean> =
+        combine(projectsState, isPremium) { state, premium ->
+            !state.isLoading &&
+                ProjectLimits.INSTANCE.canCreate("apk", premium, state.projects.count { ProjectKind.INSTANCE.normalize(it.kind) == "apk" })
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
     val isGridLayout: StateFlow<Boolean> =
         settingsRepository.isGridLayout.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     val isTutorialShown: StateFlow<Boolean> =

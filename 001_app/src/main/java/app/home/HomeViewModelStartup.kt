@@ -6,11 +6,11 @@ internal suspend fun startHomeViewModel(viewModel: HomeViewModel) {
     val repo = viewModel.settingsRepository
     // Folder flag and count are paired so the six sources fit a five-flow combine.
     combine(
-        repo.isReferrerCaptured,
-        repo.hasRated,
+        repo.offerAccepted,
+        repo.launchCount,
         repo.isPremium,
-        repo.subscriptionDismissedAt,
-        combine(repo.folderIntroSeen, repo.projectCount) { seen, count ->
+        repo.offerDismissedAt,
+        combine(repo.ratingCompleted, repo.ratingTargetLaunchCount) { seen, count ->
             seen to count
         },
     ) { referrerSeen, ratedCount, premium, dismissedAt, gates ->

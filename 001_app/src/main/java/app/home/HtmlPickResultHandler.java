@@ -2,19 +2,19 @@ package app.home;
 
 import android.content.Context;
 import android.net.Uri;
-import app.ui.createhub.BrowserState;
+import app.ui.createhub.CreateHubState;
 import com.teltalor.lorradex.R;
 import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 
 public final class HtmlPickResultHandler implements Function1 {
-    public final BrowserState uiState;
+    public final CreateHubState uiState;
     public final Context context;
     public final HomeViewModel viewModel;
     public final Function1 onResult;
 
-    public HtmlPickResultHandler(BrowserState browserState, Context context, HomeViewModel homeViewModel, Function1 function1) {
+    public HtmlPickResultHandler(CreateHubState browserState, Context context, HomeViewModel homeViewModel, Function1 function1) {
         this.uiState = browserState;
         this.context = context;
         this.viewModel = homeViewModel;
@@ -26,7 +26,7 @@ public final class HtmlPickResultHandler implements Function1 {
         Uri uri = (Uri) obj;
         // A null uri produces no loading message and no open call.
         if (uri != null) {
-            BrowserState browserState = this.uiState;
+            CreateHubState browserState = this.uiState;
             // The loading message is shown only when a browser state exists. Opening proceeds
             // either way.
             if (browserState != null) {
@@ -37,7 +37,7 @@ public final class HtmlPickResultHandler implements Function1 {
             HomeViewModel homeViewModel = this.viewModel;
             // This opens with kind "html". The job gets the same view model and uri that openFile
             // receives.
-            homeViewModel.openFile("html", function1, uri, new HtmlOpenJob(homeViewModel, uri, null));
+            homeViewModel.createDocument("html", function1, uri, new CreateHtmlDocumentLambda(homeViewModel, uri, null));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.home;
 
 import android.content.Context;
 
-import files.FileLauncher;
 import app.navigation.AppRoute;
 
 // Kind: Lambda
@@ -30,7 +29,7 @@ public final class ImportFileAction implements me.a_2 {
             // Zip archives are accepted under several MIME names, plus application/octet-stream.
             String[] mimeTypes = {"application/zip", "application/x-zip-compressed", "application/x-zip",
                     "application/octet-stream"};
-            FileLauncher.launchFileChooser(this.launcher, this.context, mimeTypes, com.teltalor.lorradex.R.string.launch_no_app);
+            ob.a_2.b(this.launcher, this.context, mimeTypes, com.teltalor.lorradex.R.string.launch_no_app);
         } else {
             // When the flag read is false, the premium route is navigated to instead of opening
             // the chooser.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.teltalor.lorradex.R;
 import com.teltalor.lorradex.data.local.entity.ProjectEntity;
 
-import app.ui.createhub.BrowserState;
+import app.ui.createhub.CreateHubState;
 
 import me.Function1;
 
@@ -24,12 +24,12 @@ import app.lorroto.MessageLauncher;
  * while context, navigator and errorMessage are used directly.
  */
 public final class ImportResultHandler implements Function1 {
-    public final BrowserState state;
+    public final CreateHubState state;
     public final Context context;
     public final c5.z_2 navigator;
     public final MutableState errorMessage;
 
-    public ImportResultHandler(BrowserState state, Context context, c5.z_2 navigator, MutableState errorMessage) {
+    public ImportResultHandler(CreateHubState state, Context context, c5.z_2 navigator, MutableState errorMessage) {
         this.state = state;
         this.context = context;
         this.navigator = navigator;
@@ -40,19 +40,19 @@ public final class ImportResultHandler implements Function1 {
     public final Object invoke(Object result) {
         HomeViewModel.CreateResult result2 = (HomeViewModel.CreateResult) result;
         Intrinsics.checkNotNullParameter(result2, "result");
-        BrowserState state = this.state;
+        CreateHubState state = this.state;
         // The status message is cleared before any branch runs, so no outcome leaves the old
         // status showing.
         if (state != null) {
-            state.statusMessage.setValue(null);
+            state.loadingMessage.setValue(null);
         }
         if (result2 instanceof HomeViewModel.CreateResult.Created) {
             ProjectEntity project = ((HomeViewModel.CreateResult.Created) result2).project;
             ProjectsScreenKt.openProject(this.context, this.navigator, project);
             // The project is opened first. The done and busy flags are updated only on success.
             if (state != null) {
-                state.isDone.setValue(Boolean.TRUE);
-                state.isBusy.setValue(Boolean.FALSE);
+                state.isAutoDismissing.setValue(Boolean.TRUE);
+                state.isVisible.setValue(Boolean.FALSE);
             }
         } else if (result2 instanceof HomeViewModel.CreateResult.LimitReached) {
             // The kind string goes into the caller's errorMessage state rather than a popup

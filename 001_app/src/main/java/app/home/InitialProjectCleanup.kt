@@ -27,7 +27,7 @@ class InitialProjectCleanup(private val viewModel: HomeViewModel) {
         try {
             val keystoreRepo = viewModel.keystoreRepository
             // Runs on the IO dispatcher, off the caller's thread.
-            withContext(Dispatchers.IO) { keystoreRepo.CleanupKeystores(projectRepo) }
+            withContext(Dispatchers.IO) { keystoreRepo.cleanupKeystores(projectRepo) }
         } catch (e: Exception) {}
     }
 }

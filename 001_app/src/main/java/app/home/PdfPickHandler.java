@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.teltalor.lorradex.R;
 
-import app.ui.createhub.BrowserState;
+import app.ui.createhub.CreateHubState;
 
 import me.Function1;
 
@@ -18,12 +18,12 @@ import xd.Unit;
  * browser state.
  */
 public final class PdfPickHandler implements Function1 {
-    public final BrowserState state;
+    public final CreateHubState state;
     public final Context context;
     public final HomeViewModel viewModel;
     public final Function1 onResult;
 
-    public PdfPickHandler(BrowserState browserState, Context context, HomeViewModel homeViewModel, Function1 onResult) {
+    public PdfPickHandler(CreateHubState browserState, Context context, HomeViewModel homeViewModel, Function1 onResult) {
         this.state = browserState;
         this.context = context;
         this.viewModel = homeViewModel;
@@ -35,11 +35,11 @@ public final class PdfPickHandler implements Function1 {
         Uri uri = (Uri) value;
         // A null uri does nothing: no status change and no view model call.
         if (uri != null) {
-            BrowserState browserState = this.state;
+            CreateHubState browserState = this.state;
             if (browserState != null) {
                 // The status is set before creation starts, and ImportResultHandler clears it when
                 // a result arrives.
-                browserState.statusMessage.setValue(this.context.getString(R.string.opening_pdf));
+                browserState.loadingMessage.setValue(this.context.getString(R.string.opening_pdf));
             }
             Function1 onResult = this.onResult;
             Intrinsics.checkNotNullParameter(onResult, "onResult");

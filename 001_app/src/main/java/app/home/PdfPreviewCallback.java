@@ -43,7 +43,7 @@ public final class PdfPreviewCallback implements Function1 {
                 PdfPreviewActivity activity = (PdfPreviewActivity) target;
                 File file = (File) value;
 
-                int noProjectId = PdfPreviewActivity.NO_PROJECT_ID;
+                long noProjectId = PdfPreviewActivity.NO_PROJECT_ID;
                 Intrinsics.checkNotNullParameter(file, "file");
                 // Set before the launch and reset to null below if launching throws, so a failed
                 // launch leaves no pending file.
@@ -53,7 +53,7 @@ public final class PdfPreviewCallback implements Function1 {
                     ActivityResultLauncher<String> launcher = activity.filePickerLauncher;
                     Handler mainHandler = PdfUtils.mainHandler;
                     // The suggested file name is the sanitised document title.
-                    launcher.launch(PdfUtils.sanitizeFileName(activity.uiState.getTitle()));
+                    launcher.launch(PdfUtils.sanitizeFileName(activity.uiState.getQuery()));
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = ResultFailure.createFailure(th);

@@ -46,7 +46,7 @@ public final class ProjectNameDialog implements me.p_2 {
             me.a_2 onConfirm = (me.a_2) object;
             composer.B();
             // The button is enabled only when ve.u_2.E is false for the current name.
-            t0.w0_2.d(onConfirm, null, !ve.u_2.E((String) nameState.getValue()), null, null, null, DialogsComposables.confirmLabel, composer, 805306368, 506);
+            t0.w0_2.d(onConfirm, null, !ve.u_2.E((String) nameState.getValue()), null, null, null, ComposableSingletons.saveButton, composer, 805306368, 506);
         }
         return xd.e0_2.a;
     }

@@ -1,7 +1,6 @@
 package app.home;
 
 import androidx.compose.ui.Modifier;
-import app.cat.frames.FrameFlags;
 import com.teltalor.lorradex.data.local.entity.ProjectEntity;
 import compose.locals.Composer;
 import me.Function0;
@@ -58,7 +57,7 @@ public final class ProjectRowContent implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
-        int flags = FrameFlags.changedFlags(1);
+        int flags = f3.r_2.e(1);
 
 
         Modifier modifier = this.modifier;

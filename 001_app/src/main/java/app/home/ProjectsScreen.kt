@@ -2,6 +2,8 @@ package app.home
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -126,6 +128,17 @@ fun EmptyProjectsPlaceholder() {
     Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
         Text(text = stringResource(R.string.projects_empty_title), style = MaterialTheme.typography.titleLarge)
         Text(text = stringResource(R.string.projects_empty_desc), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * The empty page in a vertically scrolling column, so its text stays reachable on a short screen
+ * ([modifier] null: the plain modifier).
+ */
+@Composable
+fun ScrollableContent(modifier: Modifier?) {
+    Column(modifier = (modifier ?: Modifier).verticalScroll(rememberScrollState())) {
+        EmptyProjectsPlaceholder()
     }
 }
 

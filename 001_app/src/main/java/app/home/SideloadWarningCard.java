@@ -114,7 +114,7 @@ public final class SideloadWarningCard implements me.q_2 {
             qe_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, weightBold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196608, 0, 65496);
             androidx.compose.ui.d_2 closeModifier = androidx.compose.foundation.layout.g_2.n(modifier, 32);
-            f1.b_2 closeIcon = ComposableSingletons.closeButtonIcon;
+            f1.b_2 closeIcon = ComposableSingletons.cancelMenuItem;
             // The icon button at the end of the row and the bottom button both invoke
             // onOpenSettings.
             me.a_2<xd.e0_2> onOpenSettings = this.$onOpenSettings;
@@ -141,16 +141,16 @@ public final class SideloadWarningCard implements me.q_2 {
             Context context = this.$context;
             boolean contextChanged = composer.l(context);
             Object settingsAction = composer.g();
-            // SettingsAction is rebuilt only when the context changes or nothing is cached.
+            // The details action is rebuilt only when the context changes or nothing is cached.
             // Otherwise recompositions reuse the same instance.
             if (contextChanged || settingsAction == x0.j_2.a_2.a) {
-                settingsAction = new SettingsAction(context, 0);
+                settingsAction = new SideloadActionRunner(context, 0);
                 composer.C(settingsAction);
             }
             me.a_2 openSettings = (me.a_2) settingsAction;
             composer.B();
             zc_2.a(androidx.compose.foundation.b_2.c(settingsModifier, false, null, null, openSettings, 7), settingsShape,
-                    settingsColor, 0L, 0.0F, 0.0F, settingsBorder, ComposableSingletons.settingsShortcutContent, composer,
+                    settingsColor, 0L, 0.0F, 0.0F, settingsBorder, ComposableSingletons.sideloadWarningDetails, composer,
                     12582912, 56);
             c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(modifier, sectionSpacing), composer);
             h0.e_2 buttonShape = h0.f_2.a(cornerRadius);
@@ -158,7 +158,7 @@ public final class SideloadWarningCard implements me.q_2 {
             t0.k0_2 buttonColors = t0.l0_2.a(((t0.d2_2) composer.f(colorSchemeLocal)).a, 0L, 0L, composer, 14);
             t0.w0_2.a(onOpenSettings,
                     androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), 46),
-                    false, buttonShape, buttonColors, null, null, null, ComposableSingletons.confirmButtonContent, composer,
+                    false, buttonShape, buttonColors, null, null, null, ComposableSingletons.dismissSideloadWarningButton, composer,
                     805306416, 484);
             // Closes the outer column. The two composer.r() starts above are matched by these two
             // H() calls.

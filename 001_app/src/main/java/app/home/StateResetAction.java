@@ -13,14 +13,14 @@ public final class StateResetAction implements me.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 hides by setting false. Other kinds store -1 through
-        // HtmlEditorScreens.setIntState.
+        // Kind 0 hides by setting false. Other kinds move the editor's caret one code point left
+        // (StateOrListAction kind 0 moves it right).
         switch (this.kind) {
             case 0:
                 this.visibleState.setValue(Boolean.FALSE);
                 return xd.e0_2.a;
             default:
-                HtmlEditorScreens.setIntState(this.visibleState, -1);
+                HtmlEditorScreens.moveCaret(this.visibleState, -1);
                 return xd.e0_2.a;
         }
     }

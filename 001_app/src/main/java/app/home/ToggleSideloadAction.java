@@ -3,9 +3,6 @@ package app.home;
 import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import app.navigation.AppRoute;
-import app.navigation2.NavController;
-import compose.locals.ComposeState;
-import compose.locals.MutableState;
 import me.Function0;
 import ne.Intrinsics;
 import xd.Unit;
@@ -18,11 +15,11 @@ import ye.BuildersKt;
 public final class ToggleSideloadAction implements Function0 {
     public final HomeViewModel viewModel;
     public final Context context;
-    public final NavController navigator;
-    public final MutableState isLoading;
-    public final ComposeState isReady;
+    public final c5.z_2 navigator;
+    public final x0.l1_2 isLoading;
+    public final x0.q3_2 isReady;
 
-    public ToggleSideloadAction(HomeViewModel viewModel, Context context, NavController navigator, MutableState isLoading, ComposeState isReady) {
+    public ToggleSideloadAction(HomeViewModel viewModel, Context context, c5.z_2 navigator, x0.l1_2 isLoading, x0.q3_2 isReady) {
         this.viewModel = viewModel;
         this.context = context;
         this.navigator = navigator;

@@ -6,7 +6,6 @@ import compose.locals.Composer;
 import compose.locals.MutableState;
 import me.Function0;
 import me.Function2;
-import t0.ActionButtonKt;
 import xd.Unit;
 
 /**
@@ -61,7 +60,7 @@ public final class WarningBannerContent implements Function2 {
             Function0 function0 = (Function0) remembered;
 
             composer.endReplaceableGroup();
-            ActionButtonKt.ActionButton(function0, null, false, null, null, null, ComposableSingletons.keystoreYesButton, composer, 805306368, 510);
+            t0.w0_2.d(function0, null, false, null, null, null, ComposableSingletons.keystoreYesButton, composer, 805306368, 510);
         } else {
             composer.skipCurrentGroup();
         }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -28,7 +29,8 @@ open class LorleLioManager(context: Context, @JvmField val billing: BillingManag
     @JvmField
     val state: e1_2<LorleLioState> = e1_2(load())
 
-    // Seconds left on the paws, hearts and tuna cooldowns, refreshed by the game loop.
+    // Seconds left on the frenzy (paws), the tap boost (hearts timer) and the production boost
+    // (tuna timer), refreshed by the game loop from their deadlines.
     @JvmField val pawsTimer: e1_2<Int> = e1_2(0)
     @JvmField val heartsTimer: e1_2<Int> = e1_2(0)
     @JvmField val tunaTimer: e1_2<Int> = e1_2(0)
@@ -36,12 +38,13 @@ open class LorleLioManager(context: Context, @JvmField val billing: BillingManag
     @JvmField var heartsDeadline = 0L
     @JvmField var tunaDeadline = 0L
 
-    /** Income multiplier step while a boost runs (0 = none), and the boost's seconds left. */
+    /** The tap combo (taps in a row), and its seconds left; the game loop drops it at 0. */
     @JvmField val boost: e1_2<Int> = e1_2(0)
     @JvmField val boostTimer: e1_2<Int> = e1_2(0)
     @JvmField var boostDeadline = 0L
 
-    // The two timed farm events; at most one runs at a time.
+    // The two timed farm events, the boost bubble (A) and the golden paw (B); at most one runs at
+    // a time.
     @JvmField val eventActiveA: e1_2<Boolean> = e1_2(false)
     @JvmField val eventActiveB: e1_2<Boolean> = e1_2(false)
     @JvmField var eventDeadlineA = 0L
@@ -66,13 +69,17 @@ open class LorleLioManager(context: Context, @JvmField val billing: BillingManag
         scope.launch { PurchaseCollector(this@LorleLioManager).collectPurchases() }
     }
 
-    /** Paws per second: cats and workers, raised by buildings and by a running boost. */
+    /**
+     * Paws per second: each cat gives its breed's basePps, 10% more per level above 1 (the cats
+     * tab's rule), and each worker its basePps; buildings add their ppsMultiplier per level, and
+     * a running frenzy or production boost multiplies the total.
+     */
     fun passiveIncome(state: LorleLioState): Double {
         var base = 0.0
         for (cat in GameCatalog.cats) {
             val count = state.catCounts[cat.id] ?: 0
             val level = state.catLevels[cat.id] ?: 1
-            base += cat.basePps * count * level
+            base += (1 + (level - 1) * 0.1) * cat.basePps * count
         }
         for (worker in GameCatalog.workers) {
             base += worker.basePps * (state.workerCounts[worker.workerId] ?: 0)
@@ -81,8 +88,128 @@ open class LorleLioManager(context: Context, @JvmField val billing: BillingManag
         for (building in GameCatalog.buildings) {
             multiplier += building.ppsMultiplier * (state.buildingLevels[building.id] ?: 0)
         }
-        return base * multiplier * (1 + boost.value)
+        if (pawsTimer.value > 0) multiplier *= FRENZY_MULTIPLIER
+        if (tunaTimer.value > 0) multiplier *= BOOST_MULTIPLIER
+        return base * multiplier
     }
+
+    /** Paws one tap earns before the combo: 1 plus each building's tap bonus per level. */
+    fun tapValue(state: LorleLioState): Long {
+        var value = 1L
+        for (building in GameCatalog.buildings) {
+            value += building.tapBonus * (state.buildingLevels[building.id] ?: 0)
+        }
+        if (pawsTimer.value > 0) value *= FRENZY_MULTIPLIER
+        if (heartsTimer.value > 0) value *= BOOST_MULTIPLIER
+        return value
+    }
+
+    /**
+     * A tap on a cat at (x, y): the combo grows by one and its window restarts; the tap earns
+     * tapValue times 1 + 0.02 per combo step. Returns the floating text to show at the tap.
+     */
+    fun tapCat(x: Float, y: Float): app.telvonia.ui.TapParticle {
+        val now = System.currentTimeMillis()
+        boost.value = boost.value + 1
+        boostDeadline = now + COMBO_WINDOW_MS
+        boostTimer.value = secondsUntil(this, boostDeadline, now)
+        val gain = (tapValue(state.value) * (1 + boost.value * 0.02)).toLong()
+        state.update { s ->
+            s.copy(paws = s.paws + gain, totalPawsEarned = s.totalPawsEarned + gain, totalClicks = s.totalClicks + 1)
+        }
+        return app.telvonia.ui.TapParticle(nextParticleId++, x, y, "+$gain")
+    }
+
+    /** The boost bubble: while it is on the stage, a tap on it starts the frenzy. */
+    fun activateBoost() {
+        if (!eventActiveA.value) return
+        eventActiveA.value = false
+        val now = System.currentTimeMillis()
+        pawsDeadline = now + FRENZY_MS
+        pawsTimer.value = secondsUntil(this, pawsDeadline, now)
+    }
+
+    /** The golden paw: while it is on the stage, collecting it pays a reward; else null. */
+    fun collectGoldenPaw(): Long? {
+        if (!eventActiveB.value) return null
+        eventActiveB.value = false
+        val s = state.value
+        val reward = maxOf((passiveIncome(s) * GOLDEN_PAW_SECONDS).toLong(), tapValue(s) * GOLDEN_PAW_TAPS)
+        state.update { it.copy(paws = it.paws + reward, totalPawsEarned = it.totalPawsEarned + reward) }
+        persist()
+        return reward
+    }
+
+    /**
+     * Buys the building's next level: from its unlock level on, for 1.25^level times its base
+     * cost in paws, when the paws cover it.
+     */
+    fun purchaseBuilding(building: BuildingDef) {
+        val s = state.value
+        if (building.unlockLevel > s.farmLevel) return
+        val level = s.buildingLevels[building.id] ?: 0
+        val price = (Math.pow(1.25, level.toDouble()) * building.baseCost).toLong()
+        if (s.paws < price) return
+        state.update { it.copy(paws = it.paws - price, buildingLevels = it.buildingLevels + (building.id to level + 1)) }
+        persist()
+    }
+
+    /**
+     * Pays a reached quest's rewards once (paws, hearts, tuna and farm XP) and marks it claimed;
+     * each 100 x level^2 XP raises the farm one level.
+     */
+    fun claimQuest(quest: QuestDef) {
+        if (!canClaimQuest(quest)) return
+        state.update { s ->
+            var level = s.farmLevel
+            var xp = s.farmXp + quest.rewardXp
+            while (xp >= 100L * level * level) {
+                xp -= 100L * level * level
+                level++
+            }
+            s.copy(
+                paws = s.paws + quest.rewardPaws,
+                totalPawsEarned = s.totalPawsEarned + quest.rewardPaws,
+                hearts = s.hearts + quest.rewardHearts,
+                totalHearts = s.totalHearts + quest.rewardHearts,
+                tuna = s.tuna + quest.rewardTuna,
+                farmLevel = level,
+                farmXp = xp,
+                claimedQuests = s.claimedQuests + quest.questId,
+            )
+        }
+        persist()
+    }
+
+    /** The tuna card's tap boost: for 10 tuna, taps earn BOOST_MULTIPLIER times for BOOST_MS. */
+    fun buyTapBoost() {
+        if (!spendTuna(TAP_BOOST_TUNA)) return
+        val now = System.currentTimeMillis()
+        heartsDeadline = now + BOOST_MS
+        heartsTimer.value = secondsUntil(this, heartsDeadline, now)
+    }
+
+    /** The tuna card's production boost: for 20 tuna, paws per second BOOST_MULTIPLIER times for BOOST_MS. */
+    fun buyPpsBoost() {
+        if (!spendTuna(PPS_BOOST_TUNA)) return
+        val now = System.currentTimeMillis()
+        tunaDeadline = now + BOOST_MS
+        tunaTimer.value = secondsUntil(this, tunaDeadline, now)
+    }
+
+    private fun spendTuna(amount: Int): Boolean {
+        if (state.value.tuna < amount) return false
+        state.update { it.copy(tuna = it.tuna - amount) }
+        persist()
+        return true
+    }
+
+    /** Drops the offline earnings offer without paying it. */
+    fun dismissOfflineEarnings() {
+        pendingRewardState.value = null
+    }
+
+    private var nextParticleId = 0L
 
     fun notifyEvent(kind: Int) {
         gameEvents.tryEmit(kind)
@@ -180,6 +307,15 @@ open class LorleLioManager(context: Context, @JvmField val billing: BillingManag
         private const val MIN_OFFLINE_SECONDS = 60L
         private const val OFFLINE_RATE = 0.5
         private const val HEARTS_PER_LEVEL = 10L
+        private const val FRENZY_MULTIPLIER = 3L  // the boost bubble reads "3X"
+        private const val FRENZY_MS = 30_000L
+        private const val BOOST_MULTIPLIER = 2L
+        private const val BOOST_MS = 60_000L
+        private const val TAP_BOOST_TUNA = 10  // the tuna card: "tap boost needs 10 tuna"
+        private const val PPS_BOOST_TUNA = 20  // "the per-second boost needs 20"
+        private const val COMBO_WINDOW_MS = 3_000L
+        private const val GOLDEN_PAW_SECONDS = 60L
+        private const val GOLDEN_PAW_TAPS = 50L
 
         /** Whole seconds from now until the deadline, never below 0. */
         @JvmStatic

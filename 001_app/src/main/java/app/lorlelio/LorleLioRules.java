@@ -12,20 +12,20 @@ public final class LorleLioRules extends LorleLioManager {
     public final BillingManager billingManager;
 
     /** The saved game state. */
-    public final bf.e1_2 stateFlow;
+    public final bf.e1_2<LorleLioState> stateFlow;
     /** The state holder the view model reads stateFlow from (this engine). */
     public final LorleLioRules repository;
 
     // The engine's flows as the view model exposes them.
-    public final bf.o0_2 gameState;
-    public final bf.o0_2 pendingReward;
-    public final bf.o0_2 unlockFlow;
-    public final bf.o0_2 upgradesFlow;
-    public final bf.o0_2 productionFlow;
-    public final bf.o0_2 prestigeFlow;
-    public final bf.o0_2 achievementsFlow;
-    public final bf.o0_2 settingsFlow;
-    public final bf.o0_2 cashFlow;
+    public final bf.o0_2<LorleLioState> gameState;
+    public final bf.o0_2<Long> pendingReward;
+    public final bf.o0_2<Integer> unlockFlow;
+    public final bf.o0_2<Integer> upgradesFlow;
+    public final bf.o0_2<Integer> productionFlow;
+    public final bf.o0_2<Integer> prestigeFlow;
+    public final bf.o0_2<Integer> achievementsFlow;
+    public final bf.o0_2<Boolean> settingsFlow;
+    public final bf.o0_2<Boolean> cashFlow;
 
     public LorleLioRules(Context context, BillingManager billingManager) {
         super(context, billingManager);
@@ -34,11 +34,14 @@ public final class LorleLioRules extends LorleLioManager {
         this.repository = this;
         this.gameState = this.state;
         this.pendingReward = this.pendingRewardState;
+        // Frenzy, tap boost and production boost seconds left.
         this.unlockFlow = this.pawsTimer;
         this.upgradesFlow = this.heartsTimer;
         this.productionFlow = this.tunaTimer;
+        // The tap combo and its seconds left.
         this.prestigeFlow = this.boost;
         this.achievementsFlow = this.boostTimer;
+        // Whether the boost bubble and the golden paw are on the stage.
         this.settingsFlow = this.eventActiveA;
         this.cashFlow = this.eventActiveB;
     }

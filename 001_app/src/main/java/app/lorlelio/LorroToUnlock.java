@@ -8,8 +8,8 @@ import bf.h_2;
 import bf.o0_2;
 
 public final class LorroToUnlock {
-    public static final e1_2 unlockedState = f1_2.a(Boolean.FALSE);
-    public static final o0_2 unlocked = h_2.a(unlockedState);
+    public static final e1_2<Boolean> unlockedState = f1_2.a(Boolean.FALSE);
+    public static final o0_2<Boolean> unlocked = h_2.a(unlockedState);
     public static boolean loaded;
 
     // Reads the saved unlock flag only once
@@ -23,7 +23,7 @@ public final class LorroToUnlock {
         }
     }
 
-    public static o0_2 getUnlockStateFlow() {
+    public static o0_2<Boolean> getUnlockStateFlow() {
         return unlocked;
     }
 }

@@ -37,7 +37,7 @@ public final class BackgroundBoxContent implements me.q_2 {
             androidx.compose.ui.d_2 forward = boxScope.e();
             long background = ((t0.d2_2) composer.f(t0.e2_2.a_4)).n;
             ne.s_2.e(forward, "$this$infinityFade");
-            z.g_2.a(androidx.compose.ui.draw.a_2.b(forward, new InfinityFade(fadeStart, true, background, topPadding)), composer, 0);
+            z.g_2.a(androidx.compose.ui.draw.a_2.b(forward, new FadeEdgeDrawer(fadeStart, true, background, topPadding)), composer, 0);
         }
         return xd.e0_2.a;
     }

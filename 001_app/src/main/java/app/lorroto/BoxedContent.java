@@ -14,7 +14,8 @@ public final class BoxedContent implements me.p_2 {
         x0.j_2 composer = (x0.j_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = f3.r_2.e(49);
-        i8.v0_2.a(spacing, content, composer, updatedChanged);
+        // i8.v0_2 is ProBannerKt's obfuscated name: the restart lambda composes the banner again.
+        app.premium2.ProBannerKt.ProBanner(spacing, content, (compose.locals.j_2) composer, updatedChanged);
         return xd.e0_2.a;
     }
 }

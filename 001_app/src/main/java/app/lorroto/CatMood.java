@@ -1,9 +1,12 @@
 package app.lorroto;
 
-/** What a pixel cat is doing, which picks its frames and their speed: idle, walking, purring, flipping. */
+/**
+ * What the walking cat is doing. The cat content picks its frame list by ordinal, in the order
+ * the frame cycle takes the lists: walk, idle, flip, purr.
+ */
 public enum CatMood {
-    IDLE,
     WALK,
-    PURR,
-    FLIP
+    IDLE,
+    FLIP,
+    PURR
 }

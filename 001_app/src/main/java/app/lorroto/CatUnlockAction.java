@@ -71,7 +71,7 @@ public final class CatUnlockAction implements me.a_2 {
         // The bound 4 must equal the list size, or get can index past the end.
         String icon = list.get(random.c(4));
 
-        FloatingHeart heart = new FloatingHeart(time, offsetX, icon);
+        MiniHeart heart = new MiniHeart(time, offsetX, icon);
         this.hearts.add(heart);
         return xd.e0_2.a;
     }

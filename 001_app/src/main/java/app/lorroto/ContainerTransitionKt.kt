@@ -1,3 +1,4 @@
+@file:JvmName("ContainerTransitionKt")
 package app.lorroto
 
 import android.os.SystemClock

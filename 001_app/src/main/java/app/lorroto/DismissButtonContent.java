@@ -27,7 +27,7 @@ public final class DismissButtonContent implements me.p_2 {
             composer.B();
             // 805306374 passes the flags given to the button call; the label is the shared dismiss
             // label.
-            t0.w0_2.d(onDismiss, null, false, null, null, null, LorroToDialogContent.dismissLabel, composer, 805306374, 510);
+            t0.w0_2.d(onDismiss, null, false, null, null, null, LorroToDialogContent.catOkText, composer, 805306374, 510);
         } else {
             composer.v();
         }

@@ -5,9 +5,9 @@ package app.lorroto;
  */
 public final class HeartRemover implements me.a_2 {
     public final h1.v_2 hearts;
-    public final FloatingHeart heart;
+    public final MiniHeart heart;
 
-    public HeartRemover(h1.v_2 hearts, FloatingHeart heart) {
+    public HeartRemover(h1.v_2 hearts, MiniHeart heart) {
         this.hearts = hearts;
         this.heart = heart;
     }

@@ -2,7 +2,7 @@ package app.lorroto;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.AppTheme;
+import app.theme.ThemeVariant;
 import app.theme.ThemeColors;
 
 import i2.f0_2$a;
@@ -43,24 +43,24 @@ public final class ThemeBackground {
         // When (changed | 6) & 19 equals 18 and composer.s() is true, the body is skipped and only
         // the restart lambda is re-registered with the same arguments.
         if (((changed | 6) & 19) != 18 || !composer.s()) {
-            AppTheme theme = (AppTheme) composer.f(ThemeColors.localAppTheme);
+            ThemeVariant theme = (ThemeVariant) composer.f(ThemeColors.localThemeState);
             long baseColor;
             composer.L(41119934);
             // The base color is chosen by comparing constants directly. WHITE reads it from the
             // current color scheme, and BLACK and AMOLED share one value.
-            if (theme == AppTheme.WHITE) {
+            if (theme == ThemeVariant.WHITE) {
                 baseColor = ((t0.d2_2) composer.f(t0.e2_2.a_4)).n;
-            } else if (theme == AppTheme.SKY) {
+            } else if (theme == ThemeVariant.SKY) {
                 baseColor = h4.i_2.c(4292932350L);
-            } else if (theme == AppTheme.ROSE) {
+            } else if (theme == ThemeVariant.ROSE) {
                 baseColor = h4.i_2.c(4294763756L);
-            } else if (theme == AppTheme.MINT) {
+            } else if (theme == ThemeVariant.MINT) {
                 baseColor = h4.i_2.c(4293457385L);
-            } else if (theme == AppTheme.PURPLE) {
+            } else if (theme == ThemeVariant.PURPLE) {
                 baseColor = h4.i_2.c(4279044884L);
-            } else if (theme == AppTheme.BLACK) {
+            } else if (theme == ThemeVariant.BLACK) {
                 baseColor = h4.i_2.c(4278190080L);
-            } else if (theme == AppTheme.AMOLED) {
+            } else if (theme == ThemeVariant.AMOLED) {
                 baseColor = h4.i_2.c(4278190080L);
             } else {
                 throw new xd.l_2(0);
@@ -68,7 +68,7 @@ public final class ThemeBackground {
             composer.T(false);
             long gradientStart;
             // This switch and the next three key on ordinal, so they depend on the declaration
-            // order of AppTheme. Reordering its constants silently remaps every gradient and
+            // order of ThemeVariant. Reordering its constants silently remaps every gradient and
             // alpha. Ordinals 5 and 6 always share values.
             switch (theme.ordinal()) {
                 case 0:
@@ -307,13 +307,13 @@ public final class ThemeBackground {
             androidx.compose.ui.d_2 finalModifier = androidx.compose.ui.d_2.a_2.a;
             scope = composer.V();
             if (scope == null) return;
-            scope.d = new ThemeBackgroundRestart(finalModifier, content, changed);
+            scope.d = new ContentLambda(finalModifier, content, changed);
 
         } else {
             composer.v();
             scope = composer.V();
             if (scope == null) return;
-            scope.d = new ThemeBackgroundRestart(modifier, content, changed);
+            scope.d = new ContentLambda(modifier, content, changed);
         }
     }
 

@@ -31,14 +31,20 @@ public final class UpgradeDialogContent implements me.p_2 {
                 Object value = $composer.g();
                 // Recreate the click action when the upgrade callback changed
                 if (changed || value == it) {
-                    value = new j8.f2_2(function0, state, 1);
+                    // j8.f2_2 (an R8-merged lambda) was this action: close the dialog, then run
+                    // the explore callback.
+                    value = (me.a_2) () -> {
+                        state.setValue(Boolean.FALSE);
+                        function0.a();
+                        return xd.e0_2.a;
+                    };
                     $composer.C(value);
                 }
                 me.a_2 onClick = (me.a_2) value;
                 $composer.B();
                 z.d1_2 contentPadding = t0.l0_2.a;
                 t0.d2_2 appColors = (t0.d2_2) $composer.f(t0.e2_2.a_4);
-                t0.w0_2.a(onClick, null, false, null, t0.l0_2.a(appColors.a, 0L, 0L, $composer, 14), null, null, null, LorroToDialogContent.actionLabel, $composer, 805306368, 494);
+                t0.w0_2.a(onClick, null, false, null, t0.l0_2.a(appColors.a, 0L, 0L, $composer, 14), null, null, null, LorroToDialogContent.catExploreButton, $composer, 805306368, 494);
                 $composer.B();
             } else {
                 $composer.L(584153622);
@@ -47,14 +53,15 @@ public final class UpgradeDialogContent implements me.p_2 {
                 // Without a callback the close action depends only on the state captured at first
                 // composition, so it is built once and never rebuilt.
                 if (value == it) {
-                    value = new e8.e_2(state, 1);
+                    // e8.e_2 (an R8-merged lambda) was this action: close the dialog.
+                    value = new DismissAction(state);
                     $composer.C(value);
                 }
                 me.a_2 onClick2 = (me.a_2) value;
                 $composer.B();
                 z.d1_2 contentPadding2 = t0.l0_2.a;
                 t0.d2_2 appColors2 = (t0.d2_2) $composer.f(t0.e2_2.a_4);
-                t0.w0_2.a(onClick2, null, false, null, t0.l0_2.a(appColors2.a, 0L, 0L, $composer, 14), null, null, null, LorroToDialogContent.closeLabel, $composer, 805306374, 494);
+                t0.w0_2.a(onClick2, null, false, null, t0.l0_2.a(appColors2.a, 0L, 0L, $composer, 14), null, null, null, LorroToDialogContent.catOkButton, $composer, 805306374, 494);
                 $composer.B();
             }
         } else {

@@ -14,16 +14,18 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.lorlelio.GameCatalog
 import app.cat.frames.CatFrameSets
-import app.repository.SettingsStoreHolder
+import app.lorlelio.LorroToUnlock
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
 import kotlin.math.roundToInt
@@ -56,7 +58,7 @@ fun HeartParticle(
     Box(
         modifier = Modifier
             // Horizontal position is stored in pixels
-            .offset(x = with(density) { heart.xOffsetPx.toDp() })
+            .offset(x = heart.xOffsetDp.dp)
             .offset { IntOffset(0, y.value.roundToInt()) },
         contentAlignment = Alignment.Center
     ) {
@@ -69,6 +71,7 @@ fun HeartParticle(
 }
 
 @Composable
+@JvmName("walkingPixelCat")
 fun WalkingPixelCat(
     modifier: Modifier = Modifier,
     isPlayablePetMode: Boolean = false,
@@ -78,8 +81,8 @@ fun WalkingPixelCat(
     val isPetting = remember { mutableStateOf(false) }
     // Keyed on context so recomposition reuses the same mapped flow.
     val overlayFlow = remember(context) {
-        SettingsStoreHolder.getInstance(context).dataStore.data
-            .map { prefs -> prefs[SettingsStoreHolder.CAT_OVERLAY_ENABLED] ?: false }
+        LorroToUnlock.ensureLoaded(context)
+        LorroToUnlock.getUnlockStateFlow()
     }
     // Stays false until the store emits, so the overlay starts hidden.
     val overlayEnabled = overlayFlow.collectAsState(initial = false).value
@@ -106,21 +109,13 @@ fun WalkingPixelCat(
     val activePurrHearts = remember { mutableStateListOf<MiniHeart>() }
 
     BoxWithConstraints(modifier = modifier) {
-        walkingPixelCatContent(
-            isPlayablePetMode = isPlayablePetMode,
-            maxWidth = maxWidth,
-            state = state,
-            context = context,
-            overlayEnabled = overlayEnabled,
-            activePurrHearts = activePurrHearts,
-            purrFrames = purrFrames,
-            flipFrames = flipFrames,
-            walkFrames = walkFrames,
-            idleFrames = idleFrames,
-            facingLeft = facingLeft,
-            onPetComplete = onPetComplete,
-            frameIndex = frameIndex,
-            isPetting = isPetting
-        )
+        // The frame lists go in CatMood order (walk, idle, flip, purr): the content picks the
+        // list by the mood's ordinal.
+        @Suppress("UNCHECKED_CAST")
+        val onDone = me.a_2<Unit> { onPetComplete?.invoke() } as me.a_2<xd.e0_2>
+        BoxConstraintsContent(
+            isPlayablePetMode, walkFrames, idleFrames, flipFrames, purrFrames, context, overlayEnabled,
+            activePurrHearts, onDone, state, facingLeft, frameIndex, isPetting,
+        ).d(this, currentComposer, 0)
     }
 }

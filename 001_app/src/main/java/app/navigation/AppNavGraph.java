@@ -2,7 +2,6 @@ package app.navigation;
 
 import java.util.List;
 
-import app.pdf.editor.PdfEditorScreenKt;
 import pdf.PdfEditorState;
 
 /**
@@ -142,7 +141,6 @@ public final class AppNavGraph implements me.l_2 {
                     Long selected = (Long) obj;
                     // The value is stored before the page state changes to 1.
                     editorState.selectedValue.setValue(selected);
-                    int zeroIndex = PdfEditorScreenKt.zeroIndex;
                     pageState.f(1);
                     return xd.e0_2.a;
                 }

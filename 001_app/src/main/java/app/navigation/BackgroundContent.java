@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.lorroto.LorroToEffects;
+import app.lorroto.ThemeBackground;
 import app.lorroto.IndicatorState;
 import app.ui.createhub.CreateHubState;
 
@@ -45,8 +45,8 @@ public final class BackgroundContent implements me.p_2 {
             float f = this.alpha;
             boolean z3 = this.enabled;
             // Every field is passed on unchanged. This layer only adds the animated background
-            // around the content.
-            LorroToEffects.AnimatedBackground(null, f1.c_2.b(1673347032, new AnimatedBackgroundContent(indicatorState, browserState, navControllerImpl, z2, j, f, z3, str, z), composer), composer, 48);
+            // around the content (ThemeBackground).
+            ThemeBackground.drawThemeBackground(null, f1.c_2.b(1673347032, new AnimatedBackgroundContent(indicatorState, browserState, navControllerImpl, z2, j, f, z3, str, z), composer), composer, 48);
         }
         return xd.e0_2.a;
     }

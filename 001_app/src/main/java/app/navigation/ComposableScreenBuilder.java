@@ -29,7 +29,7 @@ public final class ComposableScreenBuilder implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "entry");
         // Keeps the scope's three change bits (mask 14) and adds 48 for the content slot, so flags
         // 6 become 54. A new ComposableEntryContent is made on each call.
-        ContainerTransitionKt.ContainerTransitionOverlay(scope, ComposableLambdaKt.b(1460239309, new ComposableEntryContent(this.content, scope, entry), composer), composer, (intValue & 14) | 48);
+        ContainerTransitionKt.ContainerTransitionContent(scope, (kotlin.jvm.functions.Function2) ComposableLambdaKt.b(1460239309, new ComposableEntryContent(this.content, scope, entry), composer), composer, (intValue & 14) | 48);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.pdf.editor.PdfEditorScreenKt;
 
 import java.util.ArrayList;
 
@@ -52,7 +51,7 @@ public final class DeepLinkAction implements Function0 {
                 String sb3 = sb2.toString();
                 return new Pair(arguments, sb3);
             default:
-                PdfEditorScreenKt.setFlag((MutableState) this.captured, false);
+                ((MutableState) this.captured).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

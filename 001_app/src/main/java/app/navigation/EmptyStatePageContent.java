@@ -38,7 +38,7 @@ public final class EmptyStatePageContent implements Function4 {
         }
         Function0 onBack = (Function0) remembered;
         composer.B();
-        TelvoNiaScreenKt.FarmScreen(onBack, null, composer, 0);
+        TelvoNiaScreenKt.FarmScreen(onBack, null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.io.File;
 
-import app.editor.ProjectValidator;
+import app.editor.ProjectEditorViewModel;
 
 public final class FileFilterOrFlag implements me.l_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class FileFilterOrFlag implements me.l_2 {
                 return xd.e0_2.a;
             default:
                 File file = (File) obj;
-                ve.j_2 packagePattern = ProjectValidator.PACKAGE_PATTERN;
+                ve.j_2 packagePattern = ProjectEditorViewModel.PACKAGE_PATTERN;
                 ne.s_2.e(file, "it");
                 // Only regular files pass. Directories and paths that do not exist give false.
                 return Boolean.valueOf(file.isFile());

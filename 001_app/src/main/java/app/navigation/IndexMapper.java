@@ -19,11 +19,11 @@ public final class IndexMapper implements me.l_2 {
             default: {
                 te.b_2 it = (te.b_2) param;
                 ne.s_2.e(it, "it");
-                jf.c_2 baseClassSerializer = jf.r_2.c(it);
+                kotlinx.serialization.KSerializer baseClassSerializer = kotlinx.serialization.SerializersKt.serializerOrNull(it);
                 // When no serializer is found, a PolymorphicSerializer is used only if the check
                 // passes; otherwise null is returned.
                 if (baseClassSerializer == null) {
-                    if (kotlinx.serialization.internal.p0_2.c(it)) {
+                    if (kotlinx.serialization.internal.PlatformKt.isInterface(it)) {
                         baseClassSerializer = new PolymorphicSerializer<>(it);
                     } else {
                         baseClassSerializer = null;

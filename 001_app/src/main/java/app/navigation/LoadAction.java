@@ -22,7 +22,7 @@ public final class LoadAction implements me.a_2 {
     public final Object a() {
         // Both helpers are created on every call, even when the work already started and they go
         // unused.
-        BuildViewModel buildViewModel = new BuildViewModel(dataState);
+        NavigateByIdAction buildViewModel = new NavigateByIdAction(dataState);
         ErrorMessageToast showErrorMessage = new ErrorMessageToast(context);
         ProjectViewModel projectViewModel = loader;
         // Starts the work only once per view model
@@ -30,7 +30,7 @@ public final class LoadAction implements me.a_2 {
             // The flag is set before launching, so a repeated call finds it set. Nothing here
             // resets it.
             projectViewModel.initialized = true;
-            ye.e_2.c(androidx.lifecycle.y0_2.a(projectViewModel), null, null, new ConvertDocumentCoroutine(projectViewModel, pageId, buildViewModel, showErrorMessage, null), 3);
+            ye.e_2.c(androidx.lifecycle.y0_2.a(projectViewModel), null, null, (scope, continuation) -> new ConvertDocumentCoroutine(projectViewModel, pageId, buildViewModel, showErrorMessage).invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
         }
         return xd.e0_2.a;
     }

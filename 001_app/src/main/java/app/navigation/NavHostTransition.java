@@ -17,7 +17,7 @@ public final class NavHostTransition implements me.l_2 {
         ne.s_2.e(navHostScope, "$this$NavHost");
         // When the view model says to skip, r.u1_2.a is returned instead of the usual pop-enter
         // transition.
-        if (this.viewModel.shouldSkipPopEnter(((c5.t_2) navHostScope.b()).f, ((c5.t_2) navHostScope.d()).f)) {
+        if (this.viewModel.beginTransition(((c5.t_2) navHostScope.b()).f, ((c5.t_2) navHostScope.d()).f)) {
             return r.u1_2.a;
         }
         // Passes true as the third argument, where the exit builder passes false.

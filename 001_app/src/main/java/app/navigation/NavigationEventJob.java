@@ -12,14 +12,14 @@ public final class NavigationEventJob extends de.i_2 implements me.p_2 {
     }
 
     @Override
-    public final be.e_2 create(Object obj, be.e_2 continuation) {
+    public final be.e_2 create(Object obj, be.e_2<?> continuation) {
         // Each launch gets a fresh instance carrying the same callback and route.
         return new NavigationEventJob(this.callback, this.route, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigationEventJob) create((ye.c0_2) obj, (be.e_2) obj2)).invokeSuspend(xd.e0_2.a);
+        return ((NavigationEventJob) (Object) create(obj, be.e_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(xd.e0_2.a);
     }
 
     @Override

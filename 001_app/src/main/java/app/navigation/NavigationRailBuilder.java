@@ -114,7 +114,7 @@ public final class NavigationRailBuilder implements Function3 {
                 // The click handler is rebuilt only on the first pass or when destination, route
                 // or navController changed. Otherwise the same instance is reused.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SimpleBuildViewModel(destination, route, navController);
+                    remembered = new RouteSelectAction(destination, route, navController);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -26,7 +26,7 @@ public final class ProjectPageContent implements Function4 {
         // Fails on a null scope or entry. The flags argument is only unboxed and never forwarded,
         // so the screen always gets 0.
         EntryChecks.check((Number) obj4, scope, "$this$page", entry, "it");
-        HowToScreens.HowToScreen(this.navController, composer, 0);
+        HowToScreens.HeaderContent(this.navController, (x0.j_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

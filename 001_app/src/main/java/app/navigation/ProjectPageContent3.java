@@ -6,8 +6,8 @@ import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 
-import components.ConfirmDialogKt;
-import editor.EditorScreenKt;
+import app.components.PremiumRequiredDialogKt;
+import app.editor.HtmlEditorScreens;
 import app.editor.ProjectEditorViewModel;
 import app.editor.ProjectViewModel;
 
@@ -87,7 +87,7 @@ public final class ProjectPageContent3 implements me.r_2 {
             // A new job object is made only when projectId or the view model changed, so the
             // effect keyed on projectIdKey is not restarted needlessly.
             if (changed || selectJob == emptyComposerValue) {
-                selectJob = new ProjectSelectJob(projectId, null, projectEditorViewModel);
+                selectJob = (me.p_2) (scope, continuation) -> new ProjectSelectJob(projectId, projectEditorViewModel).invoke((kotlin.coroutines.Continuation) continuation);
                 composer.C(selectJob);
             }
             me.p_2 effect = (me.p_2) selectJob;
@@ -103,7 +103,7 @@ public final class ProjectPageContent3 implements me.r_2 {
         composer.G();
         composer.G();
         ProjectViewModel projectViewModel = (ProjectViewModel) projectModel;
-        q3_2 dialogState = bf.q_2.c(projectViewModel.dialogVisible, composer);
+        q3_2 dialogState = bf.q_2.c(projectViewModel.busy, composer);
         Context context = (Context) composer.f(AndroidCompositionLocals_androidKt.b_4);
         composer.L(140906466);
         // The build output handler exists only for an owned view model with a nonzero projectId.
@@ -113,7 +113,7 @@ public final class ProjectPageContent3 implements me.r_2 {
             boolean handlerChanged = composer.l(projectViewModel) | composer.j(projectId) | composer.l(controller) | composer.l(context);
             Object rememberedHandler = composer.g();
             if (handlerChanged || rememberedHandler == emptyComposerValue) {
-                rememberedHandler = new BuildOutputNavHandler(projectViewModel, projectId, navController, context);
+                rememberedHandler = new LoadAction(projectViewModel, projectId, navController, context);
                 composer.C(rememberedHandler);
             }
             buildOutputHandler = (me.a_2) rememberedHandler;
@@ -139,7 +139,7 @@ public final class ProjectPageContent3 implements me.r_2 {
         }
         me.a_2 dispatcher = (me.a_2) rememberedDispatcher;
         composer.B();
-        EditorScreenKt.EditorScreen(projectEditorViewModel, runner, dispatcher, buildOutputHandler, isOwnEntry, composer, 0);
+        HtmlEditorScreens.HtmlEditorScreen(projectEditorViewModel, runner, dispatcher, buildOutputHandler, isOwnEntry, composer, 0);
         // The reset and dialog actions are remembered inside this branch, so they are created only
         // while dialogVisible reads true.
         if ((Boolean) dialogState.getValue()) {
@@ -147,7 +147,7 @@ public final class ProjectPageContent3 implements me.r_2 {
             boolean resetChanged = composer.l(projectViewModel) | composer.l(controller);
             Object rememberedReset = composer.g();
             if (resetChanged || rememberedReset == emptyComposerValue) {
-                rememberedReset = new ResetFlagAction(0, projectViewModel, controller);
+                rememberedReset = new ActionRunner2(0, projectViewModel, controller);
                 composer.C(rememberedReset);
             }
             me.a_2 resetAction = (me.a_2) rememberedReset;
@@ -156,12 +156,12 @@ public final class ProjectPageContent3 implements me.r_2 {
             boolean dialogChanged = composer.l(projectViewModel);
             Object rememberedDialogAction = composer.g();
             if (dialogChanged || rememberedDialogAction == emptyComposerValue) {
-                rememberedDialogAction = new ProjectDialogAction(projectViewModel);
+                rememberedDialogAction = new ResetFlagAction(projectViewModel);
                 composer.C(rememberedDialogAction);
             }
             me.a_2 dialogAction = (me.a_2) rememberedDialogAction;
             composer.B();
-            ConfirmDialogKt.ConfirmDialog("apk", resetAction, dialogAction, composer, 6);
+            PremiumRequiredDialogKt.PremiumRequiredDialog("apk", resetAction, dialogAction, composer, 6);
         }
         return xd.e0_2.a;
     }

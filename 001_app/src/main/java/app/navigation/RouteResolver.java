@@ -19,6 +19,6 @@ public final class RouteResolver implements me.l_2 {
         String it = ((c5.t_2) $this$NavHost.d()).f;
         // When navState reports an active transition between the two entries' routes, r.u1_2.a
         // replaces the default enter transition.
-        return this.navState.isActiveTransition(route1, it) ? r.u1_2.a : NavBarDefaults.enterTransition($this$NavHost, this.enabled, false);
+        return this.navState.isTransitionRunning(route1, it) ? r.u1_2.a : NavBarDefaults.enterTransition($this$NavHost, this.enabled, false);
     }
 }

@@ -21,6 +21,6 @@ public final class RouteTransitionSpec implements me.l_2 {
         ne.s_2.e(navHostScope, "$this$NavHost");
         String initialRoute = ((c5.t_2) navHostScope.b()).f;
         String targetRoute = ((c5.t_2) navHostScope.d()).f;
-        return !this.navigator.sameGroup(initialRoute, targetRoute) ? NavBarDefaults.exitTransition(navHostScope, this.animated, true) : r.w1_2.a;
+        return !this.navigator.beginTransition(initialRoute, targetRoute) ? NavBarDefaults.exitTransition(navHostScope, this.animated, true) : r.w1_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ShareSheetPage implements Function4 {
         // Rejects a null scope or entry. The flags are unboxed but not passed on, and the screen
         // gets 0.
         EntryChecks.check((Number) obj4, scope, "$this$page", entry, "it");
-        PremiumComposablesKt.PremiumScreen(this.navController, null, composer, 0);
+        PremiumComposablesKt.PremiumScreen(this.navController, null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class DeferredAction implements Function0 {
                         JobCleaner.cancelJob(jobScheduler, ((JobInfo) it.next()).getId());
                     }
                 }
-                workDatabase.workSpecDao().z();
+                workDatabase.workSpecDao().resetScheduledState();
                 ScheduleRunner.schedule(workRuntime.config, workDatabase, workRuntime.schedulers);
                 return Unit.INSTANCE;
             default:

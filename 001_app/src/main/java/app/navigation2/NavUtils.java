@@ -72,7 +72,6 @@ public final class NavUtils {
         boolean saveState = builder.popUpToSaveState;
         int enterAnim = builder.enterAnim;
         int exitAnim = builder.exitAnim;
-        int initToken = BuildViewModel.initToken;
         // A route target is identified by the hash of its deep-link form.
         HomeUiState homeUiState = new HomeUiState(singleTop, restoreState, ("android-app://androidx.navigation/" + builderRoute).hashCode(), inclusive, saveState, enterAnim, exitAnim);
         homeUiState.popUpToRoute = builderRoute;

@@ -2,7 +2,6 @@ package app.onboarding;
 
 import me.l_2;
 import ne.s_2;
-import app.pdf.editor.PdfEditorScreenKt;
 import compose.locals.l1_2;
 import xd.e0_2;
 
@@ -33,8 +32,6 @@ public final class TextFieldCallback implements l_2 {
                 String raw = (String) arg;
                 s_2.e(raw, "it");
                 String truncated = ve.v_2.e0(500, raw);
-                // result unused
-                int stable = PdfEditorScreenKt.stable;
                 limitedText.setValue(truncated);
                 return e0_2.a;
             }

@@ -115,7 +115,7 @@ public final class PremiumScreens {
                         // The page content gets the scaffold padding, the context and the dialog
                         // flag.
                         f1.b_2 pageContent = f1.c_2.b(971778883, new PremiumPageContent(innerPadding, context, showSheet), innerComposer);
-                        ProBannerKt.FadingPage(innerPadding.c(), pageContent, innerComposer, 48);
+                        ProBannerKt.ProBanner(innerPadding.c(), pageContent, (compose.locals.j_2) innerComposer, 48);
                     }
                     return e0_2.a;
                 }

@@ -8,9 +8,9 @@ public final class AnimatedVisibilityContent implements me.q_2 {
         r.j0_2 scope = (r.j0_2) scopeObj;
         x0.j_2 composer = (x0.j_2) composerObj;
         ne.s_2.e(scope, "$this$AnimatedVisibility");
-        // There is no skip check here, so ThemedCard runs on every invocation, always with a null
-        // first argument.
-        PremiumComposablesKt.ThemedCard(null, composer, 0);
+        // There is no skip check here, so the loading card runs on every invocation; its modifier
+        // argument is unused, so the plain Modifier goes in.
+        PremiumComposablesKt.PremiumLoadingCard(androidx.compose.ui.d_2.a_2.a, composer, 0);
         return xd.e0_2.a;
     }
 }

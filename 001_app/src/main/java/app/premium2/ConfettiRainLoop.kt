@@ -13,6 +13,6 @@ internal suspend fun confettiRainLoop(
     // Advances the confetti on every frame, forever.
     while (true) {
         // Returns Nothing, so this loop exits only by throwing, such as on cancellation.
-        x0.d1_2.b(ConfettiFrameUpdate(particles, firstState, secondState, colors))
+        x0.d1_2.b(ParticleUpdateBlock(particles, firstState, secondState, colors))
     }
 }

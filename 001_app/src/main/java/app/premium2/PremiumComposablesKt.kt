@@ -1,3 +1,4 @@
+@file:JvmName("PremiumComposablesKt")
 package app.premium2
 
 import android.app.Activity

@@ -246,7 +246,7 @@ public final class SuccessCard implements Function3 {
             long buttonBackground = ColorKt.c(4294956800L);
             long buttonContentColor = Color.b;
             ButtonColors buttonColors = ButtonDefaults.a(buttonBackground, buttonContentColor, 0L, composer, 12);
-            ComposableLambda buttonContent = SupportComposables.buttonContent;
+            f1.b_2 buttonContent = SupportComposables.buttonContent;
             // onDismiss is the click handler; this card never closes itself, so dismissal depends
             // on the caller.
             ButtonKt.a(this.onDismiss, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);

@@ -206,7 +206,7 @@ public final class SupportPageContent implements me.q_2 {
             c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(modifier, spacing), composer);
             t0.c1_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), h0.f_2.a(horizontalPadding),
                     y0_2.a(d1_2.c(0.85F, ((d2_2) composer.f(colorScheme)).p), composer, 0), null,
-                    c2.a0_2.a(1, d1_2.c(0.4F, ((d2_2) composer.f(colorScheme)).B)), PremiumContent.infoCardContent,
+                    c2.a0_2.a(1, d1_2.c(0.4F, ((d2_2) composer.f(colorScheme)).B)), PremiumContent.premiumCard,
                     composer, 196614, 8);
             c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(modifier, 24), composer);
             q3_2<Map<String, q7.j_2>> tiers = this.tiers;
@@ -296,7 +296,7 @@ public final class SupportPageContent implements me.q_2 {
             // or not the retry is shown.
             composer.L(487260712);
             // A retry button is shown only after the billing connection failed.
-            if ((ConnectionState) status.getValue() instanceof ConnectionState.Failed) {
+            if ((ConnectionState) status.getValue() instanceof ConnectionState.Error) {
                 c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(modifier, gap), composer);
                 composer.L(487267153);
                 boolean callbacksChanged = composer.l(callbacks);
@@ -310,7 +310,7 @@ public final class SupportPageContent implements me.q_2 {
                 me.a_2 onRetryClick = (me.a_2) cachedRetryClick;
                 composer.B();
                 w0_2.c(onRetryClick, androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), false, null, null, null,
-                        null, PremiumContent.retryButtonContent, composer, 805306416, 508);
+                        null, PremiumContent.retryButton, composer, 805306416, 508);
             }
             composer.B();
             // The last spacer is 32 on top of applyInsets, so the bottom items are not flush with

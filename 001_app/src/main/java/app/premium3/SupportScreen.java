@@ -86,8 +86,9 @@ public final class SupportScreen {
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets y4.a_2.a_3.b.
                 y4.a_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : y4.a_2.a_3.b;
-                ViewModel model = z4.c_2.b(BillingViewModel.class, storeOwner, factory, creationExtras, composerImpl);
+                        ? y4.a_2.of(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : y4.a_2.a_3.b;
+                // The Hilt graph builds this page's view model under the name SubscriptionViewModel.
+                ViewModel model = z4.c_2.b(SubscriptionViewModel.class, storeOwner, factory, creationExtras, composerImpl);
                 // These close the groups opened by e(1729797275) and e(1890788296), innermost
                 // first.
                 composerImpl.T(false);
@@ -143,14 +144,19 @@ public final class SupportScreen {
                 }
                 me.a_2 dismiss = (me.a_2) rememberedToggler;
                 composerImpl.T(false);
-                SupportThankYouOverlayKt.ThankYouOverlay(6, dismiss, composerImpl);
+                SupportThankYouOverlayKt.SupportThankYouOverlay(dismiss, composerImpl, 6);
             }
         }
         // This runs after both the skip and the full path. The stored d5.j_2 captures the view
         // model actually used on this pass.
         g2_2 scopeUpdateHolder = composerImpl.V();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.d = new d5.j_2(navController, changed, 2, billingViewModel);
+            // d5.j_2 (an R8 lambda group) was this restart lambda: compose the screen again with the same arguments.
+            final BillingViewModel restartViewModel = billingViewModel;
+            scopeUpdateHolder.d = (restartComposer, restartChanged) -> {
+                showSupportScreen(navController, restartViewModel, (x0.j_2) restartComposer, f3.r_2.e(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -51,8 +51,10 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import app.lorlelio.GameCatalog
 import app.cat.frames.CatFrameSets
-import app.lorroto.AnimationUtils
-import app.home.cardContainer
+import app.lorroto.areAnimationsDisabled
+import app.ui.common.screenContent
+import androidx.compose.runtime.currentComposer
+import compose.locals.ComposeState
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sin
@@ -60,9 +62,10 @@ import kotlin.random.Random
 
 @Composable
 private fun ConfettiBackground(modifier: Modifier) {
-    val emojis = remember { mutableStateListOf<FloatingEmoji>() }
-    val nextSpawnInMs = remember { mutableFloatStateOf(0f) }
-    val nextXDp = remember { mutableFloatStateOf(0f) }
+    val pieces = remember { mutableStateListOf<CelebrationConfetti>() }
+    // The canvas reports its size here on every draw; the rain waits for it.
+    val canvasWidth = remember { mutableFloatStateOf(0f) }
+    val canvasHeight = remember { mutableFloatStateOf(0f) }
 
     val heartColors = listOf(
         Color(0xFFFFD700),
@@ -78,11 +81,11 @@ private fun ConfettiBackground(modifier: Modifier) {
     // Runs once for the lifetime of the background, and its updates to the shared states redraw
     // the Canvas.
     LaunchedEffect(Unit) {
-        ConfettiRainJob(emojis, nextSpawnInMs, nextXDp, heartColors)
+        ConfettiRainJob(pieces, canvasWidth, canvasHeight, heartColors.map { q1.d1_2(it.value.toLong()) })
     }
 
     Canvas(modifier = modifier) {
-        drawConfetti(emojis, nextSpawnInMs, nextXDp)
+        PathCanvasDrawer(pieces, canvasWidth, canvasHeight).f(this)
     }
 }
 
@@ -105,8 +108,8 @@ private fun FloatingEmojiParticle(
     }
 
     // emoji.x, emoji.y and yPx are pixels, converted here for offset.
-    val xDp = with(density) { emoji.x.toDp() }
-    val yDp = with(density) { (yPx.value + emoji.y).toDp() }
+    val xDp = with(density) { emoji.startX.toDp() }
+    val yDp = with(density) { (yPx.value + emoji.startY).toDp() }
     Text(
         text = emoji.emoji,
         modifier = Modifier.offset(x = xDp, y = yDp).alpha(alpha.value),
@@ -138,7 +141,7 @@ fun SupportThankYouOverlay(onDismiss: () -> Unit) {
     }
 
     val emojis = remember { mutableStateListOf<FloatingEmoji>() }
-    val reduceMotion = AnimationUtils.areAnimationsDisabled()
+    val reduceMotion = areAnimationsDisabled()
     val infinite = rememberInfiniteTransition(label = "rays")
     // With animations disabled, rays holds 0 and badgeScale holds 1 as plain states, so the card
     // content reads the same State type either way. Otherwise the rays turn 360 degrees every 14
@@ -170,7 +173,7 @@ fun SupportThankYouOverlay(onDismiss: () -> Unit) {
         ConfettiBackground(Modifier.fillMaxSize())
 
         Box(
-            modifier = Modifier.fillMaxSize().padding(horizontal = 24.dp).cardContainer(),
+            modifier = Modifier.fillMaxSize().padding(horizontal = 24.dp).screenContent(),
             contentAlignment = Alignment.Center
         ) {
             Card(
@@ -189,7 +192,12 @@ fun SupportThankYouOverlay(onDismiss: () -> Unit) {
                     )
                 )
             ) {
-                ThankYouCardContent(onDismiss, rays, badgeScale)
+                val dismiss = object : functions.Function0<Unit> {
+                    override fun invoke() = onDismiss()
+                }
+                @Suppress("UNCHECKED_CAST")
+                SuccessCard(dismiss as functions.Function0<base.Unit>, rays as ComposeState<Float>, badgeScale as ComposeState<Float>)
+                    .d(this, currentComposer, 0)
             }
         }
 
@@ -214,31 +222,31 @@ fun SupportThankYouOverlay(onDismiss: () -> Unit) {
                 val y = Random.nextFloat() * maxY.coerceAtLeast(10f) + 40f
                 // Gives speeds from 1.2 up to 2.7.
                 val speed = Random.nextFloat() * 1.5f + 1.2f
-                val cat = WanderingCat(index, sizeDp, x, y, speed, catId)
+                val cat = AnimalState(index, sizeDp, x, y, speed, catId)
                 cat.targetX.floatValue = Random.nextFloat() * maxX.coerceAtLeast(10f)
                 cat.targetY.floatValue = Random.nextFloat() * maxY.coerceAtLeast(10f) + 40f
-                cat.facingLeft.value = cat.targetX.floatValue < cat.x.floatValue
+                cat.facingRight.value = cat.targetX.floatValue < cat.x.floatValue
                 cat
             }
         }
 
         for (cat in cats) {
-            val frames = remember(cat.catId) { CatFrameSets.forCat(cat.catId) }
+            val frames = remember(cat.breedId) { CatFrameSets.framesForBreed(cat.breedId) }
             // Restarts the frame loop whenever the cat changes state, so a new state's frames are
             // used from the start.
-            LaunchedEffect(cat.state) {
-                runCatFrames(cat, frames)
+            LaunchedEffect(cat.getAction()) {
+                ThankYouFrameTicker(cat, frames)
             }
             // Keyed only on the id, so the walk is not restarted when the state changes.
-            LaunchedEffect(cat.id) {
-                runCatWalk(cat, density, widthPx, heightPx)
+            LaunchedEffect(cat.variant) {
+                CatAnimationJob(density as app.cat.frames.c_2, widthPx, heightPx, cat)
             }
             // Ordinals 0, 1 and 2 map to idle, walk and sit. The modulo wraps the frame counter,
             // and each frame list must be non-empty or the modulo throws.
-            val frameRes = when (cat.state.ordinal) {
-                0 -> frames.idle.getOrElse(cat.frame.intValue % frames.idle.size) { frames.idle[0] }
-                1 -> frames.walk.getOrElse(cat.frame.intValue % frames.walk.size) { frames.walk[0] }
-                2 -> frames.sit.getOrElse(cat.frame.intValue % frames.sit.size) { frames.sit[0] }
+            val frameRes = when (cat.getAction().ordinal) {
+                0 -> frames.idleFrames.getOrElse(cat.frame.intValue % frames.idleFrames.size) { frames.idleFrames[0] }
+                1 -> frames.walkFrames.getOrElse(cat.frame.intValue % frames.walkFrames.size) { frames.walkFrames[0] }
+                2 -> frames.purrFrames.getOrElse(cat.frame.intValue % frames.purrFrames.size) { frames.purrFrames[0] }
                 else -> throw NoWhenBranchMatchedException()
             }
             // The tap has no ripple and goes to onCatClicked, which receives the shared emoji
@@ -246,19 +254,19 @@ fun SupportThankYouOverlay(onDismiss: () -> Unit) {
             Box(
                 modifier = Modifier
                     .offset(with(density) { cat.x.floatValue.toDp() }, with(density) { cat.y.floatValue.toDp() })
-                    .size(cat.sizeDp.dp)
+                    .size(cat.speed.dp)
                     .zIndex(15f)
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null
-                    ) { onCatClicked(haptic, cat, emojis) },
+                    ) { SpawnEmojis(haptic as haptics.HapticFeedback, cat, emojis).invoke() },
                 contentAlignment = Alignment.BottomCenter
             ) {
                 // Mirror the sprite horizontally while the cat walks to the left
                 Image(
                     painter = painterResource(frameRes),
                     contentDescription = null,
-                    modifier = Modifier.fillMaxSize().scale(if (cat.facingLeft.value) -1f else 1f, 1f)
+                    modifier = Modifier.fillMaxSize().scale(if (cat.facingRight.value == true) -1f else 1f, 1f)
                 )
             }
         }
@@ -270,6 +278,7 @@ fun SupportThankYouOverlay(onDismiss: () -> Unit) {
     }
 }
 
+@JvmName("drawSparkleRing")
 fun DrawScope.drawSparkleRing(center: Offset, radius: Float, color: Color) {
     val count = 12
     // The ring has twelve rays, 30 degrees apart. Each ray is 0.25 × 30 = 7.5 degrees to either

@@ -3,8 +3,8 @@ package app.preview;
 import android.app.Activity;
 import android.content.Context;
 
-import app.activity.ActivityLauncher;
-import app.intent.IntentUtils;
+import androidx.activity.result.ActivityResultLauncher;
+import app.util.LauncherUtils;
 import app.pdf.ui.PdfDocumentView;
 
 import com.teltalor.lorradex.R;
@@ -36,7 +36,7 @@ public final class ActivityAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                IntentUtils.openWithFallback((ActivityLauncher) target, context, "text/html", R.string.launch_no_app);
+                LauncherUtils.launchOrNotify((ActivityResultLauncher) target, context, "text/html", R.string.launch_no_app);
                 return Unit.INSTANCE;
         }
     }

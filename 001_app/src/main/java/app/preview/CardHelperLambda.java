@@ -21,8 +21,8 @@ public final class CardHelperLambda extends FunctionReferenceImpl implements Fun
         // A null argument throws here, before any job is created.
         Intrinsics.checkNotNullParameter(p0, "p0");
         PdfPreviewActivity activity = (PdfPreviewActivity) receiver;
-        int projectId = PdfPreviewActivity.NO_PROJECT_ID;
-        activity.runOnce(new RenameProjectJob(p0, activity, null));
+        long projectId = PdfPreviewActivity.NO_PROJECT_ID;
+        activity.runOnce(new RenameProjectJob(p0, activity));
         return Unit.INSTANCE;
     }
 }

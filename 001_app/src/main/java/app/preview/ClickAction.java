@@ -1,7 +1,7 @@
 package app.preview;
 
 import android.content.Context;
-import app.util.ActivityResultHelper;
+import app.util.LauncherUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +37,7 @@ public final class ClickAction implements Function0 {
             }
             default: {
                 // Every kind other than 0 ends here and shows editor_folder_picker_unavailable.
-                ActivityResultHelper.showError((c.k_2) owner, (Context) argument, null, com.teltalor.lorradex.R.string.editor_folder_picker_unavailable);
+                LauncherUtils.launchOrNotify((c.k_2) owner, (Context) argument, null, com.teltalor.lorradex.R.string.editor_folder_picker_unavailable);
                 return Unit.INSTANCE;
             }
         }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.webkit.WebView
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
-import app.preview.PreviewDataHolder.PreviewData
-import app.preview.PreviewDataHolder.PreviewSourceType
+import app.preview.PreviewDataHolder.PreviewMode
+import app.preview.PreviewDataHolder.PreviewRequest
 import app.theme.AppTheme2
 
 /**
@@ -15,7 +15,7 @@ import app.theme.AppTheme2
 class ClipboardCleanup(
     private val context: Context,
     private val webViewRef: MutableState<WebView?>,
-    private val previewData: MutableState<PreviewData?>,
+    private val previewData: MutableState<PreviewRequest?>,
 ) : DisposableEffectResult {
     override fun dispose() {
         webViewRef.value = null
@@ -23,10 +23,10 @@ class ClipboardCleanup(
         // for the recreated screen.
         val shouldClearClipboard = AppTheme2.findActivity(context)?.isChangingConfigurations != true
         if (shouldClearClipboard &&
-            previewData.value?.sourceType == PreviewSourceType.PASTE &&
-            PreviewDataHolder.current === previewData.value
+            previewData.value?.mode == PreviewMode.PASTE &&
+            PreviewDataHolder.request === previewData.value
         ) {
-            PreviewDataHolder.current = null
+            PreviewDataHolder.request = null
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.preview
 
 import android.content.Intent
-import app.navigation.Screen.ProjectEditorRoute
+import app.navigation.AppRoute
 import com.teltalor.lorradex.MainActivity
 import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity
 import kotlinx.coroutines.Dispatchers
@@ -24,12 +24,12 @@ internal class ConvertToAppJob(
         }
         val creator = activity.documentProjectCreator
         val settingsRepo = activity.settingsRepository
-        // first() reads the current splash setting once.
-        val fullscreen = settingsRepo.fullscreenSplash.first()
+        // first() reads once the flag the home screen's convert passes too (launchStore).
+        val fullscreen = settingsRepo.launchStore.first()
         val apkProject = withContext(Dispatchers.IO) {
             convertToApp(project, fullscreen, creator)
         }
-        val editorRoute = ProjectEditorRoute.buildRoute(apkProject.id)
+        val editorRoute = AppRoute.ProjectEditor.`buildRoute$default`(AppRoute.ProjectEditor.INSTANCE, apkProject.id, false, null, 6)
         // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and clears activities above it,
         // instead of stacking a new instance.
         activity.startActivity(

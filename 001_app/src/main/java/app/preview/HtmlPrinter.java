@@ -10,7 +10,7 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import app.ui.util.ContextExtensions;
+import app.theme.AppTheme2;
 
 import com.teltalor.lorradex.R;
 
@@ -29,7 +29,7 @@ public final class HtmlPrinter {
         }
 
         try {
-            Activity activity = ContextExtensions.findActivity(context);
+            Activity activity = AppTheme2.findActivity(context);
             if (activity == null) {
                 throw new IllegalStateException("Print requires an activity");
             }

@@ -3,7 +3,7 @@ package app.preview;
 import android.net.Uri;
 import android.view.KeyEvent;
 
-import app.pdf.ui.PdfPagesView;
+import app.pdf.ui.PdfDocumentView2;
 
 import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity;
 
@@ -26,12 +26,12 @@ public final class IntentDataAction implements Function0 {
                 PdfPreviewActivity pdfPreviewActivity = (PdfPreviewActivity) target;
                 Uri data = pdfPreviewActivity.getIntent().getData();
                 if (data != null) {
-                    pdfPreviewActivity.runOnce(new AddToLibraryJob(pdfPreviewActivity, data, null, null));
+                    pdfPreviewActivity.runOnce(new AddToLibraryJob(pdfPreviewActivity, data, null));
                 }
                 return Unit.INSTANCE;
             }
             default:
-                ((PdfPagesView) target).showPageGrid();
+                ((PdfDocumentView2) target).showPageGrid();
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class PdfEditResultHandler implements e.b_2 {
     @Override
     public final void a(Object obj) {
         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
-        int noProjectId = PdfPreviewActivity.NO_PROJECT_ID;
+        long noProjectId = PdfPreviewActivity.NO_PROJECT_ID;
         ne.s_2.e(result, "result");
         // Only a result code of -1 (Activity.RESULT_OK) is handled; any other result leaves the
         // saved state and the current document untouched.

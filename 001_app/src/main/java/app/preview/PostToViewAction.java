@@ -3,7 +3,7 @@ package app.preview;
 import android.content.Context;
 import android.webkit.WebView;
 
-import app.model.PreviewData;
+import app.preview.PreviewDataHolder.PreviewRequest;
 
 import me.Function0;
 
@@ -21,7 +21,7 @@ public final class PostToViewAction implements Function0 {
 
     public final Context $context;
 
-    public final PreviewData $params;
+    public final PreviewRequest $params;
 
     public final MutableState $webViewLoadingProgress$delegate;
 
@@ -29,7 +29,7 @@ public final class PostToViewAction implements Function0 {
 
     public final MutableState $webView$delegate;
 
-    public PostToViewAction(Context context, WebView webView, PreviewData previewData, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PostToViewAction(Context context, WebView webView, PreviewRequest previewData, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$webView = webView;
         this.$context = context;
         this.$params = previewData;
@@ -42,7 +42,7 @@ public final class PostToViewAction implements Function0 {
     public final Object invoke() {
         Context context = this.$context;
         WebView webView = this.$webView;
-        PreviewData previewData = this.$params;
+        PreviewRequest previewData = this.$params;
         MutableState mutableState = this.$webViewLoadingProgress$delegate;
         MutableState mutableState2 = this.$webViewLoaded$delegate;
         MutableState mutableState3 = this.$webView$delegate;

@@ -16,16 +16,19 @@ public final class PreviewDataHolder {
     private PreviewDataHolder() {
     }
 
-    /** Where the previewed content comes from. */
+    /**
+     * Where the previewed content comes from. The order is the one WebViewFactory's load switch
+     * reads by ordinal: PASTE (nothing to load yet), URL, LOCAL, FOLDER, ASSET.
+     */
     public enum PreviewMode {
-        /** A project's content folder, served from disk. */
-        FOLDER,
+        /** Pasted HTML, written to a cache file before it is shown. */
+        PASTE,
         /** A web address. */
         URL,
         /** One local document (a content or file Uri), served as document.lorradex.local/index.html. */
         LOCAL,
-        /** Pasted HTML, written to a cache file before it is shown. */
-        PASTE,
+        /** A project's content folder, served from disk. */
+        FOLDER,
         /** A template preview bundled in the app's assets. */
         ASSET
     }
@@ -53,6 +56,17 @@ public final class PreviewDataHolder {
         public final String colorMode;
         /** The content is one self-contained HTML file. */
         public final boolean isSingleFile;
+        /**
+         * The content is the app's own pages (a folder, a document or a paste), which in a built
+         * app talk to the shell's JavaScript bridge; the preview has no bridge and says so.
+         */
+        public final boolean usesBridge;
+        /**
+         * The template whose assets an ASSET preview is served from, as the first part of its
+         * host name (templateId.templates.lorradex.local); null serves them as "preview". The screens
+         * that store requests name no template, so it stays null for now.
+         */
+        public final String templateId;
 
         public PreviewRequest(String title, PreviewMode mode, String html, String url, Uri fileUri, File file,
                 String assetPath, String assetTitle, String encoding, String defaultUrl, String colorMode,
@@ -69,6 +83,8 @@ public final class PreviewDataHolder {
             this.defaultUrl = defaultUrl;
             this.colorMode = colorMode;
             this.isSingleFile = isSingleFile;
+            this.usesBridge = mode == PreviewMode.FOLDER || mode == PreviewMode.LOCAL || mode == PreviewMode.PASTE;
+            this.templateId = null;
         }
 
         /**

@@ -1,44 +1,49 @@
 package app.preview;
 
-import app.shared.SharedCallback;
-import app.shared.SharedHandler;
-
 import com.teltalor.lorradex.data.local.dao.DaoActionFunction;
 
-public final class PreviewDependencies {
-    public final ActivityAction activityAction;
-    public final DaoActionFunction daoAction;
-    public final PreviewHandler previewHandler;
-    public final PreviewListener previewListener;
-    public final PreviewTrigger previewTrigger;
-    public final SharedCallback sharedCallback;
-    public final SharedHandler sharedHandler;
-    public final PreviewCommand previewCommand;
-    public final PreviewStep previewStep;
-    public final PreviewOperation previewOperation;
-    public final IntentDataAction intentDataAction;
-    public final PreviewRequest previewRequest;
-    public final PreviewEvent previewEvent;
-    public final PreviewCallback previewCallback;
+import kotlin.jvm.functions.Function0;
 
-    public PreviewDependencies(ActivityAction activityAction, DaoActionFunction daoAction, PreviewHandler previewHandler,
-            PreviewListener previewListener, PreviewTrigger previewTrigger, SharedCallback sharedCallback,
-            SharedHandler sharedHandler, PreviewCommand previewCommand, PreviewStep previewStep,
-            PreviewOperation previewOperation, IntentDataAction intentDataAction, PreviewRequest previewRequest,
-            PreviewEvent previewEvent, PreviewCallback previewCallback) {
-        this.activityAction = activityAction;
-        this.daoAction = daoAction;
+/**
+ * The PDF reader's actions, built once per pass by PreviewContent (in this order: close, go to
+ * page, bookmark, night mode, is-zoomed, reset zoom, ..., add to library, edit, rename, upgrade).
+ * The fields carry the names the reader's lambdas read them by (activityHandler, onPageChange,
+ * zoomState, stateHolder, errorState); the actions without a named reader keep function types.
+ */
+public final class PreviewDependencies {
+    public final ActivityAction activityHandler;
+    public final DaoActionFunction onPageChange;
+    public final Function0 previewHandler;
+    public final Function0 previewListener;
+    public final Function0 zoomState;
+    public final Function0 sharedCallback;
+    public final Function0 stateHolder;
+    public final Function0 previewCommand;
+    public final Function0 previewStep;
+    public final Function0 previewOperation;
+    public final IntentDataAction intentDataAction;
+    public final Function0 previewRequest;
+    public final CreateProjectAction errorState;
+    public final Function0 previewCallback;
+
+    public PreviewDependencies(ActivityAction activityAction, DaoActionFunction daoAction, Function0 previewHandler,
+            Function0 previewListener, Function0 previewTrigger, Function0 sharedCallback,
+            Function0 sharedHandler, Function0 previewCommand, Function0 previewStep,
+            Function0 previewOperation, IntentDataAction intentDataAction, Function0 previewRequest,
+            CreateProjectAction previewEvent, Function0 previewCallback) {
+        this.activityHandler = activityAction;
+        this.onPageChange = daoAction;
         this.previewHandler = previewHandler;
         this.previewListener = previewListener;
-        this.previewTrigger = previewTrigger;
+        this.zoomState = previewTrigger;
         this.sharedCallback = sharedCallback;
-        this.sharedHandler = sharedHandler;
+        this.stateHolder = sharedHandler;
         this.previewCommand = previewCommand;
         this.previewStep = previewStep;
         this.previewOperation = previewOperation;
         this.intentDataAction = intentDataAction;
         this.previewRequest = previewRequest;
-        this.previewEvent = previewEvent;
+        this.errorState = previewEvent;
         this.previewCallback = previewCallback;
     }
 }

@@ -47,10 +47,13 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.home.HomeViewModel
-import app.home.screenContent
+import app.ui.common.screenContent
 import app.lorroto.LimitDialog
-import app.preview.PreviewDataHolder.PreviewData
-import app.preview.PreviewDataHolder.PreviewSourceType
+import app.navigation.AppRoute
+import app.preview.PreviewDataHolder.PreviewMode
+import app.preview.PreviewDataHolder.PreviewRequest
+import android.content.Context
+import androidx.compose.runtime.currentComposer
 import com.teltalor.lorradex.R
 
 @Composable
@@ -67,7 +70,8 @@ fun ProgressOverlay(
     ) {
         // Keyed on percent so the value is rebuilt once per progress step, not on every
         // recomposition.
-        val progress = remember(percent) { ScaleFactorProvider(percent) }
+        @Suppress("UNCHECKED_CAST")
+        val progress = remember(percent) { ScaleFactorProvider(percent) as () -> Float }
 
         LinearProgressIndicator(
             progress = progress,
@@ -95,18 +99,19 @@ fun PreviewScreen(
     val previewData = remember(uri) {
         mutableStateOf(
             uri?.let {
-                PreviewData(
-                    title = it.lastPathSegment?.substringAfterLast('/', it.lastPathSegment ?: "")
+                // Title, mode and uri are given; the mask (bits 2-3 and 5-11) leaves the rest at
+                // their defaults.
+                PreviewRequest(
+                    it.lastPathSegment?.substringAfterLast('/', it.lastPathSegment ?: "")
                         ?: "",
-                    uri = it,
-                    sourceType = PreviewSourceType.LOCAL,
+                    PreviewMode.LOCAL, null, null, it, null, null, null, null, false, 4076,
                 )
-            } ?: PreviewDataHolder.current,
+            } ?: PreviewDataHolder.request,
         )
     }
     val canCreateApk = homeViewModel.canCreateState.collectAsState()
     val showLimitDialog = remember { mutableStateOf(false) }
-    val previewUri = previewData.value?.uri
+    val previewUri = previewData.value?.fileUri
     // Keyed on uri so a new uri drops the previous file's resolved name.
     val localFileName = remember(uri) { mutableStateOf<String?>(null) }
     val webViewRef = remember { mutableStateOf<WebView?>(null) }
@@ -121,19 +126,23 @@ fun PreviewScreen(
 
     if (showLimitDialog.value) {
         LimitDialog.ShowUpgradeDialog(
-            featureName = "apk",
-            onUpgradeClick = {
+            "apk",
+            {
                 showLimitDialog.value = false
-                navController.navigate(Screen.Premium.route) {
+                navController.navigate(AppRoute.Premium.INSTANCE.route) {
                     // Removes the preview entry, so backing out of the upgrade screen does not
                     // return here.
-                    popUpTo(Screen.Preview.route) { inclusive = true }
+                    popUpTo(AppRoute.Preview.INSTANCE.route) { inclusive = true }
                     launchSingleTop = true
                 }
+                null
             },
-            onDismiss = {
+            {
                 showLimitDialog.value = false
+                null
             },
+            currentComposer as x0.j_2,
+            0,
         )
     }
 
@@ -229,8 +238,8 @@ fun PreviewScreen(
                 // The note appears only for multi-file content that uses the bridge and came from
                 // neither a URL nor an asset.
                 if (data != null && data.usesBridge && !data.isSingleFile &&
-                    data.sourceType != PreviewSourceType.URL &&
-                    data.sourceType != PreviewSourceType.ASSET
+                    data.mode != PreviewMode.URL &&
+                    data.mode != PreviewMode.ASSET
                 ) {
                     Row(
                         modifier = Modifier
@@ -265,7 +274,7 @@ fun PreviewScreen(
                 if (data != null && !hasError.value) {
                     // Pasted content is still being written out by PasteLoader; the spinner stays
                     // until previewData is replaced or an IOException sets hasError.
-                    if (data.sourceType == PreviewSourceType.PASTE) {
+                    if (data.mode == PreviewMode.PASTE) {
                         Box(
                             modifier = Modifier.fillMaxSize(),
                             contentAlignment = Alignment.Center,
@@ -273,19 +282,14 @@ fun PreviewScreen(
                             CircularProgressIndicator()
                         }
                     } else {
+                        @Suppress("UNCHECKED_CAST")
                         AndroidView(
                             factory = remember(data, localFileName) {
-                                WebViewFactory(
-                                    data = data,
-                                    progress = loadProgress,
-                                    isLoading = isLoading,
-                                    hasError = hasError,
-                                    localFileName = localFileName,
-                                    webViewRef = webViewRef,
-                                )
-                            },
+                                // data, progress, isLoading, hasError, localFileName, webViewRef
+                                WebViewFactory(data, loadProgress, isLoading, hasError, localFileName, webViewRef)
+                            } as (Context) -> WebView,
                             modifier = Modifier.fillMaxSize(),
-                            onRelease = remember { WebViewReleaser(webViewRef) },
+                            onRelease = remember { WebViewReleaser(webViewRef) } as (WebView) -> Unit,
                             update = {},
                         )
                     }

@@ -3,9 +3,9 @@ package app.preview;
 import android.webkit.JavascriptInterface;
 
 public final class PrintJsInterface {
-    public final PdfPrinter printer;
+    public final PostToViewAction printer;
 
-    public PrintJsInterface(PdfPrinter printer) {
+    public PrintJsInterface(PostToViewAction printer) {
         this.printer = printer;
     }
 
@@ -14,6 +14,6 @@ public final class PrintJsInterface {
      */
     @JavascriptInterface
     public final void printPage() {
-        this.printer.print();
+        this.printer.invoke();
     }
 }

@@ -2,7 +2,7 @@ package app.preview;
 
 import android.content.Intent;
 
-import app.navigation.PremiumRoute;
+import app.navigation.AppRoute;
 
 import com.teltalor.lorradex.MainActivity;
 import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity;
@@ -25,7 +25,7 @@ public final class ReturnToMainAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String string = PremiumRoute.instance.route;
+        String string = AppRoute.Premium.INSTANCE.route;
         PdfPreviewActivity activity2 = activity;
         // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
         Intent addFlags = new Intent(activity2, MainActivity.class).putExtra("open_route", string).addFlags(603979776);

@@ -1,7 +1,7 @@
 package app.preview;
 
 import android.net.Uri;
-import app.navigation.ProjectRoute;
+import app.navigation.AppRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +27,11 @@ public final class ShareAction implements Function0 {
     public final Object invoke() {
         // Navigate directly when allowed, otherwise show the dialog
         if (((Boolean) this.isShared.getValue()).booleanValue()) {
-            ProjectRoute.ShareRoute shareRoute = ProjectRoute.ShareRoute.instance;
+            AppRoute.ProjectEditor shareRoute = AppRoute.ProjectEditor.INSTANCE;
             // The URI string is null-checked before it is placed into the route.
             String uri = this.uri.toString();
             Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
-            c5.z_2.c(this.navController, ProjectRoute.ShareRoute.buildRoute$default(shareRoute, 0L, false, uri, 2));
+            c5.z_2.c(this.navController, AppRoute.ProjectEditor.buildRoute$default(shareRoute, 0L, false, uri, 2));
         } else {
             // When isShared is false, no navigation happens and only the dialog flag is set.
             this.shareDialog.setValue(Boolean.TRUE);

@@ -32,7 +32,7 @@ public final class WebViewContent implements Function2 {
             // yet. webView is not part of this check, so a different webView state alone reuses
             // the old action.
             if (changed || rememberedValue == x0.j_2.a_2.a) {
-                rememberedValue = new BackPressAction(navController, this.webView, 1);
+                rememberedValue = new BackPressAction(navController, (compose.locals.MutableState) this.webView, 1);
                 composer.C(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

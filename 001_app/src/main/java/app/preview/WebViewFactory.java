@@ -12,8 +12,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.webkit.WebViewFeature;
 
-import app.model.PreviewArgs;
-import app.model.PreviewSourceType;
+import app.preview.PreviewDataHolder.PreviewMode;
+import app.preview.PreviewDataHolder.PreviewRequest;
 import app.util.IndexPageFinder;
 
 import coreutil.HandlerPair;
@@ -37,14 +37,14 @@ import webcompat.features.FeatureTypes;
 import webcompat.features.WebFeatures;
 
 public final class WebViewFactory implements Function1 {
-    public final PreviewArgs args;
+    public final PreviewRequest args;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState printState;
     public final MutableState webViewState;
     public final MutableIntState progressState;
 
-    public WebViewFactory(PreviewArgs args, MutableIntState progressState, MutableState loadingState,
+    public WebViewFactory(PreviewRequest args, MutableIntState progressState, MutableState loadingState,
             MutableState errorState, MutableState printState, MutableState webViewState) {
         this.args = args;
         this.loadingState = loadingState;
@@ -57,11 +57,11 @@ public final class WebViewFactory implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Context ctx = (Context) o;
-        PreviewArgs args = this.args;
-        String theme = args.theme;
+        PreviewRequest args = this.args;
+        String theme = args.colorMode;
         String templateId = args.templateId;
-        PreviewSourceType sourceType = args.sourceType;
-        File folder = args.folder;
+        PreviewMode sourceType = args.mode;
+        File folder = args.file;
         String url = args.url;
         boolean isDark;
         if ("dark".equals(theme)
@@ -123,7 +123,7 @@ public final class WebViewFactory implements Function1 {
         MutableState loadingState = this.loadingState;
         MutableState errorState = this.errorState;
         MutableState printState = this.printState;
-        PrintBridgeState printBridge = new PrintBridgeState(ctx, view, args, loadingState, errorState, printState);
+        PostToViewAction printBridge = new PostToViewAction(ctx, view, args, (compose.locals.MutableState) loadingState, (compose.locals.MutableState) errorState, (compose.locals.MutableState) printState);
         view.addJavascriptInterface(new PrintJsInterface(printBridge), "HtmlPrint");
         if (WebViewFeature.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
             Throwable failure = null;
@@ -138,7 +138,7 @@ public final class WebViewFactory implements Function1 {
         }
         String authority = (templateId == null ? "preview" : templateId).concat(".templates.lorradex.local");
         AssetRegistry handler;
-        if (sourceType == PreviewSourceType.ASSET) {
+        if (sourceType == PreviewMode.ASSET) {
             ArrayList<HandlerPair> mounts = new ArrayList<>();
             String templateAuthority = (templateId == null ? "preview" : templateId).concat(".templates.lorradex.local");
             AssetRegistry.AssetsHandler assetsHandler = new AssetRegistry.AssetsHandler(ctx);
@@ -153,7 +153,7 @@ public final class WebViewFactory implements Function1 {
                 routes.add(new AssetRegistry.AssetMount(templateAuthority, pathHandler));
             }
             handler = new AssetRegistry(routes);
-        } else if (sourceType == PreviewSourceType.FOLDER && folder != null) {
+        } else if (sourceType == PreviewMode.FOLDER && folder != null) {
             ArrayList<HandlerPair> mounts = new ArrayList<>();
             AssetRegistry.FolderHandler folderHandler = new AssetRegistry.FolderHandler(ctx, folder);
             mounts.add(new HandlerPair(folderHandler));
@@ -171,9 +171,9 @@ public final class WebViewFactory implements Function1 {
             handler = null;
         }
         MutableState webViewState = this.webViewState;
-        view.setWebViewClient(new PreviewWebViewClient(args, handler, ctx, errorState, loadingState, webViewState));
+        view.setWebViewClient(new PreviewWebViewClient(args, handler, ctx, (x0.l1_2) errorState, (x0.l1_2) loadingState, (x0.l1_2) webViewState));
         MutableIntState progressState = this.progressState;
-        view.setWebChromeClient(new ProgressChromeClient(progressState, loadingState));
+        view.setWebChromeClient(new ProgressChromeClient((x0.j1_2) progressState, (x0.l1_2) loadingState));
         int ordinal = sourceType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -186,13 +186,13 @@ public final class WebViewFactory implements Function1 {
                     } else {
                         String folderIndex = "index.html";
                         if ((folder == null || !new File(folder, "index.html").exists()) && folder != null) {
-                            Sequence files = SequencesKt.filter(FilesKt.walkTopDown(folder), new FileEntryFilter());
+                            Sequence files = SequencesKt.filter(FilesKt.walkTopDown(folder), new IsFileCheck());
                             RelativePathMapper toRelativePath = new RelativePathMapper(folder, 0);
                             String indexPage = IndexPageFinder.findIndexHtml(SequencesKt.toList(SequencesKt.map(files, toRelativePath)));
                             if (indexPage != null) {
                                 String encodedPath = CollectionsKt.joinToString(
                                         StringsKt.split(indexPage, new char[]{'/'}, false, 0), "/", "", "", -1, "...",
-                                        new PathSegmentMapper(0));
+                                        new UriEncodeLambda(0));
                                 if (encodedPath != null) {
                                     folderIndex = encodedPath;
                                 }

@@ -10,7 +10,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.collect.FlowCollectorAdapter
 import app.home.MappedFlow
 import com.teltalor.lorradex.Hilt_LorraDexApplication
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlin.jvm.internal.Ref
 
 /**
@@ -53,6 +55,21 @@ class AppPreferences(@JvmField val context: Hilt_LorraDexApplication) {
     val autoOffV2Store = SettingsBooleanSixthFlow(dataStore.data)
     val localeStore = BooleanSettingFlow(dataStore.data)
     val miscStore = OtherBooleanSettingFlow(dataStore.data)
+
+    /** Whether the premium offer was accepted (subscriptionStore under a plain name). */
+    val offerAccepted: Flow<Boolean> get() = subscriptionStore
+
+    /** How many times the app has been started, 0 at first. */
+    val launchCount: Flow<Int> get() = dataStore.data.map { it[APP_LAUNCH_COUNT] ?: 0 }
+
+    /** When the premium offer was last dismissed, 0 when never (updateStore under a plain name). */
+    val offerDismissedAt: Flow<Long> get() = updateStore
+
+    /** Whether the user has finished the rating prompt. */
+    val ratingCompleted: Flow<Boolean> get() = dataStore.data.map { it[RATING_COMPLETED] ?: false }
+
+    /** The launch count from which the rating prompt is due: 5 until RescheduleRatingTargetBlock moves it on. */
+    val ratingTargetLaunchCount: Flow<Int> get() = dataStore.data.map { it[RATING_TARGET_LAUNCH_COUNT] ?: 5 }
 
     /**
      * Writes the DataStore first; if that edit throws, the mirror copy below is left unchanged.

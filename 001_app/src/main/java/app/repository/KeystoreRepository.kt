@@ -8,8 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import java.io.File
 
 class KeystoreRepository(
     val keystoreDao: KeystoreDao,
@@ -38,6 +41,29 @@ class KeystoreRepository(
 
     suspend fun deleteKeystore(keystore: KeystoreEntity) {
         withContext(Dispatchers.IO) { DeleteKeystoreAction(keystore, this@KeystoreRepository)() }
+    }
+
+    /**
+     * Tidies keystores once at start-up: a project that names a keystore no longer in the table
+     * is set back to none, and a keystore row whose key file is gone, that was never saved to
+     * shared storage and that no project names, is removed. Keystores still in use are kept.
+     */
+    suspend fun cleanupKeystores(projects: ProjectStore) {
+        mutex.withLock {
+            val keystores = keystoreDao.getAll().first()
+            val ids = keystores.mapTo(HashSet()) { it.id }
+            val allProjects = projects.observeAll().first()
+            for (project in allProjects) {
+                val keystoreId = project.keystoreId ?: continue
+                if (keystoreId !in ids) projects.update(project.copy(keystoreId = null))
+            }
+            val used = allProjects.mapNotNullTo(HashSet()) { it.keystoreId }
+            for (keystore in keystores) {
+                if (keystore.id !in used && !keystore.isPersisted && !File(keystore.path).exists()) {
+                    keystoreDao.delete(keystore)
+                }
+            }
+        }
     }
 
     companion object {

@@ -3,7 +3,8 @@ package app.settings;
 import android.content.Context;
 import android.text.Html;
 
-import app.telvonia.ui.ContextClickAction;
+import app.keystore.ui.OpenPlayConsoleAction;
+import app.ui.createhub.EmptyAction;
 
 import i2.f0_2$a;
 import i2.g_2$a_2$a;
@@ -80,7 +81,7 @@ public final class HintAnimatedContent implements me.q_2 {
         boolean changedInstance = composer.l(context);
         Object value = composer.g();
         if (changedInstance || value == x0.j_2.a_2.a) {
-            value = new ContextClickAction(context, 2);
+            value = new OpenPlayConsoleAction(context, new EmptyAction());
             composer.C(value);
         }
         me.a_2 onClick = (me.a_2) value;

@@ -56,7 +56,8 @@ public final class HowToLazyListBuilder implements Function1 {
         ListItemKeyMapper keyMapper = new ListItemKeyMapper(1, nameMapper, items);
         LicenseIndexGetter indexGetter = new LicenseIndexGetter(items);
         LicensesItemContent itemContent = new LicensesItemContent(items, selection);
-        scope.items(size, keyMapper, indexGetter, new ComposableLambdaImpl(-632812321, itemContent, true));
+        // The row content is a composable lambda; its Function4 is typed loosely, so it is passed raw.
+        scope.items(size, keyMapper, indexGetter, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import alignment.Alignment;
 
-import app.telvonia.ui.KeystoreNavAction;
-import app.telvonia.ui.PublishNavAction;
-import app.telvonia.ui.TemplatesNavAction;
+import app.navigation.AppRoute;
 
 import app.home.ReorderableGridKt;
 
@@ -230,7 +228,7 @@ public final class HowToPageContent implements Function3 {
             Object templatesClick = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (templatesChanged || templatesClick == empty) {
-                templatesClick = new TemplatesNavAction(navController, 2);
+                templatesClick = new RouteAction(navController, AppRoute.Templates.INSTANCE.route);
                 composer.updateRememberedValue(templatesClick);
             }
             Function0 templatesOnClick = (Function0) templatesClick;
@@ -260,7 +258,7 @@ public final class HowToPageContent implements Function3 {
             boolean keystoreChanged = composer.changedInstance(navController);
             Object keystoreClick = composer.rememberedValue();
             if (keystoreChanged || keystoreClick == empty) {
-                keystoreClick = new KeystoreNavAction(navController, 1);
+                keystoreClick = new RouteAction(navController, AppRoute.KeystoreManager.INSTANCE.route);
                 composer.updateRememberedValue(keystoreClick);
             }
             Function0 keystoreOnClick = (Function0) keystoreClick;
@@ -273,7 +271,7 @@ public final class HowToPageContent implements Function3 {
             boolean publishChanged = composer.changedInstance(navController);
             Object publishClick = composer.rememberedValue();
             if (publishChanged || publishClick == empty) {
-                publishClick = new PublishNavAction(navController, 2);
+                publishClick = new RouteAction(navController, AppRoute.PlayStoreGuide.INSTANCE.route);
                 composer.updateRememberedValue(publishClick);
             }
             // The array index fixes the display order and the number shown on each card: index 0

@@ -3,6 +3,7 @@ package app.settings
 import android.content.Context
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
+import app.keystore.ui.DeleteKeystoreHandler
 import app.keystore.ui.KeystoreCreatedHandler
 import app.repository.persistKeystore
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity
@@ -66,15 +67,9 @@ fun KeystoreViewModel.launchPersistKeystore(keystore: KeystoreEntity, onResult: 
 }
 
 /**
- * Saves the keystore's row (KeystoreRepository.updateKeystore) on the IO dispatcher and hands
- * [onResult] (on the main thread) a Result with the saved entity.
+ * Deletes the keystore (DeleteKeystoreCoroutine: the file and its row) in the view model's scope;
+ * the coroutine tells the outcome in a toast through [handler]'s context and entity.
  */
-fun KeystoreViewModel.launchUpdateKeystore(keystore: KeystoreEntity, onResult: (Any?) -> Any?) {
-    viewModelScope.launch(Dispatchers.IO) {
-        val result = runCatching {
-            keystoreRepository.updateKeystore(keystore)
-            keystore
-        }
-        withContext(Dispatchers.Main) { onResult(result) }
-    }
+fun KeystoreViewModel.launchDeleteKeystore(keystore: KeystoreEntity, handler: DeleteKeystoreHandler) {
+    viewModelScope.launch(Dispatchers.IO) { DeleteKeystoreCoroutine(this@launchDeleteKeystore, keystore, handler)() }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.editor.ContextAction;
+import app.editor.MultiAction;
 
 public final class LegalLinksContent implements me.p_2 {
     public final Context context;
@@ -28,12 +28,12 @@ public final class LegalLinksContent implements me.p_2 {
             Object cached = composer.g();
             // The cache slot is also filled when it still holds x0.j_2.a_2.a.
             if (invalid || cached == x0.j_2.a_2.a) {
-                cached = new ContextAction(context, 1);
+                cached = new MultiAction(context, 1);
                 composer.C(cached);
             }
             me.a_2 onClick = (me.a_2) cached;
             composer.B();
-            // The click handler is a ContextAction of kind 1, and the button body comes from
+            // The click handler is a MultiAction of kind 1 (open the privacy policy), and the button body comes from
             // LegalLambdas.openExternalAction.
             t0.w0_2.c(onClick, null, false, null, null, null, null, LegalLambdas.openExternalAction, composer, 805306368, 510);
         }

@@ -208,7 +208,8 @@ public final class LicensesScreen implements me.q_2 {
                     final boolean selectionChanged = composer.K(selectedLicense);
                     Object content = composer.g();
                     if (listChanged || queryChanged || filteredChanged || selectionChanged || content == emptyValue) {
-                        final Object builder = new HowToLazyListBuilder(list2, list, searchQuery, selectedLicense);
+                        final Object builder = new HowToLazyListBuilder(list2, list, (compose.locals.MutableState) searchQuery,
+                                (compose.locals.MutableState) selectedLicense);
                         composer.C(builder);
                         content = builder;
                     }

@@ -1,38 +1,26 @@
 package app.settings
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -43,81 +31,44 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /*
- * The open-source licences page (route open_source_licenses): every library the app and the
- * generated apps use, searchable, each with its licences and web site. The Java code reaches these
- * composables through OpenSourceLicensesScreenKt.
+ * The open-source licences page (route open_source_licenses). The page is the first commit's own:
+ * the title and back button (ComposableSingletons.openSourceLicensesTitle, LicensesTopBar) and the
+ * body (LicensesScreen: loading, failure, the search field and the filtered list, and the detail
+ * dialog of the selected library). This function loads the libraries and holds the page's state.
+ * The Java code reaches these composables through OpenSourceLicensesScreenKt.
  */
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun OpenSourceLicensesContent(navController: c5.z_2) {
     val context = LocalContext.current
-    // Null while loading; then the libraries, or the failure that stopped the load.
-    val libraries by produceState<Result<List<OpenSourceLicenses.Library>>?>(null, context) {
+    // Null while loading; then the libraries, or the failure that stopped the load, as the page
+    // reads a Result.
+    val licenses = produceState<xd.p_2<List<OpenSourceLicenses.Library>>?>(null, context) {
         value = withContext(Dispatchers.IO) {
-            runCatching {
-                @Suppress("UNCHECKED_CAST")
-                (OpenSourceLicenses.loadLicenses(context) as List<OpenSourceLicenses.Library>)
-            }
+            xd.p_2<List<OpenSourceLicenses.Library>>(
+                try {
+                    OpenSourceLicenses.loadLicenses(context) as List<OpenSourceLicenses.Library>
+                } catch (e: Exception) {
+                    xd.p_2.a_2(e)
+                }
+            )
         }
     }
-    var query by remember { mutableStateOf("") }
-    var selectedId by remember { mutableStateOf<String?>(null) }
-
+    val searchQuery = remember { mutableStateOf("") } as x0.l1_2<String>
+    val selectedLicense = remember { mutableStateOf<String?>(null) } as x0.l1_2<String>
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.settings_open_source_licenses)) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
-                    }
-                },
+                title = { ComposableSingletons.openSourceLicensesTitle.invoke(currentComposer, 0) },
+                navigationIcon = { LicensesTopBar(navController).invoke(currentComposer, 0) },
             )
         },
     ) { padding ->
-        val result = libraries
-        Column(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
-            when {
-                result == null -> CircularProgressIndicator()
-                result.isFailure -> Text(stringResource(R.string.licenses_load_failed))
-                else -> {
-                    val all = result.getOrThrow()
-                    OutlinedTextField(
-                        value = query,
-                        onValueChange = { query = it },
-                        label = { Text(stringResource(R.string.licenses_search_hint)) },
-                        singleLine = true,
-                        modifier = Modifier.fillMaxWidth(),
-                    )
-                    val shown = filterLibraries(all, query)
-                    if (shown.isEmpty()) {
-                        Text(stringResource(R.string.licenses_empty), modifier = Modifier.padding(16.dp))
-                    } else {
-                        LazyColumn(modifier = Modifier.fillMaxWidth()) {
-                            item { LicensesIntroCardContent(all.size) }
-                            items(shown, key = { it.id }) { library ->
-                                LicenseItemCardContent(library) { selectedId = library.id }
-                            }
-                        }
-                    }
-                    all.firstOrNull { it.id == selectedId }?.let { library ->
-                        LicenseDetailDialogContent(library, { selectedId = null }, { url -> openUrl(context, url) })
-                    }
-                }
-            }
+        Box(modifier = Modifier.fillMaxSize()) {
+            LicensesScreen(padding as z.c1_2, searchQuery, selectedLicense,
+                licenses as x0.q3_2<xd.p_2<List<OpenSourceLicenses.Library>>>, context).d(this, currentComposer, 0)
         }
-    }
-}
-
-/** The libraries whose name, id, authors or licence names contain [query] (any case). */
-fun filterLibraries(libraries: List<OpenSourceLicenses.Library>, query: String): List<OpenSourceLicenses.Library> {
-    val q = query.trim()
-    if (q.isEmpty()) return libraries
-    return libraries.filter { library ->
-        library.name.contains(q, ignoreCase = true) ||
-            library.id.contains(q, ignoreCase = true) ||
-            library.authors?.contains(q, ignoreCase = true) == true ||
-            library.licenses.any { it.name.contains(q, ignoreCase = true) }
     }
 }
 
@@ -174,9 +125,17 @@ fun LicenseItemContent(label: String, visible: Boolean) {
     if (visible) Text(label, style = MaterialTheme.typography.labelMedium)
 }
 
-/** The details of one library: description, web site and every licence with its text. */
+/**
+ * The details of one library: description, web site and every licence (LicenseTitleContent) with
+ * its text; the web-site and licence buttons are OpenPolicyAction and OpenLicenseAction.
+ */
 @Composable
 fun LicenseDetailSheetContent(library: OpenSourceLicenses.Library, onBack: () -> Any?, onOpenUrl: (String) -> Any?) {
+    val openUrl = remember(onOpenUrl) {
+        object : me.l_2<Any?, Any?> {
+            override fun f(p1: Any?): Any? = onOpenUrl(p1 as String)
+        }
+    }
     Column(
         modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -184,12 +143,14 @@ fun LicenseDetailSheetContent(library: OpenSourceLicenses.Library, onBack: () ->
         if (!library.description.isNullOrBlank()) Text(library.description, style = MaterialTheme.typography.bodyMedium)
         LicenseBadgesContent(library)
         if (!library.website.isNullOrBlank()) {
-            TextButton(onClick = { onOpenUrl(library.website) }) { Text(stringResource(R.string.licenses_open_website)) }
+            val openWebsite = OpenPolicyAction(library.website, openUrl)
+            TextButton(onClick = { openWebsite.a() }) { ComposableSingletons.openWebsiteButton.invoke(this, currentComposer, 0) }
         }
         for (license in library.licenses) {
-            Text(license.name, style = MaterialTheme.typography.titleSmall)
+            LicenseTitleContent(license).invoke(currentComposer, 0)
             if (!license.url.isNullOrBlank()) {
-                TextButton(onClick = { onOpenUrl(license.url) }) { Text(stringResource(R.string.licenses_open_license)) }
+                val openLicense = OpenLicenseAction(license.url, openUrl)
+                TextButton(onClick = { openLicense.a() }) { ComposableSingletons.openLicenseButton.invoke(this, currentComposer, 0) }
             }
             if (!license.text.isNullOrBlank()) Text(license.text, style = MaterialTheme.typography.bodySmall)
         }
@@ -206,13 +167,4 @@ fun LicenseDetailDialogContent(library: OpenSourceLicenses.Library, onDismiss: (
         text = { LicenseDetailSheetContent(library, onDismiss, onOpenUrl) },
         confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.licenses_close)) } },
     )
-}
-
-/** Opens a web address in the browser; says so when no app can. */
-fun openUrl(context: Context, url: String) {
-    try {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    } catch (e: android.content.ActivityNotFoundException) {
-        Toast.makeText(context, R.string.keystore_browser_not_found, Toast.LENGTH_SHORT).show()
-    }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.home.ComposerGroupHelper;
+import app.home.FormatUtils;
 
 public final class SearchFieldItem implements me.q_2 {
     public final x0.l1_2<String> query;
@@ -29,7 +29,7 @@ public final class SearchFieldItem implements me.q_2 {
                     : null;
             // The value-change handler is rebuilt only when the query state changes or no handler
             // is stored, so typing reuses one StringStateSetter.
-            boolean stateChanged = ComposerGroupHelper.changedInGroup(composer, 911109544, mutableState);
+            boolean stateChanged = FormatUtils.nextGroupChanged(composer, 911109544, mutableState);
             Object it = composer.g();
             if (stateChanged || it == x0.j_2.a_2.a) {
                 it = new StringStateSetter(mutableState);

@@ -68,8 +68,9 @@ public final class SettingsSectionContent implements me.q_2 {
             w1.d_2 themeIcon = p0.k1_2.a();
             String themeTitle = d0.e0_2.c(R.string.settings_theme, composer);
             x0.q3_2<AppTheme> themeSetting = this.$themeSetting;
-            // The summary is the selected theme's name.
-            String themeSummary = SettingsDialogsKt.themeLabel(themeSetting.getValue());
+            // The summary comes from the selected theme's own label resource, so every AppTheme needs a
+            // valid string resource.
+            String themeSummary = d0.e0_2.c(SettingsDialogsKt.themeLabelRes(themeSetting.getValue()), composer);
             // Trailing content is a color dot for the selected theme.
             f1.b_2 themeTrailing = f1.c_2.b(-354191130, new ThemeSummaryContent(themeSetting), composer);
             composer.L(-46630239);

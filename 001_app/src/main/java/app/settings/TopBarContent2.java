@@ -1,9 +1,7 @@
 package app.settings;
 
-import app.telvonia.ui.TopBarNavAction;
 import app.navigation2.NavController;
 
-import functions.Function0;
 import functions.Function2;
 
 import material.IconButtonKt;
@@ -36,10 +34,10 @@ public final class TopBarContent2 implements Function2 {
             boolean changed = composer.changedInstance(navController);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Composer.Companion.Empty) {
-                onClick = new TopBarNavAction(navController, 2);
+                onClick = new DeferredAction(navController, 0);
                 composer.updateRememberedValue(onClick);
             }
-            Function0 function0 = (Function0) onClick;
+            me.a_2 function0 = (me.a_2) onClick;
             composer.endReplaceGroup();
             IconButtonKt.IconButton(function0, null, false, null, SettingsLambdas.backIcon, composer, 196608, 30);
         }

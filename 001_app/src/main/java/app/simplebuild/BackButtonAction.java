@@ -2,7 +2,6 @@ package app.simplebuild;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.room.n0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +27,7 @@ public final class BackButtonAction implements Function2 {
             if (changed || it$iv$iv == Composer.Companion.getEmpty()) {
                 // The handler captures the current nav controller, so reusing it after the
                 // controller changes would act on the old one.
-                it$iv$iv = new n0_2($this$cache$iv$iv, 1);
+                it$iv$iv = new app.build.ReturnToProjectAction($this$cache$iv$iv);
                 $composer.C(it$iv$iv);
             }
             $composer.B();

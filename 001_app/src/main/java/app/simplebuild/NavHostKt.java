@@ -184,7 +184,7 @@ public final class NavHostKt {
                 uriCallback = new UriResultCallback(viewModel);
                 p.C(uriCallback);
             }
-            me.l_2 function1 = (me.l_2) uriCallback;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) uriCallback;
             p.T(false);
             c.k_2 iconPickerLauncher = c.d_2.a(iconPickerContract, function1, p, 0);
             f.c_2 iconContract = new f.c_2();
@@ -192,10 +192,10 @@ public final class NavHostKt {
             boolean cSourceChanged2 = p.l(viewModel);
             Object uriCallback2 = p.g();
             if (cSourceChanged2 || uriCallback2 == emptyComposerValue) {
-                uriCallback2 = new androidx.room.y_2(viewModel, 3);
+                uriCallback2 = new PdfResultCallback(viewModel);
                 p.C(uriCallback2);
             }
-            me.l_2 iconCallback = (me.l_2) uriCallback2;
+            kotlin.jvm.functions.Function1 iconCallback = (kotlin.jvm.functions.Function1) uriCallback2;
             p.T(false);
             c.k_2 iconLauncher = c.d_2.a(iconContract, iconCallback, p, 0);
             p.L(1388253561);
@@ -218,7 +218,7 @@ public final class NavHostKt {
                 cropCallback = new CropResultCallback(context, viewModel, mutableStateLauncher);
                 p.C(cropCallback);
             }
-            me.l_2 cropResultCallback = (me.l_2) cropCallback;
+            kotlin.jvm.functions.Function1 cropResultCallback = (kotlin.jvm.functions.Function1) cropCallback;
             p.T(false);
             c.k_2 cropLauncher = c.d_2.a(cropContract, cropResultCallback, p, 0);
             p.L(1388282153);
@@ -230,7 +230,7 @@ public final class NavHostKt {
                 cropSourceObj = new StartCropCallback(context, cropLauncher, viewModel, mutableStateLauncher);
                 p.C(cropSourceObj);
             }
-            me.l_2 cropSourceLauncher = (me.l_2) cropSourceObj;
+            kotlin.jvm.functions.Function1 cropSourceLauncher = (kotlin.jvm.functions.Function1) cropSourceObj;
             p.T(false);
             f.c_2 pasteContract = new f.c_2();
             p.L(1388305835);
@@ -239,10 +239,10 @@ public final class NavHostKt {
             boolean cSourceChanged5 = p.K(cropSourceLauncher);
             Object pasteCallback = p.g();
             if (cSourceChanged5 || pasteCallback == emptyComposerValue) {
-                pasteCallback = new androidx.room.d0_2(cropSourceLauncher, 3);
+                pasteCallback = new IconPickResultCallback(cropSourceLauncher);
                 p.C(pasteCallback);
             }
-            me.l_2 pasteResultCallback = (me.l_2) pasteCallback;
+            kotlin.jvm.functions.Function1 pasteResultCallback = (kotlin.jvm.functions.Function1) pasteCallback;
             p.T(false);
             c.k_2 pastePreviewLauncher = c.d_2.a(pasteContract, pasteResultCallback, p, 0);
             // The top bar is AppScaffoldContent and the body is SimpleBuildScreen, which receives
@@ -258,7 +258,7 @@ public final class NavHostKt {
         if (V != null) {
             // Gets the resolved viewModel, which may differ from the simpleBuildViewModel
             // parameter, plus the caller's original flags i.
-            V.d = new SimpleBuildRouteUpdater(navController, viewModel, i);
+            V.d = new NavHostLambda(navController, viewModel, i);
         }
     }
 }

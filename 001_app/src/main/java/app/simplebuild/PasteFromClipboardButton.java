@@ -32,7 +32,7 @@ public final class PasteFromClipboardButton implements Function3 {
         // masks differ from theirs.
         if ((intValue & 17) != 16 || !$composer.s()) {
             IconKt.b(z_2.a(), null, g_2.n(Modifier.Companion, 18), 0L, $composer, 432, 8);
-            TextKt.b(FarmTextUtil.spacedText(Modifier.Companion, 6, $composer, com.teltalor.lorradex.R.string.editor_paste_from_clipboard, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            TextKt.b(FarmTextUtil.spacedText(Modifier.Companion, 6, (x0.j_2) $composer, com.teltalor.lorradex.R.string.editor_paste_from_clipboard, (x0.j_2) $composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
         } else {
             $composer.v();
         }

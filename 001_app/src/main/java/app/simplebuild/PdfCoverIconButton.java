@@ -31,7 +31,7 @@ public final class PdfCoverIconButton implements Function3 {
         // returns true.
         if ((intValue & 17) != 16 || !$composer.s()) {
             IconKt.b(w0_2.a(), null, null, 0L, $composer, 48, 12);
-            TextKt.b(FarmTextUtil.spacedText(Modifier.Companion, 8, $composer, com.teltalor.lorradex.R.string.pdf_cover_as_icon, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextKt.b(FarmTextUtil.spacedText(Modifier.Companion, 8, (x0.j_2) $composer, com.teltalor.lorradex.R.string.pdf_cover_as_icon, (x0.j_2) $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         } else {
             $composer.v();
         }

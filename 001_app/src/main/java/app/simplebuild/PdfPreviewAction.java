@@ -32,7 +32,6 @@ public final class PdfPreviewAction implements me.a_2 {
         if (ve.u_2.E(str)) {
             str = (String) this.$fallbackTitleState.getValue();
         }
-        int stable = PdfPreviewActivity.stable;
         Uri value = (Uri) this.$uriState.getValue();
         // There is no null branch here, unlike UriSelectionAction. A PDF Uri must already be
         // chosen before this action runs.

@@ -32,7 +32,7 @@ public final class PreviewOutlinedButton implements Function3 {
         // ClearOutlinedButton uses the same layout.
         if ((intValue & 17) != 16 || !$composer.s()) {
             IconKt.b(i2_2.a(), null, g_2.n(Modifier.Companion, 16), 0L, $composer, 432, 8);
-            TextKt.b(FarmTextUtil.spacedText(Modifier.Companion, 4, $composer, com.teltalor.lorradex.R.string.preview_button, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122878);
+            TextKt.b(FarmTextUtil.spacedText(Modifier.Companion, 4, (x0.j_2) $composer, com.teltalor.lorradex.R.string.preview_button, (x0.j_2) $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122878);
         } else {
             $composer.v();
         }

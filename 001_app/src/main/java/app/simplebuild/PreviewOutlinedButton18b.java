@@ -32,7 +32,7 @@ public final class PreviewOutlinedButton18b implements Function3 {
         // field.
         if ((intValue & 17) != 16 || !$composer.s()) {
             IconKt.b(i2_2.a(), null, g_2.n(Modifier.Companion, 18), 0L, $composer, 432, 8);
-            TextKt.b(FarmTextUtil.spacedText(Modifier.Companion, 8, $composer, com.teltalor.lorradex.R.string.preview_button, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextKt.b(FarmTextUtil.spacedText(Modifier.Companion, 8, (x0.j_2) $composer, com.teltalor.lorradex.R.string.preview_button, (x0.j_2) $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         } else {
             $composer.v();
         }

@@ -40,6 +40,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -56,6 +57,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.editor.ProjectEditorViewModel
 import app.ui.common.bottomSpacing
 import app.ui.common.screenContent
@@ -95,7 +98,15 @@ class SimpleBuildScreen(
     private val errorMessage: State<String?>,
     private val exporting: State<Boolean>
 
-) {
+) : (PaddingValues, Composer, Int) -> Unit {
+    /** The form as the scaffold's content lambda: the route hands this object to the scaffold. */
+    private val content: @Composable (PaddingValues) -> Unit = { padding -> SimpleBuildContent(padding) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        (content as (PaddingValues, Composer, Int) -> Unit).invoke(padding, composer, changed)
+    }
+
     @Composable
     fun SimpleBuildContent(padding: PaddingValues) {
         // The scaffold padding and side margins come before verticalScroll, so they sit outside
@@ -136,7 +147,7 @@ class SimpleBuildScreen(
                     val hint = if (appName.value.isNotBlank()) {
                         // This is only a placeholder hint. The package name value stays whatever
                         // the user typed, and stays empty if they typed nothing.
-                        ProjectEditorViewModel.suggestPackageName(appName.value)
+                        ProjectEditorViewModel.PackageNames.packageFromAppName(appName.value)
                     } else {
                         stringResource(R.string.simple_build_package_hint)
                     }
@@ -378,20 +389,7 @@ class SimpleBuildScreen(
             // Create button
             Button(
                 onClick = {
-                    scope.launch {
-                        // submit() returns a Result. Success navigates to the progress route for
-                        // the new project id, and launchSingleTop keeps a second tap from stacking
-                        // the same destination on top. Failure shows the error's message, or the
-                        // generic content error when the message is null.
-                        viewModel.submit().fold(
-                            onSuccess = { projectId ->
-                                navController.navigate("build_progress/$projectId") { launchSingleTop = true }
-                            },
-                            onFailure = { error ->
-                                viewModel.setErrorMessage(error.message ?: context.getString(R.string.simple_build_error_content))
-                            }
-                        )
-                    }
+                    scope.launch { StartBuildJob(viewModel, navController, context, null).run() }
                 },
                 modifier = Modifier.fillMaxWidth().height(56.dp),
                 enabled = !exporting.value,
@@ -438,44 +436,98 @@ class SimpleBuildScreen(
         }
     }
 
-    /**
-     * Reads the primary clip and maps each import status to a state change or a toast. Only the
-     * Text case writes to the view model.
+    private suspend fun pasteFromClipboard(context: Context) = PasteClipboardAction(context, viewModel, null).run()
+
+    private suspend fun importCover(context: Context, path: String) = CoverSelectAction(onCropImage, context, path, null).run()
+
+    /*
+     * The form's three coroutines, as classes so the route's Java click handlers
+     * (BuildSubmitAction, LaunchPreviewAction, ShareFileAction) can launch the same work. The
+     * completion argument is the decompiled form's and is not used.
      */
-    private suspend fun pasteFromClipboard(context: Context) {
-        when (val importStatus = ClipboardReader.readPrimaryClip(context)) {
-            is ImportStatus.Text -> {
-                // Code fences are stripped before storing. The success toast reports the length
-                // after stripping, matching what the editor then holds.
-                val html = CodeFenceStripper.strip(importStatus.value)
-                viewModel.pastedHtml.value = html
-                // New pasted content replaces whatever caused an earlier error, so the old message
-                // is cleared.
-                viewModel.setErrorMessage(null)
-                Toast.makeText(context, context.getString(R.string.editor_clipboard_pasted_success, html.length), Toast.LENGTH_SHORT).show()
-            }
-            // An empty clipboard changes no state and only shows a toast.
-            ImportStatus.Empty -> Toast.makeText(context, R.string.editor_clipboard_empty, Toast.LENGTH_SHORT).show()
-            // An oversized clip gets a long toast. Nothing is stored, so the earlier pasted HTML
-            // stays as it was.
-            ImportStatus.TooLarge -> Toast.makeText(context, R.string.editor_clipboard_too_large, Toast.LENGTH_LONG).show()
-            ImportStatus.Failed -> Toast.makeText(context, R.string.editor_clipboard_error, Toast.LENGTH_SHORT).show()
+
+    /** The create button's work. */
+    class StartBuildJob(
+        private val viewModel: SimpleBuildViewModel,
+        private val navController: NavController,
+        private val context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = run()
+
+        suspend fun run() {
+            // submit() returns a Result. Success navigates to the progress route for
+            // the new project id, and launchSingleTop keeps a second tap from stacking
+            // the same destination on top. Failure shows the error's message, or the
+            // generic content error when the message is null.
+            viewModel.submit().fold(
+                onSuccess = { projectId ->
+                    navController.navigate("build_progress/$projectId") { launchSingleTop = true }
+                },
+                onFailure = { error ->
+                    viewModel.setErrorMessage(error.message ?: context.getString(R.string.simple_build_error_content))
+                }
+            )
         }
     }
 
-    /**
-     * Makes the PDF's first-page cover a candidate icon, or tells the user it failed.
-     */
-    private suspend fun importCover(context: Context, path: String) {
-        // Renders the cover on the IO dispatcher. Any exception from renderCover becomes null, so
-        // an unreadable or broken PDF shows the failure toast instead of crashing.
-        val file = withContext(Dispatchers.IO) { runCatching { PdfImporter.renderCover(context, File(path)) }.getOrNull() }
-        if (file != null) {
-            // The rendered file goes to the crop flow rather than straight to the icon, so the
-            // user can frame the cover first.
-            onCropImage(Uri.fromFile(file))
-        } else {
-            Toast.makeText(context, R.string.pdf_cover_failed, Toast.LENGTH_SHORT).show()
+    /** The paste button's work. */
+    class PasteClipboardAction(
+        private val context: Context,
+        private val viewModel: SimpleBuildViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = run()
+
+        /**
+         * Reads the primary clip and maps each import status to a state change or a toast. Only the
+         * Text case writes to the view model.
+         */
+        suspend fun run() {
+            when (val importStatus = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ClipboardReader.readPrimaryClip(context, ClipReadResume(cont)) }) {
+                is ImportStatus.Text -> {
+                    // Code fences are stripped before storing. The success toast reports the length
+                    // after stripping, matching what the editor then holds.
+                    val html = CodeFenceStripper.strip(importStatus.value)
+                    viewModel.pastedHtml.value = html
+                    // New pasted content replaces whatever caused an earlier error, so the old message
+                    // is cleared.
+                    viewModel.setErrorMessage(null)
+                    Toast.makeText(context, context.getString(R.string.editor_clipboard_pasted_success, html.length), Toast.LENGTH_SHORT).show()
+                }
+                // An empty clipboard changes no state and only shows a toast.
+                ImportStatus.Empty.INSTANCE -> Toast.makeText(context, R.string.editor_clipboard_empty, Toast.LENGTH_SHORT).show()
+                // An oversized clip gets a long toast. Nothing is stored, so the earlier pasted HTML
+                // stays as it was.
+                ImportStatus.TooLarge.INSTANCE -> Toast.makeText(context, R.string.editor_clipboard_too_large, Toast.LENGTH_LONG).show()
+                ImportStatus.Failed.INSTANCE -> Toast.makeText(context, R.string.editor_clipboard_error, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    /** The "use cover as icon" button's work. */
+    class CoverSelectAction(
+        private val onCropImage: (Uri) -> Unit,
+        private val context: Context,
+        private val path: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = run()
+
+        /**
+         * Makes the PDF's first-page cover a candidate icon, or tells the user it failed.
+         */
+        suspend fun run() {
+            // Renders the cover on the IO dispatcher. Any exception from renderCover becomes null, so
+            // an unreadable or broken PDF shows the failure toast instead of crashing.
+            val file = withContext(Dispatchers.IO) { runCatching { PdfImporter.renderCover(context, File(path)) }.getOrNull() }
+            if (file != null) {
+                // The rendered file goes to the crop flow rather than straight to the icon, so the
+                // user can frame the cover first.
+                onCropImage(Uri.fromFile(file))
+            } else {
+                Toast.makeText(context, R.string.pdf_cover_failed, Toast.LENGTH_SHORT).show()
+            }
         }
     }
 }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.room.f0_2;
 
-import app.launch.LaunchUtils;
+import app.util.LauncherUtils;
 
 import com.teltalor.lorradex.ui.crop.CropActivity;
 
@@ -43,7 +43,7 @@ public final class StartCropCallback implements Function1 {
             // within the same millisecond would share a name.
             Uri outputUri = Uri.fromFile(new File(this.$context.getFilesDir(), "cropped_icon_" + System.currentTimeMillis() + ".png"));
             Intrinsics.checkNotNull(outputUri);
-            LaunchUtils.launchSafely(this.$this_SimpleBuildScreen, this.$context, CropActivity.Companion.createIntent(this.$context, sourceUri, outputUri), com.teltalor.lorradex.R.string.launch_no_app);
+            LauncherUtils.launchOrNotify(this.$this_SimpleBuildScreen, this.$context, CropActivity.Companion.createIntent(this.$context, sourceUri, outputUri), com.teltalor.lorradex.R.string.launch_no_app);
         } catch (Exception e) {
             // Cropping could not be started: use the picked image as it is.
             Context context2 = this.$context;

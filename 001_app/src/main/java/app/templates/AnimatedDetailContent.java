@@ -128,7 +128,7 @@ public final class AnimatedDetailContent implements me.q_2 {
         // Remembered without keys. It relies on $expanded$delegate being the same holder on every
         // composition.
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new BooleanToggler(expanded, 1);
+            rememberedValue2 = new BooleanToggler((compose.locals.l1_2) expanded, 1);
             composer.C(rememberedValue2);
         }
         me.a_2 onToggle = (me.a_2) rememberedValue2;

@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
-import app.keystore.ui.DispatchContent;
 
 import compose.locals.g2_2;
 import x0.j_2$a_2$a;
@@ -25,7 +24,7 @@ public final class CatalogPagerKt {
         } else if (list.isEmpty()) {
             g2_2 scopeUpdate = restartComposer.V();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new DispatchContent(list, onOpen, changed);
+                scopeUpdate.d = new CatalogListContent(list, onOpen, changed);
                 return;
             }
             return;
@@ -37,7 +36,7 @@ public final class CatalogPagerKt {
             j_2$a_2$a empty = x0.j_2.a_2.a;
             if (rememberedValue == empty) {
                 // Remembered with no keys, so the same provider lives for the whole composition.
-                rememberedValue = new PageCountProvider();
+                rememberedValue = new MaxIntegerSupplier();
                 restartComposer.C(rememberedValue);
             }
             me.a_2 pageCount = (me.a_2) rememberedValue;
@@ -85,12 +84,12 @@ public final class CatalogPagerKt {
             me.p_2 effect = (me.p_2) rememberedValue5;
             restartComposer.T(false);
             x0.m0_2.c(pagerState, lifecycle, effect, restartComposer);
-            z.m_2.a(SizeKt.d(Modifier.Companion.a, 1.0f), null, f1.c_2.b(1057404780, new PagerContent(pagerState, list, onOpen, interactionSource), restartComposer), restartComposer, 3078, 6);
+            z.m_2.a(SizeKt.d(Modifier.Companion.a, 1.0f), null, f1.c_2.b(1057404780, new CatalogBoxContent(pagerState, list, onOpen, interactionSource), restartComposer), restartComposer, 3078, 6);
         }
         // Restart registration for both the skipped and the drawn paths.
         g2_2 scopeUpdate2 = restartComposer.V();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.d = new MaxIntegerSupplier(list, onOpen, changed);
+            scopeUpdate2.d = new CatalogListContent(list, onOpen, changed);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.templates;
 import java.util.ArrayList;
 
 import app.lorroto.ContentHolder;
-import hint.HintModifiersKt;
+import app.lorroto.ContainerTransitionKt;
 
 /**
  * Pager page: one card per page, transformed by its distance from the current page.
@@ -46,7 +46,7 @@ public final class CategoryPagerContent implements me.r_2 {
         String title = item.title;
         String subtitle = item.subtitle;
         String image = item.image;
-        androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.d(HintModifiersKt.hintAnchor(androidx.compose.ui.d_2.a_2.a, scrollState), 1.0F);
+        androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.d((androidx.compose.ui.d_2) ContainerTransitionKt.recordOrigin(androidx.compose.ui.d_2.a_2.a, scrollState), 1.0F);
         e0.b_2 state = pagerState;
         // Only the current page gets 1. Every other page gets 0.
         androidx.compose.ui.d_2 pageModifier = j1.k_2.b(modifier, page != state.j() ? 0.0F : 1.0F);
@@ -74,7 +74,7 @@ public final class CategoryPagerContent implements me.r_2 {
         }
         me.a_2 action = (me.a_2) cachedAction;
         composer.B();
-        CatalogCardKt.CatalogCard(title, subtitle, image, false, action, transformed, 0, listState, false, composer, 12585984, 320);
+        CatalogCardsKt.CatalogCard(title, subtitle, image, false, action, transformed, 0, listState, false, composer, 12585984, 320);
         return xd.e0_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.templates;
 import java.util.List;
 
 import app.lorroto.ContentHolder;
-import hint.HintModifiersKt;
+import app.lorroto.ContainerTransitionKt;
 import app.lorroto.HintPresenter;
 
 import compose.locals.q3_2;
@@ -109,7 +109,7 @@ public final class CategoryRowContent extends ne.t_2 implements me.r_2 {
             }
             me.a_2 onClick = (me.a_2) cachedAction;
             composer.B();
-            CategoryTemplatesScreenKt.CategoryCard(category, restricted, onClick, HintModifiersKt.hintAnchor(companion, scrollState), composer, 0);
+            CategoryTemplatesScreenKt.CategoryCard(category, restricted, onClick, ContainerTransitionKt.recordOrigin(companion, scrollState), composer, 0);
             composer.H();
             composer.B();
         } else {

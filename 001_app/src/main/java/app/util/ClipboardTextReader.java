@@ -29,7 +29,7 @@ public final class ClipboardTextReader extends de.i_2 implements me.p_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ClipboardTextReader) create(scope, (be.e_2<?>) continuation)).invokeSuspend(xd.e0_2.a);
+      return ((ClipboardTextReader) (Object) create(scope, be.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(xd.e0_2.a);
    }
 
    @Nullable

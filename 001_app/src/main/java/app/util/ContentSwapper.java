@@ -28,7 +28,7 @@ public final class ContentSwapper extends de.i_2 implements me.p_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ContentSwapper) create(scope, (be.e_2<?>) continuation)).invokeSuspend(xd.e0_2.a);
+      return ((ContentSwapper) (Object) create(scope, be.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(xd.e0_2.a);
    }
 
    @Nullable

@@ -100,10 +100,10 @@ class DocumentTreeCopier(private val context: Context) {
         progress(Progress(files.size, copied, files.size))
       }
       // NonCancellable lets the swap finish even if cancellation arrives after the last file.
-      withContext(NonCancellable) { ContentSwapper(staging, destDir).run() }
+      withContext(NonCancellable) { ContentSwapper(staging, destDir, null).invokeSuspend(Unit) }
     } finally {
       // Staging is always removed, including after early returns and exceptions.
-      withContext(NonCancellable) { FolderDeleter(staging).run() }
+      withContext(NonCancellable) { FolderDeleter(staging, null).invokeSuspend(Unit) }
     }
     /**
      * The folder name is best-effort, and failing to read it never fails the copy.
@@ -193,7 +193,7 @@ class DocumentTreeCopier(private val context: Context) {
     return ScanResult(files, skipped, totalBytes, truncated = false)
   }
 
-  private class FileEntry(val uri: Uri, val relativePath: String)
+  class FileEntry(@JvmField val uri: Uri, @JvmField val relativePath: String)
 
   private class ScanResult(
     val files: ArrayList<FileEntry>,

@@ -26,7 +26,7 @@ public final class FolderDeleter extends de.i_2 implements me.p_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((FolderDeleter) create(scope, (be.e_2<?>) continuation)).invokeSuspend(xd.e0_2.a);
+      return ((FolderDeleter) (Object) create(scope, be.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(xd.e0_2.a);
    }
 
    @Nullable

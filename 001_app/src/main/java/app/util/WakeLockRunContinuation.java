@@ -32,6 +32,6 @@ public final class WakeLockRunContinuation<T> extends de.c_2 {
    public final Object invokeSuspend(@NonNull Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.helper.runWithWakeLock(null, null, 0L, null, this);
+      return this.helper.withWakeLock(null, null, 0L, null, this);
    }
 }

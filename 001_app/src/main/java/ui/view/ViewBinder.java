@@ -1,11 +1,11 @@
 package ui.view;
 
-import app.fetcher.HeaderContent;
+import app.fetcher.Image;
 
 public interface ViewBinder {
    /**
     * The default does nothing, so implementors override bind only when they show header content.
     */
-   default void bind(HeaderContent header) {
+   default void bind(Image header) {
    }
 }

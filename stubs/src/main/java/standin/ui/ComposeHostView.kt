@@ -13,7 +13,7 @@ import standin.runtime.Composition
  * Hosts a composition: setContent composes at once, and a state write composes the root again on the main looper.
  * [extraLocals] are provided to the content (setContent adds the activity's lifecycle and view-model owners).
  */
-class ComposeHostView(context: Context) : FrameLayout(context) {
+class ComposeHostView(context: Context) : androidx.compose.ui.platform.AndroidComposeView(context) {
     val root = UiNode("root")
     var composition: Composition? = null
         private set

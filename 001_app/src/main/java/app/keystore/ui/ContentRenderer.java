@@ -1,7 +1,5 @@
 package app.keystore.ui;
 
-import app.home.SetFlagAction;
-
 import com.teltalor.lorradex.R;
 
 import me.a_2;
@@ -47,7 +45,7 @@ public final class ContentRenderer implements p_2 {
                     // Built only once per slot, unlike handlers keyed on their inputs, so a later
                     // different mutableState would not replace it.
                     if (remembered == j_2.a_2.a) {
-                        remembered = new SetFlagAction(mutableState, 1);
+                        remembered = new ResetFlagAction(mutableState, 1);
                         composer.C(remembered);
                     }
                     a_2 onClick = (a_2) remembered;

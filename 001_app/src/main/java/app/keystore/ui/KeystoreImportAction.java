@@ -3,7 +3,6 @@ package app.keystore.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.home.ContextMessageAction;
 import app.settings.KeystoreViewModel;
 
 /**
@@ -33,7 +32,10 @@ public final class KeystoreImportAction implements me.p_2 {
         // Without a picked uri nothing is imported, but the uri and dialog are still reset below.
         if (uri != null) {
             Context context = this.context;
-            ContextMessageAction callback = new ContextMessageAction(1, context, alias);
+            // The import's result is told in a toast with the alias (ImportResultHandler); nothing
+            // else is to be done after it.
+            ImportResultHandler callback = new ImportResultHandler(context, new app.ui.createhub.EmptyAction(),
+                    state.StateFactory.mutableStateOf(alias));
             // The same password value fills both password positions.
             this.viewModel.importKeystore(context, uri, alias, password, password, callback);
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.home.ComposerHelper;
+import app.home.FormatUtils;
 import app.home.ReorderableGridKt;
 import app.settings.KeystoreViewModel;
 import app.ui.ComposeUpdater;
@@ -290,8 +290,8 @@ public final class KeystoreListScreen implements me.q_2 {
                         }
                         me.a_2 onSave = (me.a_2) saveSlot;
                         // For export, backup, delete and select, busyState enters the change check
-                        // through ComposerHelper.startGroupChanged.
-                        boolean busyChanged = ComposerHelper.startGroupChanged(composer, 581415382, busyState);
+                        // through FormatUtils.nextGroupChanged.
+                        boolean busyChanged = FormatUtils.nextGroupChanged(composer, 581415382, busyState);
                         c5.z_2 navController = this.navController;
                         boolean exportChanged = busyChanged | composer.l(navController) | composer.l(viewModel)
                                 | composer.l(context) | composer.K(keystore);
@@ -305,7 +305,7 @@ public final class KeystoreListScreen implements me.q_2 {
                             composer.C(exportSlot);
                         }
                         me.a_2 onExport = (me.a_2) exportSlot;
-                        boolean backupChanged = ComposerHelper.startGroupChanged(composer, 581454970, busyState)
+                        boolean backupChanged = FormatUtils.nextGroupChanged(composer, 581454970, busyState)
                                 | composer.l(navController) | composer.l(viewModel) | composer.l(context)
                                 | composer.K(keystore) | composer.l(launcher);
                         Object backupSlot = composer.g();
@@ -315,7 +315,7 @@ public final class KeystoreListScreen implements me.q_2 {
                             composer.C(backupSlot);
                         }
                         me.a_2 onBackup = (me.a_2) backupSlot;
-                        boolean deleteChanged = ComposerHelper.startGroupChanged(composer, 581494319, busyState)
+                        boolean deleteChanged = FormatUtils.nextGroupChanged(composer, 581494319, busyState)
                                 | composer.l(navController) | composer.l(viewModel) | composer.l(context)
                                 | composer.K(keystore);
                         Object deleteSlot = composer.g();
@@ -326,7 +326,7 @@ public final class KeystoreListScreen implements me.q_2 {
                         me.a_2 onDelete = (me.a_2) deleteSlot;
                         // Select is rebuilt only when busyState, navController or keystore differ.
                         // selectedKeystore comes from a final field.
-                        boolean selectChanged = ComposerHelper.startGroupChanged(composer, 581523960, busyState)
+                        boolean selectChanged = FormatUtils.nextGroupChanged(composer, 581523960, busyState)
                                 | composer.l(navController) | composer.K(keystore);
                         Object selectSlot = composer.g();
                         if (selectChanged || selectSlot == emptySlot) {

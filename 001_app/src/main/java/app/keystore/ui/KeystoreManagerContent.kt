@@ -3,7 +3,6 @@ package app.keystore.ui
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -12,27 +11,20 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -40,44 +32,42 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.content.FileProvider
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.navigation.AppRoute
 import app.premium2.BillingViewModel
 import app.repository.PersistedKeystoreDiscovery
-import app.repository.persistKeystore
 import app.settings.KeystoreViewModel
 import com.teltalor.lorradex.R
-import com.teltalor.lorradex.data.apkgenerator.signer.KeystoreHelper
-import com.teltalor.lorradex.data.apkgenerator.signer.KeystorePasswordStorage
+import com.teltalor.lorradex.data.apkgenerator.signer.KeystoreStorage
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /*
- * The keystore manager (route keystore_manager): the keystores known to the app with their
- * fingerprints and linked projects; create, import, delete, export as .p12 or PEM, and back up to
- * Downloads. Exports and backups need premium; without it they open the premium page. The Java
- * code reaches these composables through KeystoreManagerScreenKt.
+ * The keystore manager (route keystore_manager). The screen is the first commit's own: the top bar
+ * (AppScaffoldContent), the import and create buttons (KeystoreFormContent), the body
+ * (KeystoreScreenContent: the premium banner around KeystoreListScreen), and the dialogs for a
+ * picked keystore file (ImportKeystoreForm with KeystoreImportAction), for the backups found in
+ * Downloads, and for the PEPK export of the selected keystore. This function only holds the
+ * screen's state and hands it to those pieces. The Java code reaches these composables through
+ * KeystoreManagerScreenKt.
  */
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun KeystoreManagerContent(
     navController: c5.z_2,
@@ -87,249 +77,132 @@ fun KeystoreManagerContent(
     val viewModel = keystoreViewModel ?: viewModel<KeystoreViewModel>()
     val billing = billingViewModel ?: viewModel<BillingViewModel>()
     val context = LocalContext.current
-    val keystores by viewModel.keystores.collectAsState()
-    val projects by viewModel.projects.collectAsState()
-    @Suppress("UNCHECKED_CAST")
-    val premium by (billing.purchasesFlow as StateFlow<Boolean>).collectAsState()
-    val busy = remember { mutableStateOf(false) }
-    var createFormVisible by remember { mutableStateOf(false) }
-    var importUri by remember { mutableStateOf<Uri?>(null) }
-    var deleteTarget by remember { mutableStateOf<KeystoreEntity?>(null) }
-    var pepkTarget by remember { mutableStateOf<KeystoreEntity?>(null) }
-    var discoverVisible by remember { mutableStateOf(false) }
-    val shareLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
-    val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        if (uri != null) importUri = uri
-    }
-    // Premium-only actions run only for a premium user; anyone else is taken to the premium page.
-    val requirePremium: (() -> Unit) -> Unit = { action ->
-        if (premium) action() else navController.navigate(AppRoute.Premium.INSTANCE.route)
-    }
+    // Every state below is a mutableStateOf underneath, so it passes as the x0.l1_2 the pieces take.
+    val keystores = viewModel.keystores.collectAsState() as x0.l1_2<List<KeystoreEntity>>
+    val projects = viewModel.projects.collectAsState() as x0.l1_2<List<ProjectEntity>>
+    // The premium flag: creating, importing, exporting and backing up ask for it.
+    val premium = (billing.purchasesFlow as StateFlow<Boolean>).collectAsState() as x0.l1_2<Boolean>
+    val createFormVisible = remember { mutableStateOf(false) } as x0.l1_2<Boolean>
+    val discoverVisible = remember { mutableStateOf(false) } as x0.l1_2<Boolean>
+    val selectedKeystore = remember { mutableStateOf<KeystoreEntity?>(null) } as x0.l1_2<KeystoreEntity?>
+    val importUri = remember { mutableStateOf<Uri?>(null) } as x0.l1_2<Uri?>
+    val importVisible = remember { mutableStateOf(false) } as x0.l1_2<Boolean>
+    val shareLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        IgnoreResultHandler() as (androidx.activity.result.ActivityResult) -> Unit)
+    val pickLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
+        UriSettingsLambda(0, importUri, importVisible) as (Uri?) -> Unit)
 
     Scaffold(
-        topBar = {
-            KeystoreTopBarContent(
-                onBack = { navController.popBackStack() },
-                onImport = { importLauncher.launch(arrayOf("application/x-pkcs12", "application/octet-stream", "*/*")) },
-                onDiscover = { discoverVisible = true },
-            )
-        },
+        topBar = { AppScaffoldContent(navController).invoke(currentComposer, 0) },
         floatingActionButton = {
-            if (!createFormVisible) {
-                FloatingActionButton(onClick = { createFormVisible = true }) {
-                    Text(stringResource(R.string.keystore_create))
-                }
-            }
+            KeystoreFormContent(createFormVisible as compose.locals.MutableState<Boolean>,
+                premium as compose.locals.MutableState<Boolean>, pickLauncher, context,
+                navController as app.navigation2.NavController, premium.value).invoke(currentComposer, 0)
         },
     ) { padding ->
-        if (createFormVisible) {
-            CreateKeystoreFormContent(
-                busy = busy.value,
-                onCreate = { alias, password, validityYears, persist ->
-                    createKeystore(viewModel, context, alias, password, validityYears, persist, busy) {
-                        createFormVisible = false
-                    }
-                },
-                onCancel = { createFormVisible = false },
-                padding = padding,
-            )
-        } else {
-            Column(
-                modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(padding).padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                Text(stringResource(R.string.keystore_list_title), style = MaterialTheme.typography.titleMedium)
-                if (keystores.isEmpty()) {
-                    Text(stringResource(R.string.keystore_empty_title), style = MaterialTheme.typography.titleSmall)
-                    Text(stringResource(R.string.keystore_empty_subtitle), style = MaterialTheme.typography.bodyMedium)
-                }
-                for (keystore in keystores) {
-                    KeystoreDetailsContent(
-                        keystore = keystore,
-                        assignedProjects = projects.filter { it.keystoreId == keystore.id },
-                        busy = busy.value,
-                        onExport = { requirePremium { shareKeystore(viewModel, context, keystore, false, shareLauncher) } },
-                        onExportPem = { requirePremium { shareKeystore(viewModel, context, keystore, true, shareLauncher) } },
-                        onExportPepk = { requirePremium { pepkTarget = keystore } },
-                        onBackup = { requirePremium { backupKeystore(viewModel, context, keystore, busy) } },
-                        onDelete = { deleteTarget = keystore },
-                        onSelect = null,
-                    )
-                }
-                if (busy.value) CircularProgressIndicator()
-                Spacer(Modifier.height(8.dp))
-                SelectableOptionContent(null, Color.Unspecified.value.toLong(), stringResource(R.string.keystore_what_title),
-                    stringResource(R.string.keystore_what_body), keystores.isNotEmpty())
-                SelectableOptionContent(null, Color.Unspecified.value.toLong(), stringResource(R.string.keystore_tip_title),
-                    stringResource(R.string.keystore_tip_body), keystores.isNotEmpty())
-                SelectableOptionContent(null, Color.Unspecified.value.toLong(), stringResource(R.string.keystore_recovery_title),
-                    stringResource(R.string.keystore_recovery_body), true)
-                Spacer(Modifier.height(96.dp))
-            }
-        }
+        KeystoreScreenContent(viewModel, context, premium, createFormVisible, keystores, discoverVisible, navController,
+            shareLauncher as c.k_2<*, *>, projects, selectedKeystore).d(padding as z.c1_2, currentComposer, 0)
     }
 
-    importUri?.let { uri ->
-        ImportKeystoreDialog(
-            onImport = { alias, password, keyPassword ->
-                busy.value = true
-                viewModel.importKeystore(context, uri, alias, password, keyPassword) { result ->
-                    busy.value = false
-                    val message = result.exceptionOrNull()?.let { it.message ?: context.getString(R.string.keystore_operation_failed) }
-                        ?: context.getString(R.string.keystore_imported, alias)
-                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-                }
-                importUri = null
-            },
-            onDismiss = { importUri = null },
-        )
+    if (importVisible.value && importUri.value != null) {
+        ImportKeystoreFormContent(KeystoreImportAction(context, viewModel, importUri, importVisible),
+            ClearImportStateAction(importUri, importVisible))
     }
-    deleteTarget?.let { keystore ->
-        val linked = projects.count { it.keystoreId == keystore.id }
-        AlertDialog(
-            onDismissRequest = { deleteTarget = null },
-            title = { Text(stringResource(R.string.keystore_delete_title)) },
-            text = {
-                Text(
-                    if (linked > 0) stringResource(R.string.keystore_delete_body_linked)
-                    else stringResource(R.string.keystore_delete_body)
-                )
-            },
-            confirmButton = {
-                TextButton(onClick = {
-                    deleteTarget = null
-                    deleteKeystore(viewModel, context, keystore)
-                }) { Text(stringResource(R.string.common_delete)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { deleteTarget = null }) { Text(stringResource(R.string.common_cancel)) }
-            },
-        )
+    if (discoverVisible.value) {
+        DiscoverKeystoresDialogContent(viewModel, ResetFlagAction(discoverVisible, 0))
     }
-    pepkTarget?.let { keystore ->
-        PepkExportDialog(keystore) { pepkTarget = null }
-    }
-    if (discoverVisible) {
-        DiscoverKeystoresDialogContent(viewModel) { discoverVisible = false }
+    selectedKeystore.value?.let { keystore ->
+        PepkExportDialog(keystore, ResetFlagAction2(selectedKeystore, 0))
     }
 }
 
-/** The top bar: back, the title, and import. */
+/** The top bar: the back button and the title (KeystoreScreens' backButton and keystoreTitle). */
 @Composable
-fun KeystoreTopBarContent(onBack: () -> Any?, onImport: (() -> Any?)?, onDiscover: (() -> Any?)?) {
+fun KeystoreTopBarContent(onBack: () -> Any?) {
     TopAppBar(
-        title = { Text(stringResource(R.string.keystore_title)) },
+        title = { KeystoreScreens.keystoreTitle.invoke(currentComposer, 0) },
         navigationIcon = {
-            IconButton(onClick = { onBack() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
-            }
-        },
-        actions = {
-            if (onImport != null) TextButton(onClick = { onImport() }) { Text(stringResource(R.string.keystore_import)) }
-            if (onDiscover != null) {
-                TextButton(onClick = { onDiscover() }) { Text(stringResource(R.string.keystore_discover_backups)) }
-            }
+            IconButton(onClick = { onBack() }) { KeystoreScreens.backButton.invoke(currentComposer, 0) }
         },
     )
 }
 
 /**
- * The form for a new keystore: alias, password, validity in years and whether to back it up to
- * Downloads. [onCreate] gets (alias, password, validityYears, persist).
+ * The form for a new keystore: the first commit's card of fields (SettingsCard: alias, password,
+ * validity in years, and for [premium] the switch that backs the keystore up to Downloads) and its
+ * buttons; CreateKeystoreAction checks the fields and hands (alias, password, validityYears,
+ * persist) to [onCreate].
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun CreateKeystoreFormContent(
-    busy: Boolean,
-    onCreate: (String, String, Int, Boolean) -> Any?,
+    premium: Boolean,
+    onCreate: me.r_2<*, *, *, *, *>,
     onCancel: () -> Any?,
     padding: PaddingValues,
 ) {
-    var alias by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    var validity by remember { mutableStateOf("25") }
-    var persist by remember { mutableStateOf(true) }
+    val context = LocalContext.current
+    val alias = remember { mutableStateOf("") } as compose.locals.l1_2<String>
+    val password = remember { mutableStateOf("") } as compose.locals.l1_2<String>
+    val validity = remember { mutableStateOf("25") } as compose.locals.l1_2<String>
+    val persist = remember { mutableStateOf(premium) } as compose.locals.l1_2<Boolean>
+    val error = remember { mutableStateOf<String?>(null) } as compose.locals.l1_2<String>
+    val onSave = CreateKeystoreAction(stringResource(R.string.keystore_error_fields_required), context, onCreate,
+        alias, password, error, validity, persist)
     Column(
-        modifier = Modifier.fillMaxWidth().padding(padding).padding(16.dp),
+        modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(padding).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Text(stringResource(R.string.keystore_create), style = MaterialTheme.typography.titleMedium)
-        OutlinedTextField(value = alias, onValueChange = { alias = it }, label = { Text(stringResource(R.string.keystore_alias)) },
-            singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(value = password, onValueChange = { password = it },
-            label = { Text(stringResource(R.string.keystore_password)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(value = validity, onValueChange = { validity = it.filter(Char::isDigit) },
-            label = { Text(stringResource(R.string.keystore_validity)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        Row {
-            Text(stringResource(R.string.keystore_persist_switch), modifier = Modifier.padding(end = 8.dp))
-            Switch(checked = persist, onCheckedChange = { persist = it })
+        Card(modifier = Modifier.fillMaxWidth()) {
+            SettingsCard(premium, alias, error, password, validity, persist).d(this, currentComposer, 0)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { onCancel() }, enabled = !busy) { Text(stringResource(R.string.common_cancel)) }
-            Button(
-                onClick = { onCreate(alias.trim(), password, validity.toIntOrNull() ?: 0, persist) },
-                enabled = !busy && alias.isNotBlank() && password.isNotEmpty(),
-            ) { Text(stringResource(R.string.keystore_create)) }
+            OutlinedButton(onClick = { onCancel() }) { KeystoreScreens.cancelActionButton.invoke(this, currentComposer, 0) }
+            Button(onClick = { onSave.a() }) { KeystoreScreens.saveButton.invoke(this, currentComposer, 0) }
         }
     }
 }
 
 /**
- * One keystore: alias, key alias and algorithm, the projects that use it, its fingerprints, and
- * the export, backup and delete actions.
+ * One keystore: the first commit's card (KeystoreCardContent: header with the delete button,
+ * fingerprints, export and backup buttons) and its delete dialog (KeystoreDeleteTitle,
+ * KeystoreDeleteBody, DialogHostContent, ContentRenderer). [premium] shows the export buttons.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun KeystoreDetailsContent(
     keystore: KeystoreEntity,
     assignedProjects: List<ProjectEntity>,
-    busy: Boolean,
-    onExport: () -> Any?,
-    onExportPem: (() -> Any?)?,
-    onExportPepk: (() -> Any?)?,
-    onBackup: () -> Any?,
-    onDelete: () -> Any?,
-    onSelect: (() -> Any?)?,
+    premium: Boolean,
+    onDelete: me.a_2<xd.e0_2>,
+    onExportP12: me.a_2<xd.e0_2>,
+    onExportPem: me.a_2<xd.e0_2>,
+    onPersist: me.a_2<xd.e0_2>,
+    onExportPepk: me.a_2<xd.e0_2>,
 ) {
     val context = LocalContext.current
-    var fingerprints by remember(keystore.id) { mutableStateOf<Pair<String?, String?>?>(null) }
+    val showDialog = remember { mutableStateOf(false) } as x0.l1_2<Boolean>
+    val showFingerprints = remember { mutableStateOf(false) } as x0.l1_2<Boolean>
+    // loadKeystoreFingerprints gives a Kotlin pair; the card reads the pair under its own name.
+    val loaded = remember(keystore.id) { mutableStateOf<Pair<String?, String?>?>(null) }
     LaunchedEffect(keystore.id, keystore.path) {
-        fingerprints = withContext(Dispatchers.IO) {
-            KeystoreHelper.getCertificateFingerprints(File(keystore.path), keystore.password, keystore.keyAlias)
-        }
+        loadKeystoreFingerprints(keystore, loaded as compose.locals.l1_2<Pair<String?, String?>?>)
     }
+    val fingerprints = remember(loaded.value) {
+        mutableStateOf(loaded.value?.let { xd.n_2<String, String>(it.first, it.second) })
+    } as x0.l1_2<xd.n_2<String, String>>
     Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(keystore.alias, style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(R.string.keystore_item_algorithm, keystore.keyAlias, keystore.algorithm),
-                style = MaterialTheme.typography.bodySmall)
-            Text(
-                if (assignedProjects.isEmpty()) stringResource(R.string.keystore_no_project_linked)
-                else stringResource(R.string.keystore_project_linked, assignedProjects.joinToString { it.appName.ifBlank { it.name } }),
-                style = MaterialTheme.typography.bodySmall,
-            )
-            fingerprints?.let { (sha1, sha256) ->
-                Text(stringResource(R.string.keystore_fingerprints_title), style = MaterialTheme.typography.labelLarge)
-                sha1?.let { FingerprintRowContent(stringResource(R.string.keystore_fingerprint_sha1), it) { copyFingerprint(context, it) } }
-                sha256?.let { FingerprintRowContent(stringResource(R.string.keystore_fingerprint_sha256), it) { copyFingerprint(context, it) } }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                TextButton(onClick = { onExport() }, enabled = !busy) { Text(stringResource(R.string.keystore_export_p12)) }
-                if (onExportPem != null) {
-                    TextButton(onClick = { onExportPem() }, enabled = !busy) { Text(stringResource(R.string.keystore_export_pem)) }
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                if (onExportPepk != null) {
-                    TextButton(onClick = { onExportPepk() }, enabled = !busy) { Text(stringResource(R.string.keystore_export_pepk)) }
-                }
-                if (onSelect != null) {
-                    TextButton(onClick = { onSelect() }, enabled = !busy) { Text(stringResource(R.string.keystore_use_for_project)) }
-                }
-                if (!keystore.isPersisted) {
-                    TextButton(onClick = { onBackup() }, enabled = !busy) { Text(stringResource(R.string.keystore_persist)) }
-                }
-                TextButton(onClick = { onDelete() }, enabled = !busy) { Text(stringResource(R.string.keystore_delete_title)) }
-            }
-        }
+        KeystoreCardContent(premium, onExportPepk, keystore, onPersist, assignedProjects, showDialog, fingerprints,
+            showFingerprints, context, onExportP12, onExportPem).d(this, currentComposer, 0)
+    }
+    if (showDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showDialog.value = false },
+            title = { KeystoreDeleteTitle(keystore).invoke(currentComposer, 0) },
+            text = { KeystoreDeleteBody(assignedProjects).invoke(currentComposer, 0) },
+            confirmButton = { DialogHostContent(onDelete, showDialog as compose.locals.l1_2<Boolean>).invoke(currentComposer, 0) },
+            dismissButton = { ContentRenderer(showDialog, 0).invoke(currentComposer, 0) },
+        )
     }
 }
 
@@ -342,19 +215,17 @@ fun FingerprintRowContent(title: String, value: String, onClick: () -> Any?) {
     }
 }
 
-/** An information card: icon, title and text. [highlighted] draws it as a card, else as plain text. */
+/**
+ * An information card (the first commit's KeystoreInfoCard): icon tile, title, and the text below,
+ * shown while the card is open; an [expandable] card opens and closes on a click.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun SelectableOptionContent(icon: ImageVector?, color: Long, title: String, body: String, highlighted: Boolean) {
-    val content: @Composable () -> Unit = {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Row {
-                if (icon != null) Icon(icon, contentDescription = null, tint = Color(color.toULong()), modifier = Modifier.padding(end = 8.dp))
-                Text(title, style = MaterialTheme.typography.titleSmall)
-            }
-            Text(body, style = MaterialTheme.typography.bodySmall)
-        }
+fun SelectableOptionContent(icon: ImageVector?, color: Long, title: String, body: String, expandable: Boolean) {
+    val expanded = remember { mutableStateOf(!expandable) } as x0.l1_2<Boolean>
+    Card(onClick = { if (expandable) expanded.value = !expanded.value }, modifier = Modifier.fillMaxWidth()) {
+        KeystoreInfoCard(color, expandable, icon as w1.d_2?, title, expanded, body).d(this, currentComposer, 0)
     }
-    if (highlighted) Card(modifier = Modifier.fillMaxWidth()) { content() } else content()
 }
 
 /** An action button with an icon and a label. */
@@ -366,127 +237,112 @@ fun KeystoreItemContent(icon: ImageVector, label: String, onClick: () -> Any?, m
     }
 }
 
-/** A dialog around [content] (the import form), dismissed by [onDismiss]. */
+/**
+ * The dialog for a picked keystore file: its alias and password; the import button hands both to
+ * [onImport] (SubmitValuesAction), the cancel button calls [onDismiss].
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ImportKeystoreFormContent(content: @Composable () -> Unit, onDismiss: () -> Any?) {
+fun ImportKeystoreFormContent(onImport: me.p_2<*, *, *>, onDismiss: () -> Any?) {
+    val alias = remember { mutableStateOf("") } as x0.l1_2<String>
+    val password = remember { mutableStateOf("") } as x0.l1_2<String>
+    val onConfirm = SubmitValuesAction(onImport, alias, password)
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        title = { Text(stringResource(R.string.keystore_import_title)) },
-        text = content,
-        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.common_cancel)) } },
+        title = { KeystoreScreens.importTitle.invoke(currentComposer, 0) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(value = alias.value, onValueChange = { alias.value = it },
+                    label = { KeystoreScreens.aliasTitle.invoke(currentComposer, 0) }, singleLine = true)
+                OutlinedTextField(value = password.value, onValueChange = { password.value = it },
+                    label = { KeystoreScreens.passwordTitle.invoke(currentComposer, 0) }, singleLine = true)
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { onConfirm.a() }, enabled = alias.value.isNotBlank() && password.value.isNotEmpty()) {
+                KeystoreScreens.importButton.invoke(this, currentComposer, 0)
+            }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { KeystoreScreens.cancelDialogButton.invoke(this, currentComposer, 0) } },
     )
 }
 
 /**
- * The keystore backups found in Downloads that the app does not know yet; each can be imported
- * with its alias and password.
+ * The keystore backups found in Downloads that the app does not know yet, each on the first
+ * commit's card (KeystoreSummaryCard: its name, the alias and password to import it with, and the
+ * import button, ImportKeystoreAction). A successful import closes the dialog.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun DiscoverKeystoresDialogContent(viewModel: KeystoreViewModel, onDismiss: () -> Any?) {
     val context = LocalContext.current
-    val found by produceState<List<Pair<Uri, String>>?>(null, viewModel) {
+    val found by produceState<List<KeystoreStorage.PersistedKeystore>?>(null, viewModel) {
         value = runCatching {
-            withContext(Dispatchers.IO) {
-                PersistedKeystoreDiscovery(viewModel.keystoreRepository)().map { it.uri to it.displayName }
-            }
+            withContext(Dispatchers.IO) { PersistedKeystoreDiscovery(viewModel.keystoreRepository)() }
         }.getOrDefault(emptyList())
+    }
+    val onImported = remember(onDismiss) {
+        object : functions.Function0<Any?> {
+            override fun invoke(): Any? = onDismiss()
+        }
     }
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        title = { Text(stringResource(R.string.keystore_discover_title)) },
+        title = { KeystoreScreens.discoverTitle.invoke(currentComposer, 0) },
         text = {
             Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 val list = found
                 when {
                     list == null -> CircularProgressIndicator()
                     list.isEmpty() -> Text(stringResource(R.string.keystore_empty_title))
-                    else -> for ((uri, name) in list) {
-                        DiscoveredKeystoreRow(name) { alias, password ->
-                            viewModel.importKeystore(context, uri, alias, password, password) { result ->
-                                val message = result.exceptionOrNull()?.let { it.message ?: context.getString(R.string.keystore_operation_failed) }
-                                    ?: context.getString(R.string.keystore_imported, alias)
-                                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-                                if (result.isSuccess) onDismiss()
+                    else -> for (backup in list) {
+                        key(backup.uri) {
+                            val alias = remember { mutableStateOf("") } as x0.l1_2<String>
+                            val password = remember { mutableStateOf("") } as x0.l1_2<String>
+                            Card(modifier = Modifier.fillMaxWidth()) {
+                                KeystoreSummaryCard(context, backup, onImported, viewModel, alias, password)
+                                    .d(this, currentComposer, 0)
                             }
                         }
                     }
                 }
             }
         },
-        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.keystore_recovery_close)) } },
-    )
-}
-
-/** One discovered backup: its file name, and the alias and password to import it with. */
-@Composable
-private fun DiscoveredKeystoreRow(name: String, onImport: (String, String) -> Unit) {
-    var alias by remember(name) { mutableStateOf("") }
-    var password by remember(name) { mutableStateOf("") }
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(name, style = MaterialTheme.typography.titleSmall)
-            OutlinedTextField(value = alias, onValueChange = { alias = it },
-                label = { Text(stringResource(R.string.keystore_alias)) }, singleLine = true)
-            OutlinedTextField(value = password, onValueChange = { password = it },
-                label = { Text(stringResource(R.string.keystore_password)) }, singleLine = true)
-            TextButton(onClick = { onImport(alias.trim(), password) }, enabled = alias.isNotBlank() && password.isNotEmpty()) {
-                Text(stringResource(R.string.keystore_import))
-            }
-        }
-    }
-}
-
-/** Asks for the alias and passwords of a picked keystore file. [onImport] gets (alias, password, keyPassword). */
-@Composable
-fun ImportKeystoreDialog(onImport: (String, String, String) -> Any?, onDismiss: () -> Any?) {
-    var alias by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    var keyPassword by remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text(stringResource(R.string.keystore_import_title)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(value = alias, onValueChange = { alias = it },
-                    label = { Text(stringResource(R.string.keystore_alias)) }, singleLine = true)
-                OutlinedTextField(value = password, onValueChange = { password = it },
-                    label = { Text(stringResource(R.string.keystore_password)) }, singleLine = true)
-                OutlinedTextField(value = keyPassword, onValueChange = { keyPassword = it },
-                    label = { Text(stringResource(R.string.keystore_key_password)) }, singleLine = true)
-            }
-        },
-        confirmButton = {
-            TextButton(
-                onClick = { onImport(alias.trim(), password, keyPassword.ifEmpty { password }) },
-                enabled = alias.isNotBlank() && password.isNotEmpty(),
-            ) { Text(stringResource(R.string.keystore_import)) }
-        },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.common_cancel)) } },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { KeystoreScreens.closeButton.invoke(this, currentComposer, 0) } },
     )
 }
 
 /**
  * The PEPK export for Play App Signing: the encryption key from the Play Console, either pasted as
- * hex or picked as a PEM file, then the encrypted private key is generated and shared
- * (pepkExportCoroutine); the Play Console can be opened from here.
+ * hex or picked as a PEM file (PemPickedHandler, PemPickerButtonContent); the export button
+ * (LaunchDeleteAction, GenerateButtonContent) generates the encrypted private key and shares it;
+ * the Play Console can be opened from here (OpenPlayConsoleAction).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PepkExportDialog(keystore: KeystoreEntity, onDismiss: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val exporting = remember { mutableStateOf(false) }
-    val useHexKey = remember { mutableStateOf(true) }
-    val hexKey = remember { mutableStateOf("") }
-    val pemUri = remember { mutableStateOf<Uri?>(null) }
+    val exporting = remember { mutableStateOf(false) } as x0.l1_2<Boolean>
+    val useHexKey = remember { mutableStateOf(true) } as x0.l1_2<Boolean>
+    val hexKey = remember { mutableStateOf("") } as x0.l1_2<String>
+    val pemUri = remember { mutableStateOf<Uri?>(null) } as x0.l1_2<Uri?>
+    val pemName = remember { mutableStateOf("") } as compose.locals.MutableState<String>
+    val pemPicked = PemPickedHandler(pemUri as compose.locals.MutableState<Uri?>, pemName)
     val pemLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        if (uri != null) {
-            pemUri.value = uri
-            useHexKey.value = false
+        pemPicked.invoke(uri)
+        if (uri != null) useHexKey.value = false
+    }
+    val onDone = remember(onDismiss) {
+        object : me.a_2<Any?> {
+            override fun a(): Any? = onDismiss()
         }
     }
+    val onExport = LaunchDeleteAction(context, keystore, onDone, exporting, useHexKey, hexKey, pemUri, ye.c0_2.of(scope))
+    val onOpenConsole = OpenPlayConsoleAction(context, app.ui.createhub.EmptyAction())
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        title = { Text(stringResource(R.string.keystore_pepk_title)) },
+        title = { KeystoreScreens.pepkTitle.invoke(currentComposer, 0) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(keystore.alias, style = MaterialTheme.typography.titleSmall)
@@ -496,27 +352,22 @@ fun PepkExportDialog(keystore: KeystoreEntity, onDismiss: () -> Any?) {
                         hexKey.value = it.trim()
                         useHexKey.value = true
                     },
-                    label = { Text(stringResource(R.string.keystore_pepk_hex_hint)) },
+                    label = { KeystoreScreens.pepkHexHint.invoke(currentComposer, 0) },
                     singleLine = true,
                 )
-                TextButton(onClick = { pemLauncher.launch(arrayOf("*/*")) }) {
-                    Text(pemUri.value?.lastPathSegment ?: stringResource(R.string.keystore_pepk_pick_pem))
+                OutlinedButton(onClick = { pemLauncher.launch(arrayOf("*/*")) }) {
+                    PemPickerButtonContent(pemName).invoke(this, currentComposer, 0)
                 }
-                if (exporting.value) CircularProgressIndicator()
-                TextButton(onClick = { openPlayConsole(context) }) { Text(stringResource(R.string.keystore_recovery_open_console)) }
+                TextButton(onClick = { onOpenConsole.invoke() }) { KeystoreScreens.openConsoleButton.invoke(this, currentComposer, 0) }
             }
         },
         confirmButton = {
             TextButton(
-                onClick = {
-                    scope.launch {
-                        pepkExportCoroutine(context, { onDismiss() }, exporting, keystore, useHexKey, hexKey, pemUri)
-                    }
-                },
+                onClick = { onExport.a() },
                 enabled = !exporting.value && (if (useHexKey.value) hexKey.value.isNotEmpty() else pemUri.value != null),
-            ) { Text(stringResource(R.string.keystore_pepk_generate)) }
+            ) { GenerateButtonContent(exporting).d(this, currentComposer, 0) }
         },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.keystore_recovery_close)) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { KeystoreScreens.closeButton.invoke(this, currentComposer, 0) } },
     )
 }
 
@@ -525,121 +376,4 @@ fun copyFingerprint(context: Context, fingerprint: String) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     clipboard.setPrimaryClip(ClipData.newPlainText("fingerprint", fingerprint))
     Toast.makeText(context, R.string.keystore_fingerprint_copied, Toast.LENGTH_SHORT).show()
-}
-
-/** Opens the Play Console in a browser. */
-fun openPlayConsole(context: Context) {
-    try {
-        context.startActivity(
-            Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/console")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        )
-    } catch (e: android.content.ActivityNotFoundException) {
-        Toast.makeText(context, R.string.keystore_browser_not_found, Toast.LENGTH_SHORT).show()
-    }
-}
-
-/**
- * Creates a keystore file with a random store password (the typed password protects the key),
- * records it, and when [persist] is set backs it up to Downloads. [onCreated] runs on success.
- */
-private fun createKeystore(
-    viewModel: KeystoreViewModel,
-    context: Context,
-    alias: String,
-    password: String,
-    validityYears: Int,
-    persist: Boolean,
-    busy: MutableState<Boolean>,
-    onCreated: () -> Unit,
-) {
-    busy.value = true
-    viewModel.viewModelScope.launch(Dispatchers.IO) {
-        val result = runCatching {
-            KeystoreHelper.validateValidityYears(validityYears)
-            val storePassword = KeystorePasswordStorage(context).generateRandomPassword()
-            val file = KeystoreHelper.createCustomKeystore(
-                context = context,
-                alias = alias,
-                password = storePassword,
-                keyPassword = password,
-                validityYears = validityYears,
-                fileName = "keystore_${System.currentTimeMillis()}.p12",
-            )
-            val keystore = KeystoreEntity(
-                alias = alias,
-                path = file.absolutePath,
-                password = storePassword,
-                keyAlias = alias,
-                algorithm = "RSA",
-                keyPassword = password,
-            )
-            val id = viewModel.keystoreRepository.insertKeystore(keystore)
-            if (persist) viewModel.keystoreRepository.persistKeystore(keystore.copy(id = id)).getOrThrow()
-        }
-        withContext(Dispatchers.Main) {
-            busy.value = false
-            result.onSuccess {
-                Toast.makeText(context, context.getString(R.string.keystore_created_success, alias), Toast.LENGTH_SHORT).show()
-                onCreated()
-            }.onFailure { e ->
-                Toast.makeText(context, e.message ?: context.getString(R.string.keystore_operation_failed), Toast.LENGTH_SHORT).show()
-            }
-        }
-    }
-}
-
-private fun deleteKeystore(viewModel: KeystoreViewModel, context: Context, keystore: KeystoreEntity) {
-    viewModel.viewModelScope.launch {
-        val result = runCatching { viewModel.keystoreRepository.deleteKeystore(keystore) }
-        val message = result.exceptionOrNull()?.let { it.message ?: context.getString(R.string.keystore_operation_failed) }
-            ?: context.getString(R.string.keystore_deleted, keystore.alias)
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    }
-}
-
-private fun backupKeystore(viewModel: KeystoreViewModel, context: Context, keystore: KeystoreEntity, busy: MutableState<Boolean>) {
-    busy.value = true
-    viewModel.viewModelScope.launch {
-        val result = withContext(Dispatchers.IO) { viewModel.keystoreRepository.persistKeystore(keystore) }
-        busy.value = false
-        val message = result.exceptionOrNull()?.let { it.message ?: context.getString(R.string.keystore_operation_failed) }
-            ?: context.getString(R.string.keystore_persisted)
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    }
-}
-
-/**
- * Copies the keystore (.p12) or its certificate (PEM) into the cache and offers it through the
- * share sheet.
- */
-private fun shareKeystore(
-    viewModel: KeystoreViewModel,
-    context: Context,
-    keystore: KeystoreEntity,
-    pem: Boolean,
-    launcher: androidx.activity.result.ActivityResultLauncher<Intent>,
-) {
-    viewModel.viewModelScope.launch {
-        val result = withContext(Dispatchers.IO) {
-            runCatching {
-                val exportDir = File(context.cacheDir, "keystore_exports").apply { mkdirs() }
-                val baseName = keystore.alias.replace(Regex("[^a-zA-Z0-9_-]"), "_")
-                val exportFile = File(exportDir, baseName + if (pem) ".pem" else ".p12")
-                if (pem) {
-                    exportFile.writeText(
-                        KeystoreHelper.exportCertificateAsPem(File(keystore.path), keystore.password, keystore.keyAlias)
-                    )
-                } else {
-                    File(keystore.path).copyTo(exportFile, overwrite = true)
-                }
-                FileProvider.getUriForFile(context, context.packageName + ".fileprovider", exportFile) to exportFile.name
-            }
-        }
-        result.onSuccess { (uri, name) ->
-            val intent = KeystoreViewModel.buildShareIntent(uri, name, if (pem) "application/x-pem-file" else "application/pkcs12")
-            app.util.LauncherUtils.launchOrNotify(launcher, context, Intent.createChooser(intent, name), R.string.launch_no_app)
-        }.onFailure { e ->
-            Toast.makeText(context, e.message ?: context.getString(R.string.keystore_operation_failed), Toast.LENGTH_SHORT).show()
-        }
-    }
 }

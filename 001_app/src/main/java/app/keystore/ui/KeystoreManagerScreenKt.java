@@ -36,26 +36,30 @@ public final class KeystoreManagerScreenKt {
 
     /** The top bar with only the back action. */
     public static void KeystoreTopBar(int changed, Function0 onBack, Composer composer) {
-        KeystoreManagerContentKt.KeystoreTopBarContent(onBack, null, null, composer, 0);
+        KeystoreManagerContentKt.KeystoreTopBarContent(onBack, composer, 0);
     }
 
     public static void CreateKeystoreForm(boolean busy, Function4 onCreate, Function0 onCancel, PaddingValues padding,
             Composer composer, int changed) {
-        KeystoreManagerContentKt.CreateKeystoreFormContent(busy, onCreate, onCancel, padding, composer, 0);
+        KeystoreManagerContentKt.CreateKeystoreFormContent(busy, (me.r_2) onCreate, onCancel, padding, composer, 0);
     }
 
-    /** One keystore card; onSave is not offered here (the card edits nothing). */
+    /**
+     * One keystore card. The keystore list hands the actions in this order: delete (confirmed in
+     * the card's dialog), export as .p12, export (second export button), back up to Downloads, and
+     * the PEPK export; busy is the premium flag, which shows the export buttons.
+     */
     public static void KeystoreDetails(KeystoreEntity keystore, List assignedProjects, boolean busy, Function0 onSave,
             Function0 onExport, Function0 onBackup, Function0 onDelete, Function0 onSelect, Composer composer,
             int changed) {
-        KeystoreManagerContentKt.KeystoreDetailsContent(keystore, assignedProjects, busy, onExport, null, null, onBackup,
-                onDelete, onSelect, composer, 0);
+        KeystoreManagerContentKt.KeystoreDetailsContent(keystore, assignedProjects, busy, (me.a_2) onSave,
+                (me.a_2) onExport, (me.a_2) onBackup, (me.a_2) onDelete, (me.a_2) onSelect, composer, 0);
     }
 
-    /** An information option; color is a packed Compose Color. */
-    public static void SelectableOption(ImageVector icon, long color, String title, String body, boolean highlighted,
+    /** An information card, opened and closed on a click when expandable; color is a packed Compose Color. */
+    public static void SelectableOption(ImageVector icon, long color, String title, String body, boolean expandable,
             Composer composer, int changed) {
-        KeystoreManagerContentKt.SelectableOptionContent(icon, color, title, body, highlighted, composer, 0);
+        KeystoreManagerContentKt.SelectableOptionContent(icon, color, title, body, expandable, composer, 0);
     }
 
     public static void KeystoreItem(ImageVector icon, String label, Function0 onClick, Modifier modifier,
@@ -72,9 +76,9 @@ public final class KeystoreManagerScreenKt {
         KeystoreManagerContentKt.PepkExportDialog(keystore, onDismiss, composer, 0);
     }
 
-    /** The import dialog around content. */
-    public static void ImportKeystoreForm(Function2 content, Function0 onDismiss, Composer composer, int changed) {
-        KeystoreManagerContentKt.ImportKeystoreFormContent(content, onDismiss, composer, 0);
+    /** The import dialog for a picked file; onImport gets the alias and password typed. */
+    public static void ImportKeystoreForm(Function2 onImport, Function0 onDismiss, Composer composer, int changed) {
+        KeystoreManagerContentKt.ImportKeystoreFormContent((me.p_2) onImport, onDismiss, composer, 0);
     }
 
     /** The dialog of keystore backups found in Downloads; onDismiss closes it. */

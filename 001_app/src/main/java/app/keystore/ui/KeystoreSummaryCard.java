@@ -124,7 +124,8 @@ public final class KeystoreSummaryCard implements me.q_2 {
             boolean invalid = inputsChanged | composer.K(function0);
             Object obj4 = composer.g();
             if (invalid || obj4 == empty) {
-                obj4 = new SaveKeystoreLambda(context, persistedKeystore, function0, keystoreViewModel, mutableState, mutableState2);
+                obj4 = new ImportKeystoreAction(context, persistedKeystore, (functions.Function0) function0, keystoreViewModel,
+                        (compose.locals.MutableState) mutableState, (compose.locals.MutableState) mutableState2);
                 composer.C(obj4);
             }
             me.a_2 onClick = (me.a_2) obj4;

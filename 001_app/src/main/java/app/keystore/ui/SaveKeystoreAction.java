@@ -18,16 +18,16 @@ public final class SaveKeystoreAction implements me.a_2 {
     }
 
     /**
-     * The keystore's row is saved in the view model's scope, so this returns before the save
-     * finishes. The outcome reaches SaveResultCallback, not the return value.
+     * The delete (DeleteKeystoreCoroutine) runs in the view model's scope, so this returns before
+     * it finishes. The outcome is told through DeleteKeystoreHandler, not the return value.
      */
     @Override
     public final Object a() {
         KeystoreEntity keystore = this.$keystore;
-        SaveResultCallback onResult = new SaveResultCallback(this.$context, keystore);
+        DeleteKeystoreHandler onResult = new DeleteKeystoreHandler(this.$context, keystore);
         ne.s_2.e(keystore, "keystore");
         KeystoreViewModel keystoreViewModel = this.$viewModel;
-        app.settings.KeystoreActionsKt.launchUpdateKeystore(keystoreViewModel, keystore, onResult);
+        app.settings.KeystoreActionsKt.launchDeleteKeystore(keystoreViewModel, keystore, onResult);
         return xd.e0_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.net.cache;
 
-import app.network.Source;
+import app.network.NetworkWriter;
 
-import bytes.Buffer;
+import bg.f_2;
 
 import be.Continuation;
 
@@ -13,8 +13,8 @@ import coroutines.DebugMetadata;
 public final class ReadBufferContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public Buffer buffer;
-    public Source source;
+    public f_2 buffer;
+    public NetworkWriter source;
 
     public ReadBufferContinuation(Continuation continuation) {
         super(continuation);
@@ -26,6 +26,6 @@ public final class ReadBufferContinuation extends ContinuationImpl {
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         // The null argument is not used on resumption; state comes from this continuation.
-        return UtilsKt.readBuffer(null, this);
+        return SuspendUseKt.use(null, this);
     }
 }

@@ -1001,3 +1001,8 @@ fun List<EditPage>.isContiguousSelection(selected: Set<Long>): Boolean {
     val visibleSelection = takeWhile { it.key in selected }
     return visibleSelection.size == selected.size
 }
+
+/** Sets a dialog or confirm flag of this screen; the screen's click lambdas call it. */
+fun setFlag(flag: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    flag.value = value
+}

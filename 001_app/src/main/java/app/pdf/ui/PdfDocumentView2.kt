@@ -50,7 +50,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
     private val embedded = options.showToolbar
     private val nightToggleEnabled = embedded
     // When this view shows its own toolbar, the inner document view gets none of its own.
-    val document = PdfDocumentView(
+    @JvmField val document = PdfDocumentView(
         activity,
         if (embedded) {
             options.run {
@@ -74,7 +74,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
     var onReady: (() -> Unit)? = null
     var onError: (() -> Unit)? = null
     /** True once the document has loaded. */
-    var ready = false
+    @JvmField var ready = false
     /**
      * Opened lazily on the first page-grid request and then reused for every later grid dialog.
      */
@@ -98,6 +98,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
     /**
      * Tracks the state the bottom bar was last asked to show; toggleChromeIfNeeded flips it.
      */
+    @set:JvmName("assignChromeVisible")
     var chromeVisible: Boolean = true
 
     init {
@@ -523,7 +524,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
      * In night mode the button shows the light-mode icon in the accent color on a faint accent
      * oval; otherwise the dark-mode icon on the normal ripple.
      */
-    private fun updateNightButton() {
+    fun updateNightButton() {
         val button = nightButton ?: return
         val activeNightMode = document.night
         button.setImageResource(if (activeNightMode) R.drawable.pdf_ic_light_mode else R.drawable.pdf_ic_dark_mode)

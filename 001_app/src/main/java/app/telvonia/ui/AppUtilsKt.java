@@ -76,7 +76,11 @@ public final class AppUtilsKt {
         }
         g2_2 endRestartGroup = $composer.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d0.v1_2(content, $changed);
+            // d0.v1_2 (an R8 lambda) was this restart lambda: provide the dependencies again with the same content.
+            endRestartGroup.d = (restartComposer, restartChanged) -> {
+                ProvideDependencies(content, (x0.j_2) restartComposer, f3.r_2.e($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

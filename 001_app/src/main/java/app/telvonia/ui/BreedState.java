@@ -28,7 +28,7 @@ public final class BreedState {
         qe.c_2.a_2 random = qe.c_2.a;
         random.getClass();
         this.facingRight = bf.q_2.g(qe.c_2.b.g().nextBoolean());
-        this.action = bf.q_2.g(CatAction.WALK);
+        this.action = bf.q_2.g(app.lorroto.CatMood.WALK);
         this.frame = new x0.s1_2(0);
         // Speed is 0.6 + 0.6 × random.g(). For g() = 0.5 that gives 0.9.
         float min = random.g() * 0.6f + 0.6f;
@@ -36,8 +36,8 @@ public final class BreedState {
         this.animProgress = new x0.s1_2(0);
     }
 
-    public final CatAction getAction() {
-        return (CatAction) this.action.getValue();
+    public final app.lorroto.CatMood getAction() {
+        return (app.lorroto.CatMood) this.action.getValue();
     }
 
     public final void setFacingRight(boolean z) {

@@ -56,7 +56,7 @@ public final class BuyButtonContent implements me.q_2 {
             qe_2.b(d0.e0_2.c(com.teltalor.lorradex.R.string.cat_farm_btn_buy, composer), null, this.enabled ? q1.d1_2.b : h4.i_2.c(4286082403L), f3.r_2.c(11), x2.m_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // tint is passed to formatAmount as the amount shown. The price is one size smaller
             // than the label.
-            qe_2.b(k3.a_2.a(TelvoNiaScreenKt.formatAmount(this.tint), " 🐾"), null, this.enabled ? q1.d1_2.b : h4.i_2.c(4286082403L), f3.r_2.c(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            qe_2.b(k3.a_2.a(TelvoNiaScreenKt.formatCount(this.tint), " 🐾"), null, this.enabled ? q1.d1_2.b : h4.i_2.c(4286082403L), f3.r_2.c(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.H();
         }
         return xd.e0_2.a;

@@ -33,7 +33,7 @@ import app.lorlelio.BuildingDef
  */
 @Composable
 fun ColumnScope.CatCardContent(
-    viewModel: LorleLioViewModel,
+    viewModel: GameViewModel,
     upgrade: BuildingDef,
     affordable: Boolean,
     effects: String,
@@ -64,7 +64,7 @@ fun ColumnScope.CatCardContent(
                     Text(stringResource(upgrade.nameRes), color = Color.White, fontSize = 14.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
                     Spacer(modifier = Modifier.width(6.dp))
                     // Shows count as passed in, which is 0 for a building never bought.
-                    Text(formattedStringResource(com.teltalor.lorradex.R.string.cat_farm_level_count, count), color = Color(0xFFFFD700), fontSize = 11.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+                    Text(stringResourceFormat(com.teltalor.lorradex.R.string.cat_farm_level_count, arrayOf<Any>(count)), color = Color(0xFFFFD700), fontSize = 11.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
                 }
                 // Kept to one line with an ellipsis, so a long description does not make one card
                 // taller than the others.
@@ -73,14 +73,14 @@ fun ColumnScope.CatCardContent(
                 // effects line at all.
                 if (effects.isNotBlank()) Text(effects, color = Color(0xFF4ADE80), fontSize = 10.sp)
                 // Shown only while locked and names the farm level that unlocks the building.
-                if (locked) Text(formattedStringResource(com.teltalor.lorradex.R.string.cat_farm_level_required, upgrade.unlockLevel), color = Color(0xFFEF4444), fontSize = 10.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+                if (locked) Text(stringResourceFormat(com.teltalor.lorradex.R.string.cat_farm_level_required, arrayOf<Any>(upgrade.unlockLevel)), color = Color(0xFFEF4444), fontSize = 10.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
             }
         }
 
         // The button is disabled whenever the building is not affordable, which also covers every
         // locked building.
         Button(
-            onClick = { viewModel.purchaseBuilding(upgrade) },
+            onClick = { viewModel.gameManager.purchaseBuilding(upgrade) },
             enabled = affordable,
             colors = ButtonDefaults.buttonColors(
                 containerColor = Color(0xFFEAB308),

@@ -20,6 +20,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,13 +38,13 @@ import com.teltalor.lorradex.R
  * Holds values already worked out for one cat row, so the layout below only draws them and does no
  * pricing of its own.
  */
-private class CatCardContent2(
+internal class CatCardContent2(
     private val breed: CatBreed,
     private val levelLocked: Boolean,
     private val owned: Int,
     private val level: Int,
     private val pps: Double,
-    private val viewModel: LorleLioViewModel,
+    private val viewModel: GameViewModel,
     private val buyEnabled: Boolean,
     private val unlockEnabled: Boolean,
     private val cost: Long,
@@ -108,7 +109,7 @@ private class CatCardContent2(
                         )
                         Spacer(Modifier.width(8.dp))
                         Text(
-                            stringResource(R.string.cat_farm_pps_format, pps.formatRate()),
+                            stringResource(R.string.cat_farm_pps_format, formatRate(pps)),
                             color = Color(0xFF4ADE80), fontSize = 11.sp,
                         )
                     }
@@ -131,7 +132,7 @@ private class CatCardContent2(
                 // Both buttons use the same disabled colour, so the enabled state is shown by
                 // colour alone.
                 Button(
-                    onClick = onBuy,
+                    onClick = { onBuy() },
                     enabled = buyEnabled,
                     colors = ButtonDefaults.buttonColors(
                         containerColor = Color(0xFFEAB308),
@@ -139,13 +140,13 @@ private class CatCardContent2(
                     ),
                     contentPadding = PaddingValues(10.dp, 4.dp, 10.dp, 4.dp),
                 ) {
-                    BuyButtonContent(buyEnabled, cost)
+                    BuyButtonContent(buyEnabled, cost).d(this, currentComposer, 0)
                 }
                 Spacer(Modifier.height(4.dp))
                 // Uses the same keys as onBuy, so the two handlers are always rebuilt together.
                 val onUnlock = remember(viewModel, breed) { UnlockAction(viewModel, breed) }
                 Button(
-                    onClick = onUnlock,
+                    onClick = { onUnlock() },
                     enabled = unlockEnabled,
                     colors = ButtonDefaults.buttonColors(
                         containerColor = Color(0xFFEC4899),
@@ -153,7 +154,7 @@ private class CatCardContent2(
                     ),
                     contentPadding = PaddingValues(10.dp, 4.dp, 10.dp, 4.dp),
                 ) {
-                    UnlockButtonContent(unlockEnabled, heartCost)
+                    UpgradeButton(unlockEnabled, heartCost).invoke(this, currentComposer, 0)
                 }
             }
         }

@@ -18,10 +18,10 @@ import app.lorlelio.WorkerDef
 internal class CatItemContent(
     private val workers: List<WorkerDef>,
     private val state: LorleLioState,
-    private val viewModel: LorleLioViewModel
-) : @Composable LazyItemScope.(Int) -> Unit {
+    private val viewModel: GameViewModel
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun LazyItemScope.invoke(index: Int) {
         val def: WorkerDef = workers[index]
         // A worker missing from the counts map is treated as zero owned.
         val owned: Int = state.workerCounts[def.workerId] ?: 0
@@ -45,8 +45,8 @@ internal class CatItemContent(
         ) {
             FarmItemCard(
                 viewModel = viewModel,
-                def = def,
-                affordable = affordable,
+                worker = def,
+                canBuy = affordable,
                 locked = locked,
                 owned = owned,
                 cost = cost

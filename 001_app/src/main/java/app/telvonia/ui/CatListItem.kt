@@ -16,7 +16,7 @@ import kotlin.math.pow
 
 @Composable
 fun LazyItemScope.CatListItem(
-    viewModel: LorleLioViewModel,
+    viewModel: GameViewModel,
     items: List<BuildingDef>,
     state: LorleLioState,
     index: Int
@@ -34,11 +34,11 @@ fun LazyItemScope.CatListItem(
     // Only positive bonuses are listed, and none gives an empty string. Fractions become truncated
     // whole percents, so 0.25 shows as 25. Locale.US keeps a dot in the combo decimal.
     val effects = listOfNotNull(
-        if (upgrade.tapBonus > 0) formattedStringResource(com.teltalor.lorradex.R.string.cat_farm_effect_tap, upgrade.tapBonus) else null,
-        if (upgrade.ppsMultiplier > 0.0) formattedStringResource(com.teltalor.lorradex.R.string.cat_farm_effect_pps, (upgrade.ppsMultiplier * 100).toInt()) else null,
-        if (upgrade.critBonus > 0.0) formattedStringResource(com.teltalor.lorradex.R.string.cat_farm_effect_crit, (upgrade.critBonus * 100).toInt()) else null,
-        if (upgrade.comboBonus > 0.0) formattedStringResource(com.teltalor.lorradex.R.string.cat_farm_effect_combo, String.format(Locale.US, "%.1f", upgrade.comboBonus)) else null,
-        if (upgrade.eventBonus > 0.0) formattedStringResource(com.teltalor.lorradex.R.string.cat_farm_effect_event, (upgrade.eventBonus * 100).toInt()) else null
+        if (upgrade.tapBonus > 0) stringResourceFormat(com.teltalor.lorradex.R.string.cat_farm_effect_tap, arrayOf<Any>(upgrade.tapBonus)) else null,
+        if (upgrade.ppsMultiplier > 0.0) stringResourceFormat(com.teltalor.lorradex.R.string.cat_farm_effect_pps, arrayOf<Any>((upgrade.ppsMultiplier * 100).toInt())) else null,
+        if (upgrade.critBonus > 0.0) stringResourceFormat(com.teltalor.lorradex.R.string.cat_farm_effect_crit, arrayOf<Any>((upgrade.critBonus * 100).toInt())) else null,
+        if (upgrade.comboBonus > 0.0) stringResourceFormat(com.teltalor.lorradex.R.string.cat_farm_effect_combo, arrayOf<Any>(String.format(Locale.US, "%.1f", upgrade.comboBonus))) else null,
+        if (upgrade.eventBonus > 0.0) stringResourceFormat(com.teltalor.lorradex.R.string.cat_farm_effect_event, arrayOf<Any>((upgrade.eventBonus * 100).toInt())) else null
     ).joinToString(" • ")
 
     Card(

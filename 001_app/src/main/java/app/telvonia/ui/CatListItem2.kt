@@ -13,10 +13,10 @@ import app.lorlelio.CatBreed
 import app.lorlelio.LorleLioState
 import kotlin.math.pow
 
-private class CatListItem2(
+internal class CatListItem2(
     private val cats: List<CatBreed>,
     private val state: LorleLioState,
-    private val viewModel: LorleLioViewModel,
+    private val viewModel: GameViewModel,
 ) {
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {
@@ -26,13 +26,13 @@ private class CatListItem2(
         val level = state.catLevels[cat.id] ?: 1
         // An unlock level equal to the farm level counts as unlocked.
         val levelLocked = cat.unlockLevel > state.farmLevel
-        val pricing = viewModel.pricing
+        val pricing = viewModel.gameManager
         // The paw price is based on the view model's current count of this cat
-        val currentOwned = viewModel.state.value.catCounts[cat.id] ?: 0
+        val currentOwned = viewModel.gameState.value.catCounts[cat.id] ?: 0
         // Price grows 15% per cat owned and is cut toward zero. For example, baseCost 100 with 3
         // owned gives 1.520875 × 100, so 152.
         val cost = (1.15.pow(currentOwned) * cat.baseCost).toLong()
-        val heartCost = pricing.heartCost(cat.id)
+        val heartCost = pricing.levelUpCost(cat.id)
         // Holding exactly the cost is enough to buy.
         val buyEnabled = !levelLocked && state.paws >= cost
         // Needs at least one cat owned; this does not depend on levelLocked.

@@ -16,6 +16,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,7 +35,7 @@ import com.teltalor.lorradex.R
  */
 @Composable
 fun FarmItemCard(
-    viewModel: LorleLioViewModel,
+    viewModel: GameViewModel,
     worker: WorkerDef,
     canBuy: Boolean,
     locked: Boolean,
@@ -117,10 +118,10 @@ fun FarmItemCard(
         // Keyed on viewModel and worker so the click lambda survives recomposition. buyWorker gets
         // only the worker, not cost.
         val onBuy = remember(viewModel, worker) {
-            { viewModel.buyWorker(worker) }
+            BuyUpgrade(viewModel, worker)
         }
         Button(
-            onClick = onBuy,
+            onClick = { onBuy() },
             enabled = canBuy,
             colors = ButtonDefaults.buttonColors(
                 containerColor = Color(0xFFEAB308),
@@ -128,7 +129,7 @@ fun FarmItemCard(
             ),
             contentPadding = PaddingValues(12.dp, 6.dp, 12.dp, 6.dp),
         ) {
-            WorkerBuyButtonLabel(canBuy, cost)
+            HireButton(canBuy, cost).invoke(this, currentComposer, 0)
         }
     }
 }

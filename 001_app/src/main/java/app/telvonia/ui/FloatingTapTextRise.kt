@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
-private suspend fun FloatingTapTextRise(
+internal suspend fun FloatingTapTextRise(
     state: Animatable<Float, AnimationVector1D>,
     tap: TapParticle,
 ) {

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GameViewModel extends androidx.lifecycle.x0_2 {
     public final LorleLioRules gameManager;
 
-    public final bf.o0_2 achievementsFlow;
-    public final bf.o0_2 cashFlow;
-    public final bf.o0_2 gameState;
-    public final bf.o0_2 pendingReward;
-    public final bf.o0_2 prestigeFlow;
-    public final bf.o0_2 productionFlow;
-    public final bf.o0_2 settingsFlow;
-    public final bf.o0_2 unlockFlow;
-    public final bf.o0_2 upgradesFlow;
+    public final bf.o0_2<Integer> achievementsFlow;
+    public final bf.o0_2<Boolean> cashFlow;
+    public final bf.o0_2<LorleLioState> gameState;
+    public final bf.o0_2<Long> pendingReward;
+    public final bf.o0_2<Integer> prestigeFlow;
+    public final bf.o0_2<Integer> productionFlow;
+    public final bf.o0_2<Boolean> settingsFlow;
+    public final bf.o0_2<Integer> unlockFlow;
+    public final bf.o0_2<Integer> upgradesFlow;
 
     public GameViewModel(LorleLioRules gameManager) {
         Intrinsics.checkNotNullParameter(gameManager, "gameManager");

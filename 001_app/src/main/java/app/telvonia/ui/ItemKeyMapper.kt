@@ -9,6 +9,6 @@ class ItemKeyMapper(
 ) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         val item = items[index]
-        return selector.selectId(item)
+        return selector(item)
     }
 }

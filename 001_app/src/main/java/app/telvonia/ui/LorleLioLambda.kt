@@ -20,7 +20,7 @@ internal class LorleLioLambda(
         when (conditionKind) {
             0 -> {
                 val state: LorleLioState = referenceValue as LorleLioState
-                val viewModel: LorleLioViewModel = actionValue as LorleLioViewModel
+                val viewModel: GameViewModel = actionValue as GameViewModel
                 val scope: LazyListScope = value as LazyListScope
                 // The header is added before the overview, so it shows first.
                 scope.item { FarmHeader(viewModel, state) }

@@ -22,14 +22,14 @@ internal class LorleLioListLambda(
         when (mode) {
             0 -> {
                 val state: LorleLioState = primary as LorleLioState
-                val viewModel: LorleLioViewModel = secondary as LorleLioViewModel
+                val viewModel: GameViewModel = secondary as GameViewModel
                 val scope: LazyListScope = value as LazyListScope
                 val buildings: List<BuildingDef> = GameCatalog.buildings
                 scope.items(
                     count = buildings.size,
-                    key = IndexedItemMapper(buildings) { def -> def.buildingId },
+                    key = IndexedItemMapper(buildings) { def -> def.id },
                     contentType = ItemIndexProbe(buildings),
-                    itemContent = { index -> BuildingItem(viewModel, buildings[index], state) }
+                    itemContent = { index -> CatListItem(viewModel, buildings, state, index) }
                 )
             }
             else -> {

@@ -23,11 +23,11 @@ import compose.locals.z1_2;
 public final class OfflineSheetContent implements me.q_2 {
     public final x0.j1_2 tabState;
     public final x0.l1_2<Boolean> dismissRequested;
-    public final TelvoNiaViewModel viewModel;
+    public final GameViewModel viewModel;
     public final Activity activity;
     public final x0.l1_2 gameState;
 
-    public OfflineSheetContent(x0.j1_2 tabState, x0.l1_2 dismissRequested, TelvoNiaViewModel viewModel, Activity activity, x0.l1_2 gameState) {
+    public OfflineSheetContent(x0.j1_2 tabState, x0.l1_2 dismissRequested, GameViewModel viewModel, Activity activity, x0.l1_2 gameState) {
         this.tabState = tabState;
         this.dismissRequested = dismissRequested;
         this.viewModel = viewModel;

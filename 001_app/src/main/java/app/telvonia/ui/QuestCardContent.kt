@@ -18,6 +18,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,7 +37,7 @@ import com.teltalor.lorradex.R
 @Composable
 fun QuestCardContent(
     isClaimed: Boolean,
-    viewModel: LorleLioViewModel,
+    viewModel: GameViewModel,
     quest: QuestDef,
     canClaim: Boolean,
     progress: Long,
@@ -115,13 +116,13 @@ fun QuestCardContent(
                 shape = RoundedCornerShape(8.dp),
                 color = Color(0xFF14532D),
             ) {
-                ClaimedBadgeContent()
+                QuestClaimedRow.INSTANCE.invoke(currentComposer, 0)
             }
         } else {
             // Keyed on viewModel and quest so the same lambda is reused across recompositions and
             // rebuilt only when either changes.
             val onClaim = remember(viewModel, quest) {
-                { viewModel.claimReward(type = quest) }
+                { viewModel.gameManager.claimQuest(quest) }
             }
             // The button is shown even when the quest can't be claimed, but it stays disabled
             // until canClaim is true.

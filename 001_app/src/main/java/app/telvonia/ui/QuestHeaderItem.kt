@@ -18,7 +18,7 @@ import app.lorlelio.LorleLioState
 @Composable
 fun LazyItemScope.QuestHeaderItem(
     state: LorleLioState,
-    viewModel: LorleLioViewModel,
+    viewModel: GameViewModel,
 ) {
     Card(
         modifier = Modifier.fillMaxWidth(),

@@ -16,7 +16,7 @@ import kotlin.math.min
 @Composable
 fun LazyItemScope.QuestListItem(
     quests: List<QuestDef>,
-    viewModel: LorleLioViewModel,
+    viewModel: GameViewModel,
     state: LorleLioState,
     index: Int,
 ) {

@@ -14,7 +14,7 @@ import app.lorlelio.LorleLioState
 @Composable
 fun LazyItemScope.QuestLockedItem(
     state: LorleLioState,
-    viewModel: LorleLioViewModel,
+    viewModel: GameViewModel,
 ) {
     // locked is true only without membership and with at least 50 tuna. With 49 tuna, or with
     // membership, it is false.

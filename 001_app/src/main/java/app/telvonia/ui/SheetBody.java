@@ -8,9 +8,9 @@ import app.lorlelio.LorleLioState;
  */
 public final class SheetBody implements me.p_2 {
     public final LorleLioState state;
-    public final TelvoNiaViewModel viewModel;
+    public final GameViewModel viewModel;
 
-    public SheetBody(LorleLioState state, TelvoNiaViewModel viewModel, int changed) {
+    public SheetBody(LorleLioState state, GameViewModel viewModel, int changed) {
         this.state = state;
         this.viewModel = viewModel;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.lorlelio.LorleLioRules;
 import app.lorlelio.LorleLioState;
 
-import home.HomeViewModel;
+import app.home.HomeViewModel;
 
 import app.navigation.AppRoute;
 
@@ -27,7 +27,7 @@ public final class ShopActionSupplier implements me.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                LorleLioViewModel lorleLioViewModel = (LorleLioViewModel) this.receiver;
+                GameViewModel lorleLioViewModel = (GameViewModel) this.receiver;
                 LorleLioRules rules = lorleLioViewModel.gameManager;
                 bf.e1_2 stateFlow = rules.stateFlow;
                 // Membership purchase happens only without membership and with at least 50 tuna:

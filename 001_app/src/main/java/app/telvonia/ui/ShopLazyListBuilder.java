@@ -7,10 +7,10 @@ import app.lorlelio.GameCatalog;
 import app.lorlelio.QuestDef;
 
 public final class ShopLazyListBuilder implements me.l_2 {
-    public final LorleLioViewModel $viewModel;
+    public final GameViewModel $viewModel;
     public final LorleLioState $state;
 
-    public ShopLazyListBuilder(LorleLioViewModel lorleLioViewModel, LorleLioState lorleLioState) {
+    public ShopLazyListBuilder(GameViewModel lorleLioViewModel, LorleLioState lorleLioState) {
         this.$viewModel = lorleLioViewModel;
         this.$state = lorleLioState;
     }

@@ -1,9 +1,9 @@
 package app.telvonia.ui;
 
 public final class ShopSurfaceContent implements me.p_2 {
-    public final LorleLioViewModel $viewModel;
+    public final GameViewModel $viewModel;
 
-    public ShopSurfaceContent(LorleLioViewModel lorleLioViewModel) {
+    public ShopSurfaceContent(GameViewModel lorleLioViewModel) {
         this.$viewModel = lorleLioViewModel;
     }
 
@@ -14,7 +14,7 @@ public final class ShopSurfaceContent implements me.p_2 {
             composer.v();
         } else {
             composer.L(480345538);
-            LorleLioViewModel lorleLioViewModel = this.$viewModel;
+            GameViewModel lorleLioViewModel = this.$viewModel;
             boolean viewModelChanged = composer.l(lorleLioViewModel);
             Object action = composer.g();
             // A ReloadRunnable is built and stored only when the view model changed or nothing was

@@ -1,3 +1,4 @@
+@file:JvmName("TelvoNiaScreenKt")
 package app.telvonia.ui
 
 import android.app.Activity
@@ -70,10 +71,11 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.banner.BannerSlot
-import app.cat.frames.framesForBreed
+import app.cat.frames.CatFrameSets
 import app.lorlelio.CatBreed
 import app.lorlelio.LorleLioState
 import app.lorlelio.GameCatalog
+import app.lorroto.CatMood
 import com.teltalor.lorradex.R
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -81,7 +83,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
-fun FarmHud(state: LorleLioState, viewModel: LorleLioViewModel) {
+fun FarmHud(state: LorleLioState, viewModel: GameViewModel) {
   // The sheet tabs share one layout: a full-size list with 8 dp spacing and 12 dp bottom padding.
   LazyColumn(
     modifier = Modifier.fillMaxSize(),
@@ -94,21 +96,21 @@ fun FarmHud(state: LorleLioState, viewModel: LorleLioViewModel) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FarmScreen(onNavigateBack: () -> Unit, viewModel: LorleLioViewModel = viewModel()) {
+fun FarmScreen(onNavigateBack: () -> Unit, viewModel: GameViewModel = viewModel()) {
   // System back takes the same path as the header's back button.
   BackHandler { onNavigateBack() }
   // This cast throws if the screen is hosted without an activity.
   val activity = LocalActivity.current as Activity
-  val engine = viewModel.engine
-  val state by viewModel.state.collectAsState()
-  val frenzySeconds by viewModel.frenzySeconds.collectAsState()
-  val tapBoostSeconds by viewModel.tapBoostSeconds.collectAsState()
-  val ppsBoostSeconds by viewModel.ppsBoostSeconds.collectAsState()
-  val comboCount by viewModel.comboCount.collectAsState()
-  val comboSeconds by viewModel.comboSeconds.collectAsState()
-  val boostAvailable by viewModel.boostAvailable.collectAsState()
-  val goldenPawVisible by viewModel.goldenPawVisible.collectAsState()
-  val offlineEarnings by viewModel.offlineEarnings.collectAsState()
+  val engine = viewModel.gameManager
+  val state by viewModel.gameState.collectAsState()
+  val frenzySeconds by viewModel.unlockFlow.collectAsState()
+  val tapBoostSeconds by viewModel.upgradesFlow.collectAsState()
+  val ppsBoostSeconds by viewModel.productionFlow.collectAsState()
+  val comboCount by viewModel.prestigeFlow.collectAsState()
+  val comboSeconds by viewModel.achievementsFlow.collectAsState()
+  val boostAvailable by viewModel.settingsFlow.collectAsState()
+  val goldenPawVisible by viewModel.cashFlow.collectAsState()
+  val offlineEarnings by viewModel.pendingReward.collectAsState()
   val showSheet = remember { mutableStateOf(false) }
   val selectedTab = remember { mutableIntStateOf(0) }
   val goldenReward = remember { mutableStateOf<Long?>(null) }
@@ -127,18 +129,18 @@ fun FarmScreen(onNavigateBack: () -> Unit, viewModel: LorleLioViewModel = viewMo
 
   // Both values are recomputed from the view model's current state on every recomposition, not
   // cached.
-  val pawsPerSecond = engine.pawsPerSecond(viewModel.state.value)
-  val tapValue = engine.tapValue(viewModel.state.value)
-  val floatingTexts = remember { mutableStateListOf<FarmWorkerSlot>() }
-  val hasClaimableQuest = GameCatalog.quests.any { quest -> engine.isQuestClaimable(quest) }
+  val pawsPerSecond = engine.passiveIncome(viewModel.gameState.value)
+  val tapValue = engine.tapValue(viewModel.gameState.value)
+  val floatingTexts = remember { mutableStateListOf<TapParticle>() }
+  val hasClaimableQuest = GameCatalog.quests.any { quest -> engine.canClaimQuest(quest) }
 
   // The dialog shows only for a positive amount; null or zero shows nothing. Dismissing and
   // confirming call different view model methods.
   if (offlineEarnings != null && offlineEarnings!! > 0L) {
     AlertDialog(
-      onDismissRequest = { viewModel.dismissOfflineEarnings() },
+      onDismissRequest = { viewModel.gameManager.dismissOfflineEarnings() },
       confirmButton = {
-        TextButton(onClick = { viewModel.claimOfflineEarnings() }) {
+        TextButton(onClick = { viewModel.claimReward() }) {
           Text(stringResource(android.R.string.ok))
         }
       },
@@ -248,9 +250,9 @@ fun FarmScreen(onNavigateBack: () -> Unit, viewModel: LorleLioViewModel = viewMo
           level = comboCount,
           upgrade = boostAvailable,
           visible = goldenPawVisible,
-          onDrag = { x, y -> floatingTexts.add(viewModel.tapCat(x, y)) },
-          onTap = { viewModel.activateBoost() },
-          onLongPress = { goldenReward.value = viewModel.collectGoldenPaw() },
+          onDrag = { x, y -> floatingTexts.add(viewModel.gameManager.tapCat(x, y)) },
+          onTap = { viewModel.gameManager.activateBoost() },
+          onLongPress = { goldenReward.value = viewModel.gameManager.collectGoldenPaw() },
         )
         // Each popup removes itself from this list once its rise-and-fade animation ends.
         for (slot in floatingTexts) {
@@ -339,7 +341,7 @@ fun FarmScreen(onNavigateBack: () -> Unit, viewModel: LorleLioViewModel = viewMo
 }
 
 @Composable
-fun FarmDialogHost(state: LorleLioState, viewModel: LorleLioViewModel, activity: Activity) {
+fun FarmDialogHost(state: LorleLioState, viewModel: GameViewModel, activity: Activity) {
   LazyColumn(
     modifier = Modifier.fillMaxSize(),
     contentPadding = PaddingValues(bottom = 12.dp),
@@ -473,7 +475,7 @@ fun FarmHeader(
 }
 
 @Composable
-fun FarmScaffold(state: LorleLioState, viewModel: LorleLioViewModel) {
+fun FarmScaffold(state: LorleLioState, viewModel: GameViewModel) {
   LazyColumn(
     modifier = Modifier.fillMaxSize(),
     contentPadding = PaddingValues(bottom = 12.dp),
@@ -493,19 +495,19 @@ fun FarmStage(
   onTap: () -> Unit,
   onLongPress: () -> Unit,
 ) {
-  val cats = remember { mutableStateListOf<FarmCatSprite>() }
+  val cats = remember { mutableStateListOf<BreedState>() }
   // Up to two sprites per owned breed and at most twelve in total; a single default cat when nothing is owned
-  LaunchedEffect(state.cats) {
+  LaunchedEffect(state.catCounts) {
     val pool = ArrayList<CatBreed>()
-    for (breed in GameCatalog.breeds) {
-      val owned = state.cats[breed.id] ?: 0
+    for (breed in GameCatalog.cats) {
+      val owned = state.catCounts[breed.id] ?: 0
       if (owned > 0) {
         repeat(minOf(owned, 2)) { pool.add(breed) }
       }
     }
     if (pool.isEmpty()) {
-      // This requires GameCatalog.breeds to be non-empty, because first() throws on an empty list.
-      pool.add(GameCatalog.breeds.first())
+      // This requires GameCatalog.cats to be non-empty, because first() throws on an empty list.
+      pool.add(GameCatalog.cats.first())
     }
     // Clearing replaces every sprite, so per-sprite position and action state starts over after
     // each rebuild.
@@ -514,7 +516,7 @@ fun FarmStage(
       val f = index.toFloat()
       // Start positions are staggered by index: x = 45i mod 280 + 50 and y = 30i mod 180 + 120.
       // Index 0 starts at (50, 120) and index 7 at (85, 150).
-      cats.add(FarmCatSprite(breed, 45f * f % 280f + 50f, f * 30f % 180f + 120f))
+      cats.add(BreedState(breed, 45f * f % 280f + 50f, f * 30f % 180f + 120f))
     }
   }
   BoxWithConstraints(modifier = Modifier.fillMaxSize().clip(RoundedCornerShape(16.dp))) {
@@ -527,7 +529,7 @@ fun FarmStage(
       contentScale = ContentScale.Crop,
     )
     // Decorations are filtered by farm level, and only the first five unlocked are shown.
-    val decorations = GameCatalog.decorations.filter { it.unlockLevel <= state.farmLevel }
+    val decorations = GameCatalog.zones.filter { it.unlockLevel <= state.farmLevel }
     if (decorations.isNotEmpty()) {
       Row(
         modifier = Modifier
@@ -538,12 +540,12 @@ fun FarmStage(
         verticalAlignment = Alignment.CenterVertically,
       ) {
         for (decoration in decorations.take(5)) {
-          Text(decoration.emoji, Modifier.padding(end = 4.dp), fontSize = 18.sp)
+          Text(decoration.icon, Modifier.padding(end = 4.dp), fontSize = 18.sp)
         }
       }
     }
     // Only owned workers are shown, at most six. The same cap applies to buildings below.
-    val workers = GameCatalog.workers.filter { (state.workers[it.id] ?: 0) > 0 }
+    val workers = GameCatalog.workers.filter { (state.workerCounts[it.workerId] ?: 0) > 0 }
     if (workers.isNotEmpty()) {
       Row(
         modifier = Modifier
@@ -554,11 +556,11 @@ fun FarmStage(
         verticalAlignment = Alignment.CenterVertically,
       ) {
         for (worker in workers.take(6)) {
-          Text(worker.emoji, Modifier.padding(start = 4.dp), fontSize = 18.sp)
+          Text(worker.icon, Modifier.padding(start = 4.dp), fontSize = 18.sp)
         }
       }
     }
-    val buildings = GameCatalog.buildings.filter { (state.buildings[it.id] ?: 0) > 0 }
+    val buildings = GameCatalog.buildings.filter { (state.buildingLevels[it.id] ?: 0) > 0 }
     if (buildings.isNotEmpty()) {
       Row(
         modifier = Modifier
@@ -569,7 +571,7 @@ fun FarmStage(
         verticalAlignment = Alignment.CenterVertically,
       ) {
         for (building in buildings.take(6)) {
-          Text(building.emoji, Modifier.padding(end = 4.dp), fontSize = 20.sp)
+          Text(building.icon, Modifier.padding(end = 4.dp), fontSize = 20.sp)
         }
       }
     }
@@ -586,37 +588,37 @@ fun FarmStage(
       val breed = sprite.breed
       val frame = sprite.frame
       // Frames are looked up once per breed id and reused across recompositions.
-      val frames = remember(breed.id) { framesForBreed(breed.id) }
-      val purring = sprite.action == CatAction.PURR
-      val walking = sprite.action == CatAction.WALK
-      val flipping = sprite.action == CatAction.FLIP
-      val frameRes = when (sprite.action) {
+      val frames = remember(breed.id) { CatFrameSets.framesForBreed(breed.id) }
+      val purring = sprite.getAction() == CatMood.PURR
+      val walking = sprite.getAction() == CatMood.WALK
+      val flipping = sprite.getAction() == CatMood.FLIP
+      val frameRes = when (sprite.getAction()) {
         // The modulo keeps the shared frame counter within each action's frame count. Each frame
         // list must be non-empty, or the modulo throws.
-        CatAction.IDLE -> frames.idle[frame.intValue % frames.idle.size]
-        CatAction.WALK -> frames.walk[frame.intValue % frames.walk.size]
-        CatAction.PURR -> frames.purr[frame.intValue % frames.purr.size]
-        CatAction.FLIP -> frames.flip[frame.intValue % frames.flip.size]
+        CatMood.IDLE -> frames.idleFrames[frame.intValue % frames.idleFrames.size]
+        CatMood.WALK -> frames.walkFrames[frame.intValue % frames.walkFrames.size]
+        CatMood.PURR -> frames.purrFrames[frame.intValue % frames.purrFrames.size]
+        CatMood.FLIP -> frames.flipFrames[frame.intValue % frames.flipFrames.size]
       }
       // Small hop on odd walk frames, a higher one while flipping
       val bob = if (walking && frame.intValue % 2 == 1) -3f else if (flipping) -8f else 0f
       Box(
         modifier = Modifier
-          .offset { IntOffset(sprite.x.roundToInt(), (sprite.y + bob).roundToInt()) }
-          .size(breed.size.dp)
+          .offset { IntOffset(sprite.positionX.floatValue.roundToInt(), (sprite.positionY.floatValue + bob).roundToInt()) }
+          .size(breed.sizeDp.dp)
           .clickable(
             interactionSource = remember { MutableInteractionSource() },
             indication = null,
           ) {
             // The tap position is clamped to the stage bounds before it is reported.
-            onDrag(sprite.x.coerceIn(0f, stageWidth), sprite.y.coerceIn(0f, stageHeight))
+            onDrag(sprite.positionX.floatValue.coerceIn(0f, stageWidth), sprite.positionY.floatValue.coerceIn(0f, stageHeight))
           },
       ) {
         Image(
           bitmap = ImageBitmap.imageResource(frameRes),
           contentDescription = stringResource(breed.nameRes),
           modifier = Modifier.fillMaxSize().scale(
-            if (sprite.facingLeft.value) -1f else 1f,
+            if (sprite.facingRight.value == true) 1f else -1f,
             if (purring) 1.08f else 1f,
           ),
         )
@@ -675,30 +677,30 @@ fun FarmStage(
 }
 
 @Composable
-fun FarmWorkerItem(slot: FarmWorkerSlot, onClick: () -> Unit) {
+fun FarmWorkerItem(slot: TapParticle, onClick: () -> Unit) {
   // The start values come from the slot at first composition and are not updated if the slot
   // changes later.
-  val offsetY = remember { Animatable(slot.y) }
+  val offsetY = remember { Animatable(slot.yPx) }
   val alpha = remember { Animatable(1f) }
   // Rise and fade out, then let the caller drop this popup
   LaunchedEffect(slot.id) {
     // The popup rises 60 px in parallel with the fade. onClick runs only after the fade has
     // finished, which removes this slot.
-    launch { offsetY.animateTo(slot.y - 60f) }
+    launch { offsetY.animateTo(slot.yPx - 60f) }
     alpha.animateTo(0f)
     onClick()
   }
   Box(
     modifier = Modifier
-      .offset { IntOffset(slot.x.roundToInt(), offsetY.value.roundToInt()) }
+      .offset { IntOffset(slot.xPx.roundToInt(), offsetY.value.roundToInt()) }
       .alpha(alpha.value),
   ) {
-    Text(slot.name, color = Color(0xFFFFD700), fontSize = 14.sp, fontWeight = FontWeight.ExtraBold)
+    Text(slot.text, color = Color(0xFFFFD700), fontSize = 14.sp, fontWeight = FontWeight.ExtraBold)
   }
 }
 
 @Composable
-fun FarmFooter(state: LorleLioState, viewModel: LorleLioViewModel) {
+fun FarmFooter(state: LorleLioState, viewModel: GameViewModel) {
   LazyColumn(
     modifier = Modifier.fillMaxSize(),
     contentPadding = PaddingValues(bottom = 12.dp),
@@ -709,7 +711,7 @@ fun FarmFooter(state: LorleLioState, viewModel: LorleLioViewModel) {
 }
 
 @Composable
-fun FarmNotice(state: LorleLioState, viewModel: LorleLioViewModel) {
+fun FarmNotice(state: LorleLioState, viewModel: GameViewModel) {
   Column(Modifier.fillMaxSize()) {
     // The banner gets a fixed 64 dp slot above the list so the list does not jump while it loads.
     Box(Modifier.fillMaxWidth().height(64.dp).padding(bottom = 6.dp)) {

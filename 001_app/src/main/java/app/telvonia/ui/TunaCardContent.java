@@ -21,9 +21,9 @@ import compose.locals.z1_2;
  */
 public final class TunaCardContent implements me.q_2 {
     public final LorleLioState $state;
-    public final LorleLioViewModel $viewModel;
+    public final GameViewModel $viewModel;
 
-    public TunaCardContent(LorleLioViewModel lorleLioViewModel, LorleLioState lorleLioState) {
+    public TunaCardContent(GameViewModel lorleLioViewModel, LorleLioState lorleLioState) {
         this.$state = lorleLioState;
         this.$viewModel = lorleLioViewModel;
     }
@@ -114,7 +114,7 @@ public final class TunaCardContent implements me.q_2 {
             // This group is closed by the B() after the action is read. Its key differs from the
             // second button's group.
             composer.L(-629106679);
-            LorleLioViewModel lorleLioViewModel = this.$viewModel;
+            GameViewModel lorleLioViewModel = this.$viewModel;
             boolean viewModelChanged = composer.l(lorleLioViewModel);
             Object tapAction = composer.g();
             j_2$a_2$a emptyValue = x0.j_2.a_2.a;

@@ -4,9 +4,9 @@ import app.lorlelio.LorleLioState;
 
 public final class TunaCardPreview implements me.p_2 {
     public final LorleLioState $state;
-    public final LorleLioViewModel $viewModel;
+    public final GameViewModel $viewModel;
 
-    public TunaCardPreview(LorleLioState lorleLioState, LorleLioViewModel lorleLioViewModel, int i) {
+    public TunaCardPreview(LorleLioState lorleLioState, GameViewModel lorleLioViewModel, int i) {
         this.$state = lorleLioState;
         this.$viewModel = lorleLioViewModel;
     }

@@ -12,17 +12,17 @@ import app.lorlelio.LorleLioState;
  * catCounts can be levelled.
  */
 public final class UnlockAction implements me.a_2 {
-    public final TelvoNiaViewModel viewModel;
+    public final GameViewModel viewModel;
     public final CatBreed upgrade;
 
-    public UnlockAction(TelvoNiaViewModel viewModel, CatBreed upgrade) {
+    public UnlockAction(GameViewModel viewModel, CatBreed upgrade) {
         this.viewModel = viewModel;
         this.upgrade = upgrade;
     }
 
     @Override
     public final Object a() {
-        TelvoNiaViewModel viewModel = this.viewModel;
+        GameViewModel viewModel = this.viewModel;
         LorleLioRules lorleLioRules = viewModel.gameManager;
         lorleLioRules.getClass();
         bf.e1_2 stateFlow = lorleLioRules.state;

@@ -11,17 +11,17 @@ import app.lorlelio.LorleLioState;
  * reached unlockLevel and paws cover the price.
  */
 public final class UpgradeAction implements me.a_2 {
-    public final TelvoNiaViewModel viewModel;
+    public final GameViewModel viewModel;
     public final CatBreed upgrade;
 
-    public UpgradeAction(TelvoNiaViewModel viewModel, CatBreed upgrade) {
+    public UpgradeAction(GameViewModel viewModel, CatBreed upgrade) {
         this.viewModel = viewModel;
         this.upgrade = upgrade;
     }
 
     @Override
     public final Object a() {
-        TelvoNiaViewModel viewModel = this.viewModel;
+        GameViewModel viewModel = this.viewModel;
         LorleLioRules lorleLioRules = viewModel.gameManager;
         lorleLioRules.getClass();
         CatBreed upgrade = this.upgrade;

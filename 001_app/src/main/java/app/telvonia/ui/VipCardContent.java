@@ -22,10 +22,10 @@ import compose.locals.z1_2;
  */
 public final class VipCardContent implements me.q_2 {
     public final LorleLioState $state;
-    public final LorleLioViewModel $viewModel;
+    public final GameViewModel $viewModel;
     public final boolean $isVip;
 
-    public VipCardContent(LorleLioState lorleLioState, LorleLioViewModel lorleLioViewModel, boolean isVip) {
+    public VipCardContent(LorleLioState lorleLioState, GameViewModel lorleLioViewModel, boolean isVip) {
         this.$state = lorleLioState;
         this.$viewModel = lorleLioViewModel;
         this.$isVip = isVip;
@@ -166,7 +166,7 @@ public final class VipCardContent implements me.q_2 {
             } else {
                 composer.L(838160440);
                 composer.L(581227700);
-                LorleLioViewModel lorleLioViewModel = this.$viewModel;
+                GameViewModel lorleLioViewModel = this.$viewModel;
                 boolean viewModelChanged = composer.l(lorleLioViewModel);
                 Object action = composer.g();
                 // The unlock action is stored once and rebuilt only when the view model changed or

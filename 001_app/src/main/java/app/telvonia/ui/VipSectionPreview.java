@@ -4,9 +4,9 @@ import app.lorlelio.LorleLioState;
 
 public final class VipSectionPreview implements me.p_2 {
     public final LorleLioState $state;
-    public final LorleLioViewModel $viewModel;
+    public final GameViewModel $viewModel;
 
-    public VipSectionPreview(LorleLioState lorleLioState, LorleLioViewModel lorleLioViewModel, int i) {
+    public VipSectionPreview(LorleLioState lorleLioState, GameViewModel lorleLioViewModel, int i) {
         this.$state = lorleLioState;
         this.$viewModel = lorleLioViewModel;
     }

@@ -13,7 +13,7 @@ import core.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import functions.Function0;
 import functions.Function1;
@@ -23,7 +23,7 @@ import java.util.List;
 import scheduling.Scheduler;
 import scheduling.Schedulers;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Which branch runs depends on t: 0 reports "quick" to onSelect, 1 sets the target state to true,
@@ -49,7 +49,7 @@ public final class ClearAction implements Function0 {
             
             case 1: {
                 final MutableState $this$onClose = (MutableState) target;
-                final List<String> names = HtmlEditorScreens.names;
+                final List<String> names = HtmlEditorScreens.SYMBOLS;
                 $this$onClose.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

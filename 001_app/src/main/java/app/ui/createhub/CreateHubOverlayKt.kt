@@ -313,6 +313,7 @@ fun CreateHubContent(
 }
 
 @Composable
+@JvmName("CreateHubOptions")
 fun CreateHubOptions(
     modifier: Modifier,
     icon: ImageVector,
@@ -400,6 +401,7 @@ fun staggerProgress(progress: Float, index: Int): Float {
 }
 
 @Composable
+@JvmName("CreateHubActionButton")
 fun CreateHubActionButton(
     icon: ImageVector,
     label: String,

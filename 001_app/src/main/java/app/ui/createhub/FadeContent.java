@@ -1,6 +1,6 @@
 package app.ui.createhub;
 
-import app.cat.frames.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import compose.locals.Composer;
 
@@ -33,7 +33,7 @@ public final class FadeContent implements Function2 {
         final float progress = this.progress;
         final Function0 onDismiss = this.onDismiss;
         final Function1 onSelect = this.onSelect;
-        final int $changed = ChangedFlags.updateChangedFlags(0b0001);
+        final int $changed = RecomposeScopeImplKt.updateChangedFlags(0b0001);
         // Recomposes the content with the captured progress and callbacks.
         CreateHubOverlayKt.CreateHubContent(progress, onDismiss, onSelect, $composer, $changed);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.createhub;
 
-import app.cat.frames.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import compose.locals.Composer;
 
@@ -35,7 +35,7 @@ public final class ToolbarContent implements Function2 {
         final CreateHubState state = this.state;
         // Bit 1 forces the overlay to recompose instead of skipping. Behaves exactly like
         // ToolbarContentAlt.
-        final int $changed = ChangedFlags.updateChangedFlags(this.changed | 0b0001);
+        final int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0b0001);
         CreateHubOverlayKt.CreateHubOverlay(stateHolder, state, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.createhub;
 
 import androidx.compose.ui.Modifier;
 
-import app.cat.frames.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import compose.locals.Composer;
 
@@ -68,7 +68,7 @@ public final class ToolbarItem implements Function2 {
         final Function2 content = this.content;
         // The force bit is added to the captured flags. defaultFlags passes through unchanged, so
         // arguments marked as defaulted keep their defaults.
-        final int $changed = ChangedFlags.updateChangedFlags(changed | 0b0001);
+        final int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 0b0001);
         final int $default = this.defaultFlags;
         CreateHubOverlayKt.CreateHubOptions(modifier, icon, tint, label, contentDescription, onClick, enabled, content, $composer, $changed, $default);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.createhub;
 
 import androidx.compose.ui.Modifier;
 
-import app.cat.frames.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import compose.locals.Composer;
 
@@ -49,7 +49,7 @@ public final class UrlField implements Function2 {
         final Modifier modifier = this.modifier;
         final Function0 onClick = this.onClick;
         // Only the force bit is passed, so the button always recomposes.
-        final int $changed = ChangedFlags.updateChangedFlags(0b0001);
+        final int $changed = RecomposeScopeImplKt.updateChangedFlags(0b0001);
         CreateHubOverlayKt.CreateHubActionButton(icon, label, tint, modifier, onClick, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -25,3 +25,5 @@ fun materialize(modifier: Modifier, composer: Composer): d_2 {
 }
 
 fun c(modifier: Modifier, composer: Composer): d_2 = materialize(modifier, composer)
+/** materializeModifier (Compose 1.7 name of materialize), with the arguments in the order the callers pass them. */
+fun materializeModifier(modifier: Modifier, composer: Composer): d_2 = materialize(modifier, composer)

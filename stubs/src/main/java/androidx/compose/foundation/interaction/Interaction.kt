@@ -37,6 +37,12 @@ object PressInteraction {
     class Cancel(val press: Press) : Interaction
 }
 
+object DragInteraction {
+    class Start : Interaction
+    class Stop(val start: Start) : Interaction
+    class Cancel(val start: Start) : Interaction
+}
+
 /** No pointer ever presses in the stand-in; the state stays false unless a press is emitted and not released. */
 @Composable
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> = androidx.compose.runtime.mutableStateOf(false)

@@ -31,6 +31,7 @@ class ScreenConstraintsScope(private val widthDp: Float, private val heightDp: F
     override fun a(): Float = widthDp
     override fun b(): Float = heightDp
     override fun c(): Long = constraints.value
+    override fun d(): Float = heightDp
 }
 
 fun screenScope(composer: Composer): ScreenConstraintsScope {

@@ -59,3 +59,5 @@ fun n(modifier: Modifier, size: Float): d_2 = modifier.inert("size", size)
 fun d(modifier: Modifier, fraction: Float): d_2 = modifier.inert("fillMaxWidth", fraction)
 fun f(modifier: Modifier, height: Float): d_2 = modifier.inert("height", height)
 fun r(modifier: Modifier, width: Float): d_2 = modifier.inert("width", width)
+fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): d_2 =
+    modifier.inert("heightIn", if (mask and 1 != 0) Float.NaN else min, if (mask and 2 != 0) Float.NaN else max)

@@ -39,7 +39,7 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null, { i: Int -> contentType(i, items[i]) }) { itemContent(it, items[it]) }
 
 /** The items a lazy list's content declares, in order; each is composed where the list is. */
-class LazyListContent : b0.g0_2, b0.e_2, lazy.LazyListScope {
+class LazyListContent : b0.g0_2, b0.e_2, lazy.LazyListScope, lazy.ItemScope, c0.LazyItemScope {
     /** One entry: its key and the composable taking (scope, index, composer, changed). */
     class Entry(val key: Any?, val index: Int, val content: (LazyItemScope, Int, Composer, Int) -> Unit)
     val entries = ArrayList<Entry>()
@@ -141,13 +141,14 @@ interface LazyListItemInfo {
 
 /** Nothing is laid out: no item is visible and the viewport is empty. */
 class LazyListLayoutInfo(val totalItemsCount: Int) {
-    val visibleItemsInfo: List<LazyListItemInfo> get() = emptyList()
+    val visibleItemsInfo: List<b0.n_2> get() = emptyList()
     val viewportStartOffset: Int get() = 0
     val viewportEndOffset: Int get() = 0
     val beforeContentPadding: Int get() = 0
     val afterContentPadding: Int get() = 0
-    fun d(): List<LazyListItemInfo> = visibleItemsInfo
-    fun i(): Int = totalItemsCount
+    fun d(): List<b0.n_2> = visibleItemsInfo
+    /** visibleItemsInfo under its obfuscated member name (FolderItemGraphicsLayer iterates it). */
+    fun i(): List<b0.n_2> = visibleItemsInfo
 }
 
 @Composable

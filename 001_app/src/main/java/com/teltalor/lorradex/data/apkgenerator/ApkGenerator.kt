@@ -411,6 +411,10 @@ class ApkGenerator(private val context: Context) {
             "xxxhdpi" to 432
         )
 
+        /** One manifest line granting a permission, indented four spaces. */
+        fun formatPermissionLine(permission: String): String =
+            "    <uses-permission android:name=\"$permission\" />"
+
         /**
          * The ampersand is replaced first, so the entities added by later replacements are not
          * escaped a second time. For example, Tom & "Jo" becomes Tom &amp; &quot;Jo&quot;.
@@ -452,9 +456,7 @@ class ApkGenerator(private val context: Context) {
             // Sorting makes the output deterministic. With [CAMERA, RECORD_AUDIO] and a URL
             // source, the lines come out as ACCESS_NETWORK_STATE, CAMERA, INTERNET,
             // MODIFY_AUDIO_SETTINGS, RECORD_AUDIO, each indented four spaces.
-            val permissions = permissionSet.sorted().joinToString("\n") { permission ->
-                "    <uses-permission android:name=\"$permission\" />"
-            }
+            val permissions = permissionSet.sorted().joinToString("\n", transform = ::formatPermissionLine)
             val admobApplicationId = AdMobHelper.appId(config.project)
             // The ad components are emitted only when ads are enabled and an application ID
             // exists. The ID is escaped because it comes from the project settings.

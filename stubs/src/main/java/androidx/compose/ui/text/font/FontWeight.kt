@@ -25,7 +25,7 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight> {
         val ExtraBold: FontWeight get() = x2.m_2.g
         val Black: FontWeight get() = x2.m_2.h
         /** Bold under the obfuscated member name the Java reads on the real class. */
-        @JvmField val f: FontWeight = x2.m_2.f
-        @JvmField val c: FontWeight = x2.m_2.c
+        @JvmField val f: FontWeight = text.font.FontWeight(700)
+        @JvmField val c: FontWeight = text.font.FontWeight(400)
     }
 }

@@ -78,17 +78,17 @@ class PdfPreviewActivity : HiltActivityBase() {
     lateinit var settingsRepository: AppPreferences
 
     // ── State ──
-    var pdfDocument: PdfDocumentView? = null
+    @JvmField var pdfDocument: PdfDocumentView? = null
     var readerView: PdfDocumentView2? = null
-    var pendingJob: PdfThumbnails? = null
+    @JvmField var pendingJob: PdfThumbnails? = null
     var savedState: Bundle? = null
-    internal var pendingFile: File? = null
+    @JvmField internal var pendingFile: File? = null
     var isLoading = false
 
     internal var addedProjectId: Long = 0L
 
-    var skipStateSave = false
-    val uiState = PdfViewState()
+    @JvmField var skipStateSave = false
+    @JvmField val uiState = PdfViewState()
 
     // ── Activity result launchers ──
 
@@ -99,7 +99,7 @@ class PdfPreviewActivity : HiltActivityBase() {
     )
 
     /** Launcher that asks where to save a copy of the document; the input is the file name. */
-    val filePickerLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+    @JvmField val filePickerLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.CreateDocument("application/pdf"),
         @Suppress("UNCHECKED_CAST") (PdfUriResultHandler(this) as ActivityResultCallback<Uri?>),
     )

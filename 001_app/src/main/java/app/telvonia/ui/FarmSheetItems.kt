@@ -1,0 +1,60 @@
+package app.telvonia.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.lorlelio.GameCatalog
+import app.lorlelio.LorleLioState
+
+// The rows of the cat farm's bottom-sheet tabs (FarmScaffold, FarmNotice, FarmHud, FarmFooter and
+// FarmDialogHost put them in their lazy columns): one row per catalog entry, keyed by its id.
+
+/** Cats tab: one row per breed. */
+fun LazyListScope.farmScaffoldItems(state: LorleLioState, viewModel: GameViewModel) {
+    val cats = GameCatalog.cats
+    val row = CatListItem2(cats, state, viewModel)
+    items(cats.size, key = { cats[it].id }) { index -> with(row) { invoke(index) } }
+}
+
+/** Workers tab: one row per worker. */
+fun LazyListScope.farmNoticeItems(state: LorleLioState, viewModel: GameViewModel) {
+    val workers = GameCatalog.workers
+    val row = CatItemContent(workers, state, viewModel)
+    items(workers.size, key = { workers[it].workerId }) { index -> with(row) { invoke(index) } }
+}
+
+/** Buildings tab: one row per building. */
+fun LazyListScope.farmHudItems(state: LorleLioState, viewModel: GameViewModel) {
+    val buildings = GameCatalog.buildings
+    items(buildings.size, key = { buildings[it].id }) { index -> CatListItem(viewModel, buildings, state, index) }
+}
+
+/** Quests tab: one row per quest. */
+fun LazyListScope.farmFooterItems(state: LorleLioState, viewModel: GameViewModel) {
+    val quests = GameCatalog.quests
+    items(quests.size, key = { quests[it].questId }) { index -> QuestListItem(quests, viewModel, state, index) }
+}
+
+/** Shop tab: the tuna card, then the club membership card. */
+fun LazyListScope.farmDialogHostItems(state: LorleLioState, viewModel: GameViewModel) {
+    item(key = "tuna") { ShopCard { TunaCardContent(viewModel, state).d(this, currentComposer, 0) } }
+    item(key = "vip") { ShopCard { VipCardContent(state, viewModel, state.hasMembership).d(this, currentComposer, 0) } }
+}
+
+@Composable
+private fun ShopCard(content: @Composable ColumnScope.() -> Unit) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(12.dp),
+        colors = CardDefaults.cardColors(containerColor = Color(0xFF27211C)),
+        content = content,
+    )
+}
