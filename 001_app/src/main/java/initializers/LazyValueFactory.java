@@ -2,18 +2,22 @@ package initializers;
 
 import com.teltalor.lorradex.domain.model.ContentSource;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Lazy initializers chosen by kind; kind 2 builds the ContentSource.Url object serializer.
  */
 @SuppressWarnings("rawtypes")
-public final class LazyValueFactory implements Function0 {
+public final class LazyValueFactory implements me.a_2 {
     private final int kind;
 
     public LazyValueFactory(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -2,13 +2,17 @@ package serializers;
 
 import com.teltalor.lorradex.domain.model.ContentSource;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Builds the ContentSource.Local object serializer on first use of its lazy holder.
  */
-public final class LocalSerializerFactory implements Function0<KSerializer<Object>> {
+public final class LocalSerializerFactory implements me.a_2<KSerializer<Object>> {
+    @Override
+    public final KSerializer<Object> a() {
+        return invoke();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public KSerializer<Object> invoke() {

@@ -11,6 +11,10 @@ import androidx.compose.ui.inert
 
 interface n0_2 : LazyGridScope {
     fun b(count: Int, key: Function1<Any?, Any?>?, span: Function2<Any?, Any?, Any?>?, content: Function4<Any?, Any?, Any?, Any?, Any?>)
+    /** items(count, key, contentType, itemContent) with no span: the form the PDF page grids call. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, content: Function4<*, *, *, *, *>) =
+        b(count, key as Function1<Any?, Any?>?, null as Function2<Any?, Any?, Any?>?, content as Function4<Any?, Any?, Any?, Any?, Any?>)
 }
 
 interface v_2 : LazyGridItemScope {

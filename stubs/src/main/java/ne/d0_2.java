@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name (a = element).
+// Stand-in for kotlin.jvm.internal.Ref.DoubleRef under its obfuscated name (a = element; its one user, app.lorroto.TextLayoutTask, keeps x positions in it as doubles).
 package ne;
 
 public final class d0_2 implements java.io.Serializable {
-    public float a;
+    public double a;
 
     @Override
     public String toString() {

@@ -12,6 +12,7 @@ public final class ParcelReader {
     public static void ensureAtEnd(Parcel parcel, int end) { SafeParcelReader.ensureAtEnd(parcel, end); }
     public static void skipUnknownField(Parcel parcel, int header) { SafeParcelReader.skipUnknownField(parcel, header); }
     public static int readInt(Parcel parcel, int header) { return SafeParcelReader.readInt(parcel, header); }
+    public static long readLong(Parcel parcel, int header) { return SafeParcelReader.readLong(parcel, header); }
     public static int readSize(Parcel parcel, int header) { return SafeParcelReader.readSize(parcel, header); }
     public static boolean readBoolean(Parcel parcel, int header) { return SafeParcelReader.readBoolean(parcel, header); }
     public static String createString(Parcel parcel, int header) { return SafeParcelReader.createString(parcel, header); }

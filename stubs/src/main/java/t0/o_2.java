@@ -12,4 +12,10 @@ public final class o_2 {
                          int changed, int changed1, int defaults) {
         MaterialNodes.dialogNode("dialog", onDismissRequest, modifier, java.util.Collections.singletonList(content), null, composer, 0);
     }
+
+    /** The same with one changed word, as its four parameters take (app.lorroto.RatingDialogKt calls this form). */
+    public static void d(Object onDismissRequest, Object modifier, Object properties, Object content, Composer composer,
+                         int changed, int defaults) {
+        d(onDismissRequest, modifier, properties, content, composer, changed, 0, defaults);
+    }
 }

@@ -12,5 +12,12 @@ class InputValue(annotatedString: AnnotatedString, selection: Long) : TextFieldV
         @JvmStatic
         fun copy(value: TextFieldValue, text: String, selection: Long): InputValue =
             InputValue(AnnotatedString(text), y2.d0_2.b(y2.d0_2(AnnotatedString(text), 0L), null, selection, 1).b)
+
+        /** copy$default: mask bit 0 keeps value's text, bit 1 its selection (bit 2, composition, has none here). */
+        @JvmStatic
+        fun copy(value: TextFieldValue, text: String?, selection: Long, mask: Int): InputValue {
+            val newText = if (mask and 1 != 0 || text == null) value.text else text
+            return copy(value, newText, if (mask and 2 != 0) value.b else selection)
+        }
     }
 }

@@ -65,7 +65,7 @@ public final class BuildOutputPage implements Function3 {
         } else {
             // BuildStatusContent gets the scaffold's innerPadding first, then this page's values
             // in constructor order.
-            FillLayoutHelper.FillBox(null, null, f1.c_2.b(-1654096801, new BuildStatusContent(innerPadding,localString,localState,localState2,localBuildViewModel,localId,localContext,localState3,localState4,localState5,localStore,localState6,localState7), composer), composer, 384);
+            FillLayoutHelper.FillBox(null, null, f1.c_2.b(-1654096801, new BuildStatusContent(innerPadding,localString,localState,localState2,localBuildViewModel,localId,localContext,localState3,localState4,localState5,localStore,localState6,localState7).content, composer), composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import compose.locals.State;
 
 import xd.Unit;
 
-public final class BuildRetryStarter implements Function0 {
+public final class BuildRetryStarter implements me.a_2 {
     public final Context localContext;
     public final String localPackageName2;
     public final String localFlags;
@@ -29,6 +29,11 @@ public final class BuildRetryStarter implements Function0 {
         this.localFlags = packageName;
         this.localState = project$delegate;
         this.localState2 = projectFiles$delegate;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

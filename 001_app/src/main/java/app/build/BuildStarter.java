@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 
 import xd.Unit;
 
-public final class BuildStarter implements Function0 {
+public final class BuildStarter implements me.a_2 {
     public final Context context;
     public final String errorMessage;
     public final String errorLog;
@@ -25,6 +25,11 @@ public final class BuildStarter implements Function0 {
         this.errorLog = errorLog;
         this.project = project;
         this.projectFiles = projectFiles;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

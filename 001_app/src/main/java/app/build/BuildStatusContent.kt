@@ -68,6 +68,9 @@ class BuildStatusContent(
     private val listState: LazyListState,
     private val errorState: MutableState<Boolean>
 ) {
+    /** This content as a composable lambda (BoxScope receiver), the form the Java page composes it in. */
+    @JvmField val content: @Composable BoxScope.() -> Unit = { this@BuildStatusContent.invoke(this) }
+
     /**
      * Reads buildState and progress during composition, so every change to either redraws this
      * content.

@@ -4,12 +4,17 @@ import me.Function0;
 
 import xd.Unit;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements me.a_2 {
     public final BuildViewModel viewModel;
     public final long jobId;
     public DismissAction(BuildViewModel buildViewModel, long j) {
         this.viewModel = buildViewModel;
         this.jobId = j;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

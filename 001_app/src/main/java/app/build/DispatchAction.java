@@ -13,13 +13,18 @@ import xd.Unit;
  * One action for three targets. localNode decides how localState is cast, so the two must be set
  * together.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements me.a_2 {
     public final int localNode;
      public final Object localState;
 
     public DispatchAction(   Object target,  int node) {
         this.localNode = node;
         this.localState = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -6,7 +6,7 @@ import compose.locals.MutableState;
 
 import xd.Unit;
 
-public final class HideDialogAction implements Function0 {
+public final class HideDialogAction implements me.a_2 {
     public final BuildViewModel localBuildViewModel;
     public final long localId;
     public final MutableState localState;
@@ -15,6 +15,11 @@ public final class HideDialogAction implements Function0 {
         this.localBuildViewModel = buildViewModel;
         this.localId = j;
         this.localState = visibleState$delegate;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ import me.Function0;
 
 import xd.Unit;
 
-public final class InstallApkWithSettingsAction implements Function0 {
+public final class InstallApkWithSettingsAction implements me.a_2 {
     public final Context buildContext;
     public final k_2 buildSettingsLauncher;
     public final Uri buildUri;
@@ -29,6 +29,11 @@ public final class InstallApkWithSettingsAction implements Function0 {
         this.buildSettingsLauncher = settingsLauncher;
         this.buildUri = uri;
         this.buildFile = file;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -6,7 +6,7 @@ import me.Function0;
 
 import xd.Unit;
 
-public final class OpenFolderAction implements Function0 {
+public final class OpenFolderAction implements me.a_2 {
     public final int localKind;
     public final c5.z_2 localStore;
 
@@ -16,6 +16,11 @@ public final class OpenFolderAction implements Function0 {
     public OpenFolderAction(c5.z_2 store, int i) {
         this.localKind = i;
         this.localStore = store;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

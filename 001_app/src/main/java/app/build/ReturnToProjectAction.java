@@ -6,11 +6,16 @@ import me.Function0;
 
 import xd.Unit;
 
-public final class ReturnToProjectAction implements Function0 {
+public final class ReturnToProjectAction implements me.a_2 {
      public final c5.z_2 localStore;
 
     public ReturnToProjectAction(  c5.z_2 store) {
         this.localStore = store;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Uri): copies the stream into a new cache file and returns it. The copy stops when the view is
  * closed and refuses documents over 100 MB.
  */
-public final class StreamSource implements Function0<File> {
+public final class StreamSource implements me.a_2<File> {
     /** 100 × 1024 × 1024 bytes. */
     public static final long MAX_BYTES = 104857600L;
 
@@ -24,6 +24,11 @@ public final class StreamSource implements Function0<File> {
     public StreamSource(PdfDocumentView view, Function0<? extends InputStream> openStream) {
         this.view = view;
         this.openStream = openStream;
+    }
+
+    @Override
+    public final File a() {
+        return invoke();
     }
 
     @Override

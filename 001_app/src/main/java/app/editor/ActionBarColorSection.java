@@ -49,7 +49,7 @@ public final class ActionBarColorSection implements me.Function3 {
         // Six preset hex colours are offered in this order. The current colour comes from the
         // captured value, and edits go to onColorChange.
         List presets = yd.o_2.n(new String[]{"#00E5CC", "#2196F3", "#9C27B0", "#FF6B6B", "#2ECC71", "#34495E"});
-        EditorComponents.ColorPresetField(title, hint, color, presets, onColorChange, composer, 3072);
+        EditorPickersKt.ColorSwatchPicker(title, hint, color, presets, onColorChange, composer, 3072);
         t0.t2_2.a(null, 0.0F, ((t0.ColorScheme) composer.consume(t0.ColorSchemeKt.LocalColorScheme)).B, composer, 0, 3);
         composer.endNode();
         return xd.Unit.INSTANCE;

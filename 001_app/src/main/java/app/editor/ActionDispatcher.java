@@ -12,13 +12,18 @@ import yd.EmptyList;
  * Mode 0 sets a MutableState to true and returns Unit. Any other mode drains FetchState.pending
  * and returns the gathered list.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements me.a_2 {
     public final int mode;
     public final Object target;
 
     public ActionDispatcher(Object target, int mode) {
         this.mode = mode;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

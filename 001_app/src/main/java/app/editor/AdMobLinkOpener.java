@@ -6,13 +6,18 @@ import android.net.Uri;
 import me.Function0;
 import xd.Unit;
 
-public final class AdMobLinkOpener implements Function0 {
+public final class AdMobLinkOpener implements me.a_2 {
    public final int mode;
    public final Object target;
 
    public AdMobLinkOpener(Object target, int mode) {
       this.mode = mode;
       this.target = target;
+   }
+
+   @Override
+   public final Object a() {
+       return invoke();
    }
 
    @Override
@@ -35,7 +40,7 @@ public final class AdMobLinkOpener implements Function0 {
             result = Unit.INSTANCE;
             break;
          default:
-            result = d0.a2_2.h((w6.i_2.a_2)this.target);
+            result = d0.a2_2.h(this.target);
       }
 
       return result;

@@ -4,13 +4,18 @@ import me.Function0;
 import me.Function1;
 import xd.Unit;
 
-public final class BooleanToggleAction implements Function0 {
+public final class BooleanToggleAction implements me.a_2 {
     public final Function1 callback;
     public final boolean flag;
 
     public BooleanToggleAction(Function1 callback, boolean flag) {
         this.callback = callback;
         this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import y2.d0_2;
  * Captures the current icon, config, name and options as an EditSnapshot and stores it in the view
  * model's editorSession.
  */
-public final class BuildRequestCreator implements Function0 {
+public final class BuildRequestCreator implements me.a_2 {
    public final boolean enabled;
    public final ProjectEditorViewModel editorState;
    public final x0.l1_2 iconUriState;
@@ -34,6 +34,11 @@ public final class BuildRequestCreator implements Function0 {
       this.configState = configState;
       this.nameState = nameState;
       this.optionsState = optionsState;
+   }
+
+   @Override
+   public final Object a() {
+       return invoke();
    }
 
    @Override

@@ -2,12 +2,11 @@ package app.editor;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Writes false to both flags and an empty string to text. Repeating it leaves the same state.
  */
-public final class ClearEditorAction implements Function0 {
+public final class ClearEditorAction implements me.a_2 {
    public final x0.l1_2 firstFlag;
    public final x0.l1_2 secondFlag;
    public final x0.l1_2 text;
@@ -16,6 +15,11 @@ public final class ClearEditorAction implements Function0 {
       this.firstFlag = firstFlag;
       this.secondFlag = secondFlag;
       this.text = text;
+   }
+
+   @Override
+   public final Object a() {
+       return invoke();
    }
 
    @Override

@@ -7,11 +7,16 @@ import xd.Unit;
 /**
  * Handler that sets a flag to false; calling it again leaves it false.
  */
-public final class ClearFlagAction implements Function0 {
+public final class ClearFlagAction implements me.a_2 {
     public final MutableState state;
 
     public ClearFlagAction(MutableState state) {
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

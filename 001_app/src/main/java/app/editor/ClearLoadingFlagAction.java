@@ -5,13 +5,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearLoadingFlagAction implements Function0 {
+public final class ClearLoadingFlagAction implements me.a_2 {
     public final /* synthetic */ Function0 $action;
     public final /* synthetic */ x0.l1_2 $loadingState;
 
     public ClearLoadingFlagAction(Function0 action, x0.l1_2 loadingState) {
         this.$action = action;
         this.$loadingState = loadingState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     public final Object invoke() {

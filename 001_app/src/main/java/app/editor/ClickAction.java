@@ -8,13 +8,18 @@ import xd.Unit;
  * One click handler for two actions chosen by kind. The type of target must match kind, or the
  * cast throws ClassCastException.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements me.a_2 {
     public final int kind;
     public final Object target;
 
     public ClickAction(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.teltalor.lorradex.R;
 
 import app.util.CodeFenceStripper;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -17,13 +16,18 @@ import kotlin.text.StringsKt;
  * Reads the first clipboard item as text and hands it to onPasted after stripping. A toast reports
  * the result.
  */
-public final class ClipboardPasteAction implements Function0 {
+public final class ClipboardPasteAction implements me.a_2 {
     public final Context context;
     public final Function1 onPasted;
 
     public ClipboardPasteAction(Context context, Function1 onPasted) {
         this.context = context;
         this.onPasted = onPasted;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class CloseProjectAction implements me.a_2 {
      */
     @Override
     public final Object a() {
-        this.viewModel.onClose();
+        this.viewModel.discardProjectIfEmpty();
         AppNavigationKt.navigateBack(this.navController);
         return xd.e0_2.a;
     }

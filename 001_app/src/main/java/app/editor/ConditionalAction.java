@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements me.a_2 {
     public final /* synthetic */ Function0 $fallback;
     public final /* synthetic */ Function1 $onToggle;
     public final /* synthetic */ boolean $enabled;
@@ -15,6 +15,11 @@ public final class ConditionalAction implements Function0 {
         this.$onToggle = onToggle;
         this.$current = current;
         this.$fallback = fallback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     public final Object invoke() {

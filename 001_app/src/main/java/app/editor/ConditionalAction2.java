@@ -10,7 +10,7 @@ import java.util.List;
  * A click handler whose captured values are fixed at construction. Changed inputs need a new
  * instance.
  */
-public final class ConditionalAction2 implements Function0 {
+public final class ConditionalAction2 implements me.a_2 {
     public final View $anchorView;
     public final Context $context;
     public final Function0 $onDismiss;
@@ -29,6 +29,11 @@ public final class ConditionalAction2 implements Function0 {
         this.$selectedItemAction$delegate = mutableState2;
         this.$context = context;
         this.$anchorView = view;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ import me.Function0;
 import me.Function1;
 import xd.Unit;
 
-public final class ConditionalAction3 implements Function0 {
+public final class ConditionalAction3 implements me.a_2 {
     public final boolean flag;
     public final Function1 callback;
     public final Function0 action;
@@ -16,6 +16,11 @@ public final class ConditionalAction3 implements Function0 {
         this.flag = flag;
         this.callback = callback;
         this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import xd.Unit;
 
-public final class ConditionalApplyAction implements Function0 {
+public final class ConditionalApplyAction implements me.a_2 {
     public final boolean applyChanges;
     public final Function0 fallbackAction;
     public final Context context;
@@ -39,6 +39,11 @@ public final class ConditionalApplyAction implements Function0 {
     /**
      * The keyboard is hidden first on both branches.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         Context context = this.context;

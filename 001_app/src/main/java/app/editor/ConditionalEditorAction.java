@@ -8,7 +8,7 @@ import xd.Unit;
 /**
  * Deferred editor action chosen by two captured flags.
  */
-public final class ConditionalEditorAction implements Function0 {
+public final class ConditionalEditorAction implements me.a_2 {
     public final boolean enabled;
     public final boolean autoIncrement;
     public final x0.l1_2 formState;
@@ -27,6 +27,11 @@ public final class ConditionalEditorAction implements Function0 {
         this.valueState = valueState;
         this.context = context;
         this.view = view;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * (file, text, saved text and history) is already kept in the view model by BuildRequestCreator,
  * so the editor reopens where it was.
  */
-public final class ContentPanelAction implements Function0 {
+public final class ContentPanelAction implements me.a_2 {
     public final String fileName;
     public final ProjectEditorViewModel viewModel;
     public final boolean compactMode;
@@ -28,6 +28,11 @@ public final class ContentPanelAction implements Function0 {
         this.context = context;
         this.textState = textState;
         this.view = view;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

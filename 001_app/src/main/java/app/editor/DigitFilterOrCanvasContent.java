@@ -58,7 +58,7 @@ import xd.e0_2;
                         long widthBits = Float.floatToRawIntBits(halfWidth);
                         // The low half is masked with 0xFFFFFFFFL so sign extension cannot spill
                         // into the high half; the width bits lose theirs in the 32-bit shift.
-                        SupportThankYouOverlayKt.drawSparkleRing($this$Canvas, Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL | widthBits << 32,
+                        SupportThankYouOverlayKt.drawSparkleRing((androidx.compose.ui.graphics.drawscope.DrawScope) $this$Canvas, Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL | widthBits << 32,
                                 Float.intBitsToFloat((int) ($this$Canvas.i() >> 32)) / 2.0f,
                                 q1.d1_2.c(0.35f, h4.i_2.c(4294956800L)));
                     } finally {

@@ -24,9 +24,9 @@ public final class DispatchAction implements me.a_2 {
                 return xd.e0_2.a;
             default:
                 PdfDocumentView2 pdfDocumentView2 = (PdfDocumentView2) this.context;
-                // Night is flipped before refresh, so both following calls see the new value.
+                // Night is flipped first, so the background and the button both follow the new value.
                 pdfDocumentView2.document.setNight(!pdfDocumentView2.document.night);
-                pdfDocumentView2.refresh();
+                pdfDocumentView2.updateBackground();
                 pdfDocumentView2.updateNightButton();
                 return xd.e0_2.a;
         }

@@ -138,7 +138,7 @@ public final class EditorCardContent implements me.q_2 {
             h0.e_2 buttonShape = h0.f_2.a(12);
             z.d1_2 defaultPadding = t0.l0_2.a;
             t0.k0_2 buttonColors = t0.l0_2.a(d0.a2_2.e(composer).c, 0L, 0L, composer, 14);
-            f1.b_2 buttonContent = EditorComposableSingletons.primaryIconButtonContent;
+            f1.b_2 buttonContent = EditorScreenSingletons.pickIconButton;
             // The remove button is drawn in every state, with or without a selected icon.
             t0.w0_2.a(onRemove, null, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 486);
             composer.H();
@@ -155,7 +155,7 @@ public final class EditorCardContent implements me.q_2 {
             // loading.
             if (onPickIcon != null) {
                 androidx.compose.ui.d_2 fullWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0f);
-                f1.b_2 secondaryContent = EditorComposableSingletons.secondaryIconButtonContent;
+                f1.b_2 secondaryContent = EditorScreenSingletons.coverAsIconButton;
                 t0.w0_2.c(onPickIcon, fullWidth, !loading, null, null, null, null, secondaryContent, composer, 805306416, 504);
             }
         }

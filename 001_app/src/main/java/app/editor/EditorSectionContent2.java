@@ -147,7 +147,7 @@ public final class EditorSectionContent2 implements Function3 {
 
             // Row with the version code label and version description fields
             float spacing = 12;
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
             Alignment.Vertical top = Alignment.Companion.Top;
             RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 6);
             int firstRowKeyHash = composer.getCompoundKeyHash();

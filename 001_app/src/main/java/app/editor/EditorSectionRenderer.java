@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.cat.frames.r_2;
-import me.Function1;
+import kotlin.jvm.functions.Function1;
 import me.Function2;
 import compose.locals.Composer;
 import xd.Unit;

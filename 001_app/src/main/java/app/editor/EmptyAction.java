@@ -1,16 +1,20 @@
 package app.editor;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants return Unit with no side effect, so variant never changes the result.
  */
-public final class EmptyAction implements Function0 {
+public final class EmptyAction implements me.a_2 {
     public final int variant;
 
     public EmptyAction(int variant) {
         this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

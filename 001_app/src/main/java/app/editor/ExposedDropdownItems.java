@@ -32,7 +32,7 @@ public final class ExposedDropdownItems implements me.q_2 {
                 xd.n_2<String, String> pair = it.next();
                 String value = pair.a;
                 String label = pair.b;
-                f1.b_2 composableLambda = f1.c_2.b(-2125260358, new TextLabelContent(label), composer);
+                f1.b_2 composableLambda = f1.c_2.b(-2125260358, new TitleTextComposable(label), composer);
                 composer.L(-1656664108);
                 me.l_2<String, xd.e0_2> select = onSelect;
                 // The click action is rebuilt only when onSelect or the value changes, or nothing
@@ -40,7 +40,7 @@ public final class ExposedDropdownItems implements me.q_2 {
                 boolean changed = composer.K(select) | composer.K(value);
                 Object rememberedValue = composer.g();
                 if (changed || rememberedValue == x0.j_2.a_2.a) {
-                    rememberedValue = new GoToPageItem(select, value, expanded);
+                    rememberedValue = new DismissAndSubmitAction(select, value, expanded);
                     composer.C(rememberedValue);
                 }
                 me.a_2 onClick = (me.a_2) rememberedValue;

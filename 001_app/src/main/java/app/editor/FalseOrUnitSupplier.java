@@ -7,11 +7,16 @@ import xd.Unit;
 /**
  * Kind 0 yields a new MutableStateFlow holding false. Any other kind just returns Unit.
  */
-public final class FalseOrUnitSupplier implements Function0 {
+public final class FalseOrUnitSupplier implements me.a_2 {
     public final int kind;
 
     public FalseOrUnitSupplier(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

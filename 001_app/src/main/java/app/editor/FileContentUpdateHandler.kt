@@ -23,7 +23,7 @@ internal class FileContentUpdateHandler(private val kind: Int, private val targe
                 }
                 // Not awaited, so the following lines run before the write finishes.
                 vm.viewModelScope.launch(Dispatchers.IO) {
-                    updateProjectFileContentCoroutineInline(vm, file, newVal)
+                    UpdateProjectFileContentCoroutine(vm, file, newVal, null).invokeSuspend(Unit)
                 }
                 vm.runQualityCheck()
                 vm.contentWarning.value = null

@@ -9,7 +9,7 @@ import xd.Unit;
  * Deferred call to dismissSnippets using the arguments captured at construction. FormRefreshAction
  * has an identical body.
  */
-public final class FormReloadAction implements Function0 {
+public final class FormReloadAction implements me.a_2 {
     public final ProjectEditorViewModel viewModel;
     public final Function0 action;
     public final x0.l1_2 valueState;
@@ -22,6 +22,11 @@ public final class FormReloadAction implements Function0 {
         this.valueState = valueState;
         this.context = context;
         this.view = view;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

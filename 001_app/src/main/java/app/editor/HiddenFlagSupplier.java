@@ -6,7 +6,12 @@ import me.Function0;
 /**
  * Same as ClosedFlagSupplier: each call passes false to q_2.g and returns its result.
  */
-public final class HiddenFlagSupplier implements Function0 {
+public final class HiddenFlagSupplier implements me.a_2 {
+   @Override
+   public final Object a() {
+       return invoke();
+   }
+
    @Override
    public final Object invoke() {
       return q_2.g(false);

@@ -1,12 +1,12 @@
 package app.editor
 
 import android.net.Uri
-import app.coroutines.CoroutineUtils
 import app.util.DocumentTreeCopier
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.apkgenerator.BuildLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -18,24 +18,20 @@ internal suspend fun ProjectEditorViewModel.importProjectFolder(previousLoadJob:
     val currentJob = coroutineContext[Job]
     // The previous load must finish before copying starts, so two imports never write into the
     // same content folder at once.
-    previousLoadJob?.let { CoroutineUtils.cancelAndJoin(it) }
-    _qualityRunning.value = true
-    // While an import runs, _lastError carries copy progress, starting from zero counts. The
+    previousLoadJob?.cancelAndJoin()
+    qualityRunning.value = true
+    // While an import runs, folderProgress carries copy progress, starting from zero counts. The
     // finally block resets it to null.
-    _lastError.value = DocumentTreeCopier.CopyProgress(
-        processedFiles = 0,
-        processedBytes = 0,
-        skippedFiles = 0
-    )
+    folderProgress.value = DocumentTreeCopier.Progress(found = 0, copied = 0, total = 0)
     try {
         // With no project loaded, files go under the directory for id 0.
         val projectId = _project.value?.id ?: 0L
         val targetFolder = File(projectDirectory(projectId), "content")
         val result = withContext(Dispatchers.IO) {
-            DocumentTreeCopier(context).copyTree(
+            DocumentTreeCopier(app).copyTree(
                 treeUri = treeUri,
-                targetFolder = targetFolder,
-                onProgress = { progress -> _lastError.value = progress },
+                destDir = targetFolder,
+                progress = { progress -> folderProgress.value = progress },
             )
         }
 
@@ -43,44 +39,44 @@ internal suspend fun ProjectEditorViewModel.importProjectFolder(previousLoadJob:
             is DocumentTreeCopier.CopyResult.Success -> {
                 // The copied folder is rescanned before the editor is pointed at it.
                 withContext(Dispatchers.IO) { scanProjectFiles(targetFolder) }
-                _contentSourceType.value = "folder"
-                _htmlFileName.value = result.folderName ?: targetFolder.name
-                _htmlFileUri.value = Uri.fromFile(targetFolder)
+                contentSourceType.value = "folder"
+                htmlFileName.value = result.folderName ?: targetFolder.name
+                htmlFileUri.value = Uri.fromFile(targetFolder)
                 // Inline HTML is cleared because the content now comes from the folder.
-                _htmlContent.value = ""
+                htmlContent.value = ""
                 updateProjectInDb(
                     ProjectFolderUpdate(targetFolder)
                 )
                 if (result.skippedCount > 0) {
-                    context.getString(
+                    app.getString(
                         R.string.editor_folder_imported_skipped,
                         result.fileCount, result.skippedCount,
                     )
                 } else {
-                    context.getString(
+                    app.getString(
                         R.string.editor_folder_imported_count,
                         result.fileCount,
                     )
                 }
             }
 
-            DocumentTreeCopier.CopyResult.OpenFailed -> context.getString(R.string.editor_folder_open_failed)
-            DocumentTreeCopier.CopyResult.Empty -> context.getString(R.string.editor_folder_empty)
-            DocumentTreeCopier.CopyResult.NoHtml -> context.getString(R.string.editor_folder_no_html)
+            DocumentTreeCopier.CopyResult.OpenFailed -> app.getString(R.string.editor_folder_open_failed)
+            DocumentTreeCopier.CopyResult.Empty -> app.getString(R.string.editor_folder_empty)
+            DocumentTreeCopier.CopyResult.NoHtml -> app.getString(R.string.editor_folder_no_html)
             is DocumentTreeCopier.CopyResult.TooLarge ->
-                context.getString(
+                app.getString(
                     R.string.editor_folder_too_large,
                     android.text.format.Formatter.formatShortFileSize(
-                        context, 524288000L
+                        app, 524288000L
                     ),
                     20000,
                 )
 
             is DocumentTreeCopier.CopyResult.NoSpace ->
-                context.getString(
+                app.getString(
                     R.string.editor_folder_no_space,
                     android.text.format.Formatter.formatShortFileSize(
-                        context, result.requiredBytes
+                        app, result.requiredBytes
                     ),
                 )
 
@@ -89,7 +85,7 @@ internal suspend fun ProjectEditorViewModel.importProjectFolder(previousLoadJob:
                     R.string.build_log_editor_folder_import_error,
                     result.path
                 )
-                context.getString(
+                app.getString(
                     R.string.editor_folder_copy_failed,
                     result.path,
                 )
@@ -97,7 +93,7 @@ internal suspend fun ProjectEditorViewModel.importProjectFolder(previousLoadJob:
         }
         // Success gets a short toast. Every failure result gets a long one.
         android.widget.Toast.makeText(
-            context,
+            app,
             message,
             if (result is DocumentTreeCopier.CopyResult.Success) {
                 android.widget.Toast.LENGTH_SHORT
@@ -113,15 +109,15 @@ internal suspend fun ProjectEditorViewModel.importProjectFolder(previousLoadJob:
         // An exception without a message is logged with an empty string.
         BuildLogger.error(R.string.build_log_editor_folder_import_error, e.message ?: "")
         android.widget.Toast.makeText(
-            context,
-            context.getString(R.string.editor_folder_import_failed, e.message ?: ""),
+            app,
+            app.getString(R.string.editor_folder_import_failed, e.message ?: ""),
             android.widget.Toast.LENGTH_LONG,
         ).show()
     } finally {
         // Only the job that is still the current one clears the import state.
-        if (loadJob === currentJob) {
-            _qualityRunning.value = false
-            _lastError.value = null
+        if (loadJob?.job === currentJob) {
+            qualityRunning.value = false
+            folderProgress.value = null
         }
     }
 }

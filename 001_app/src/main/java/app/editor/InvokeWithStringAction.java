@@ -4,13 +4,18 @@ import core.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class InvokeWithStringAction implements Function0 {
+public final class InvokeWithStringAction implements me.a_2 {
     public final String $url;
     public final Function1 $onUrlChanged;
 
     public InvokeWithStringAction(String url, Function1 function1) {
         this.$onUrlChanged = function1;
         this.$url = url;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

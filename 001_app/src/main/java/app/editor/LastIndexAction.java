@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function0;
 import java.util.List;
 
-public final class LastIndexAction implements Function0 {
+public final class LastIndexAction implements me.a_2 {
     public final x0.j1_2 $pagerState;
     public final x0.l1_2 $toggleMode$delegate;
     public final x0.l1_2 $touchStartValue$delegate;
@@ -19,6 +19,11 @@ public final class LastIndexAction implements Function0 {
         this.$touchStartValue$delegate = mutableState;
         this.$cycleState = mutableState2;
         this.$toggleMode$delegate = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

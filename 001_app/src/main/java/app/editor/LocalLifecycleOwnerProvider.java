@@ -3,11 +3,16 @@ package app.editor;
 import bf.StateFlowKt;
 import me.Function0;
 
-public final class LocalLifecycleOwnerProvider implements Function0 {
+public final class LocalLifecycleOwnerProvider implements me.a_2 {
     public final int kind;
 
     public LocalLifecycleOwnerProvider(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

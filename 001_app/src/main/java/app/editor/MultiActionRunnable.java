@@ -11,13 +11,18 @@ import xd.Unit;
  * One Function0 covering three actions chosen by kind. target must have the type that kind casts
  * to, or invoke throws ClassCastException.
  */
-public final class MultiActionRunnable implements Function0 {
+public final class MultiActionRunnable implements me.a_2 {
     public final Object target;
     public final int kind;
 
     public MultiActionRunnable(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.editor;
 
 import android.content.Context;
-import app.intents.IntentUtilsKt;
+import app.util.LauncherUtils;
 import c.k_2;
 import com.teltalor.lorradex.R;
 import me.a_2;
@@ -24,9 +24,9 @@ public final class OpenDocumentAction implements a_2 {
     @Override
     public final Object a() {
         if (ne.s_2.a((String) mimeState.getValue(), "pdf")) {
-            IntentUtilsKt.launchWithFallback(pdfLauncher, context, "application/pdf", R.string.launch_no_app);
+            LauncherUtils.launchOrNotify(pdfLauncher, context, "application/pdf", R.string.launch_no_app);
         } else {
-            IntentUtilsKt.launchWithFallback(fallbackLauncher, context, "*/*", R.string.launch_no_app);
+            LauncherUtils.launchOrNotify(fallbackLauncher, context, "*/*", R.string.launch_no_app);
         }
         return e0_2.a;
     }

@@ -113,7 +113,7 @@ public final class OpenPreviewAction implements me.a_2 {
                     String currentTitle = (String) titleState.getValue();
                     // The reader options get the typed title if the ve.u_2.E check fails on it,
                     // and otherwise the resolved fallback title.
-                    PdfPreviewActivity.Companion.startPreview(this.$context, pdfUri, pdfTitle, WebViewSettingsKt.pdfReaderOptions(webViewSettings, color, !ve.u_2.E(currentTitle) ? currentTitle : title));
+                    PdfPreviewActivity.PdfLauncher.startPreview(this.$context, pdfUri, pdfTitle, WebViewSettingsKt.pdfReaderOptions(webViewSettings, color, !ve.u_2.E(currentTitle) ? currentTitle : title));
                 }
                 break;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 passes argument as a String to the Function1 in receiver and returns Unit. Every other
  * variant copies a StreamSource into a new cache file and returns that File.
  */
-public final class PdfFileWriter implements Function0 {
+public final class PdfFileWriter implements me.a_2 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -23,6 +23,11 @@ public final class PdfFileWriter implements Function0 {
         this.variant = variant;
         this.receiver = receiver;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

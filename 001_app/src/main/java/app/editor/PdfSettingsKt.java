@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.teltalor.lorradex.R;
 import com.teltalor.lorradex.domain.model.WebViewSettings;
 
-import app.home.WebViewSettingsAction;
 import app.preview.BackPressCallback;
 import app.options.SettingsToggleAction;
 import app.settings.SettingsUpdateAction;
@@ -24,7 +23,7 @@ public final class PdfSettingsKt {
      * The settings argument takes the two-bit code 4/2 in dirty and the callback takes 32/16. The
      * caller's changed bits are ORed in first, so they win over these codes.
      */
-    public static final void PdfSettings(WebViewSettings settings, me.l_2<? super WebViewSettings, xd.e0_2> onSettingsChange, x0.j_2 composer, int changed) {
+    public static final void PdfSettings(WebViewSettings settings, me.l_2 onSettingsChange, x0.j_2 composer, int changed) {
         ne.s_2.e(settings, "settings");
         ne.s_2.e(onSettingsChange, "onSettingsChange");
         x0.k_2 startRestartGroup = composer.p(-1895172929);
@@ -155,7 +154,7 @@ public final class PdfSettingsKt {
             startRestartGroup.T(false);
             // defaults 8 marks enabled as not passed. The false here is ignored and the row is
             // enabled.
-            SwitchRow(stringResource11, stringResource12, pdfRememberPage, false, (me.l_2) rememberedValue6, startRestartGroup, 0, 8);
+            SwitchRow(stringResource11, stringResource12, pdfRememberPage, false, (kotlin.jvm.functions.Function1) rememberedValue6, startRestartGroup, 0, 8);
             String stringResource13 = d0.e0_2.c(R.string.pdf_show_toolbar, startRestartGroup);
             String stringResource14 = d0.e0_2.c(R.string.pdf_show_toolbar_desc, startRestartGroup);
             boolean pdfShowToolbar = settings.getPdfShowToolbar();
@@ -167,7 +166,7 @@ public final class PdfSettingsKt {
                 startRestartGroup.C(rememberedValue7);
             }
             startRestartGroup.T(false);
-            SwitchRow(stringResource13, stringResource14, pdfShowToolbar, false, (me.l_2) rememberedValue7, startRestartGroup, 0, 8);
+            SwitchRow(stringResource13, stringResource14, pdfShowToolbar, false, (kotlin.jvm.functions.Function1) rememberedValue7, startRestartGroup, 0, 8);
             String stringResource15 = d0.e0_2.c(R.string.pdf_show_page_indicator, startRestartGroup);
             String stringResource16 = d0.e0_2.c(R.string.pdf_show_page_indicator_desc, startRestartGroup);
             boolean pdfShowPageIndicator = settings.getPdfShowPageIndicator();
@@ -180,7 +179,7 @@ public final class PdfSettingsKt {
                 rememberedValue8 = pageIndicatorAction;
             }
             startRestartGroup.T(false);
-            SwitchRow(stringResource15, stringResource16, pdfShowPageIndicator, false, (me.l_2) rememberedValue8, startRestartGroup, 0, 8);
+            SwitchRow(stringResource15, stringResource16, pdfShowPageIndicator, false, (kotlin.jvm.functions.Function1) rememberedValue8, startRestartGroup, 0, 8);
             String stringResource17 = d0.e0_2.c(R.string.pdf_fast_scroll, startRestartGroup);
             String stringResource18 = d0.e0_2.c(R.string.pdf_fast_scroll_desc, startRestartGroup);
             boolean pdfFastScroll = settings.getPdfFastScroll();
@@ -197,7 +196,7 @@ public final class PdfSettingsKt {
             startRestartGroup.T(false);
             // defaults is 0 only here, so fastScrollEnabled is actually honored. The other switch
             // rows pass 8 and are always enabled.
-            SwitchRow(stringResource17, stringResource18, pdfFastScroll, fastScrollEnabled, (me.l_2) rememberedValue9, startRestartGroup, 0, 0);
+            SwitchRow(stringResource17, stringResource18, pdfFastScroll, fastScrollEnabled, (kotlin.jvm.functions.Function1) rememberedValue9, startRestartGroup, 0, 0);
             String stringResource19 = d0.e0_2.c(R.string.pdf_zoom, startRestartGroup);
             String stringResource20 = d0.e0_2.c(R.string.pdf_zoom_desc, startRestartGroup);
             boolean pdfZoomEnabled = settings.getPdfZoomEnabled();
@@ -209,7 +208,7 @@ public final class PdfSettingsKt {
                 startRestartGroup.C(rememberedValue10);
             }
             startRestartGroup.T(false);
-            SwitchRow(stringResource19, stringResource20, pdfZoomEnabled, false, (me.l_2) rememberedValue10, startRestartGroup, 0, 8);
+            SwitchRow(stringResource19, stringResource20, pdfZoomEnabled, false, (kotlin.jvm.functions.Function1) rememberedValue10, startRestartGroup, 0, 8);
             String stringResource21 = d0.e0_2.c(R.string.pdf_bookmarks, startRestartGroup);
             String stringResource22 = d0.e0_2.c(R.string.pdf_bookmarks_desc, startRestartGroup);
             boolean pdfBookmarks = settings.getPdfBookmarks();
@@ -221,7 +220,7 @@ public final class PdfSettingsKt {
                 startRestartGroup.C(rememberedValue11);
             }
             startRestartGroup.T(false);
-            SwitchRow(stringResource21, stringResource22, pdfBookmarks, false, (me.l_2) rememberedValue11, startRestartGroup, 0, 8);
+            SwitchRow(stringResource21, stringResource22, pdfBookmarks, false, (kotlin.jvm.functions.Function1) rememberedValue11, startRestartGroup, 0, 8);
             String stringResource23 = d0.e0_2.c(R.string.pdf_allow_export, startRestartGroup);
             String stringResource24 = d0.e0_2.c(R.string.pdf_allow_export_desc, startRestartGroup);
             boolean pdfAllowExport = settings.getPdfAllowExport();
@@ -233,7 +232,7 @@ public final class PdfSettingsKt {
                 startRestartGroup.C(rememberedValue12);
             }
             startRestartGroup.T(false);
-            SwitchRow(stringResource23, stringResource24, pdfAllowExport, false, (me.l_2) rememberedValue12, startRestartGroup, 0, 8);
+            SwitchRow(stringResource23, stringResource24, pdfAllowExport, false, (kotlin.jvm.functions.Function1) rememberedValue12, startRestartGroup, 0, 8);
             t0.t2_2.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, dividerPadding, 1), 0.0f, 0L, startRestartGroup, 6, 6);
             // The text state is keyed on the saved start page only. It is reseeded from that
             // number when the page changes and kept as-is otherwise, so partial input survives
@@ -302,7 +301,7 @@ public final class PdfSettingsKt {
      * Title, description and a switch in one row. The whole row toggles the value when it is
      * enabled.
      */
-    public static final void SwitchRow(String title, String description, boolean checked, boolean enabled, me.l_2<? super Boolean, xd.e0_2> onCheckedChange, x0.j_2 composer, int changed, int defaults) {
+    public static final void SwitchRow(String title, String description, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, x0.j_2 composer, int changed, int defaults) {
         int dirty;
         boolean rowEnabled;
         x0.k_2 startRestartGroup = composer.p(1102241870);
@@ -406,7 +405,7 @@ public final class PdfSettingsKt {
      * One option of a single-choice group. The label's row and the radio button both use the same
      * onClick.
      */
-    public static final void ToggleRow(final String label, final boolean selected, final me.a_2<xd.e0_2> onClick, x0.j_2 composer, int changed) {
+    public static final void ToggleRow(final String label, final boolean selected, final kotlin.jvm.functions.Function0 onClick, x0.j_2 composer, int changed) {
         x0.k_2 startRestartGroup = composer.p(-1673525383);
         // Code pairs are: label 4/2, selected 32/16, onClick 256/128. All unflagged gives 2|16|128
         // = 146, which is checked against the mask 147.

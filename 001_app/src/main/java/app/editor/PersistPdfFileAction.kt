@@ -2,12 +2,13 @@ package app.editor
 
 import android.net.Uri
 import android.widget.Toast
-import app.util.PdfImporter
+import app.repository.PdfImportCall
 import com.teltalor.lorradex.R
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Copies a picked PDF into the project's content folder and records it in the editor state and the
@@ -23,7 +24,8 @@ class PersistPdfFileAction(
     try {
       val importedPdf = withContext(Dispatchers.IO) {
         val contentDir = File(viewModel.projectDirectory(viewModel._project.value?.id ?: 0L), "content")
-        PdfImporter.importPdf(viewModel.app, uri, contentDir)
+        // PdfImportCall hands this coroutine's continuation to the importer (it stops a long copy on cancellation).
+        suspendCoroutineUninterceptedOrReturn<File> { PdfImportCall.importPdf(viewModel.app, uri, contentDir, it) }
       }
       viewModel.pdfFileUri.value = Uri.fromFile(importedPdf)
       viewModel.pdfFileName.value = importedPdf.name

@@ -9,7 +9,13 @@ import java.io.File
 class PersistSplashFileAction(
   private val viewModel: ProjectEditorViewModel,
   private val uri: Uri,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** The form UriSelectionHandler launches as a coroutine body; the completion is not used. */
+  constructor(viewModel: ProjectEditorViewModel, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    this(viewModel, uri)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     viewModel._loading.value = true
     try {

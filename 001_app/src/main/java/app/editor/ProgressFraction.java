@@ -3,11 +3,16 @@ package app.editor;
 import app.util.DocumentTreeCopier.Progress;
 import functions.Function0;
 
-public final class ProgressFraction implements Function0 {
+public final class ProgressFraction implements me.a_2 {
     public final Progress $progress;
 
     public ProgressFraction(Progress copyProgress) {
         this.$progress = copyProgress;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

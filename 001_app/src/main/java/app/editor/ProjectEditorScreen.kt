@@ -2,6 +2,8 @@ package app.editor
 
 import android.net.Uri
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -31,6 +33,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.teltalor.lorradex.R
 import kotlinx.coroutines.delay
@@ -110,7 +113,10 @@ fun ProjectEditorScreen(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(if (project?.id ?: 0L == 0L) R.string.editor_title_new else R.string.editor_title_edit)) },
-                navigationIcon = { TextButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.common_back)) } },
+                // Leaving drops a new project nothing was entered into (CloseProjectAction's order: the view model first, then back).
+                navigationIcon = { TextButton(onClick = { vm.discardProjectIfEmpty(); app.navigation.navigateBack(navController) }) {
+                    Text(stringResource(R.string.common_back))
+                } },
                 actions = {
                     TextButton(onClick = { save { Toast.makeText(context, context.getString(R.string.editor_saved), Toast.LENGTH_SHORT).show() } }, enabled = !busy) {
                         Text(stringResource(R.string.common_save))
@@ -126,6 +132,7 @@ fun ProjectEditorScreen(
             if (loading || importing || busy) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
             AppInfoSection(vm)
             SourceSection(vm)
+            IconSplashSection(vm)
             DisplaySection(vm)
             WebViewSection(vm)
             AdsSection(vm)
@@ -178,6 +185,7 @@ private fun AppInfoSection(vm: ProjectEditorViewModel) {
 }
 
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun SourceSection(vm: ProjectEditorViewModel) {
     val source by vm.contentSourceType.collectAsState()
     val url by vm.sourceUrl.collectAsState()
@@ -188,27 +196,80 @@ private fun SourceSection(vm: ProjectEditorViewModel) {
     val pdfName by vm.pdfFileName.collectAsState()
     val files by vm.contentFiles.collectAsState()
     val report by vm.qualityReport.collectAsState()
+    val folderProgress by vm.folderProgress.collectAsState()
+    val context = LocalContext.current
     var editing by remember { mutableStateOf<com.teltalor.lorradex.domain.model.ProjectFile?>(null) }
+    // A picked PDF is copied into the project (PersistPdfFileAction); a picked HTML file is read in as the page.
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        if (uri != null) {
+            if (vm.contentSourceType.value == "pdf") vm.viewModelScope.launch { PersistPdfFileAction(vm, uri)() }
+            else UriPickHandler(vm).f(uri)
+        }
+    }
+    // A picked folder is copied into the project's content folder (FileSelectionHandler kind 0 -> importProjectFolder).
+    val folderLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree(),
+        FileSelectionHandler(vm, 0) as (Uri?) -> Unit)
     PickerSourcePicker(
         sourceType = source, onSourceSelect = { vm.contentSourceType.value = it },
         url = url, onUrlChange = { vm.sourceUrl.value = it }, onFocusChanged = {},
-        pastedHtml = html, onPasteHtml = { vm.htmlContent.value = it },
+        // Pasted HTML loses its code fences and is imported as the page after a short pause (OnHtmlChanged).
+        pastedHtml = html, onPasteHtml = OnHtmlChanged(vm) as (String) -> Unit,
         fileUri = if (source == "pdf") pdfUri else fileUri, fileName = if (source == "pdf") pdfName else fileName,
-        onBrowse = null,
+        onBrowse = {
+            fileLauncher.launch(if (source == "pdf") arrayOf("application/pdf") else arrayOf("text/html", "application/xhtml+xml", "text/plain"))
+        },
         showClear = (source == "paste" && html.isNotEmpty()) || ((source == "local") && fileUri != null),
         onClear = {
             if (source == "paste") vm.htmlContent.value = ""
             else { vm.htmlFileUri.value = null; vm.htmlFileName.value = "" }
         },
-        onPrimaryAction = { vm.persistPastedHtml() }, showDivider = false,
-        files = files, onChooseFolder = {}, onFileSelect = { editing = it },
+        // "Paste from clipboard": the clipboard text goes the same way as typed HTML.
+        onPrimaryAction = ClipboardPasteAction(context, OnHtmlChanged(vm)) as () -> Unit, showDivider = false,
+        files = files, onChooseFolder = { folderLauncher.launch(null) }, onFileSelect = { editing = it },
         onFileRemove = { file -> vm.contentFiles.value = vm.contentFiles.value.filter { it != file }; vm.runQualityCheck() },
-        report = report, folderImported = files.isNotEmpty(), folderProgress = null, onFolderAction = {}
+        report = report, folderImported = files.isNotEmpty(), folderProgress = folderProgress,
+        onFolderAction = { folderLauncher.launch(null) }
     )
     editing?.let { file ->
-        PickerFileEditor(file, { editing = null }) { text ->
-            vm.contentFiles.value = vm.contentFiles.value.map { if (it == file) it.copy(content = text) else it }
+        // The edit goes to the list and to the file under the project's content folder (FileContentUpdateHandler).
+        PickerFileEditor(file, { editing = null }) { text -> FileContentUpdateHandler(0, vm, file).invoke(text) }
+    }
+}
+
+/** The launcher icon and the splash screen: images are copied into the project (persistIconFile, PersistSplashFileAction). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun IconSplashSection(vm: ProjectEditorViewModel) {
+    val iconName by vm.iconFileName.collectAsState()
+    val iconUri by vm.iconFileUri.collectAsState()
+    val splashEnabled by vm.splashEnabled.collectAsState()
+    val splashName by vm.splashFileName.collectAsState()
+    val iconLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        if (uri != null) vm.persistIconFile(uri)
+    }
+    // UriSelectionHandler kind 0 cancels an earlier splash copy and launches PersistSplashFileAction.
+    val splashLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(),
+        UriSelectionHandler(vm, 0) as (Uri?) -> Unit)
+    Text(stringResource(R.string.editor_section_icon))
+    Text(stringResource(R.string.editor_icon_description))
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { iconLauncher.launch(arrayOf("image/*")) }) { Text(stringResource(R.string.editor_button_pick_icon)) }
+        if (iconUri != null) TextButton(onClick = { vm.iconFileUri.value = null; vm.iconFileName.value = "" }) {
+            Text(stringResource(R.string.common_clear))
         }
+    }
+    if (iconName.isNotBlank()) Text(stringResource(R.string.editor_selected_file) + ": " + iconName)
+    ToggleSetting(stringResource(R.string.editor_splash_enable_label), vm.splashEnabled)
+    if (splashEnabled) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = { splashLauncher.launch(arrayOf("image/*")) }) { Text(stringResource(R.string.editor_splash_pick_image)) }
+            if (splashName.isNotBlank()) TextButton(onClick = { vm.splashFileUri.value = null; vm.splashFileName.value = "" }) {
+                Text(stringResource(R.string.editor_splash_reset_icon))
+            }
+        }
+        if (splashName.isNotBlank()) Text(stringResource(R.string.editor_selected_file) + ": " + splashName)
+        TextSetting(stringResource(R.string.editor_splash_bg_label), vm.splashBgColor)
+        ToggleSetting(stringResource(R.string.editor_splash_fullscreen_label), vm.splashFullScreen)
     }
 }
 

@@ -118,6 +118,8 @@ class ProjectEditorViewModel(
     @JvmField val qualityReport = bf.e1_2<QualityReport?>(null)
     @JvmField val qualityRunning = bf.e1_2(false)
     @JvmField val lastError = bf.e1_2<String?>(null)
+    /** Copy progress of a folder import while one runs (importProjectFolder), else null. */
+    @JvmField val folderProgress = bf.e1_2<app.util.DocumentTreeCopier.Progress?>(null)
 
     @JvmField val permissions = createPersistedState(savedStateHandle, "permissions", listOf(
         "android.permission.INTERNET",
@@ -175,6 +177,8 @@ class ProjectEditorViewModel(
     var uriJob: Job? = null
     var iconJob: Job? = null
     @JvmField var splashJob: ye.r1_2? = null
+    /** The pending import of pasted HTML (OnHtmlChanged); a new paste cancels it. */
+    @JvmField var pasteJob: ye.r1_2? = null
     var autoSaveJob: Job? = null
 
     /**

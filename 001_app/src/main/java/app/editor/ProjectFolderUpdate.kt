@@ -3,7 +3,7 @@ package app.editor
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import java.io.File
 
-private class ProjectFolderUpdate(
+internal class ProjectFolderUpdate(
     private val folder: File
 ) : (ProjectEntity) -> ProjectEntity {
 

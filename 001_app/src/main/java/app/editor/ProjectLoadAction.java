@@ -3,12 +3,11 @@ package app.editor;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred callback that starts a file import, using only the values captured at construction.
  */
-public final class ProjectLoadAction implements Function0 {
+public final class ProjectLoadAction implements me.a_2 {
     public final /* synthetic */ boolean $isApkFile;
     public final /* synthetic */ ye.c0_2 $scope;
     public final /* synthetic */ x0.l1_2 $htmlState;
@@ -31,6 +30,11 @@ public final class ProjectLoadAction implements Function0 {
         this.$viewModel = viewModel;
         this.$context = context;
         this.$isLoading = isLoading;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     public final Object invoke() {

@@ -1,10 +1,9 @@
 package app.editor;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetDialogAction implements Function0 {
+public final class ResetDialogAction implements me.a_2 {
     public final /* synthetic */ Function1 $onValue;
     public final /* synthetic */ String $value;
     public final /* synthetic */ x0.l1_2 $pending;
@@ -13,6 +12,11 @@ public final class ResetDialogAction implements Function0 {
         this.$onValue = onValue;
         this.$value = value;
         this.$pending = pending;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     public final Object invoke() {

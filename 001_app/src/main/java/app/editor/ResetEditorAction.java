@@ -2,13 +2,12 @@ package app.editor;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that forwards every captured value, in constructor order, to
  * HtmlEditorScreens.importFile with null as the final argument. It keeps no state of its own.
  */
-public final class ResetEditorAction implements Function0 {
+public final class ResetEditorAction implements me.a_2 {
    public final boolean enabled;
    public final ye.c0_2 scope;
    public final x0.l1_2 firstState;
@@ -27,6 +26,11 @@ public final class ResetEditorAction implements Function0 {
       this.viewModel = viewModel;
       this.context = context;
       this.fourthState = fourthState;
+   }
+
+   @Override
+   public final Object a() {
+       return invoke();
    }
 
    @Override

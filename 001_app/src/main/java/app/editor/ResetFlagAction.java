@@ -4,11 +4,16 @@ import compose.locals.MutableState;
 import core.Unit;
 import functions.Function0;
 
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements me.a_2 {
     public final MutableState $flagState;
 
     public ResetFlagAction(MutableState mutableState) {
         this.$flagState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.editor;
 
-import me.Function0;
+import kotlin.jvm.functions.Function0;
 import me.Function2;
 import compose.locals.Composer;
 import xd.Unit;

@@ -12,7 +12,7 @@ import xd.Unit;
  * Replace action for find-and-replace. Each call either replaces the currently selected match or
  * moves the selection to the next match.
  */
-public final class SelectionReplaceAction implements Function0 {
+public final class SelectionReplaceAction implements me.a_2 {
     public final x0.l1_2 textState;
     public final x0.l1_2 suggestionsState;
     public final x0.l1_2 selectionState;
@@ -31,6 +31,11 @@ public final class SelectionReplaceAction implements Function0 {
         this.appliedState = appliedState;
         this.cursorState = anchorIndex;
         this.highlightState = highlightState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -3,18 +3,22 @@ package app.editor;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds set the state to TRUE, so the kind value does not change the result.
  */
-public final class SetTrueAction implements Function0 {
+public final class SetTrueAction implements me.a_2 {
     public final int kind;
     public final MutableState state;
 
     public SetTrueAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -17,7 +17,6 @@ import app.lorroto.TextFieldsKt;
 import app.keystore.ui.ContentRenderer;
 import app.keystore.ui.ProjectUpdateLambda;
 import app.nodes.NodeUpdates;
-import app.text.StringLabelKt;
 import app.util.DocumentTreeCopier;
 import app.util.QualityChecker;
 
@@ -164,7 +163,7 @@ public final class SourceSectionContent implements Function3 {
             // The dropdown content receives the resolved label, the full option list, the
             // selection callback and the expanded state.
             t0.m3_2.a(expanded, onExpandedChange, null,
-                    f1.c_2.b(1883545868, new ExposedDropdownBox(label, options, this.$onSourceSelect, this.$expandedState), composer), composer, 3120);
+                    f1.c_2.b(1883545868, new ExposedDropdownBox(label, options, (me.l_2<String, Unit>) this.$onSourceSelect::invoke, (x0.l1_2) this.$expandedState), composer), composer, 3120);
 
             String selectedType = this.$selectedType;
             Modifier.Companion modifier = Modifier.Companion;
@@ -204,7 +203,7 @@ public final class SourceSectionContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1503605284);
-                            String folderHint = StringLabelKt.labeled(modifier, 8, composer, R.string.editor_folder_hint, composer);
+                            String folderHint = app.telvonia.ui.FarmTextUtil.spacedText(modifier, 8, (x0.j_2) composer, R.string.editor_folder_hint, (x0.j_2) composer);
                             t2.m0_2 hintStyle = ((t0.ve_2) composer.consume(t0.we_2.a_4)).l;
                             t0.qe_2.b(folderHint, null, ((t0.d2_2) composer.consume(t0.e2_2.a_4)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     hintStyle, composer, 0, 0, 65530);
@@ -220,7 +219,7 @@ public final class SourceSectionContent implements Function3 {
                         // Once files exist, the primary button uses onPrimaryAction rather than
                         // onChooseFolder. Choosing a new folder is handled inside FolderContent.
                         t0.w0_2.c(this.$onPrimaryAction, fullWidth, false, shape, null, null, null, content, composer, 805306416, 500);
-                        String importedLabel = StringLabelKt.labeled(modifier, 10, composer, R.string.editor_imported_folder, composer);
+                        String importedLabel = app.telvonia.ui.FarmTextUtil.spacedText(modifier, 10, (x0.j_2) composer, R.string.editor_imported_folder, (x0.j_2) composer);
                         Function1<ProjectFile, Unit> onFileRemove = this.$onFileRemove;
                         EditorPickersKt.FolderContent(importedLabel, this.$files, this.$folderImported, this.$folderState, this.$onChooseFolder,
                                 this.$onFolderAction, this.$onFileSelect, onFileRemove, composer, 0);
@@ -598,7 +597,7 @@ public final class SourceSectionContent implements Function3 {
                     f1.b_2 editorContent = f1.c_2.b(-1848768478, new ContentRenderer(pastedHtml, 1), composer);
                     // The field shows $pastedHtml directly, and every edit goes back to the caller
                     // through onPasteHtml.
-                    TextFieldsKt.StringTextField(this.$pastedHtml, onHtmlChange, editorModifier, editorLabel, null, editorContent, composer, 200064, 16);
+                    TextFieldsKt.StringTextField(this.$pastedHtml, onHtmlChange, editorModifier, (Function2) editorLabel, null, (Function2) editorContent, composer, 200064, 16);
                     // This clear button is separate from the one in the action row above. It calls
                     // onClear rather than onPasteHtml.
                     if (showClear) {

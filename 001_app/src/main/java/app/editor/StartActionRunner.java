@@ -10,7 +10,7 @@ import ye.c0_2;
  * Click handler that clears the loading flag, then starts HtmlEditorScreens.importFile. importFile
  * is given a FormRefreshAction built from the same view model, context and view.
  */
-public final class StartActionRunner implements Function0 {
+public final class StartActionRunner implements me.a_2 {
    public final Context context;
    public final ProjectEditorViewModel editorState;
    public final boolean isEnabled;
@@ -50,6 +50,11 @@ public final class StartActionRunner implements Function0 {
       this.progressState = progressState;
       this.errorState = errorState;
       this.resultState = resultState;
+   }
+
+   @Override
+   public final Object a() {
+       return invoke();
    }
 
    @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import xd.Unit;
 
-public final class StepUpAction implements Function0 {
+public final class StepUpAction implements me.a_2 {
     public final Function1 onStep;
     public final float step;
 
@@ -17,6 +17,11 @@ public final class StepUpAction implements Function0 {
     /**
      * Reports step plus one, e.g. 2.5 becomes 3.5. The stored step never changes.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         Float newVal = this.step + 1.0f;

@@ -3,14 +3,13 @@ package app.editor;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The text is fixed when the action is built. Each call forwards that same text and then sets the
  * state to false.
  */
-public final class SubmitTextAction implements Function0 {
+public final class SubmitTextAction implements me.a_2 {
     public final Function1 callback;
     public final String text;
     public final MutableState state;
@@ -19,6 +18,11 @@ public final class SubmitTextAction implements Function0 {
         this.callback = callback;
         this.text = text;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.editor;
 import core.Unit;
 import functions.Function0;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements me.a_2 {
     public final boolean $isSelected;
     public final kotlin.jvm.functions.Function0 $onNoSelection;
     public final kotlin.jvm.functions.Function1 $onSelectionChange;
@@ -14,6 +14,11 @@ public final class ToggleAction implements Function0 {
         this.$onNoSelection = function0;
         this.$onSelectionChange = function1;
         this.$isSelected = isSelected;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,7 +8,7 @@ import xd.Unit;
 /**
  * Toggles the expanded flag and saves the preferences.
  */
-public final class ToggleAndPersistAction implements Function0 {
+public final class ToggleAndPersistAction implements me.a_2 {
     public final x0.l1_2 expanded;
     public final Context context;
     public final x0.l1_2 loadingState;
@@ -19,6 +19,11 @@ public final class ToggleAndPersistAction implements Function0 {
         this.context = context;
         this.loadingState = loadingState;
         this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

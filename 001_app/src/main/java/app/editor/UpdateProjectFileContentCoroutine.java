@@ -35,7 +35,7 @@ public final class UpdateProjectFileContentCoroutine extends de.i_2 implements m
         ce.a_2 coroutineSingletons = ce.a_2.COROUTINE_SUSPENDED;
         xd.q_2.b(obj);
         ProjectEditorViewModel viewModel = this.viewModel;
-        ProjectEntity projectEntity = (ProjectEntity) viewModel.projectState.getValue();
+        ProjectEntity projectEntity = (ProjectEntity) viewModel.project.getValue();
         // When no project is loaded, id 0 is used. The write then goes under projectDirectory(0)
         // instead of failing.
         long projectId = projectEntity != null ? projectEntity.getId() : 0L;

@@ -12,10 +12,10 @@ public final class UriPickHandler implements me.l_2 {
     @Override
     public Object f(Object uri) {
         Uri uri2 = (Uri) uri;
-        // A null Uri is ignored; only a non-null one reaches onOptionSelected with
+        // A null Uri is ignored; only a non-null one is imported (importFileFromUri) with
         // DefaultAction(1).
         if (uri2 != null) {
-            this.viewModel.onOptionSelected(uri2, new DefaultAction(1));
+            this.viewModel.importFileFromUri(uri2, new DefaultAction(1));
         }
         return xd.e0_2.a;
     }

@@ -25,7 +25,7 @@ public final class UriSectionRecompose implements me.Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         compose.locals.Composer composer = (compose.locals.Composer) composerObj;
         int updatedChanged = f3.r_2.e(this.changed | 1);
-        EditorComponents.UriSection(title, uri, subtitle, items, composer, updatedChanged, defaults);
+        EditorPickersKt.UriPicker(title, uri, subtitle, items, composer, updatedChanged, defaults);
         return xd.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class UriSelectionHandler implements Function1 {
          default: {
             ContentHolder holder = (ContentHolder)this.target;
             g2.u_2 coordinates = (g2.u_2)arg;
-            holder.uiRequestState = coordinates;
+            holder.stateHolder = coordinates;
             return Unit.INSTANCE;
          }
       }

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-public final class UrlValidationAction implements Function0 {
+public final class UrlValidationAction implements me.a_2 {
     public final boolean $isButtonEnabled;
     public final boolean $showError;
     public final Context $context;
@@ -20,6 +20,11 @@ public final class UrlValidationAction implements Function0 {
         this.$onConfirm = function2;
         this.$urlInput$delegate = permissionItem;
         this.$isButtonEnabled = isButtonEnabled;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

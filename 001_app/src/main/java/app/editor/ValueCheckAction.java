@@ -4,19 +4,23 @@ import androidx.compose.runtime.MutableState;
 
 import app.lorroto.IndicatorState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The kind value picks the behaviour. Kind 0 clears a boolean state and returns Unit; any other
  * kind returns a Boolean instead.
  */
-public final class ValueCheckAction implements Function0 {
+public final class ValueCheckAction implements me.a_2 {
     public final int kind;
     public final Object target;
 
     public ValueCheckAction(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -5,7 +5,7 @@ import me.Function0;
 import compose.locals.MutableState;
 import xd.Unit;
 
-public final class ValueStateNotifier implements Function0 {
+public final class ValueStateNotifier implements me.a_2 {
     public final Function1 callback;
     public final MutableState valueState;
 
@@ -18,6 +18,11 @@ public final class ValueStateNotifier implements Function0 {
      * The state is read at call time, not at construction, so the callback always gets the latest
      * text. A non-String value throws ClassCastException.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         String value = (String) valueState.getValue();

@@ -23,8 +23,8 @@ public final class WebOnlyToastAction implements me.a_2 {
 				return xd.e0_2.a;
 			}
 			default: {
-				p5.d_2 restoreTarget = (p5.d_2)target;
-				restoreTarget.getLifecycle().a(new p5.a_2(
+				androidx.savedstate.SavedStateRegistryOwner restoreTarget = (androidx.savedstate.SavedStateRegistryOwner)target;
+				restoreTarget.getLifecycle().addObserver(new androidx.savedstate.Recreator(
 					restoreTarget
 				));
 				return xd.e0_2.a;

@@ -11,6 +11,6 @@ private class WebViewFlagUpdate(
      * Builds on the settings captured at construction, not the latest value.
      */
     override fun invoke(value: Boolean) {
-        next(settings.copy(progressBarEnabled = value))
+        next(settings.copy(pdfBookmarks = value))
     }
 }

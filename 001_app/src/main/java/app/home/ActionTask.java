@@ -9,7 +9,7 @@ import xd.Unit;
  * kind records which constructor ran: 0 when target is a Function1, 1 when both fields are
  * x0.l1_2. invoke casts target by that rule, so kind and target must agree.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements me.a_2 {
     public final int kind;
     public final Object target;
     public final x0.l1_2 state;
@@ -24,6 +24,11 @@ public final class ActionTask implements Function0 {
         this.kind = 1;
         this.state = state;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // me.Function0

@@ -11,7 +11,7 @@ import xd.Unit;
  * Export click. It asks the view model to create an "apk" document, and the result goes to a
  * HandleResultLambda built from the context, navigator and output path state.
  */
-public final class ApkExportAction implements Function0 {
+public final class ApkExportAction implements me.a_2 {
         public final HomeViewModel viewModel;
         public final ProjectEntity project;
         public final Context context;
@@ -24,6 +24,11 @@ public final class ApkExportAction implements Function0 {
             this.context = context;
             this.navigator = navigator;
             this.outputPath = outputPath;
+        }
+
+        @Override
+        public final Object a() {
+            return invoke();
         }
 
         @Override

@@ -13,11 +13,16 @@ import java.lang.reflect.Method;
  * mode 0 only returns Unit. Other modes look up a four-argument beginTransaction by reflection and
  * yield null when it can't be found.
  */
-public final class BeginTransactionMethodLookup implements Function0 {
+public final class BeginTransactionMethodLookup implements me.a_2 {
     public final int mode;
 
     public BeginTransactionMethodLookup(int mode) {
         this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // me.Function0

@@ -3,11 +3,16 @@ package app.home;
 import me.Function0;
 import xd.Unit;
 
-public final class BooleanOrUnitSupplier implements Function0 {
+public final class BooleanOrUnitSupplier implements me.a_2 {
     public final int kind;
 
     public BooleanOrUnitSupplier(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // me.Function0

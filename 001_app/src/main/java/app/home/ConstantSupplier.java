@@ -2,11 +2,16 @@ package app.home;
 
 import me.Function0;
 
-public final class ConstantSupplier implements Function0 {
+public final class ConstantSupplier implements me.a_2 {
     public final int kind;
 
     public ConstantSupplier(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // me.Function0

@@ -7,13 +7,18 @@ import functions.Function0;
 import xd.Unit;
 
 /** The build-outputs sheet's "delete all" button: opens the delete-all confirmation. */
-public final class DeleteAllClick implements Function0 {
+public final class DeleteAllClick implements me.a_2 {
     public final MutableState<Boolean> showDeleteAll;
     public final int kind;
 
     public DeleteAllClick(MutableState<Boolean> showDeleteAll, int kind) {
         this.showDeleteAll = showDeleteAll;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

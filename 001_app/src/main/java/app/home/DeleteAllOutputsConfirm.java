@@ -19,7 +19,7 @@ import xd.Unit;
  * Confirms deleting every build output of the project: removes each listed file, keeps in the list
  * only the files that could not be removed, tells the user and closes the dialog.
  */
-public final class DeleteAllOutputsConfirm implements Function0 {
+public final class DeleteAllOutputsConfirm implements me.a_2 {
     public final Context context;
     public final MutableState<List<File>> outputFiles;
     public final MutableState<Boolean> showDeleteAll;
@@ -28,6 +28,11 @@ public final class DeleteAllOutputsConfirm implements Function0 {
         this.context = context;
         this.outputFiles = outputFiles;
         this.showDeleteAll = showDeleteAll;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

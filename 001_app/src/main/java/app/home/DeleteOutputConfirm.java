@@ -19,7 +19,7 @@ import xd.Unit;
  * Confirms deleting one build output: removes the file, drops it from the sheet's list, tells the
  * user how it went and closes the dialog.
  */
-public final class DeleteOutputConfirm implements Function0 {
+public final class DeleteOutputConfirm implements me.a_2 {
     public final Context context;
     public final File target;
     public final MutableState<List<File>> outputFiles;
@@ -30,6 +30,11 @@ public final class DeleteOutputConfirm implements Function0 {
         this.target = target;
         this.outputFiles = outputFiles;
         this.fileToDelete = fileToDelete;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,13 +4,18 @@ import com.teltalor.lorradex.data.local.entity.ProjectEntity;
 import me.Function0;
 import xd.Unit;
 
-public final class DeleteProjectAction implements Function0 {
+public final class DeleteProjectAction implements me.a_2 {
     public final HomeViewModel viewModel;
     public final ProjectEntity project;
 
     public DeleteProjectAction(HomeViewModel viewModel, ProjectEntity projectEntity) {
         this.viewModel = viewModel;
         this.project = projectEntity;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

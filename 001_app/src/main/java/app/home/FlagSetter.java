@@ -9,13 +9,18 @@ import xd.Unit;
 /**
  * kind 0 sets the flag to false. Every other kind, not only 1, sets it to true.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements me.a_2 {
     public final int kind;
     public final MutableState flag;
 
     public FlagSetter(MutableState mutableState, int kind) {
         this.kind = kind;
         this.flag = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,13 +4,18 @@ import compose.locals.MutableState;
 import me.Function0;
 import xd.Unit;
 
-public final class FlagSetter2 implements Function0 {
+public final class FlagSetter2 implements me.a_2 {
     public final int mode;
     public final MutableState flag;
 
     public FlagSetter2(MutableState flag, int mode) {
         this.mode = mode;
         this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // me.Function0

@@ -23,11 +23,12 @@ public final class FormatUtils {
     }
 
     /**
-     * Whether [state] differs from what this call site saw in the last composition, so a lambda
-     * cached on it is made again. [key] names the call site.
+     * The same outline as nextGroupChanged under the name other call sites use: ends the group
+     * open at the call site, starts the remembered lambda's group under [key] and says whether
+     * [state] changed there. Its callers close the group with the next end call.
      */
     public static boolean rememberFlag(Composer composer, int key, Object state) {
-        return composer.changed(state);
+        return nextGroupChanged(composer, key, state);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.lorroto.MenuComponentsKt;
+import app.premium2.NavigateAction;
 import com.teltalor.lorradex.R;
 import com.teltalor.lorradex.data.local.entity.ProjectEntity;
 
@@ -72,7 +73,7 @@ public final class HomeTopBarContent implements me.q_2 {
                     }
                     me.a_2 onShow = (me.a_2) show;
                     composer.B();
-                    HomeScreenKt.DropdownAction(onShow, null, composer, 0);
+                    ProjectsScreenKt.DropdownAction(onShow, null, composer, 0);
                 }
             }
             composer.B();

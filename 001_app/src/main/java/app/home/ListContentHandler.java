@@ -46,7 +46,7 @@ public final class ListContentHandler implements Function1 {
                 ProjectEditorViewModel viewModel = (ProjectEditorViewModel) this.$state;
                 strTake = (String) obj;
                 Intrinsics.checkNotNullParameter(strTake, "it");
-                bf.e1_2 stateFlowImpl = viewModel._packageName;
+                bf.e1_2 stateFlowImpl = viewModel.packageName;
                 stateFlowImpl.getClass();
                 // The text goes to _packageName unchanged. Unlike kind 0, no e0 step is applied.
                 stateFlowImpl.j(null, strTake);

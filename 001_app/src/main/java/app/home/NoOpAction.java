@@ -7,7 +7,12 @@ import xd.Unit;
 /**
  * Does nothing; every invocation only returns Unit.INSTANCE.
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements me.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import app.pdf.ui.PdfDocumentView;
-import app.pdf.PdfViewerState;
+import app.pdf.ui.PdfDocumentView2;
 
 /**
  * Kind 0 calls target with null, 1 returns the state's list, and any other value moves the viewer
@@ -30,13 +30,13 @@ public final class PageActions implements me.a_2 {
             case 1:
                 return (List) ((x0.l1_2) obj).getValue();
             default:
-                PdfViewerState viewerState = (PdfViewerState) obj;
+                PdfDocumentView2 viewerState = (PdfDocumentView2) obj;
                 PdfDocumentView documentView = viewerState.document;
                 // One below the current page, e.g. page 5 becomes 4. The jump happens only once
                 // the viewer is ready.
                 int currentPage = documentView.getCurrentPage() - 1;
                 if (viewerState.ready) {
-                    documentView.goToPage(currentPage);
+                    documentView.jumpToPage(currentPage);
                 }
                 return xd.e0_2.a;
         }

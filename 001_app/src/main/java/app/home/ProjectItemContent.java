@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import app.lorroto.HintAnchor;
+import app.lorroto.ContentHolder;
 import app.lorroto.HintModifiers;
 import app.lorroto.HintPresenter;
 import app.lorroto.IndicatorState;
@@ -109,7 +109,7 @@ public final class ProjectItemContent extends ne.t_2 implements me.r_2 {
             Long projectId = entity.getId();
             // The entrance animation is keyed by project id and by absolute position, so an offset
             // of 10 with index 2 animates as position 12.
-            s.b_2<Float, s.p_2> entranceAnim = EntranceAnimation.rememberEntranceAnim(projectId,
+            s.b_2<Float, s.p_2> entranceAnim = (s.b_2) HomeEntranceKt.rememberEntranceAnim(projectId,
                     (Boolean) duplicateVisible.getValue(), indexOffset + index, (Long) selectedId.getValue(), composer, 0);
             ProjectReorderState selectionState = this.selectionState;
             Long draggingId = selectionState.getDraggingId();
@@ -184,10 +184,10 @@ public final class ProjectItemContent extends ne.t_2 implements me.r_2 {
             // project keeps the same HintAnchor across recompositions and reorders.
             Object anchor = itemStates.get(key);
             if (anchor == null) {
-                anchor = new HintAnchor();
+                anchor = new ContentHolder();
                 itemStates.put(key, anchor);
             }
-            HintAnchor hintAnchor = (HintAnchor) anchor;
+            ContentHolder hintAnchor = (ContentHolder) anchor;
             androidx.compose.ui.d_2 modifier = HintModifiers.hintAnchor(androidx.compose.ui.d_2.a_2.a, hintAnchor);
             float zIndex = 0.0F;
             s.m1_2 placementSpec;
@@ -237,8 +237,8 @@ public final class ProjectItemContent extends ne.t_2 implements me.r_2 {
             }
             me.l_2 layerBlock = (me.l_2) layer;
             composer.B();
-            androidx.compose.ui.d_2 cardModifier = EntranceAnimation.entranceModifier(
-                    androidx.compose.ui.graphics.a_2.a(withSemantics, layerBlock), entranceAnim);
+            androidx.compose.ui.d_2 cardModifier = (androidx.compose.ui.d_2) HomeEntranceKt.withEntranceAnim(
+                    androidx.compose.ui.graphics.a_2.a(withSemantics, layerBlock), (s.b_2) entranceAnim);
             boolean filtered = ProjectsScreenKt.readBoolean(filterState);
             composer.L(354276407);
             // The open task captures nine values; a change in any of them rebuilds it, so an old
@@ -282,7 +282,7 @@ public final class ProjectItemContent extends ne.t_2 implements me.r_2 {
             }
             me.a_2 onRename = (me.a_2) rename;
             x0.l1_2 renameState = this.renameState;
-            boolean deleteChangedInputs = ComposerGroups.nextGroupChanged(composer, 354330924, renameState)
+            boolean deleteChangedInputs = FormatUtils.nextGroupChanged(composer, 354330924, renameState)
                     | composer.K(entity);
             x0.l1_2 deleteState = this.deleteState;
             boolean deleteChanged = deleteChangedInputs | composer.K(deleteState);
@@ -293,7 +293,7 @@ public final class ProjectItemContent extends ne.t_2 implements me.r_2 {
             }
             me.a_2 onDelete = (me.a_2) delete;
             x0.l1_2 shareState = this.shareState;
-            boolean shareChanged = ComposerGroups.nextGroupChanged(composer, 354334289, shareState)
+            boolean shareChanged = FormatUtils.nextGroupChanged(composer, 354334289, shareState)
                     | composer.K(entity);
             Object share = composer.g();
             if (shareChanged || share == empty) {
@@ -344,7 +344,7 @@ public final class ProjectItemContent extends ne.t_2 implements me.r_2 {
             }
             me.a_2 onSignActionChange = (me.a_2) save;
             x0.l1_2 pinState = this.pinState;
-            boolean exportChanged = ComposerGroups.nextGroupChanged(composer, 354359341, pinState)
+            boolean exportChanged = FormatUtils.nextGroupChanged(composer, 354359341, pinState)
                     | composer.K(entity);
             Object export = composer.g();
             if (exportChanged || export == empty) {

@@ -6,7 +6,7 @@ import me.Function0;
 
 import xd.Unit;
 
-public final class ProjectLoadAction implements Function0 {
+public final class ProjectLoadAction implements me.a_2 {
     public final HomeViewModel viewModel;
     public final c5.z_2 navigator;
 
@@ -19,6 +19,11 @@ public final class ProjectLoadAction implements Function0 {
      * offerDismissed and offerState are updated before the task starts and before navigation. The
      * offer is marked dismissed even though the user goes on to the free premium route.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         HomeViewModel vm = this.viewModel;

@@ -12,7 +12,7 @@ import xd.Unit;
  * Binds context, navigator and project at construction so the open can run later as a no-argument
  * callback.
  */
-public final class ProjectOpenAction implements Function0 {
+public final class ProjectOpenAction implements me.a_2 {
     public final ProjectEntity project;
     public final c5.z_2 navigator;
     public final Context context;
@@ -21,6 +21,11 @@ public final class ProjectOpenAction implements Function0 {
         this.project = project;
         this.navigator = navigator;
         this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class ProjectOpenTask implements Function0 {
                 float padding = this.pdfPadding;
                 // The coroutine receives the bounds, scroll key, padding, refresh flag and
                 // message. It runs in the indicator's scope, not the caller's.
-                BuildersKt.launch(indicatorState.scope, null, null, new ContainerTransitionLaunchLambda(new ProjectActionCoroutine(bounds, key, padding, this.refresh, message, projectEntity, this.navigator, context2, null), indicatorState, null), 3);
+                BuildersKt.launch(indicatorState.scope, null, null, new ContainerTransitionLaunchLambda(new ProjectActionCoroutine(bounds, key, padding, this.refresh, message, projectEntity, this.navigator, context2), indicatorState), 3);
                 // This returns here so the direct openProject below does not also run.
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class ProjectOpenTask implements Function0 {
             ProjectOpenAction action = new ProjectOpenAction(context, navController, projectEntity);
             // The hint presenter gets the holder, scroll key and open action. Opening then happens
             // only through that action.
-            this.onProjectLongClick.launchFrom(contentHolder, this.scrollKey, action);
+            this.onProjectLongClick.show(contentHolder, this.scrollKey, action);
         }
         return Unit.INSTANCE;
     }

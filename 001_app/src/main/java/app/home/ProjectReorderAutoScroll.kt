@@ -3,6 +3,7 @@ package app.home
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.geometry.Offset
 
 internal suspend fun autoScrollReorder(
     reorderState: ProjectReorderState,
@@ -10,19 +11,19 @@ internal suspend fun autoScrollReorder(
     maxSpeedPxPerSecond: Float,
     scrollState: LazyGridState,
 ) {
-    if (reorderState.dragKey == null) return
+    if (reorderState.getDragKey() == null) return
     // Waits two frames so the first delta is a real frame interval, not zero.
     var frameTimeNanos = withFrameNanos { it }
-    if (reorderState.dragKey == null) return
+    if (reorderState.getDragKey() == null) return
     var previousFrameTimeNanos = frameTimeNanos
     frameTimeNanos = withFrameNanos { it }
     while (true) {
         val delta = (frameTimeNanos - previousFrameTimeNanos) / 1E9f
         // Caps a step at 32 ms so a stalled frame can't cause one large jump.
         val clampedDelta = delta.coerceAtMost(0.032f)
-        val gridState = reorderState.gridState
+        val gridState = reorderState.grid
         // Speed grows as the dragged item gets closer to the top or bottom edge of the viewport
-        val scrollAmount = if (reorderState.dragKey != null) {
+        val scrollAmount = if (reorderState.getDragKey() != null) {
             val layoutInfo = gridState.layoutInfo
             val top = (layoutInfo.viewportStartOffset + layoutInfo.beforeContentPadding).toFloat()
             val bottom = (layoutInfo.viewportEndOffset - layoutInfo.afterContentPadding).toFloat()
@@ -30,10 +31,10 @@ internal suspend fun autoScrollReorder(
             val topEdge = top + edgePx
             // With edgePx 100 and the pointer 75 px inside the top band, the speed is 0.75 of the
             // maximum, upward.
-            if (reorderState.dragPosition.y < topEdge && gridState.canScrollBackward) {
-                ((topEdge - reorderState.dragPosition.y) / edgePx).coerceIn(0f, 1f) * -maxSpeedPxPerSecond
-            } else if (reorderState.dragPosition.y > bottom - edgePx && gridState.canScrollForward) {
-                ((reorderState.dragPosition.y - bottom + edgePx) / edgePx).coerceIn(0f, 1f) * maxSpeedPxPerSecond
+            if (reorderState.currentOffset().y < topEdge && gridState.canScrollBackward) {
+                ((topEdge - reorderState.currentOffset().y) / edgePx).coerceIn(0f, 1f) * -maxSpeedPxPerSecond
+            } else if (reorderState.currentOffset().y > bottom - edgePx && gridState.canScrollForward) {
+                ((reorderState.currentOffset().y - bottom + edgePx) / edgePx).coerceIn(0f, 1f) * maxSpeedPxPerSecond
             } else {
                 0f
             }
@@ -44,9 +45,9 @@ internal suspend fun autoScrollReorder(
         if (scrollAmount != 0f) {
             scrollState.scrollBy(scrollAmount * clampedDelta)
             // Runs only after a scroll, since item positions under the pointer have shifted.
-            reorderState.updateSelection(0L)
+            reorderState.updateSelection(Offset.Zero)
         }
-        if (reorderState.dragKey == null) return
+        if (reorderState.getDragKey() == null) return
         frameTimeNanos = withFrameNanos { it }
     }
 }

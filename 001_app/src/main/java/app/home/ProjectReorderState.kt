@@ -12,8 +12,8 @@ import androidx.compose.ui.geometry.Offset
  * Drag-to-reorder state for a lazy grid whose items are keyed by Long ids.
  */
 class ProjectReorderState(
-    private val grid: LazyGridState,
-    private val listProvider: () -> List<Long>,
+    internal val grid: LazyGridState,
+    internal val listProvider: () -> List<Long>,
     private val selectionCallback: (List<Long>) -> Unit,
     private val dragEndCallback: (Boolean) -> Unit,
     private val keyLookup: (Offset) -> Long?,
@@ -142,7 +142,7 @@ class ProjectReorderState(
         return Offset.Zero
     }
 
-    private fun LazyGridItemInfo.centerOf(): Offset {
+    internal fun LazyGridItemInfo.centerOf(): Offset {
         return Offset(
             x = offset.x + size.width / 2f,
             y = offset.y + size.height / 2f,
@@ -152,7 +152,7 @@ class ProjectReorderState(
     /**
      * Edges count as inside.
      */
-    private fun LazyGridItemInfo.containsPoint(point: Offset): Boolean {
+    internal fun LazyGridItemInfo.containsPoint(point: Offset): Boolean {
         return point.x >= offset.x &&
             point.x <= offset.x + size.width &&
             point.y >= offset.y &&

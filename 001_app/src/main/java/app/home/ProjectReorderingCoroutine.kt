@@ -19,18 +19,18 @@ suspend fun AwaitPointerEventScope.projectReordering(
     // Null means the finger lifted or moved before the long-press fired, so no drag starts.
     val longPress = awaitLongPressOrCancellation(down.id) ?: return
 
-    val gridState = state.gridState
+    val gridState = state.grid
     // Shift the pointer into the coordinate space of the visible item offsets
     val point = longPress.position + Offset(0f, gridState.layoutInfo.viewportStartOffset.toFloat())
-    val item = gridState.layoutInfo.visibleItemsInfo.firstOrNull { state.isPointInItem(it, point) } ?: return
+    val item = gridState.layoutInfo.visibleItemsInfo.firstOrNull { with(state) { it.containsPoint(point) } } ?: return
     val key = item.key as? Long
     // Only project items can be dragged. Any other key is ignored.
-    if (key == null || !state.projectIds().contains(key)) return
+    if (key == null || !state.listProvider().contains(key)) return
 
-    state.dropTargetKey.value = null
-    state.draggingItemOffset.value = state.itemOffsetOf(item)
-    state.lastTargetKey = null
-    state.draggingKey.value = key
+    state.anchorKey.value = null
+    state.dragPosition.value = with(state) { item.centerOf() }
+    state.lastKey = null
+    state.dragKey.value = key
     haptic.performHapticFeedback(HapticFeedbackType.LongPress)
 
     try {
@@ -48,7 +48,7 @@ suspend fun AwaitPointerEventScope.projectReordering(
             if (event.changes.count { it.pressed } != 1) break
             val delta = change.positionChange()
             change.consume()
-            state.dragBy(delta)
+            state.updateSelection(delta)
         }
     } finally {
         // Always runs, including on cancellation. After a normal release, endDrag(false) has

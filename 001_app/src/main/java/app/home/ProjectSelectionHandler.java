@@ -54,7 +54,7 @@ public final class ProjectSelectionHandler implements Function1 {
                     arrayList.add(Long.valueOf(((ProjectEntity) it.next()).getId()));
                 }
                 // The same id list and selection state are handed on with the reorder call.
-                ClearSelectionAction clearAction = new ClearSelectionAction(arrayList, mutableState);
+                RollbackPendingOrderAction clearAction = new RollbackPendingOrderAction(arrayList, mutableState);
                 ProjectsScreenKt.reorderProjects(this.viewModel, this.selectedProjects, arrayList, clearAction);
             }
         }

@@ -7,6 +7,6 @@ import app.editor.ProjectEditorViewModel
  */
 private fun ProjectEditorViewModel.onSplashToggled(enabled: Boolean) {
     // Both values are set so the splash flag and WebView settings stay in step.
-    _splashEnabled.value = enabled
-    _webViewSettings.value = _webViewSettings.value.copy(splashEnabled = enabled)
+    splashEnabled.value = enabled
+    webViewSettings.value = webViewSettings.value.copy(splashEnabled = enabled)
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -17,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Modifier
@@ -167,5 +169,16 @@ fun SideloadHint(onReadMore: () -> Unit, visible: Boolean, onDismiss: () -> Unit
             TextButton(onClick = onReadMore) { Text(stringResource(R.string.projects_sideload_read_more)) }
             TextButton(onClick = onDismiss) { Text(stringResource(R.string.projects_sideload_dismiss)) }
         }
+    }
+}
+
+/**
+ * The top bar's sideload warning button (shown once the banner is put away): the warning badge,
+ * [onClick] opens the sideload warning dialog again.
+ */
+@Composable
+fun DropdownAction(onClick: () -> Unit, modifier: Modifier?) {
+    IconButton(onClick = onClick, modifier = modifier ?: Modifier) {
+        ComposableSingletons.sideloadBadge.invoke(currentComposer, 0)
     }
 }

@@ -8,7 +8,7 @@ import xd.Unit;
  * mode picks the target's type. 0 clears a HomeViewModel's import state; any other value runs a
  * PreviewDependencies activity handler.
  */
-public final class ResetBinding implements Function0
+public final class ResetBinding implements me.a_2
 {
     public final int mode;
 
@@ -21,6 +21,11 @@ public final class ResetBinding implements Function0
         this.mode = mode;
         this.target = target;}
 
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override // me.Function0
     public final Object invoke() {

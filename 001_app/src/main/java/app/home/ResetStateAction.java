@@ -7,13 +7,18 @@ import xd.Unit;
  * kind 0 expects a HomeViewModel target and clears its deleteState. Any other kind expects an
  * x0.l1_2 and sets it to TRUE.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements me.a_2 {
     public final int kind;
     public final Object target;
 
     public ResetStateAction(Object obj, int i) {
         this.kind = i;
         this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // me.Function0

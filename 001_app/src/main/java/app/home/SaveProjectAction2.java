@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import com.teltalor.lorradex.data.local.entity.ProjectEntity;
-import compose.locals.MutableState;
+import androidx.compose.runtime.MutableState;
 import me.Function0;
 import ne.Intrinsics;
 import xd.Unit;
@@ -13,7 +13,7 @@ import ye.BuildersKt;
  * Zip export handler. With a selected project it exports that one; with none it exports all
  * projects. Both exports run in viewModelScope.
  */
-public final class SaveProjectAction2 implements Function0 {
+public final class SaveProjectAction2 implements me.a_2 {
     public final HomeViewModel viewModel;
     public final Context context;
     public final MutableState isSaving;
@@ -24,6 +24,11 @@ public final class SaveProjectAction2 implements Function0 {
         this.context = context;
         this.isSaving = isSaving;
         this.selectedProject = selectedProject;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,13 +15,18 @@ import xd.Unit;
  * kind 0 opens a web page from a Context payload. Any other kind navigates home using a navigator
  * payload.
  */
-public final class SideloadActionRunner implements Function0 {
+public final class SideloadActionRunner implements me.a_2 {
     public final int kind;
     public final Object payload;
 
     public SideloadActionRunner(Object payload, int kind) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

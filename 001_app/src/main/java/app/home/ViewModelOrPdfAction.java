@@ -25,7 +25,7 @@ public final class ViewModelOrPdfAction implements me.a_2 {
                 return xd.e0_2.a;
             default:
                 PdfDocumentView pdfDocumentView = (PdfDocumentView) obj;
-                int noProjectId = PdfPreviewActivity.NO_PROJECT_ID;
+                long noProjectId = PdfPreviewActivity.NO_PROJECT_ID;
                 ZoomableRecyclerView zoomableRecyclerView = pdfDocumentView.pageList;
                 // Zoom returns to 1.0 around the list's center. For example, a 1080 by 1920 list
                 // pivots at 540, 960. Labels are refreshed afterwards.

@@ -56,13 +56,13 @@ public final class AnimatedButtonContent implements me.q_2 {
         // Build the click handler only when onClick changed or nothing is stored yet.
         // Recompositions then reuse the same instance.
         if (changed || remembered == x0.j_2.a_2.a) {
-            remembered = new ReviewClickHandler(onClick);
+            remembered = new DelegatingAction(onClick);
             composer.C(remembered);
         }
         me.a_2 clickHandler = (me.a_2) remembered;
         composer.B();
         t0.w0_2.a(clickHandler, androidx.compose.foundation.layout.g_2.d(companion, 1.0F), false, h0.f_2.a(12), null, null,
-                null, null, LorroToDefaults.reviewButtonContent, composer, 805306416, 500);
+                null, null, RatingDialogContent.ratingFeedback, composer, 805306416, 500);
         composer.H();
         return xd.e0_2.a;
     }

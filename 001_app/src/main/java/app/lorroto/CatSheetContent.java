@@ -21,7 +21,7 @@ public final class CatSheetContent implements me.p_2 {
 
         int changed = f3.r_2.e(this.flags | 1);
 
-        CatsKt.catSheet(this.panelState, this.sheet, composer, changed);
+        ContainerTransitionKt.ContainerTransitionOverlay(this.panelState, this.sheet, composer, changed);
         return xd.e0_2.a;
     }
 }

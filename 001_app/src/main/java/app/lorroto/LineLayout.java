@@ -97,7 +97,7 @@ public final class LineLayout {
         /**
          * Appends one line's start, end and bound, and raises maxWidth if this line is wider.
          */
-        public static final void measure(IntListBuilder starts, ne.f0_2 start, IntListBuilder ends, IntListBuilder bounds, ne.f0_2 bound, ne.e0_2 maxWidth, ne.d0_2 right, ne.d0_2 left, int end) {
+        public static final void measure(IntList starts, ne.f0_2 start, IntList ends, IntList bounds, ne.f0_2 bound, ne.e0_2 maxWidth, ne.d0_2 right, ne.d0_2 left, int end) {
             starts.add(start.a);
             ends.add(end);
             bounds.add(bound.a);

@@ -21,7 +21,7 @@ public final class MiniHeartItem implements p_2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         j_2 composer = (j_2) composerObject;
-        WalkingPixelCatKt.heartParticle($heart, $onRemove, composer, r_2.e(1));
+        WalkingPixelCatKt.HeartParticle($heart, $onRemove, composer, r_2.e(1));
         return xd.e0_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.lorroto;
 
 /**
- * Restart lambda that replays ContainerTransitionOverlay with the saved state, content and flags.
+ * Restart lambda that replays ContainerTransitionContent with the saved state, content and flags.
  */
 public final class ProjectSelectionWrapper implements me.p_2 {
 
@@ -23,7 +23,7 @@ public final class ProjectSelectionWrapper implements me.p_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the saved flags before they are passed on.
         int e = f3.r_2.e(this.changedFlags | 1);
-        ContainerTransitionKt.ContainerTransitionOverlay(state, content, composer, e);
+        ContainerTransitionKt.ContainerTransitionContent(state, (kotlin.jvm.functions.Function2) content, composer, e);
         return xd.e0_2.a;
     }
 }

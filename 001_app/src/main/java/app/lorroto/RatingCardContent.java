@@ -100,7 +100,7 @@ public final class RatingCardContent implements me.q_2 {
             }
             p8.s_2.a(headerContentModifier, setModifier, composer);
             androidx.compose.ui.d_2 closeButtonModifier = androidx.compose.foundation.layout.g_2.n(companion, 36);
-            f1.b_2 closeIcon = LorroToDefaults.closeIconContent;
+            f1.b_2 closeIcon = RatingDialogContent.ratingClose;
             m4_2.b(onDismiss, closeButtonModifier, false, null, closeIcon, composer, 196656, 28);
             // Each r() above is matched by one H(). This one closes the header row, and the later
             // ones close the star row and then the column.
@@ -154,7 +154,7 @@ public final class RatingCardContent implements me.q_2 {
                 boolean starChanged = composer.i(star);
                 Object remembered = composer.g();
                 if (starChanged || remembered == x0.j_2.a_2.a) {
-                    remembered = new StarSlot(star, ratingCount);
+                    remembered = new IndexSelectAction(star, ratingCount);
                     composer.C(remembered);
                 }
                 me.a_2 onStarClick = (me.a_2) remembered;

@@ -31,7 +31,7 @@ public final class RatingDialogKt {
         x0.g2_2 restartScope = restartComposer.V();
         if (restartScope != null) {
             // Lets this function rerun with the same arguments when its scope is invalidated.
-            restartScope.d = new RatingDialogArgs(onDismiss, onReviewRequested, modifier, changed);
+            restartScope.d = new SlotInvoker(onDismiss, onReviewRequested, modifier, changed);
         }
     }
 }

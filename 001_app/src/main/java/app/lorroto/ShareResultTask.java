@@ -28,11 +28,11 @@ public final class ShareResultTask implements Runnable {
         if (sourceSet instanceof ImportStatus.Text) {
             ImportStatus.Text hashContent = (ImportStatus.Text) sourceSet;
             y2.d0_2 originalValue = this.originalValue;
-            view.post(new recordExcelReport(view, originalValue, hashContent));
-        } else if (ne.s_2.a(sourceSet, ImportStatus.Empty.EMPTY)) {
-        } else if (ne.s_2.a(sourceSet, ImportStatus.TooLarge.TOO_LARGE)) {
+            view.post(new ViewRestoreTask(view, originalValue, hashContent));
+        } else if (ne.s_2.a(sourceSet, ImportStatus.Empty.INSTANCE)) {
+        } else if (ne.s_2.a(sourceSet, ImportStatus.TooLarge.INSTANCE)) {
             view.post(new ClipboardTooLargeToast(view));
-        } else if (ne.s_2.a(sourceSet, ImportStatus.Failed.FAILED)) {
+        } else if (ne.s_2.a(sourceSet, ImportStatus.Failed.INSTANCE)) {
             view.post(new ViewRefresher(view));
         } else {
             // Any other status is unexpected and throws.

@@ -6,11 +6,11 @@ public final class SlideInGraphicsLayer implements me.l_2 {
 
     public final q3_2 progressState;
 
-    public final BoundsAnchor anchor;
+    public final ContentHolder anchor;
 
-    public final ColorStop style;
+    public final SourceEntry style;
 
-    public SlideInGraphicsLayer(s.x1_2.d_2 composeState, BoundsAnchor boundsAnchor, ColorStop colorStop) {
+    public SlideInGraphicsLayer(s.x1_2.d_2 composeState, ContentHolder boundsAnchor, SourceEntry colorStop) {
         progressState = composeState;
         anchor = boundsAnchor;
         style = colorStop;
@@ -31,7 +31,7 @@ public final class SlideInGraphicsLayer implements me.l_2 {
             $this$graphicsLayer.c(0.0f);
             $this$graphicsLayer.f(1.0f);
         } else {
-            g2.u_2 layoutCoordinates = anchor.coordinates;
+            g2.u_2 layoutCoordinates = anchor.stateHolder;
             long offset;
             if (layoutCoordinates != null) {
                 // Detached coordinates are treated like missing ones, giving offset 0.
@@ -47,7 +47,7 @@ public final class SlideInGraphicsLayer implements me.l_2 {
                 offset = 0L;
             }
             // Interpolate from the source bounds (relative to this layer) to the full layer size
-            p1.e_2 rect = c6.d_2.c(style.bounds.j(offset ^ 0x8000000080000000L), c6.d_2.a(0L, $this$graphicsLayer.i()), f);
+            p1.e_2 rect = c6.d_2.c(style.position.j(offset ^ 0x8000000080000000L), c6.d_2.a(0L, $this$graphicsLayer.i()), f);
             float rectLeft = rect.a;
             float scaleX;
             // A zero or negative layer width keeps the scale at 1 instead of dividing by it.

@@ -1,7 +1,7 @@
 package app.lorroto;
 
 /**
- * Re-runs slotLayout with the captured slots when a recomposition restarts this scope.
+ * Re-runs showRatingDialog with the captured callbacks when a recomposition restarts this scope.
  */
 public final class SlotInvoker implements me.p_2 {
     public final me.a_2 $leading;
@@ -19,7 +19,7 @@ public final class SlotInvoker implements me.p_2 {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = f3.r_2.e(1);
-        SlotLayoutKt.slotLayout(this.$leading, this.$trailing, this.$modifier, composer, updateChangedFlags);
+        RatingDialogKt.showRatingDialog(this.$leading, this.$trailing, this.$modifier, composer, updateChangedFlags);
         return xd.e0_2.a;
     }
 }

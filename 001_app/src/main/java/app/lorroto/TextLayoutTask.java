@@ -40,7 +40,7 @@ public final class TextLayoutTask implements Runnable {
         CodeEditor view = this.$view;
         int version = this.$version;
         // Polled throughout. Once it reports true, layout becomes null and nothing is posted.
-        OutdatedCheck isOutdated = new OutdatedCheck(view, version);
+        ShouldAbortCheck isOutdated = new ShouldAbortCheck(view, version);
         Paint paint = this.$paint;
         // A tab stop spans four space widths.
         float tabWidth = paint.measureText(" ") * 4;
@@ -48,9 +48,9 @@ public final class TextLayoutTask implements Runnable {
         ne.s_2.e(text, "text");
         // One x per char plus a final entry holding the x after the last char.
         double[] charX = new double[text.length() + 1];
-        GrowableIntArray lineStarts = new GrowableIntArray();
-        GrowableIntArray lineNumbers = new GrowableIntArray();
-        GrowableIntArray lineStartXs = new GrowableIntArray();
+        IntList lineStarts = new IntList();
+        IntList lineNumbers = new IntList();
+        IntList lineStartXs = new IntList();
         // Sized to the 256-char chunk, which is never exceeded.
         float[] widths = new float[256];
         LineLayout previous = this.$previous;
@@ -136,7 +136,7 @@ public final class TextLayoutTask implements Runnable {
                                 if (text.charAt(index) == '\n') {
                                     width = 0.0f;
                                 } else {
-                                    double[] offsets = previous.charOffsets;
+                                    double[] offsets = previous.horizontalPositions;
                                     width = (float) (offsets[oldIndex + 1] - offsets[oldIndex]);
                                 }
                                 widths[widthIndex] = width;
@@ -151,7 +151,7 @@ public final class TextLayoutTask implements Runnable {
                             char charAt = text.charAt(index);
                             double x = charX[index] = currentX.a;
                             if (charAt == '\n') {
-                                LineLayout.Companion.addLine(lineStarts, lineStart, lineNumbers, lineStartXs, lineNumber, maxWidth, currentX, lineStartX, index);
+                                LineLayout.WidthMeasurer.measure(lineStarts, lineStart, lineNumbers, lineStartXs, lineNumber, maxWidth, currentX, lineStartX, index);
                                 lineStart.a = index + 1;
                                 lineNumber.a++;
                                 currentX.a = 0.0;
@@ -176,7 +176,7 @@ public final class TextLayoutTask implements Runnable {
                                 if (Math.abs(wrapWidth) <= Float.MAX_VALUE && (index > lineStart.a && (currentX.a + advance - lineStartX.a > wrapWidth
                                         && !Character.isLowSurrogate(charAt)
                                         && !yd.o_2.n(new Integer[]{6, 8}).contains(Character.getType(charAt))))) {
-                                    LineLayout.Companion.addLine(lineStarts, lineStart, lineNumbers, lineStartXs, lineNumber, maxWidth, currentX, lineStartX, index);
+                                    LineLayout.WidthMeasurer.measure(lineStarts, lineStart, lineNumbers, lineStartXs, lineNumber, maxWidth, currentX, lineStartX, index);
                                     lineStart.a = index;
                                     // The wrapped line starts at the current x, and its width is
                                     // measured from there.
@@ -191,13 +191,13 @@ public final class TextLayoutTask implements Runnable {
                     // The last line is always added, so empty text or a trailing newline still
                     // yields one final line.
                     charX[text.length()] = currentX.a;
-                    LineLayout.Companion.addLine(lineStarts, lineStart, lineNumbers, lineStartXs, lineNumber, maxWidth, currentX, lineStartX, text.length());
+                    LineLayout.WidthMeasurer.measure(lineStarts, lineStart, lineNumbers, lineStartXs, lineNumber, maxWidth, currentX, lineStartX, text.length());
                     // Trims the growable buffers to their used size.
-                    int[] starts = Arrays.copyOf(lineStarts.data, lineStarts.size);
+                    int[] starts = Arrays.copyOf(lineStarts.elements, lineStarts.size);
                     ne.s_2.d(starts, "copyOf(...)");
-                    int[] numbers = Arrays.copyOf(lineNumbers.data, lineNumbers.size);
+                    int[] numbers = Arrays.copyOf(lineNumbers.elements, lineNumbers.size);
                     ne.s_2.d(numbers, "copyOf(...)");
-                    int[] startXs = Arrays.copyOf(lineStartXs.data, lineStartXs.size);
+                    int[] startXs = Arrays.copyOf(lineStartXs.elements, lineStartXs.size);
                     ne.s_2.d(startXs, "copyOf(...)");
                     float widest = maxWidth.a;
                     layout = new LineLayout(text, starts, numbers, startXs, charX, widest);
@@ -208,7 +208,7 @@ public final class TextLayoutTask implements Runnable {
         }
         if (layout != null) {
             if (this.$withTokens) {
-                Set<String> tagNames = HtmlTokenizer.tagNames;
+                Set<String> tagNames = HtmlTokenizer.voidElements;
                 // One state per started 256-char chunk plus one. For example 512 chars give 3 and
                 // 0 chars give 1.
                 int chunkCount = text.length() / 256 + 1;
@@ -217,8 +217,8 @@ public final class TextLayoutTask implements Runnable {
                 tokenized: {
                     int startChunk;
                     if (cached != null) {
-                        int[] cachedStates = cached.chunkStates;
-                        String cachedText = cached.text;
+                        int[] cachedStates = cached.offsets;
+                        String cachedText = cached.label;
                         // The very same text instance still matches the cached states.
                         if (cachedText == text) {
                             lexed = cached;
@@ -267,7 +267,7 @@ public final class TextLayoutTask implements Runnable {
                     return;
                 }
             }
-            view.post(new ApplyLayoutTask(view, version, layout, lexed, uptimeMillis));
+            view.post(new ApplyScrollStateTask(view, version, layout, lexed, uptimeMillis));
         }
     }
 }

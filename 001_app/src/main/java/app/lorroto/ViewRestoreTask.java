@@ -1,11 +1,11 @@
 package app.lorroto;
 
 public final class ViewRestoreTask implements Runnable {
-    public final s8.m_2.c_2 $action;
+    public final app.util.ImportStatus.Text $action;
     public final y2.d0_2 $oldState;
     public final CodeEditor $view;
 
-    public ViewRestoreTask(CodeEditor codeEditor, y2.d0_2 editorState, s8.m_2.c_2 text) {
+    public ViewRestoreTask(CodeEditor codeEditor, y2.d0_2 editorState, app.util.ImportStatus.Text text) {
         this.$view = codeEditor;
         this.$oldState = editorState;
         this.$action = text;
@@ -17,7 +17,7 @@ public final class ViewRestoreTask implements Runnable {
         // The text is inserted only while the editor is editable and its state equals the one
         // captured earlier. Any edit in between skips it.
         if (!codeEditor.readOnly && codeEditor.currentState().equals(this.$oldState)) {
-            codeEditor.insertText(this.$action.a);
+            codeEditor.insertText(this.$action.value);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigates to route with the onNavigate options and returns true, or returns false without
  * navigating.
  */
-public final class ConditionalNavigate implements Function0 {
+public final class ConditionalNavigate implements me.a_2 {
     public final LifecycleOwner entry;
     public final NavController navController;
     public final String route;
@@ -22,6 +21,11 @@ public final class ConditionalNavigate implements Function0 {
         this.navController = navController;
         this.route = route;
         this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

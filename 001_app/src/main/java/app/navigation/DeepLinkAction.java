@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Dispatches on classId, and callers must expect different results: Unit for 0 and for the
  * default, and null or a Pair for 1.
  */
-public final class DeepLinkAction implements Function0 {
+public final class DeepLinkAction implements me.a_2 {
     public final int classId;
     public final Object captured;
 
@@ -26,7 +26,7 @@ public final class DeepLinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.classId) {
             case 0:
                 NavController.c((NavHostController) this.captured, AppRoute.LorleLio.INSTANCE.route);

@@ -3,19 +3,23 @@ package app.navigation;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 pops the captured controller through popIfResumed. Any other id sets the captured
  * state to false.
  */
-public final class DismissDialogAction implements Function0 {
+public final class DismissDialogAction implements me.a_2 {
     public final int classId;
     public final Object captured;
 
     public DismissDialogAction(Object obj, int classId) {
         this.classId = classId;
         this.captured = obj;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
@@ -79,9 +78,9 @@ public final class NavigationHandler implements Function1 {
             }
             default: {
                 q1.t1_2 brush = (q1.t1_2) obj2;
-                DrawScope drawScope = (DrawScope) obj;
+                s1.e_2 drawScope = (s1.e_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-                DrawScope.c0(drawScope, brush, 0L, 0L, 0.0F, null, 126);
+                s1.e_2.c0(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                 return Unit.INSTANCE;
             }
         }

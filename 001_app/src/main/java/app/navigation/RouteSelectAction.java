@@ -4,10 +4,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteSelectAction implements Function0 {
+public final class RouteSelectAction implements me.a_2 {
     public final NavDestination currentDestination;
     public final AppRoute item;
     public final NavHostController navController;
@@ -16,6 +15,11 @@ public final class RouteSelectAction implements Function0 {
         this.currentDestination = currentDestination;
         this.item = route;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

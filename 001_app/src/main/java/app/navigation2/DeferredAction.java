@@ -16,7 +16,6 @@ import java.util.Iterator;
 import jobscheduling.JobCleaner;
 import jobscheduling.JobSchedulerCompat;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import navcore.BackStackEntryCore;
 import workmanager.ScheduleRunner;
@@ -25,13 +24,18 @@ import workmanager.WorkRuntime;
 /**
  * kind picks the action, and payload must be of the type that branch casts it to.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements me.a_2 {
     public final int kind;
     public final Object payload;
 
     public DeferredAction(Object _this, int _kind) {
         this.kind = _kind;
         this.payload = _this;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

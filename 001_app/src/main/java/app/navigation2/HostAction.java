@@ -4,10 +4,9 @@ import android.content.Context;
 
 import app.navigation.AppRoute;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HostAction implements Function0 {
+public final class HostAction implements me.a_2 {
     public final int kind;
     public final SimpleBuildViewModel host;
 
@@ -17,6 +16,11 @@ public final class HostAction implements Function0 {
     public HostAction(SimpleBuildViewModel simpleBuildViewModel, int _kind) {
         this.kind = _kind;
         this.host = simpleBuildViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

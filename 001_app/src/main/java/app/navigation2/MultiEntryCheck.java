@@ -5,15 +5,19 @@ import backhandling.BackCallback;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
-public final class MultiEntryCheck implements Function0 {
+public final class MultiEntryCheck implements me.a_2 {
     public final int kind;
     public final Object payload;
 
     public MultiEntryCheck(Object _this, int _kind) {
         this.kind = _kind;
         this.payload = _this;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

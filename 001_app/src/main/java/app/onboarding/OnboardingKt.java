@@ -915,7 +915,7 @@ public final class OnboardingKt {
             long accentColor = h4.i_2.k(((d1_2) accents.get(lowerIndex)).a, ((d1_2) accents.get(upperIndex)).a, se.h_2.c(position - lowerIndex, 0.0F, 1.0F));
             q3_2 animatedAccent = r.e2_2.a(accentColor, null, "onboarding_accent", composerImpl, 384, 10);
             ScreenBackgroundKt.ScreenBackground(null, null,
-                    (kotlin.jvm.functions.Function2) f1.c_2.b(-580442121, new OnboardingContent(accentColor, pagerState, coroutineScope, resolvedViewModel, navController, (compose.locals.l1_2) selectedUseCase, position, accents, context, animatedAccent), composerImpl),
+                    (kotlin.jvm.functions.Function3) f1.c_2.b(-580442121, new OnboardingContent(accentColor, pagerState, coroutineScope, resolvedViewModel, navController, (compose.locals.l1_2) selectedUseCase, position, accents, context, animatedAccent), composerImpl),
                     composerImpl, 384);
         }
         g2_2 restartScope = composerImpl.V();

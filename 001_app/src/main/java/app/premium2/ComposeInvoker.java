@@ -18,7 +18,7 @@ public final class ComposeInvoker implements me.p_2 {
         ((Integer) obj2).intValue();
         // the incoming int is unboxed but not forwarded; changed flags are always built from 1
         int changed = f3.r_2.e(1);
-        PremiumComposablesKt.PremiumScreen(this.navController, this.billingViewModel, composer, changed);
+        PremiumComposablesKt.PremiumScreen(this.navController, this.billingViewModel, composer, changed, 0);
         return xd.e0_2.a;
     }
 }

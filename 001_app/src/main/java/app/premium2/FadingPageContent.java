@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.home.InsetModifiers;
-import app.home.ViewModelCallbackLambda;
+import app.ui.ModifiersKt;
+import app.home.ComposableLambda;
 
-import app.premium2.ExpandableRowTimerLambda;
-import app.navigation2.WizardNavigationLambda;
+import app.navigation2.DeferredAction;
+import app.navigation2.MultiEntryCheck;
 
 import app.ui.ReducedMotion;
 
@@ -116,21 +116,23 @@ public final class FadingPageContent implements me.q_2 {
                 // each action is remembered and rebuilt only on first composition or when an input
                 // it captures changes
                 if (l || primaryAction == x0.j_2.a_2.a) {
-                    primaryAction = new ExpandableRowTimerLambda(context, 2);
+                    // kind 2: open the Play subscriptions page for this app (ExpandableRowTimerLambda kind 2)
+                    primaryAction = new DeferredAction(context, 2);
                     composer.C(primaryAction);
                 }
-                me.a_2 primary = (me.a_2) primaryAction;
+                kotlin.jvm.functions.Function0 primary = (kotlin.jvm.functions.Function0) primaryAction;
                 composer.B();
                 composer.L(1022532818);
                 boolean l2 = composer.l(viewModel);
                 Object obj = composer.g();
                 if (l2 || obj == x0.j_2.a_2.a) {
-                    obj = new WizardNavigationLambda(viewModel, 1);
+                    // kind 1: the billing view model callback (WizardNavigationLambda kind 1)
+                    obj = new MultiEntryCheck(viewModel, 1);
                     composer.C(obj);
                 }
-                me.a_2 secondary = (me.a_2) obj;
+                kotlin.jvm.functions.Function0 secondary = (kotlin.jvm.functions.Function0) obj;
                 composer.B();
-                PremiumComposablesKt.PremiumActiveContent(navController, booleanValue, topPadding, paddedModifier, primary, secondary, composer, 3072);
+                PremiumComposablesKt.PremiumHeader(navController, booleanValue, topPadding, paddedModifier, primary, secondary, composer, 3072);
                 composer.B();
             } else {
 
@@ -204,13 +206,14 @@ public final class FadingPageContent implements me.q_2 {
                 boolean l4 = composer.l(viewModel);
                 Object obj6 = composer.g();
                 if (l4 || obj6 == x0.j_2.a_2.a) {
-                    obj6 = new ViewModelCallbackLambda(viewModel);
+                    // the billing view model branch of ComposableLambda (ViewModelCallbackLambda)
+                    obj6 = new ComposableLambda(viewModel);
                     composer.C(obj6);
                 }
                 me.p_2 viewModelCallback = (me.p_2) obj6;
                 composer.B();
-                PremiumComposablesKt.PurchaseContent(title, subtitle, buttonLabel, connectionState, booleanValue2, purchaseAction, subscribeAction, connectAction, restoreAction, viewModelCallback, composer, 0);
-                c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(InsetModifiers.bottomInsets(companion), 24), composer);
+                PremiumComposablesKt.PremiumFeatureList(title, subtitle, buttonLabel, connectionState, booleanValue2, purchaseAction, subscribeAction, connectAction, restoreAction, viewModelCallback, composer, 0);
+                c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(ModifiersKt.applyInsets(companion), 24), composer);
                 // closes the column node opened above, then its group
                 composer.H();
                 composer.B();

@@ -129,9 +129,9 @@ public final class FeaturesCard implements me.q_2 {
         }
         ComposeUpdater.setAndUpdate(boxModifier, setModifierNode, composer);
         l1_2<Boolean> expanded = this.$expanded;
-        // readFlag and expanded.getValue() read the same state; both icons and the label switch
+        // The icon choice and the label read the same state; both icons and the label switch
         // together when it flips.
-        w1.d_2 leadingIcon = PremiumComposablesKt.readFlag(expanded) ? b1_2.a() : a1_2.a();
+        w1.d_2 leadingIcon = expanded.getValue() ? b1_2.a() : a1_2.a();
         long leadingTint = highlighted ? h4.i_2.c(4294956800L) : h4.i_2.c(4290007817L);
         n4_2.b(leadingIcon, null, androidx.compose.foundation.layout.g_2.n(companion, 22), leadingTint, composer, 432, 0);
         composer.H();

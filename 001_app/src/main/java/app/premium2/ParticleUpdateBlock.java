@@ -58,7 +58,7 @@ public final class ParticleUpdateBlock implements me.l_2 {
                     }
                     ConfettiParticle confettiParticle = (ConfettiParticle) iterator.next();
                     float y = confettiParticle.y;
-                    float swing = confettiParticle.swing;
+                    float swing = confettiParticle.angle;
                     float newY = y + confettiParticle.speed;
                     // drop particles once they fall below the bottom edge
                     if (newY > height.getFloatValue() + 40.0f) {

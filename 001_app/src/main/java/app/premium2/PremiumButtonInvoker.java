@@ -28,7 +28,7 @@ public final class PremiumButtonInvoker implements me.p_2 {
         // the incoming int is unboxed but not forwarded; changed flags are always built from 3073
         int changed = f3.r_2.e(3073);
         // runs PremiumActiveContent again with the same captured arguments on each invoke
-        PremiumComposablesKt.PremiumActiveContent(this.navController, this.isPremium, this.topPadding, this.modifier, this.primaryAction, secondaryAction, composer, changed);
+        PremiumComposablesKt.PremiumHeader(this.navController, this.isPremium, this.topPadding, this.modifier, this.primaryAction, secondaryAction, composer, changed);
         return xd.e0_2.a;
     }
 }

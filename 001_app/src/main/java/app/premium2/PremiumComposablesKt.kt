@@ -161,6 +161,25 @@ fun PremiumSparkleBackground(modifier: Modifier) {
     }
 }
 
+/**
+ * Confetti falling over the whole box: up to 150 pieces in the sparkle colours, stepped once per
+ * frame (confettiRainLoop with ParticleUpdateBlock) and drawn by ParticleCanvasDraw, which also
+ * reports the canvas size the step spawns within.
+ */
+@Composable
+fun ConfettiOverlay(modifier: Modifier) {
+    val particles = remember { mutableStateListOf<ConfettiParticle>() }
+    val canvasWidth = remember { mutableFloatStateOf(0f) }
+    val canvasHeight = remember { mutableFloatStateOf(0f) }
+    val colors = listOf(Color(0xFFFFD700), Color(0xFFFF6B6B), Color(0xFF4ECDC4), Color(0xFF45B7D1), Color(0xFFE91E63))
+    LaunchedEffect(Unit) {
+        confettiRainLoop(particles, canvasWidth, canvasHeight, colors.map { q1.d1_2(it.value.toLong()) })
+    }
+    Canvas(modifier = modifier) {
+        ParticleCanvasDraw(particles, canvasWidth, canvasHeight).f(this)
+    }
+}
+
 @Composable
 fun PremiumLoadingCard(modifier: Modifier) {
     val isDark = LocalThemeController.current.isDark()
@@ -195,6 +214,7 @@ fun PremiumLoadingCard(modifier: Modifier) {
 }
 
 @Composable
+@JvmName("FeatureCard")
 fun FeatureCard(
     icon: ImageVector,
     title: String,
@@ -317,6 +337,7 @@ fun FeatureCard(
 }
 
 @Composable
+@JvmName("PremiumHeader")
 fun PremiumHeader(
     navController: NavController,
     isPro: Boolean,
@@ -868,6 +889,7 @@ fun PremiumScreen(
 }
 
 @Composable
+@JvmName("PlanCard")
 fun PlanCard(
     oneTimeTitle: String,
     title: String,

@@ -77,7 +77,7 @@ public final class PremiumPlans implements me.q_2 {
         String oneTimeButtonText = d0.e0_2.c(R.string.premium_purchase_one_time, composer);
         boolean isConnected = connectionState instanceof ConnectionState.Connected;
         // Only the one-time card gets priceText and the discount label. Its period label is null.
-        PremiumComposablesKt.PlanCard(proLabel, oneTimePriceLabel, this.oneTimeTitle, oneTimeBusy, null, this.priceText, discountLabel, bestValueBadge, oneTimeAccent, oneTimeButtonText, false, isConnected, this.onOneTimePurchase, composer, 0, 0, 1040);
+        PremiumComposablesKt.PlanCard(proLabel, oneTimePriceLabel, this.oneTimeTitle, oneTimeBusy, null, this.priceText, discountLabel, bestValueBadge, oneTimeAccent, oneTimeButtonText, false, isConnected, (me.a_2) this.onOneTimePurchase, composer, 0, 0, 1040);
         String subscriptionLabel = d0.e0_2.c(R.string.premium_subscription_title, composer);
         String subscriptionPriceLabel = d0.e0_2.c(R.string.premium_price_label_subscription, composer);
         // Same condition as oneTimeBusy, so both cards show busy together.
@@ -89,7 +89,7 @@ public final class PremiumPlans implements me.q_2 {
         String subscriptionButtonText = d0.e0_2.c(R.string.premium_purchase_subscription, composer);
         // The subscription card passes a period label but no price text or discount. It sets the
         // flag that the one-time card leaves false.
-        PremiumComposablesKt.PlanCard(subscriptionLabel, subscriptionPriceLabel, this.subscriptionTitle, subscriptionBusy, periodLabel, null, null, flexibleBadge, subscriptionAccent, subscriptionButtonText, true, isConnected, this.onSubscribe, composer, 0, 6, 96);
+        PremiumComposablesKt.PlanCard(subscriptionLabel, subscriptionPriceLabel, this.subscriptionTitle, subscriptionBusy, periodLabel, null, null, flexibleBadge, subscriptionAccent, subscriptionButtonText, true, isConnected, (me.a_2) this.onSubscribe, composer, 0, 6, 96);
         composer.H();
         return xd.e0_2.a;
     }

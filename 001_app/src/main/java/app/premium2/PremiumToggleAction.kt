@@ -23,7 +23,7 @@ public class PremiumToggleAction(
             }
 
             else -> (first as (WebViewSettings) -> Unit)(
-                (second as WebViewSettings).copy(orientation = "vertical")
+                (second as WebViewSettings).copy(pdfScrollMode = "vertical")
             )
         }
     }

@@ -18,14 +18,14 @@ public final class SlotInvoker implements me.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // kind 0 treats target as a modifier for PremiumBackground; any other kind treats it as
+        // kind 0 treats target as a modifier for PremiumBackground (PremiumSparkleBackground); any other kind treats it as
         // the PdfEditorViewModel for PdfEditorScreen
         switch (this.kind) {
             case 0:
                 androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) this.target;
                 x0.j_2 composer = (x0.j_2) p0;
                 ((Integer) p1).intValue();
-                PremiumComposablesKt.PremiumBackground(modifier, composer, f3.r_2.e(1));
+                PremiumComposablesKt.PremiumSparkleBackground(modifier, composer, f3.r_2.e(1));
                 return xd.e0_2.a;
 
             default:

@@ -13,9 +13,9 @@ public final class ToggleAction implements me.a_2 {
     @Override
     public final Object a() {
         l1_2 state = this.$state;
-        // Reads the current value through readFlag and writes its negation, so each call inverts
+        // Reads the current value and writes its negation, so each call inverts
         // the stored flag exactly once.
-        state.setValue(!PremiumComposablesKt.readFlag(state));
+        state.setValue(!((Boolean) state.getValue()));
         return xd.e0_2.a;
     }
 }

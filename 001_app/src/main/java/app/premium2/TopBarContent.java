@@ -28,7 +28,7 @@ public final class TopBarContent implements me.p_2 {
             }
             me.a_2 onClick = (me.a_2) remembered;
             composer.B();
-            m4_2.b(onClick, null, false, null, PremiumComposables.backIcon, composer, 196608, 30);
+            m4_2.b(onClick, null, false, null, PremiumComposables.backButton, composer, 196608, 30);
         }
         return xd.e0_2.a;
     }

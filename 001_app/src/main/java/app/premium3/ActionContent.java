@@ -14,7 +14,7 @@ public final class ActionContent implements me.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x0.j_2 composer = (x0.j_2) composerArg;
         ((Integer) changedArg).getClass();
-        SupportThankYouOverlayKt.ThankYouOverlay(f3.r_2.e(7), this.action, composer);
+        SupportThankYouOverlayKt.SupportThankYouOverlay(this.action, composer, f3.r_2.e(7));
         return xd.e0_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ConfigContent implements me.p_2 {
         x0.j_2 composer = (x0.j_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = f3.r_2.e(1);
-        SupportThankYouOverlayKt.FloatingEmoji(this.config, this.action, composer, flags);
+        SupportThankYouOverlayKt.FloatingEmojiParticle(this.config, this.action, composer, flags);
         return xd.e0_2.a;
     }
 }

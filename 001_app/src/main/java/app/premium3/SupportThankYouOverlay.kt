@@ -61,7 +61,7 @@ import kotlin.math.sin
 import kotlin.random.Random
 
 @Composable
-private fun ConfettiBackground(modifier: Modifier) {
+fun ConfettiBackground(modifier: Modifier) {
     val pieces = remember { mutableStateListOf<CelebrationConfetti>() }
     // The canvas reports its size here on every draw; the rain waits for it.
     val canvasWidth = remember { mutableFloatStateOf(0f) }
@@ -90,7 +90,7 @@ private fun ConfettiBackground(modifier: Modifier) {
 }
 
 @Composable
-private fun FloatingEmojiParticle(
+fun FloatingEmojiParticle(
     emoji: FloatingEmoji,
     onDismiss: () -> Unit
 ) {

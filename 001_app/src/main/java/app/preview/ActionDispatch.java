@@ -14,7 +14,7 @@ import xd.Unit;
  * Kind 0 sets the state to true. Kind 1 moves the editor's page by -1. Other kinds run the stored
  * Function0. target must match the kind.
  */
-public final class ActionDispatch implements Function0 {
+public final class ActionDispatch implements me.a_2 {
 
     public final int $kind;
 
@@ -26,13 +26,17 @@ public final class ActionDispatch implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         int $kind = this.$kind;
         Object target = this.target;
         switch ($kind) {
             case 0:
                 MutableState mutableState = (MutableState) target;
-                f1_2 grayscale = PdfReaderScreenKt.grayscaleFilter;
                 mutableState.setValue(true);
                 return Unit.INSTANCE;
             case 1:

@@ -11,9 +11,8 @@ import com.teltalor.lorradex.R;
 import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ActivityAction implements Function0 {
+public final class ActivityAction implements me.a_2 {
     public final int type;
     public final Object target;
     public final Context context;
@@ -22,6 +21,11 @@ public final class ActivityAction implements Function0 {
         this.type = type;
         this.target = target;
         this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -16,7 +16,7 @@ import xd.Unit;
  * Toggles the bookmark in the viewer, then copies the viewer's bookmark list into the activity's
  * UI state.
  */
-public final class BookmarkSyncAction implements Function0 {
+public final class BookmarkSyncAction implements me.a_2 {
 
     public final PdfDocumentView viewer;
 
@@ -25,6 +25,11 @@ public final class BookmarkSyncAction implements Function0 {
     public BookmarkSyncAction(PdfDocumentView pdfDocumentView, PdfPreviewActivity activity) {
         this.viewer = pdfDocumentView;
         this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -3,13 +3,12 @@ package app.preview;
 import android.content.Context;
 import app.util.LauncherUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions are chosen by kind. owner and argument are cast to different types for each kind, so
  * they must match the kind passed in.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements me.a_2 {
     public final int kind;
     public final /* synthetic */ Object owner;
     public final Object argument;
@@ -21,6 +20,11 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
         int kind = this.kind;
         Object argument = this.argument;
@@ -28,7 +32,7 @@ public final class ClickAction implements Function0 {
         switch (kind) {
             case 0: {
                 PdfReaderState pdfReaderState = (PdfReaderState) owner;
-                PdfViewStateHolder holder = (PdfViewStateHolder) argument;
+                PdfReaderActions holder = (PdfReaderActions) argument;
                 // loadError is cleared before onRefresh runs, so any error that onRefresh sets
                 // itself is kept.
                 pdfReaderState.loadError.setValue(null);

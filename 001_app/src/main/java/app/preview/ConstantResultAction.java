@@ -3,13 +3,17 @@ package app.preview;
 import flowstate.ValueHolders;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ConstantResultAction implements Function0 {
+public final class ConstantResultAction implements me.a_2 {
     public final int type;
 
     public ConstantResultAction(int type) {
         this.type = type;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -2,7 +2,9 @@ package app.preview
 
 import android.content.Intent
 import app.navigation.AppRoute
+import app.repository.convertToApp
 import com.teltalor.lorradex.MainActivity
+import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -18,16 +20,16 @@ internal class ConvertToAppJob(
 
     override suspend fun invoke() {
         // A missing project or a refused checkCanCreate ends the job before any conversion.
-        val project = activity.getProjectRepository().dao.getById(projectId) ?: return
-        if (!activity.checkCanCreate("apk")) {
+        val project = activity.projectRepository.dao.getById(projectId) as ProjectEntity? ?: return
+        if (!activity.checkCanCreate(activity, "apk")) {
             return
         }
-        val creator = activity.documentProjectCreator
+        val creator = activity.projectImporter
         val settingsRepo = activity.settingsRepository
         // first() reads once the flag the home screen's convert passes too (launchStore).
         val fullscreen = settingsRepo.launchStore.first()
         val apkProject = withContext(Dispatchers.IO) {
-            convertToApp(project, fullscreen, creator)
+            creator.convertToApp(project, fullscreen)
         }
         val editorRoute = AppRoute.ProjectEditor.`buildRoute$default`(AppRoute.ProjectEditor.INSTANCE, apkProject.id, false, null, 6)
         // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and clears activities above it,

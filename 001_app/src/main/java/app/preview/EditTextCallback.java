@@ -1,6 +1,5 @@
 package app.preview;
 
-import app.pdf.editor.PdfEditorScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,6 @@ public final class EditTextCallback implements Function1 {
                 x0.l1_2 mutableState = (x0.l1_2) owner;
                 xd.n_2 it = (xd.n_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                int i = PdfEditorScreenKt.pdfTagColor;
                 mutableState.setValue(it);
                 return Unit.INSTANCE;
             }

@@ -3,15 +3,19 @@ package app.preview;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class FlagSetAction implements Function0 {
+public final class FlagSetAction implements me.a_2 {
     public final int type;
     public final MutableState state;
 
     public FlagSetAction(MutableState state, int type) {
         this.type = type;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

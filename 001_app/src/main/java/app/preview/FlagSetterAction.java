@@ -14,7 +14,7 @@ import xd.Unit;
  * Kind 0 sets the state to false. Kind 1 sets it to true. Other kinds rotate the editor by 90.
  * target must match the kind, or the cast fails.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements me.a_2 {
 
     public final int $kind;
 
@@ -26,13 +26,17 @@ public final class FlagSetterAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         int $kind = this.$kind;
         Object target = this.target;
         switch ($kind) {
             case 0:
                 MutableState mutableState = (MutableState) target;
-                f1_2 grayscale = PdfReaderScreenKt.grayscaleFilter;
                 mutableState.setValue(false);
                 return Unit.INSTANCE;
             case 1:

@@ -8,15 +8,19 @@ import app.pdf.ui.PdfDocumentView2;
 import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class IntentDataAction implements Function0 {
+public final class IntentDataAction implements me.a_2 {
     public final int type;
     public final KeyEvent.Callback target;
 
     public IntentDataAction(KeyEvent.Callback target, int type) {
         this.type = type;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -6,12 +6,17 @@ import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity;
 
 import me.Function0;
 
-public final class IsZoomedCheck implements Function0 {
+public final class IsZoomedCheck implements me.a_2 {
 
     public final PdfDocumentView viewer;
 
     public IsZoomedCheck(PdfDocumentView pdfDocumentView) {
         this.viewer = pdfDocumentView;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -24,7 +24,6 @@ public final class KeyboardActionsHandler implements Function1 {
         // When enabled is false, nothing happens. Otherwise onSubmit receives the text read from
         // value at the moment of the action.
         if (this.enabled) {
-            q1.f1_2 focusState = PdfReaderScreenKt.textField;
             String text = ((y2.d0_2) this.value.getValue()).a.b;
             this.onSubmit.invoke(text);
         }

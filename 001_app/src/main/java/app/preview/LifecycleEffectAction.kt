@@ -21,7 +21,7 @@ class LifecycleEffectAction(
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val owner = target as LifecycleOwner
-            val webViewRef = value as MutableState<WebView?>
+            val webViewRef = value as x0.l1_2<WebView?>
             val observerImpl = WebViewLifecycleObserver(webViewRef)
             // The observer is registered here. The returned WebViewResumer gets the same owner and
             // observer, so it matches this registration.

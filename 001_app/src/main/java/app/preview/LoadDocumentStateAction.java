@@ -17,7 +17,7 @@ import xd.Unit;
  * Kind 0 copies a loaded document's details from the viewer into the activity's UI state and may
  * open the editor. Other kinds call a on first with second as a String.
  */
-public final class LoadDocumentStateAction implements Function0 {
+public final class LoadDocumentStateAction implements me.a_2 {
 
     public final int $kind;
 
@@ -28,6 +28,11 @@ public final class LoadDocumentStateAction implements Function0 {
         this.$kind = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

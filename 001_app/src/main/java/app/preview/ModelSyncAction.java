@@ -3,15 +3,19 @@ package app.preview;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ModelSyncAction implements Function0 {
+public final class ModelSyncAction implements me.a_2 {
     public final PreviewDependencies dependencies;
     public final MutableState menuExpanded;
 
     public ModelSyncAction(PreviewDependencies dependencies, MutableState menuExpanded) {
         this.dependencies = dependencies;
         this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class NightIconContent implements me.p_2 {
             // nightMode is read on each composition, so a change to it redraws the icon.
             Boolean bool = (Boolean) this.state.nightMode.getValue();
             bool.booleanValue();
-            f1.b_2 icon = PdfComposableSingletons.backButtonIcon;
+            f1.b_2 icon = PdfComposableSingletons.themeToggleIcon;
             r.w0_2.a(bool, null, null, "nightIcon", icon, composer, 27648);
         }
         return xd.e0_2.a;

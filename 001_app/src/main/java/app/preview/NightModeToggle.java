@@ -11,7 +11,7 @@ import xd.Unit;
 /**
  * Flips the viewer's night mode and copies the result into the activity's UI state.
  */
-public final class NightModeToggle implements Function0 {
+public final class NightModeToggle implements me.a_2 {
 
     public final PdfDocumentView viewer;
 
@@ -20,6 +20,11 @@ public final class NightModeToggle implements Function0 {
     public NightModeToggle(PdfDocumentView pdfDocumentView, PdfPreviewActivity activity) {
         this.viewer = pdfDocumentView;
         this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PageNumberHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         InputValue value = (InputValue) o;
-        String text = value.content.text;
+        String text = value.getText();
         StringBuilder builder = new StringBuilder();
         int length = text.length();
         for (int i = 0; i < length; i++) {

@@ -38,7 +38,7 @@ public final class PdfComposeWrapper implements Function2 {
         ((Number) obj2).intValue();
         int flags = r_2.e(this.flags | 1);
 
-        PdfReaderScreenKt.PageSheet(state, onBack, onPageChange, onSave, composer, flags);
+        PdfReaderScreenKt.PageSheet(new PdfReaderState(state), onBack, onPageChange, onSave, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class PdfErrorContent implements Function2 {
             t0.d2_2 appColors = (t0.d2_2) composer.f(t0.e2_2.a_4);
             qe_2.b(stringResource, null, appColors.q, 0L, null, null, 0L, new e3.h_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65018);
             c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(companion, f2), composer);
-            f1.b_2 action = ErrorContentLambdas.retryAction;
+            f1.b_2 action = PdfComposableSingletons.closeButton;
             t0.w0_2.b(this.errorState, null, false, null, null, null, null, action, composer, 805306368, 510);
             composer.H();
         }

@@ -3,24 +3,27 @@ package app.preview;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import app.load.DocumentLoadRequest;
-import app.open.FileOpener;
-import app.pdf.ui.PdfPagesView;
+import app.common.StreamSource;
+import app.pdf.ui.PdfDocumentView2;
 
 import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity;
 
 import java.io.InputStream;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class PdfPreviewTask implements Function0 {
+public final class PdfPreviewTask implements me.a_2 {
     public final int type;
     public final Object target;
 
     public PdfPreviewTask(Object target, int type) {
         this.type = type;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -41,11 +44,11 @@ public final class PdfPreviewTask implements Function0 {
                     return stream;
                 }
                 case 1: {
-                    DocumentLoadRequest request = (DocumentLoadRequest) target;
-                    return FileOpener.open(request, request.source);
+                    StreamSource request = (StreamSource) target;
+                    return request.invoke();
                 }
                 default: {
-                    PdfPagesView view = (PdfPagesView) target;
+                    PdfDocumentView2 view = (PdfDocumentView2) target;
                     view.document.close();
                     view.reset();
                     return Unit.INSTANCE;

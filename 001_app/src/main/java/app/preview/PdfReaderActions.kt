@@ -13,4 +13,10 @@ class PdfReaderActions(private val activity: PdfPreviewActivity, private val doc
     /** Opens the editor for a stored project, or adds an external PDF to the library. */
     val onSave: () -> Unit = { activity.edit() }
     val rename: (String) -> Unit = { name -> activity.rename(name) }
+    /** Opens the document again from the start: the activity is recreated and loads it anew. */
+    @JvmField val onRefresh: () -> Unit = { activity.recreate() }
+    /** Undoes a zoom, leaving the reader open. */
+    @JvmField val resetAction: () -> Unit = { document.tryResetZoom() }
+    /** Sends the open document to the print service, when it has a file and a print callback. */
+    @JvmField val printer: () -> Unit = { PrintDocumentTask(document, 0).a() }
 }

@@ -118,6 +118,10 @@ import kotlin.math.roundToInt
  */
 private val pdf_appBarActionTint = Color(LimitDialog.styleForKind("pdf").color.toULong())
 
+/** The same accent packed as a Long, under the names the Java lambdas read (bookmark highlight, error icon tint). */
+@JvmField val pdfColor: Long = pdf_appBarActionTint.value.toLong()
+@JvmField val tintColor: Long = pdfColor
+
 // Inverts the page colours while keeping alpha; used for night mode thumbnails.
 private val pdf_grayscalePageFilter = ColorFilter.colorMatrix(
     ColorMatrix(
@@ -135,7 +139,7 @@ private val pdf_grayscalePageFilter = ColorFilter.colorMatrix(
  * numbers. For example, currentPage 4 is shown as "5", and entering "5" calls onGoToPage(4).
  */
 @Composable
-private fun GoToPageDialog(
+internal fun GoToPageDialog(
     currentPage: Int,
     pageCount: Int,
     onGoToPage: (Int) -> Unit,
@@ -270,7 +274,7 @@ private fun MenuItem(
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun PageSheet(
+internal fun PageSheet(
     state: PdfReaderState,
     thumbnails: () -> PdfThumbnails,
     onPageSelected: (Int) -> Unit,
@@ -429,7 +433,7 @@ private fun PageSheet(
  * nothing is rendered.
  */
 @Composable
-private fun PageThumbnail(
+internal fun PageThumbnail(
     page: Int,
     loader: PdfThumbnails?,
     isCurrent: Boolean,
@@ -897,7 +901,7 @@ private fun TopBar(
 }
 
 @Composable
-private fun RenameDialog(
+internal fun RenameDialog(
     name: String,
     onRename: (String) -> Unit,
     onDismiss: () -> Unit

@@ -1,11 +1,15 @@
 package app.preview
 
+import androidx.compose.runtime.derivedStateOf
+
 /**
  * What PdfReaderScreen shows, read from the activity's [PdfViewState]: page position, night mode,
  * bookmarks, load result and the flags of the document's own chrome.
  */
 class PdfReaderState(private val ui: PdfViewState) {
     val currentPage: Int get() = ui.currentPageState.intValue
+    /** The page the document view last reported as shown; until it reports one (or the slot holds a blocked kind), the current page. */
+    val selectedPage = derivedStateOf { (ui.selectedPage.value as? Int) ?: ui.currentPageState.intValue }
     val pageCount: Int get() = ui.pageCountState.intValue
     val nightMode: Boolean get() = ui.nightMode.value == true
     /** True once the loaded document's details have been copied in. */
@@ -15,6 +19,8 @@ class PdfReaderState(private val ui: PdfViewState) {
     val title: String get() = ui.getQuery()
     val fileSize: Long get() = ui.fileSizeState.longValue
     val loadFailed: Boolean get() = ui.requested.value == true
+    /** The load failure shown in the error dialog, or null; the retry action clears it. */
+    @JvmField val loadError = ui.errorMessage
     var errorMessage: String?
         get() = ui.errorMessage.value as String?
         set(value) { ui.errorMessage.value = value }

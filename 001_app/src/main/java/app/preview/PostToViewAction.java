@@ -15,7 +15,7 @@ import xd.Unit;
  * Posts a WebViewLoader to the WebView's message queue, so the load runs later on the UI thread,
  * not inside this call.
  */
-public final class PostToViewAction implements Function0 {
+public final class PostToViewAction implements me.a_2 {
 
     public final WebView $webView;
 
@@ -36,6 +36,11 @@ public final class PostToViewAction implements Function0 {
         this.$webViewLoadingProgress$delegate = mutableState;
         this.$webViewLoaded$delegate = mutableState2;
         this.$webView$delegate = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class PreviewActionTask implements me.a_2 {
                 pdfPreviewActivity.runOnce(new ConvertToAppJob(pdfPreviewActivity, pdfPreviewActivity.getProjectId(), null));
                 return xd.e0_2.a;
             default:
-                me.a_2<xd.e0_2> function0 = ((PdfDocumentView2) this.target).onBack;
+                kotlin.jvm.functions.Function0<kotlin.Unit> function0 = ((PdfDocumentView2) this.target).onBack;
                 // With no onBack callback set, the back action does nothing.
                 if (function0 != null) {
-                    function0.a();
+                    function0.invoke();
                     break;
                 }
                 break;

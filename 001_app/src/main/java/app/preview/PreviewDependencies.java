@@ -25,6 +25,12 @@ public final class PreviewDependencies {
     public final Function0 previewRequest;
     public final CreateProjectAction errorState;
     public final Function0 previewCallback;
+    /** The go-to-page action under the name PageSelectHandler reads: the same object as onPageChange. */
+    public final DaoActionFunction dao;
+    /** The is-zoomed check (the fifth action) as LoadFlagsAction reads it: it answers a Boolean. */
+    public final me.a_2 closeCallback;
+    /** The eighth action under the name the document menu's StateSyncAction2 reads. */
+    public final Function0 loadAction;
 
     public PreviewDependencies(ActivityAction activityAction, DaoActionFunction daoAction, Function0 previewHandler,
             Function0 previewListener, Function0 previewTrigger, Function0 sharedCallback,
@@ -45,5 +51,8 @@ public final class PreviewDependencies {
         this.previewRequest = previewRequest;
         this.errorState = previewEvent;
         this.previewCallback = previewCallback;
+        this.dao = daoAction;
+        this.closeCallback = previewTrigger instanceof me.a_2 ? (me.a_2) previewTrigger : previewTrigger::invoke;
+        this.loadAction = previewCommand;
     }
 }

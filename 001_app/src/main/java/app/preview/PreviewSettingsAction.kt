@@ -33,7 +33,7 @@ class PreviewSettingsAction(
             // The flag goes into both the separate state and a copy of the settings, so the two
             // hold the same value.
             viewModel.webViewSettings.value = viewModel.webViewSettings.value.copy(
-                splashFullscreen = fullScreen,
+                splashFullScreen = fullScreen,
             )
         }
         else -> (target as `i_2$b`).h(p1 as Int)

@@ -10,7 +10,7 @@ import xd.Unit;
  * Selects the page before $page. With no page it calls nothing and returns null. Page 0 is passed
  * on as -1.
  */
-public final class PreviousPageAction implements Function0 {
+public final class PreviousPageAction implements me.a_2 {
 
     public final Integer $page;
 
@@ -19,6 +19,11 @@ public final class PreviousPageAction implements Function0 {
     public PreviousPageAction(Integer num, Function1 function1) {
         this.$page = num;
         this.$onPageSelected = function1;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

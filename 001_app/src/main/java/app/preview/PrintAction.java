@@ -6,9 +6,8 @@ import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class PrintAction implements Function0 {
+public final class PrintAction implements me.a_2 {
     public final MutableState webViewState;
     public final Context context;
     public final String title;
@@ -17,6 +16,11 @@ public final class PrintAction implements Function0 {
         this.webViewState = webViewState;
         this.context = context;
         this.title = title;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -27,14 +27,15 @@ public final class PrintDocumentTask implements me.a_2 {
                 File documentFile = pdfDocumentView.getDocumentFile();
                 // With no document file or no print callback set, the action does nothing.
                 if (documentFile != null) {
-                    me.l_2<File, xd.e0_2> onPrint = pdfDocumentView.getOnPrint();
+                    kotlin.jvm.functions.Function1<? super File, kotlin.Unit> onPrint = pdfDocumentView.getOnPrint();
                     if (onPrint != null) {
-                        onPrint.f(documentFile);
+                        onPrint.invoke(documentFile);
                     }
                 }
                 return xd.e0_2.a;
             default:
-                return PdfDocumentView2.toggleChromeIfNeeded((PdfDocumentView2) this.view);
+                PdfDocumentView2.toggleChromeIfNeeded((PdfDocumentView2) this.view);
+                return xd.e0_2.a;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ReaderContentLambda implements p_2 {
         // PageThumbnail always receives r_2.e(1), whatever flags the caller passed, together with
         // the six values captured at construction.
         int $dirty = r_2.e(1);
-        PdfReaderScreenKt.PageThumbnail(this.pageIndex, this.state, this.isDarkTheme, this.isVisible, this.isEnabled, this.onDismiss, composer, $dirty);
+        PdfReaderScreenKt.PageThumbnail(this.pageIndex, this.state, this.isDarkTheme, this.isVisible, this.isEnabled, (kotlin.jvm.functions.Function0) this.onDismiss, composer, $dirty);
         return e0_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 dismisses the menu with the holder's resetAction. Any other kind clears state and then
  * calls owner.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements me.a_2 {
     public final int kind;
     public final /* synthetic */ Object owner;
     public final /* synthetic */ x0.l1_2 state;
@@ -19,13 +19,18 @@ public final class ResetAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                PdfViewStateHolder pdfViewStateHolder = (PdfViewStateHolder) owner;
+                PdfReaderActions pdfViewStateHolder = (PdfReaderActions) owner;
                 x0.l1_2 state = this.state;
-                PdfReaderScreenKt.DocumentMenuContent.dismissMenu(pdfViewStateHolder.resetAction, state);
+                DocumentMenuContent.dismissMenu(pdfViewStateHolder.resetAction, state);
                 return Unit.INSTANCE;
             }
             default: {

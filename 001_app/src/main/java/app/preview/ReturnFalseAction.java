@@ -2,9 +2,13 @@ package app.preview;
 
 import flowstate.ValueHolders;
 
-import kotlin.jvm.functions.Function0;
 
-public final class ReturnFalseAction implements Function0 {
+public final class ReturnFalseAction implements me.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         return ValueHolders.of(Boolean.FALSE);

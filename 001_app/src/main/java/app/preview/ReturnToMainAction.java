@@ -15,12 +15,17 @@ import xd.Unit;
  * Sends the user back to MainActivity with the premium route as "open_route", then finishes this
  * PDF preview activity.
  */
-public final class ReturnToMainAction implements Function0 {
+public final class ReturnToMainAction implements me.a_2 {
 
     public final PdfPreviewActivity activity;
 
     public ReturnToMainAction(PdfPreviewActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

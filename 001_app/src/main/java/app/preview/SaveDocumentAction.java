@@ -16,7 +16,7 @@ import xd.Unit;
  * Kind 0 passes the viewer's document file to its save callback, and does nothing when either is
  * null. Other kinds call a on the target with ":memory:".
  */
-public final class SaveDocumentAction implements Function0 {
+public final class SaveDocumentAction implements me.a_2 {
 
     public final int $kind;
 
@@ -28,13 +28,18 @@ public final class SaveDocumentAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch ($kind) {
             case 0:
                 PdfDocumentView pdfDocumentView = (PdfDocumentView) target;
                 File documentFile = pdfDocumentView.getDocumentFile();
                 if (documentFile != null) {
-                    Function1<File, Unit> onSave = pdfDocumentView.getOnSave();
+                    kotlin.jvm.functions.Function1<? super File, kotlin.Unit> onSave = pdfDocumentView.getOnSave();
                     if (onSave != null) {
                         onSave.invoke(documentFile);
                     }

@@ -3,14 +3,13 @@ package app.preview;
 import android.net.Uri;
 import app.navigation.AppRoute;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the share route for uri, or raises shareDialog, depending on isShared at the moment of the
  * click.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements me.a_2 {
     public final /* synthetic */ c5.z_2 navController;
     public final /* synthetic */ Uri uri;
     public final /* synthetic */ x0.q3_2 isShared;
@@ -21,6 +20,11 @@ public final class ShareAction implements Function0 {
         this.uri = uri;
         this.isShared = state;
         this.shareDialog = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

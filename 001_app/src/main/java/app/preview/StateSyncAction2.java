@@ -9,7 +9,7 @@ import me.Function0;
 /**
  * Dismisses the document menu through the model's loadAction and the given state.
  */
-public final class StateSyncAction2 implements Function0 {
+public final class StateSyncAction2 implements me.a_2 {
 
     public final PreviewDependencies model;
 
@@ -18,6 +18,11 @@ public final class StateSyncAction2 implements Function0 {
     public StateSyncAction2(PreviewDependencies model, MutableState state) {
         this.model = model;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

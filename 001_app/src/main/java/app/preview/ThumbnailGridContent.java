@@ -37,7 +37,7 @@ public final class ThumbnailGridContent implements Function1 {
     public final Object invoke(Object obj) {
         n0_2 gridScope = (n0_2) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-        PageIndicator pageIndicator = new PageIndicator();
+        IntegerIdentity pageIndicator = new IntegerIdentity();
         List list = this.bookmarks;
         int size = list.size();
         // The key lookup, the type lookup and the item content all read the same list, so they

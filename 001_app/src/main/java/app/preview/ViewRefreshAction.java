@@ -14,9 +14,9 @@ public final class ViewRefreshAction implements Function2 {
     public final /* synthetic */ View view;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Function0 onBack;
-    public final /* synthetic */ PdfViewStateHolder holder;
+    public final /* synthetic */ PdfReaderActions holder;
 
-    public ViewRefreshAction(PdfReaderState pdfReaderState, View view, boolean z, Function0 function0, PdfViewStateHolder pdfViewStateHolder, int i) {
+    public ViewRefreshAction(PdfReaderState pdfReaderState, View view, boolean z, Function0 function0, PdfReaderActions pdfViewStateHolder, int i) {
         this.state = pdfReaderState;
         this.view = view;
         this.enabled = z;

@@ -1,14 +1,18 @@
 package app.preview;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ZeroInvokeAction implements Function0 {
+public final class ZeroInvokeAction implements me.a_2 {
     public final Function1 callback;
 
     public ZeroInvokeAction(Function1 callback) {
         this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -24,14 +24,15 @@ internal fun <T> kotlinx.coroutines.flow.Flow<T>.asDecompiledFlow(): bf.f_2<T> {
 
 /**
  * edit for the repository's compiled edit blocks (SetLanguageBlock, IncrementLaunchCountBlock...):
- * each is a suspend (MutablePreferences) -> Unit written as a Java Function2 with a continuation.
+ * each is a suspend (MutablePreferences) -> Unit written as a Java Function2 with a continuation,
+ * which it takes under the decompiled name (be.Continuation).
  */
 suspend fun androidx.datastore.core.DataStore<Preferences>.edit(block: Function2<*, *, *>): Preferences {
     @Suppress("UNCHECKED_CAST")
     val transform = block as Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation<Any?>, Any?>
     return updateData { current ->
         val prefs = current.toMutablePreferences()
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> transform.invoke(prefs, cont) }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> transform.invoke(prefs, be.Continuation.of(cont)) }
         prefs.toPreferences()
     }
 }

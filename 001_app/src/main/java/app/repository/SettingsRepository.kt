@@ -12,8 +12,8 @@ class SettingsRepository(val preferences: AppPreferences) {
 
     val themeMode = preferences.themeStore
 
-    /** The saved language tag, null when the system language is followed. */
-    val localeSetting: Flow<String?> = preferences.dataStore.data.map { it[LANGUAGE] }
+    /** The saved language tag, "system" when the system language is followed. */
+    val localeSetting: Flow<String?> = preferences.dataStore.data.map { it[LANGUAGE] ?: "system" }
 
     /** Rich animations are on unless turned off. */
     val richAnimationsEnabled: Flow<Boolean> = preferences.dataStore.data.map { it[richAnimations] ?: true }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
 import app.editor.WebOnlyToastAction;
-import app.owner.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.LinkedHashMap;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.a_2;
  * is still INITIALIZED.
  */
 public final class Restarter {
-    public final SavedStateOwner owner;
+    public final SavedStateRegistryOwner owner;
     public final WebOnlyToastAction registry;
     public final a_2 serializers;
     public final LinkedHashMap savedValues;
@@ -27,7 +27,7 @@ public final class Restarter {
     // Switched on at ON_START and off at ON_STOP by RestartObserver.
     public boolean canSave;
 
-    public Restarter(SavedStateOwner t, WebOnlyToastAction registry) {
+    public Restarter(SavedStateRegistryOwner t, WebOnlyToastAction registry) {
         this.owner = t;
         this.registry = registry;
         this.serializers = new a_2();
@@ -42,14 +42,14 @@ public final class Restarter {
      * attached false and adds no observer.
      */
     public final void attach() {
-        if (!(this.owner.getLifecycle().b() == Lifecycle.State.INITIALIZED)) {
+        if (!(this.owner.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED)) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
         }
         if (!(!this.attached)) {
             throw new IllegalStateException("SavedStateRegistry was already attached.".toString());
         }
-        this.registry.prepare();
-        this.owner.getLifecycle().a(new RestartObserver(this));
+        this.registry.a();
+        this.owner.getLifecycle().addObserver(new RestartObserver(this));
         this.attached = true;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * The card body of UiComponentsKt.SettingsSection: runs the section's content inside the card's
- * column.
+ * The card body of UiComponentsKt.SettingsSection: runs the section's content in the card's
+ * column scope.
  */
 public final class SettingsSectionCardContent implements me.q_2 {
     public final f1.b_2 content;
@@ -19,7 +19,7 @@ public final class SettingsSectionCardContent implements me.q_2 {
         if ((changed & 17) == 16 && composer.s()) {
             composer.v();
         } else {
-            this.content.invoke(composer, 0);
+            this.content.d(columnScope, composer, 0);
         }
         return xd.e0_2.a;
     }

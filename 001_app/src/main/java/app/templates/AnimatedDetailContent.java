@@ -151,7 +151,7 @@ public final class AnimatedDetailContent implements me.q_2 {
             Object rememberedValue3 = composer.g();
             // Rebuilt when the context or the item changes, like the how-to-call action.
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new MultiAction(2, context, item);
+                rememberedValue3 = new MultiAction(2, context, new TemplateEditorViewModel.UiState(item.aiPrompt));
                 composer.C(rememberedValue3);
             }
             me.a_2 onAiPrompt = (me.a_2) rememberedValue3;

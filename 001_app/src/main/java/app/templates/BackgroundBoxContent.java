@@ -51,7 +51,7 @@ public final class BackgroundBoxContent implements me.q_2 {
             final boolean keysChanged = composer.l(this.items) | composer.l(this.viewModel) | composer.K(this.selectedState) | composer.K(this.sharedState) | composer.j(this.seed) | composer.l(this.navController);
             Object content = composer.g();
             if (keysChanged || content == x0.j_2.a_2.a) {
-                content = new CatalogListContent(this.items, this.viewModel, this.sharedState, this.seed, this.navController, this.selectedState);
+                content = new CategoryListContent(this.items, this.viewModel, this.sharedState, this.seed, this.navController, this.selectedState);
                 composer.C(content);
             }
             final me.l_2 listContent = (me.l_2)content;

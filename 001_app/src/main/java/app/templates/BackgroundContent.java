@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
+import app.lorroto.HintPresenter;
+
 import java.util.List;
 
 import compose.locals.q3_2;
@@ -15,7 +17,7 @@ import compose.locals.q3_2;
 public final class BackgroundContent implements me.q_2 {
 
     public final q3_2<List<TemplatesViewModel.CatalogItem>> $pagesState;
-    public final z7.c0_2 $scope;
+    public final HintPresenter $scope;
 
     public final z.c1_2 $maxWidth;
     public final float $horizontalPadding;
@@ -24,7 +26,7 @@ public final class BackgroundContent implements me.q_2 {
     public final TemplatesViewModel $viewModel;
     public final q3_2<Boolean> $isLoading;
 
-    public BackgroundContent(z.c1_2 maxWidth, float horizontalPadding, q3_2<? extends List<TemplatesViewModel.CatalogItem>> pagesState, z7.c0_2 scope, long projectId, c5.z_2 navigator, TemplatesViewModel viewModel, q3_2<Boolean> isLoading) {
+    public BackgroundContent(z.c1_2 maxWidth, float horizontalPadding, q3_2<? extends List<TemplatesViewModel.CatalogItem>> pagesState, HintPresenter scope, long projectId, c5.z_2 navigator, TemplatesViewModel viewModel, q3_2<Boolean> isLoading) {
 
         this.$maxWidth = maxWidth;
         this.$horizontalPadding = horizontalPadding;
@@ -55,7 +57,7 @@ public final class BackgroundContent implements me.q_2 {
             long projectId = this.$projectId;
             c5.z_2 navigator = this.$navigator;
             q3_2<List<TemplatesViewModel.CatalogItem>> pagesState = this.$pagesState;
-            z7.c0_2 buttonScope = this.$scope;
+            HintPresenter buttonScope = this.$scope;
             // Every field is passed on unchanged. ProjectButtonContent keys its remembered row
             // content on them.
             z.m_2.a(paddedFill, null, f1.c_2.b(230127761, new ProjectButtonContent(horizontalPadding, projectId, navigator, viewModel, pagesState, isLoading, buttonScope), composer), composer, 3072, 6);

@@ -98,7 +98,7 @@ public final class CatalogShowcaseItem implements me.q_2 {
             // changed, or when nothing is stored yet. Otherwise the stored instance is reused, so
             // CatalogPager gets the same object across passes.
             if (invalid || cached == x0.j_2.a_2.a) {
-                cached = new ShowcaseItemClick(presenter, itemColor, nav);
+                cached = new TemplateSelectHandler(presenter, itemColor, nav);
                 composer.C(cached);
             }
             me.p_2 content = (me.p_2) cached;

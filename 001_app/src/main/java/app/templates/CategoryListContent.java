@@ -35,13 +35,13 @@ public final class CategoryListContent implements me.l_2 {
         // The size is read once here, so the item count stays fixed for this build.
         int size = list.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(0, keySelector, list);
-        ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(list);
-        ItemContentLambda itemContent = new ItemContentLambda(list, this.viewModel, this.hintPresenter, this.seed, this.navController, this.selected);
+        ProjectionLambda itemContentType = new ProjectionLambda(list, 0);
+        TemplateItemContent itemContent = new TemplateItemContent(list, this.viewModel, this.hintPresenter, this.seed, this.navController, this.selected);
         // Keys come from ItemKeyLambda over the same list, so entries keep their identity when
         // reordered.
         listScope.e(size, itemKey, itemContentType, new f1.b_2(-632812321, itemContent, true));
         // The spacer is appended even when the list is empty.
-        b0.g0_2.c(listScope, null, TemplateDetailLambdas.spacerSixteenItem, 3);
+        b0.g0_2.c(listScope, null, TemplateDetailLambdas.paddedSpacerItem, 3);
         return xd.e0_2.a;
     }
 }

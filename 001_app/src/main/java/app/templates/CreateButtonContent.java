@@ -60,10 +60,10 @@ public final class CreateButtonContent implements me.q_2 {
             // Label priority: creating text first, then the upgrade prompt for hasMember, then
             // catalog create when catalogId is set, then the default create text.
             String stringResource = this.isCreating.getValue().booleanValue()
-                    ? StringResourceHelper.groupedString(composer, -436350048, com.teltalor.lorradex.R.string.catalog_creating, composer)
-                    : hasMember ? StringResourceHelper.groupedString(composer, -436347474, com.teltalor.lorradex.R.string.template_detail_upgrade_to_use, composer)
-                    : this.catalogItem.catalogId != null ? StringResourceHelper.groupedString(composer, -436343834, com.teltalor.lorradex.R.string.catalog_create_project, composer)
-                    : StringResourceHelper.groupedString(composer, -436341138, com.teltalor.lorradex.R.string.template_detail_create_project, composer);
+                    ? StringResourceHelper.resolveString(composer, -436350048, com.teltalor.lorradex.R.string.catalog_creating, composer)
+                    : hasMember ? StringResourceHelper.resolveString(composer, -436347474, com.teltalor.lorradex.R.string.template_detail_upgrade_to_use, composer)
+                    : this.catalogItem.catalogId != null ? StringResourceHelper.resolveString(composer, -436343834, com.teltalor.lorradex.R.string.catalog_create_project, composer)
+                    : StringResourceHelper.resolveString(composer, -436341138, com.teltalor.lorradex.R.string.template_detail_create_project, composer);
             long textColor;
             // Each color branch has its own group key, so switching hasMember keeps the slot table
             // consistent.

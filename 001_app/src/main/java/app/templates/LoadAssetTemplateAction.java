@@ -18,7 +18,7 @@ public final class LoadAssetTemplateAction implements me.a_2 {
         TemplatesViewModel.CatalogItem selected;
         // The request is stored before navigating, because the preview route string carries no
         // item data of its own.
-        PreviewDataHolder.instance = new PreviewDataHolder.PreviewRequest((selected = item).subtitle, PreviewDataHolder.PreviewMode.ASSET, null, null, null, null, selected.preview, selected.title, null, false, 3900);
+        PreviewDataHolder.request = new PreviewDataHolder.PreviewRequest((selected = item).subtitle, PreviewDataHolder.PreviewMode.ASSET, null, null, null, null, selected.preview, selected.title, null, false, 3900);
         String route = AppRoute.Preview.INSTANCE.route;
         c5.z_2.c(navController, route);
         return xd.e0_2.a;

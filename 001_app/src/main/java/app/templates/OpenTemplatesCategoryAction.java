@@ -26,7 +26,7 @@ public final class OpenTemplatesCategoryAction implements me.a_2 {
     public final Object a() {
         // Navigation is passed to the presenter as an action. It is not performed here.
         OpenTemplatesListAction openList = new OpenTemplatesListAction(navController, category);
-        templateState.present(scrollState, itemColor, openList);
+        templateState.show(scrollState, itemColor, openList);
         return xd.e0_2.a;
     }
 

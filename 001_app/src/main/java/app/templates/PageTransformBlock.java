@@ -13,7 +13,7 @@ public final class PageTransformBlock implements me.l_2 {
     public final Object f(Object o) {
         q1.n1_2 graphicsLayer = (q1.n1_2) o;
         ne.s_2.e(graphicsLayer, "$this$graphicsLayer");
-        e0.x0_2 state = this.pagerState;
+        e0.b_2 state = this.pagerState;
         // For example, with current page 3, this page 4 and a fraction of 0.5, offset is -1 and
         // distance is |0.5 - 1| = 0.5.
         float offset = state.j() - pageIndex;

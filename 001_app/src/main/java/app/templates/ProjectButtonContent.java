@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import j2.z1_2;
 
+import app.lorroto.HintPresenter;
+
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -25,7 +27,7 @@ import z.u1_2;
 public final class ProjectButtonContent implements me.q_2 {
 
     public final q3_2<List<TemplatesViewModel.CatalogItem>> $pagesState;
-    public final z7.c0_2 $scope;
+    public final HintPresenter $scope;
 
     public final float $horizontalPadding;
     public final long $projectId;
@@ -33,7 +35,7 @@ public final class ProjectButtonContent implements me.q_2 {
     public final TemplatesViewModel $viewModel;
     public final q3_2<Boolean> $isLoading;
 
-    public ProjectButtonContent(float horizontalPadding, long projectId, c5.z_2 navigator, TemplatesViewModel viewModel, q3_2 pagesState, q3_2 isLoading, z7.c0_2 scope) {
+    public ProjectButtonContent(float horizontalPadding, long projectId, c5.z_2 navigator, TemplatesViewModel viewModel, q3_2 pagesState, q3_2 isLoading, HintPresenter scope) {
 
         this.$horizontalPadding = horizontalPadding;
         this.$pagesState = pagesState;
@@ -73,14 +75,14 @@ public final class ProjectButtonContent implements me.q_2 {
             z.d1_2 paddingValues = PaddingKt.d(bottomInset, spacing + horizontalPadding, 5);
             z.b_2.i_2 arrangement = z.b_2.h(12);
             composer.L(772831516);
-            // Every value captured by CatalogRowContent must be checked here, or a stale row
+            // Every value captured by TemplateListContent must be checked here, or a stale row
             // lambda keeps old values.
             boolean changed = composer.h(halfFreeSpace) | composer.K(this.$pagesState) | composer.K(this.$scope) | composer.j(this.$projectId) | composer.l(this.$navigator);
             TemplatesViewModel viewModel = this.$viewModel;
             boolean changedAll = changed | composer.l(viewModel) | composer.K(this.$isLoading);
             Object value = composer.g();
             if (changedAll || value == x0.j_2.a_2.a) {
-                CatalogRowContent rowContent = new CatalogRowContent(halfFreeSpace, this.$projectId, this.$navigator, viewModel, this.$pagesState, this.$isLoading, this.$scope);
+                TemplateListContent rowContent = new TemplateListContent(halfFreeSpace, this.$projectId, this.$navigator, viewModel, this.$pagesState, this.$isLoading, this.$scope);
                 composer.C(rowContent);
                 value = rowContent;
             }

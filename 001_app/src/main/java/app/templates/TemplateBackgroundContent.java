@@ -3,7 +3,7 @@ package app.templates;
 import android.content.Context;
 
 import app.editor.MultiAction;
-import app.home.InsetsKt;
+import app.ui.InsetsKt;
 import app.home.ToggleAction;
 import app.premium3.ComposeUpdater;
 import app.theme.ThemeColors;
@@ -141,7 +141,7 @@ public final class TemplateBackgroundContent implements me.q_2 {
                 boolean changed = composer.l(item) | composer.l(navController);
                 Object rememberedValue = composer.g();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new Parameters(navController, item);
+                    rememberedValue = new LoadAssetTemplateAction(navController, item);
                     composer.C(rememberedValue);
                 }
                 me.a_2 onPreviewClick = (me.a_2) rememberedValue;
@@ -163,7 +163,7 @@ public final class TemplateBackgroundContent implements me.q_2 {
                 composer.B();
                 t0.w0_2.d(onToggle, null, false, null, null, null, TemplateDetailLambdas.technicalButton, composer, 805306374, 510);
                 boolean visible = (Boolean) visibleState.getValue();
-                f1.b_2 detailContent = f1.c_2.b(-1721384851, new TemplateDetailContentLambda(item, context, this.expanded), composer);
+                f1.b_2 detailContent = f1.c_2.b(-1721384851, new AnimatedDetailContent(item, context, this.expanded), composer);
                 z.s_2 columnScope = z.s_2.a;
                 androidx.compose.animation.d_2.b(columnScope, visible, null, null, null, null, detailContent, composer, 1572870, 30);
                 composer.B();
@@ -204,7 +204,7 @@ public final class TemplateBackgroundContent implements me.q_2 {
             t0.w0_2.a(onCreateClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, f1.c_2.b(-1812709616, new CreateButtonContent(upgradeRequired, darkTheme, item, creatingState), composer), composer, 805306416, 480);
             // The bottom spacer adds 24 on top of the bottom inset so the button clears the system
             // bar.
-            c0.s0_2.b(androidx.compose.foundation.layout.g_2.f(InsetsKt.bottomInsetPadding(modifierCompanion), 24), composer);
+            c0.s0_2.b(androidx.compose.foundation.layout.g_2.f((androidx.compose.ui.d_2) InsetsKt.bottomInsetPadding(modifierCompanion), 24), composer);
             composer.H();
         }
         return xd.e0_2.a;

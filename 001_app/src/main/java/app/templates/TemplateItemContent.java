@@ -19,12 +19,12 @@ public final class TemplateItemContent extends ne.t_2 implements me.r_2 {
     public final c5.z_2 $theme;
 
     public TemplateItemContent(final List<TemplatesViewModel.CatalogItem> $items, final TemplatesViewModel $template, final HintPresenter $sharedState, final long $sharedElementSeed, final c5.z_2 $theme, final q3_2<Boolean> $selectedCategory$delegate) {
+        super(4);
         this.$items = $items;
         this.$sharedState = $sharedState;
         this.$sharedElementSeed = $sharedElementSeed;
         this.$theme = $theme;
         this.$selectedCategory$delegate = $selectedCategory$delegate;
-        super(4);
     }
 
     @Override

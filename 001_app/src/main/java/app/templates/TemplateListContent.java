@@ -34,13 +34,13 @@ public final class TemplateListContent implements me.l_2 {
         ne.s_2.e(listScope, "$this$LazyColumn");
         final CatalogShowcaseItem showcaseItem = new CatalogShowcaseItem(this.$horizontalPadding, this.$sharedState, this.$sharedElementSeed, this.$theme, this.$sharedState$delegate);
         b0.g0_2.c(listScope, "showcase", new f1.b_2(-1963407706, showcaseItem, true), 2);
-        b0.g0_2.c(listScope, "native_heading", TemplateDetailLambdas.nativeHeadingItem, 2);
+        b0.g0_2.c(listScope, "native_heading", TemplateDetailLambdas.catalogNativeItem, 2);
         final List<String> groupKeys = this.$catalog.categories;
         final f5.o_2 keyFunction = new f5.o_2(1);
         // size is read once from categories. The range, projection and row content all receive the
         // same groupKeys list, so they must agree on its length.
         final int size = groupKeys.size();
-        final LazyColumnItemCategoryRange lazyColumnItemCategoryRange = new LazyColumnItemCategoryRange(keyFunction, groupKeys);
+        final PagedItemLookup lazyColumnItemCategoryRange = new PagedItemLookup(keyFunction, groupKeys);
         final ProjectionLambda projectionLambda = new ProjectionLambda(groupKeys, 0);
         final CategoryRowContent categoryRowContent = new CategoryRowContent(groupKeys, this.$catalog, this.$sharedState, this.$sharedElementSeed, this.$theme, this.$transparent$delegate);
         // The category row count comes from size, not from $catalog at render time.

@@ -22,7 +22,7 @@ public final class TemplateSelectHandler implements me.p_2 {
         ne.s_2.e(contentHolder, "origin");
         // Navigation does not happen here. The action holds only the controller and id, and
         // sharedState.show receives it along with the origin holder and seed.
-        final OpenTemplateAction openTemplateAction = new OpenTemplateAction(this.navController, s);
+        final TemplateDetailNavigation openTemplateAction = new TemplateDetailNavigation(this.navController, s);
         this.sharedState.show(contentHolder, this.seed, openTemplateAction);
         return xd.e0_2.a;
     }

@@ -42,7 +42,7 @@ public final class TemplatesScaffoldContent implements me.q_2 {
         if ((((intValue & 6) == 0 ? intValue | (composer.K(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.s()) {
             composer.v();
         } else {
-            FillLayoutHelper.BackgroundBox(null, null, f1.c_2.b(646051382, new TemplateBackgroundContent(paddingValues, this.item, this.upgradeRequired, this.navController, this.viewModel, this.context, this.contentVisibleState, this.expanded, this.creatingState), composer), composer, 384);
+            FillLayoutHelper.FillBox(null, null, f1.c_2.b(646051382, new TemplateBackgroundContent(paddingValues, this.item, this.upgradeRequired, this.navController, this.viewModel, this.context, this.contentVisibleState, this.expanded, this.creatingState), composer), composer, 384);
         }
         return xd.e0_2.a;
     }

@@ -9,6 +9,8 @@ import app.repository.AppPreferences
 import app.repository.ProjectStore
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import com.teltalor.lorradex.domain.model.ProjectKind
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -92,6 +94,13 @@ class TemplatesViewModel(
 
     /** True while a catalog entry is being loaded for use; taps are ignored meanwhile. */
     @JvmField val isBusy = MutableStateFlow(false)
+
+    /** The category ids of the templates read so far, in list order: a live view, one catalog row each. */
+    @JvmField val categories: List<String> = object : AbstractList<String>() {
+        private fun ids() = _templates.value.map { it.category }.distinct()
+        override val size: Int get() = ids().size
+        override fun get(index: Int): String = ids()[index]
+    }
 
     /** Lists the bundled templates once; later calls keep the list already read. */
     fun loadTemplates(context: Context) {
@@ -193,6 +202,23 @@ class TemplatesViewModel(
 
     companion object {
         const val TEMPLATES_DIR = "templates"
+
+        /**
+         * performUseTemplate in the form its continuation (UseTemplateContinuation) calls it: started
+         * with the context and the entry; re-entered with nulls (sign bit set on the label) once the
+         * work has finished, it hands back the result.
+         */
+        @JvmStatic
+        fun useTemplateInternal(viewModel: TemplatesViewModel, context: Context?, item: CatalogItem?, continuation: Continuation<Any?>): Any? {
+            if (continuation is UseTemplateContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label = continuation.label and Int.MAX_VALUE
+                xd.q_2.b(continuation.result)
+                return continuation.result
+            }
+            val work: suspend () -> Unit = { viewModel.performUseTemplate(requireNotNull(context), requireNotNull(item)) }
+            @Suppress("UNCHECKED_CAST")
+            return work.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
 
         /** A premium template is locked for users without pro. */
         @JvmStatic

@@ -10,7 +10,7 @@ import core.Unit;
 
 import functions.Function0;
 
-public final class ApplyPemSelectionAction implements Function0 {
+public final class ApplyPemSelectionAction implements me.a_2 {
     public final boolean clearSelection;
     public final NavController navigator;
     public final MutableState isBusy;
@@ -19,6 +19,11 @@ public final class ApplyPemSelectionAction implements Function0 {
         this.clearSelection = z;
         this.navigator = navController;
         this.isBusy = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

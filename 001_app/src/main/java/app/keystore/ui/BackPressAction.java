@@ -13,7 +13,7 @@ import core.Unit;
 
 import functions.Function0;
 
-public final class BackPressAction implements Function0 {
+public final class BackPressAction implements me.a_2 {
     public final int kind;
     public final MutableState webViewState;
     public final Object target;
@@ -26,6 +26,11 @@ public final class BackPressAction implements Function0 {
         this.kind = i;
         this.target = obj;
         this.webViewState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ import functions.Function0;
 
 import runtime.Intrinsics;
 
-public final class ImportKeystoreAction implements Function0 {
+public final class ImportKeystoreAction implements me.a_2 {
     public final KeystoreViewModel viewModel;
     public final Context context;
     public final KeystoreStorage.PersistedKeystore persisted;
@@ -29,6 +29,11 @@ public final class ImportKeystoreAction implements Function0 {
         this.aliasState = mutableState;
         this.passwordState = mutableState2;
         this.onSuccess = function0;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,13 +10,18 @@ import core.Unit;
 
 import functions.Function0;
 
-public final class OpenPlayConsoleAction implements Function0 {
+public final class OpenPlayConsoleAction implements me.a_2 {
     public final Context context;
     public final Function0 onDone;
 
     public OpenPlayConsoleAction(Context context, Function0 function0) {
         this.context = context;
         this.onDone = function0;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

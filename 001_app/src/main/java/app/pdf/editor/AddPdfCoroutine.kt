@@ -21,7 +21,10 @@ fun PdfEditorViewModel.addPdf(uri: Uri?) {
     viewModelScope.launch { AddPdfCoroutine(this@addPdf, uri).addPdf() }
 }
 
-class AddPdfCoroutine(private val viewModel: PdfEditorViewModel, private val uri: Uri) {
+class AddPdfCoroutine(private val viewModel: PdfEditorViewModel, private val uri: Uri) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Started by PickedUriHandler in the view model's scope.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = addPdf()
+
     suspend fun addPdf() {
         try {
             // Taken before importing, so the scratch file name and each page's sourceIndex use the

@@ -10,13 +10,18 @@ import xd.Unit;
  * One class for three actions, chosen by kind: 0 rotates pages by -90, 1 runs the wrapped
  * function, and any other value adds 50 to an int state.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements me.a_2 {
     public final int kind;
     public final Object target;
 
     public DispatchAction(Object obj, int i) {
         this.kind = i;
         this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // me.Function0

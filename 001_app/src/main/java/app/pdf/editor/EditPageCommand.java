@@ -22,7 +22,7 @@ public final class EditPageCommand implements me.p_2 {
         x0.j_2 composer = (x0.j_2) rawComposer;
         ((Integer) changed).getClass();
         // r_2.e(1) is passed unchanged, and changed must be an Integer or the cast throws.
-        PdfEditorScreenKt.colorSwatch(this.color, r_2.e(1), this.onColorSelected, composer, this.selected);
+        PdfEditorScreenKt.colorSwatch(this.color, this.selected, this.onColorSelected, composer, r_2.e(1));
         return xd.e0_2.a;
     }
 }

@@ -27,9 +27,9 @@ public final class EditPageLambda implements me.p_2 {
     public final Object invoke(Object rawComposer, Object changed) {
         x0.j_2 composer = (x0.j_2) rawComposer;
         ((Integer) changed).getClass();
-        // r_2.e(1) is always the first argument. changed must be an Integer, or the cast above
+        // r_2.e(1) is always the changed flags passed on. changed must be an Integer, or the cast above
         // throws ClassCastException.
-        PdfEditorScreenKt.iconActionButton(r_2.e(1), this.flags, this.tint, this.label, this.onClick, this.icon, composer, this.enabled);
+        PdfEditorScreenKt.iconActionButton(this.icon, this.label, this.enabled, this.tint, this.onClick, composer, r_2.e(1), this.flags);
         return xd.e0_2.a;
     }
 }

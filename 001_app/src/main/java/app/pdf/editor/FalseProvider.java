@@ -7,7 +7,12 @@ import me.Function0;
 /**
  * Each call passes Boolean.FALSE to q_2.g and returns the result.
  */
-public final class FalseProvider implements Function0 {
+public final class FalseProvider implements me.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         return q_2.g(Boolean.FALSE);

@@ -21,7 +21,7 @@ public final class PageGridContent implements me.l_2 {
         List list = this.pages;
         // Creates one grid item per page. Keys come from PageIdMapper through IndexedItemMapper,
         // and each item renders MarkThumbnailItem with the current selection.
-        lazyGridScope.b(list.size(), new PdfEditorScreenKt.IndexedItemMapper(pageIdMapper, list), new PdfEditorScreenKt.ItemAccessor(list), new f1.b_2(1229287273, new PdfEditorScreenKt.MarkThumbnailItem(list, this.selection, this.viewModel), true));
+        lazyGridScope.b(list.size(), new IndexedItemMapper(pageIdMapper, list), new ItemAccessor(list), new f1.b_2(1229287273, new MarkThumbnailItem(list, this.selection, this.viewModel), true));
         return xd.e0_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class PageListHandler implements me.p_2 {
     public final Object invoke(Object obj, Object intValue) {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) intValue).intValue();
-        PdfEditorScreenKt.pagesTab(this.viewModel, this.onClose, this.onSelect, composer, r_2.e(1));
+        PdfEditorScreenKt.PagesTab(this.viewModel, this.onClose, this.onSelect, composer, r_2.e(1));
         return xd.e0_2.a;
     }
 }

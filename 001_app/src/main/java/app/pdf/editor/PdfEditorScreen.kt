@@ -119,6 +119,8 @@ import r0.u_2
  */
 val pdfTagColor = Color(LimitDialog.styleForKind("pdf").color.toULong())
 
+// Unmangled, so EditPageLambda can call it from Java with the tint as a packed Long.
+@JvmName("iconActionButton")
 @Composable
 fun iconActionButton(
     icon: ImageVector,

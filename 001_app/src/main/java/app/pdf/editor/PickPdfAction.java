@@ -6,11 +6,16 @@ import me.Function0;
 
 import xd.Unit;
 
-public final class PickPdfAction implements Function0 {
+public final class PickPdfAction implements me.a_2 {
     public final ActivityResultLauncher launcher;
 
     public PickPdfAction(ActivityResultLauncher launcher) {
         this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // me.Function0

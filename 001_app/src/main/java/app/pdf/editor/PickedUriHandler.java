@@ -24,7 +24,7 @@ public final class PickedUriHandler implements me.l_2 {
                 // Setting the error code before launching makes the error slot non-null, so later
                 // picks are skipped until it is cleared.
                 viewModel.setErrorCode(R.string.pdf_edit_adding_pdf);
-                ye.e_2.c(androidx.lifecycle.y0_2.a(viewModel), null, null, new AddPdfCoroutine(viewModel, uri, null), 3);
+                ye.e_2.c(androidx.lifecycle.y0_2.a(viewModel), null, null, new AddPdfCoroutine(viewModel, uri), 3);
             }
         }
         return xd.e0_2.a;

@@ -12,7 +12,6 @@ public final class RemovePageAction implements me.a_2 {
 
     @Override
     public final Object a() {
-        int i = PdfEditorScreenKt.zeroIndex;
         // value is fixed at construction, so each instance always passes the same number.
         this.state.f(this.value);
         return xd.e0_2.a;

@@ -22,7 +22,7 @@ public final class SaveAction implements me.a_2 {
         // is set first, so repeated calls skip while it stays set.
         ne.s_2.e(callback, "onSaved");
         ProjectEntity project = editor.project;
-        if (project != null && (Integer) editor.errorCode.getValue() == null) {
+        if (project != null && (Integer) editor.getErrorCode().getValue() == null) {
             editor.setErrorCode(com.teltalor.lorradex.R.string.pdf_edit_saving);
             List<EditPage> pages = editor.getPages();
             // The save runs in the view model's scope, with the page list taken at the time of the

@@ -9,7 +9,7 @@ import xd.Unit;
 
 import yd.w_2;
 
-public final class SelectFirstFromSet implements Function0 {
+public final class SelectFirstFromSet implements me.a_2 {
     public final Function1 onSelected;
     public final Set selectedIds;
 
@@ -22,6 +22,11 @@ public final class SelectFirstFromSet implements Function0 {
      * Passes w_2.E of the selected id set to the callback. Which element comes out depends on the
      * set's iteration order.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // me.Function0
     public Object invoke() {
         Set set = selectedIds;

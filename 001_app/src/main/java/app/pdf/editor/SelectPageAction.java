@@ -9,7 +9,7 @@ import xd.Unit;
 
 import yd.w_2;
 
-public final class SelectPageAction implements Function0 {
+public final class SelectPageAction implements me.a_2 {
     public final Function1 onPageChanged;
     public final List pages;
     public final PdfEditorViewModel viewModel;
@@ -24,6 +24,11 @@ public final class SelectPageAction implements Function0 {
      * Reports the selected page id. When none is selected, it falls back to the id of
      * w_2.F(pages), cast to EditPage.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // me.Function0
     public Object invoke() {
         Long id = (Long)viewModel.selectedPageId.getValue();

@@ -4,7 +4,7 @@ import me.Function0;
 
 import xd.Unit;
 
-public final class SetNameAction implements Function0 {
+public final class SetNameAction implements me.a_2 {
     public final String name;
     public final PdfEditorViewModel viewModel;
 
@@ -17,6 +17,11 @@ public final class SetNameAction implements Function0 {
      * Switches the current tool to the captured name. ToolOptionsContent matches these names
      * exactly, such as "pen".
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // me.Function0
     public Object invoke() {
         viewModel.currentTool.setValue(name);

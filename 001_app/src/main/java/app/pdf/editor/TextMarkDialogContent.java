@@ -29,7 +29,7 @@ public final class TextMarkDialogContent implements Function2 {
         // Flags are always built from 385. The caller's changed argument is ignored, and the
         // constructor's changed value is not kept.
         int updateChangedFlags = ChangedFlagsKt.updateChangedFlags(385);
-        PdfEditorScreenKt.textMarkDialog(index, content, onDismiss, (Composer) composer, updateChangedFlags);
+        PdfEditorScreenKt.TextMarkDialog(index, content, onDismiss, (Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

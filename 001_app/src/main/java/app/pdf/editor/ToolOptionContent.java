@@ -31,7 +31,7 @@ public final class ToolOptionContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         int updateChangedFlags = ChangedFlagsKt.updateChangedFlags(49);
-        PdfEditorScreenKt.toolOption(viewModel, label, icon, index, (Composer) composer, updateChangedFlags);
+        PdfEditorScreenKt.toolButton(viewModel, label, icon, index, (Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

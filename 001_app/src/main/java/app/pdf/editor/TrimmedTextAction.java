@@ -18,7 +18,6 @@ public final class TrimmedTextAction implements me.a_2 {
 
     @Override
     public final Object a() {
-        int i = PdfEditorScreenKt.zeroIndex;
         String text = (String) this.text.getValue();
         ne.s_2.e(text, "<this>");
         // On empty text, length is -1, so the loop exits at once and trimmed becomes "".

@@ -2,7 +2,7 @@ package app.pdf.ui;
 
 import android.view.View;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final Function0<?> action;

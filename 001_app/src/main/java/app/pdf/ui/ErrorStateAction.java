@@ -53,7 +53,7 @@ public final class ErrorStateAction implements me.a_2 {
             linearLayout.setOrientation(1);
             linearLayout.setGravity(1);
             linearLayout.setPadding(documentView.dpToPx(24), documentView.dpToPx(24), documentView.dpToPx(24), documentView.dpToPx(24));
-            linearLayout.setBackground(PdfDocumentView2.roundedBackground(density * ((float) 24), themeColors.surface));
+            linearLayout.setBackground(PdfDocumentView2.roundedBackground(density * ((float) 24), themeColors.getSurface()));
             linearLayout.setElevation(density * ((float) 2));
             FrameLayout frameLayout = new FrameLayout(documentView.getContext());
             GradientDrawable gradientDrawable = new GradientDrawable();
@@ -69,13 +69,13 @@ public final class ErrorStateAction implements me.a_2 {
             linearLayout.addView(frameLayout, new LinearLayout.LayoutParams(documentView.dpToPx(56), documentView.dpToPx(56)));
             TextView textView2 = new TextView(documentView.getContext());
             textView2.setText(R.string.pdf_document_error);
-            textView2.setTextColor(themeColors.icon);
+            textView2.setTextColor(themeColors.getIcon());
             // 2 is TypedValue.COMPLEX_UNIT_SP, so the text follows the user's font scale.
             textView2.setTextSize(2, 16.0f);
             textView2.setGravity(17);
             textView2.setPadding(0, documentView.dpToPx(16), 0, 0);
             linearLayout.addView(textView2, new LinearLayout.LayoutParams(-2, -2));
-            me.a_2<xd.e0_2> onBack = documentView.onBack;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBack = documentView.onBack;
             // The close button exists only when an onBack callback is set.
             if (onBack != null) {
                 Button button = new Button(documentView.getContext(), null, android.R.attr.borderlessButtonStyle);
@@ -103,9 +103,9 @@ public final class ErrorStateAction implements me.a_2 {
             frameLayout2.addView(linearLayout2, new FrameLayout.LayoutParams(maxWidth, -2, 17));
         }
         // onError runs on every call, including when the card already existed.
-        me.a_2<xd.e0_2> onError = documentView.onError;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onError = documentView.onError;
         if (onError != null) {
-            onError.a();
+            onError.invoke();
         }
         return xd.e0_2.a;
     }

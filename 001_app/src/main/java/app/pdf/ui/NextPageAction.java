@@ -4,7 +4,7 @@ import kotlinbase.Unit;
 
 import kotlinfunctions.Function0;
 
-public final class NextPageAction implements Function0<Object> {
+public final class NextPageAction implements me.a_2<Object> {
     public final PdfDocumentView2 controller;
 
     public NextPageAction(PdfDocumentView2 controller) {
@@ -15,6 +15,11 @@ public final class NextPageAction implements Function0<Object> {
      * Moves one page forward only when ready. The index is passed without bounds, so range
      * handling is left to jumpToPage.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         PdfDocumentView2 controller = this.controller;

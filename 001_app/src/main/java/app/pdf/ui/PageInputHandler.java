@@ -6,10 +6,9 @@ import android.widget.EditText;
 import com.teltalor.lorradex.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageInputHandler implements Function0 {
+public final class PageInputHandler implements me.a_2 {
     public final EditText pageInput;
 
     public final PdfDocumentView viewer;
@@ -29,6 +28,11 @@ public final class PageInputHandler implements Function0 {
      * Input is a 1-based page number. With 10 pages, "10" jumps to index 9, while "0", "11" or
      * text that is not a number sets an error and leaves the dialog open.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         EditText inputView = this.pageInput;

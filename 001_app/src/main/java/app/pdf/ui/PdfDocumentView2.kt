@@ -62,30 +62,30 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
         // Preview documents keep no per-document settings.
         null
     )
-    private val density = resources.displayMetrics.density
-    private val accentColor = options.accentColor
+    @JvmField val density = resources.displayMetrics.density
+    @JvmField val accentColor = options.accentColor
     /**
      * The palette is picked once from the inner view's darkChrome at construction, so toggling
      * night mode later does not change these colors, only the background and night button.
      */
-    private val colors = ThemeColors(document.darkChrome)
-    private val documentContainer = FrameLayout(activity)
-    var onBack: (() -> Unit)? = null
+    @JvmField val colors = ThemeColors(document.darkChrome)
+    @JvmField val documentContainer = FrameLayout(activity)
+    @JvmField var onBack: (() -> Unit)? = null
     var onReady: (() -> Unit)? = null
-    var onError: (() -> Unit)? = null
+    @JvmField var onError: (() -> Unit)? = null
     /** True once the document has loaded. */
     @JvmField var ready = false
     /**
      * Opened lazily on the first page-grid request and then reused for every later grid dialog.
      */
     var documentSource: PdfDocument? = null
-    private var chromeBar: LinearLayout? = null
-    private var toolbar: LinearLayout? = null
+    @JvmField var chromeBar: LinearLayout? = null
+    @JvmField var toolbar: LinearLayout? = null
     private var previousButton: ImageButton? = null
-    private var pageLabel: TextView? = null
+    @JvmField var pageLabel: TextView? = null
     private var pageNumberView: TextView? = null
     private var nextButton: ImageButton? = null
-    var progressBar: ProgressBarView? = null
+    @JvmField var progressBar: ProgressBarView? = null
     private var bookmarkButton: ImageButton? = null
     private var nightButton: ImageButton? = null
     private var pagesButton: ImageButton? = null
@@ -354,16 +354,24 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
             .start()
     }
 
-    private fun roundedBackground(radius: Float, color: Int): GradientDrawable =
-        GradientDrawable().apply {
-            cornerRadius = radius
-            setColor(color)
-        }
+    companion object {
+        /** The rounded card and button background; Java callers reach it as a static. */
+        @JvmStatic
+        fun roundedBackground(radius: Float, color: Int): GradientDrawable =
+            GradientDrawable().apply {
+                cornerRadius = radius
+                setColor(color)
+            }
+
+        /** A tap on the page toggles the bottom bar (only when embedded and loaded). */
+        @JvmStatic
+        fun toggleChromeIfNeeded(view: PdfDocumentView2) = view.toggleChromeIfNeeded()
+    }
 
     /**
      * Rounds to the nearest pixel; for example 48dp at density 2.75 gives 132px.
      */
-    private fun dpToPx(value: Int): Int = (value * density).roundToInt()
+    fun dpToPx(value: Int): Int = (value * density).roundToInt()
 
     /**
      * Builds a 48dp square icon button with a tint, a borderless ripple and a content description
@@ -394,7 +402,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
      * The popup theme follows darkChrome, not night mode. Item ids 1 to 6 map to the actions in
      * the listener; group 0 holds viewing actions and group 1 holds export actions.
      */
-    private fun showMoreMenu(anchor: ImageButton) {
+    fun showMoreMenu(anchor: ImageButton) {
         if (!ready) return
         val activeMenu = document
         val menu = PopupMenu(
@@ -456,6 +464,28 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
     }
 
     /**
+     * Lets go of what this view holds besides its document: the page grid, the grid's render
+     * source and the running progress bar.
+     */
+    fun reset() {
+        pageGridDialog?.dismiss()
+        pageGridDialog = null
+        documentSource?.let { source ->
+            if (!source.closed) {
+                // The closed flag is set first so a second pass does nothing. The close task is
+                // submitted before shutdown() so it is still accepted, and every pending handler
+                // message is dropped beforehand.
+                source.closed = true
+                source.handler.removeCallbacksAndMessages(null)
+                source.executor.execute(ResourceCloseTask(source))
+                source.executor.shutdown()
+            }
+        }
+        documentSource = null
+        progressBar?.setRunning(false)
+    }
+
+    /**
      * Returns early before loading, while a grid dialog is still showing, or when the inner view
      * has no file.
      */
@@ -509,7 +539,7 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
     /**
      * A dark background is used when either the chrome palette is dark or night mode is on.
      */
-    private fun updateBackground() {
+    fun updateBackground() {
         val useDarkBackground = document.darkChrome || document.night
         setBackgroundColor(
             Color.rgb(

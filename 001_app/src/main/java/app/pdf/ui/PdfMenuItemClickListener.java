@@ -5,9 +5,9 @@ import android.widget.PopupMenu;
 
 import java.io.File;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PdfMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     public final PdfDocumentView2 toolbar;
@@ -43,7 +43,7 @@ public final class PdfMenuItemClickListener implements PopupMenu.OnMenuItemClick
                 // is null, the item does nothing.
                 File share = document.getDocumentFile();
                 if (share != null) {
-                    Function1<File, Unit> onSave = document.getOnShare();
+                    Function1<? super File, Unit> onSave = document.getOnShare();
                     if (onSave != null) {
                         onSave.invoke(share);
                     }
@@ -52,7 +52,7 @@ public final class PdfMenuItemClickListener implements PopupMenu.OnMenuItemClick
             case 5:
                 File save = document.getDocumentFile();
                 if (save != null) {
-                    Function1<File, Unit> onSave2 = document.getOnSave();
+                    Function1<? super File, Unit> onSave2 = document.getOnSave();
                     if (onSave2 != null) {
                         onSave2.invoke(save);
                     }
@@ -61,7 +61,7 @@ public final class PdfMenuItemClickListener implements PopupMenu.OnMenuItemClick
             case 6:
                 File file = document.getDocumentFile();
                 if (file != null) {
-                    Function1<File, Unit> onPrint = document.getOnPrint();
+                    Function1<? super File, Unit> onPrint = document.getOnPrint();
                     if (onPrint != null) {
                         onPrint.invoke(file);
                     }

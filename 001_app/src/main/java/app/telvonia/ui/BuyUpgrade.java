@@ -6,19 +6,23 @@ import app.lorlelio.LorleLioRules;
 import app.lorlelio.LorleLioState;
 import app.lorlelio.WorkerDef;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that hires one worker of this kind when the farm level allows it and the paws
  * cover the price.
  */
-public final class BuyUpgrade implements Function0 {
+public final class BuyUpgrade implements me.a_2 {
     public final GameViewModel $viewModel;
     public final WorkerDef $upgrade;
 
     public BuyUpgrade(GameViewModel viewModel, WorkerDef upgrade) {
         this.$viewModel = viewModel;
         this.$upgrade = upgrade;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,16 +1,6 @@
 package app.telvonia.ui
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import app.lorlelio.GameCatalog
 import app.lorlelio.LorleLioState
 
@@ -43,18 +33,8 @@ fun LazyListScope.farmFooterItems(state: LorleLioState, viewModel: GameViewModel
     items(quests.size, key = { quests[it].questId }) { index -> QuestListItem(quests, viewModel, state, index) }
 }
 
-/** Shop tab: the tuna card, then the club membership card. */
+/** Shop tab: the tuna card, then the club membership card (unlockable without membership from 50 tuna). */
 fun LazyListScope.farmDialogHostItems(state: LorleLioState, viewModel: GameViewModel) {
-    item(key = "tuna") { ShopCard { TunaCardContent(viewModel, state).d(this, currentComposer, 0) } }
-    item(key = "vip") { ShopCard { VipCardContent(state, viewModel, state.hasMembership).d(this, currentComposer, 0) } }
-}
-
-@Composable
-private fun ShopCard(content: @Composable ColumnScope.() -> Unit) {
-    Card(
-        modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(12.dp),
-        colors = CardDefaults.cardColors(containerColor = Color(0xFF27211C)),
-        content = content,
-    )
+    item(key = "tuna") { QuestHeaderItem(state, viewModel) }
+    item(key = "vip") { QuestLockedItem(state, viewModel) }
 }

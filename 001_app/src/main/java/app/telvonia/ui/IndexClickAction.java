@@ -1,14 +1,13 @@
 package app.telvonia.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback holding an index. The constructor used decides whether it sets the held state or
  * hands the index to a callback.
  */
-public final class IndexClickAction implements Function0 {
+public final class IndexClickAction implements me.a_2 {
     // 0: selects the tab at the index, 1: passes the index as text to a callback
     public final int variant;
     public final Object target;
@@ -24,6 +23,11 @@ public final class IndexClickAction implements Function0 {
         this.variant = 0;
         this.index = index;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

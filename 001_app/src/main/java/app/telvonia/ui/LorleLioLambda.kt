@@ -22,9 +22,10 @@ internal class LorleLioLambda(
                 val state: LorleLioState = referenceValue as LorleLioState
                 val viewModel: GameViewModel = actionValue as GameViewModel
                 val scope: LazyListScope = value as LazyListScope
-                // The header is added before the overview, so it shows first.
-                scope.item { FarmHeader(viewModel, state) }
-                scope.item { FarmOverview(viewModel, state) }
+                // The header (the tuna card) is added before the overview (the membership card), so it
+                // shows first.
+                scope.item { QuestHeaderItem(state, viewModel) }
+                scope.item { QuestLockedItem(state, viewModel) }
             }
             else -> (referenceValue as (WebViewSettings) -> Unit)((actionValue as WebViewSettings).copy(disableColorShift = value as Boolean))
         }

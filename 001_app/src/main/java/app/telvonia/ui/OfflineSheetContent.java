@@ -152,27 +152,27 @@ public final class OfflineSheetContent implements me.q_2 {
             switch (intState.g()) {
                 case 0:
                     composer.L(1717914703);
-                    TelvoNiaScreenKt.FirstTabPage((LorleLioState) this.gameState.getValue(), this.viewModel, composer, 0);
+                    TelvoNiaScreenKt.FarmScaffold((LorleLioState) this.gameState.getValue(), this.viewModel, composer, 0);
                     composer.B();
                     break;
                 case 1:
                     composer.L(1717917458);
-                    TelvoNiaScreenKt.SecondTabPage((LorleLioState) this.gameState.getValue(), this.viewModel, composer, 0);
+                    TelvoNiaScreenKt.FarmNotice((LorleLioState) this.gameState.getValue(), this.viewModel, composer, 0);
                     composer.B();
                     break;
                 case 2:
                     composer.L(1717920308);
-                    TelvoNiaScreenKt.ThirdTabPage((LorleLioState) this.gameState.getValue(), this.viewModel, composer, 0);
+                    TelvoNiaScreenKt.FarmHud((LorleLioState) this.gameState.getValue(), this.viewModel, composer, 0);
                     composer.B();
                     break;
                 case 3:
                     composer.L(1717923217);
-                    TelvoNiaScreenKt.FourthTabPage((LorleLioState) this.gameState.getValue(), this.viewModel, composer, 0);
+                    TelvoNiaScreenKt.FarmFooter((LorleLioState) this.gameState.getValue(), this.viewModel, composer, 0);
                     composer.B();
                     break;
                 case 4:
                     composer.L(1717926052);
-                    TelvoNiaScreenKt.FifthTabPage((LorleLioState) this.gameState.getValue(), this.viewModel, this.activity, composer, 0);
+                    TelvoNiaScreenKt.FarmDialogHost((LorleLioState) this.gameState.getValue(), this.viewModel, this.activity, composer, 0);
                     composer.B();
                     break;
                 default:

@@ -1,5 +1,6 @@
 package app.telvonia.ui
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -27,6 +28,6 @@ fun LazyItemScope.QuestHeaderItem(
             containerColor = Color(0xFF27211C)
         ),
     ) {
-        QuestHeaderContent(viewModel, state)
+        TunaCardContent(viewModel, state).d(this, currentComposer, 0)
     }
 }

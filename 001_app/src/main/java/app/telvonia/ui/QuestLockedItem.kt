@@ -1,5 +1,6 @@
 package app.telvonia.ui
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -26,6 +27,6 @@ fun LazyItemScope.QuestLockedItem(
             containerColor = Color(0xFF27211C)
         ),
     ) {
-        OfflineSheetComposables(state, viewModel, locked)
+        VipCardContent(state, viewModel, locked).d(this, currentComposer, 0)
     }
 }

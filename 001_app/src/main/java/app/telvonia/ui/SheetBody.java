@@ -20,7 +20,7 @@ public final class SheetBody implements me.p_2 {
         x0.j_2 composer = (x0.j_2) p1;
         ((Integer) p2).getClass();
         int updatedFlags = f3.r_2.e(1);
-        TelvoNiaScreenKt.ThirdTabPage(this.state, this.viewModel, composer, updatedFlags);
+        TelvoNiaScreenKt.FarmHud(this.state, this.viewModel, composer, updatedFlags);
         return xd.e0_2.a;
     }
 }

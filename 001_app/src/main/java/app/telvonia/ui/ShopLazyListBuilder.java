@@ -22,9 +22,15 @@ public final class ShopLazyListBuilder implements me.l_2 {
         List<QuestDef> list = GameCatalog.quests;
         IdSelector idSelector = new IdSelector();
         int size = list.size();
-        TelvoNiaScreenKt.ItemKeyMapper itemKeyMapper = new TelvoNiaScreenKt.ItemKeyMapper(idSelector, list);
-        TelvoNiaScreenKt.ItemTypeMapper itemTypeMapper = new TelvoNiaScreenKt.ItemTypeMapper(list);
-        TelvoNiaScreenKt.QuestListItem questListItem = new TelvoNiaScreenKt.QuestListItem(this.$viewModel, list, this.$state);
+        kotlin.jvm.functions.Function1 itemKeyMapper = new ItemKeyMapper(idSelector, list);
+        kotlin.jvm.functions.Function1 itemTypeMapper = new ItemTypeMapper(list);
+        GameViewModel viewModel = this.$viewModel;
+        LorleLioState state = this.$state;
+        // Each row is the quest card of QuestListItem.kt.
+        me.r_2<Object, Object, Object, Object, Object> questListItem = (scope, index, composer, changed) -> {
+            QuestListItemKt.QuestListItem((androidx.compose.foundation.lazy.LazyItemScope) scope, list, viewModel, state, (Integer) index, (androidx.compose.runtime.Composer) composer, 0);
+            return xd.e0_2.a;
+        };
         listScope.e(size, itemKeyMapper, itemTypeMapper, new f1.b_2(-632812321, questListItem, true));
         return xd.e0_2.a;
     }

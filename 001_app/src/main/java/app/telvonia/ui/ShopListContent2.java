@@ -30,9 +30,14 @@ public final class ShopListContent2 implements Function1 {
         List<WorkerDef> list = GameCatalog.workers;
         KeySelector keySelector = new KeySelector();
         int size = list.size();
-        TelvoNiaScreenKt$ItemKey itemKey = new TelvoNiaScreenKt$ItemKey(keySelector, list);
-        TelvoNiaScreenKt$ItemContentType itemContentType = new TelvoNiaScreenKt$ItemContentType(list);
-        TelvoNiaScreenKt$ItemContent itemContent = new TelvoNiaScreenKt$ItemContent(this.$viewModel, list, this.$state);
+        Function1 itemKey = new IndexedItemMapper<>(list, keySelector);
+        Function1 itemContentType = new ItemTypeMapper(list);
+        // Each row is the worker card of CatItemContent.kt.
+        CatItemContent row = new CatItemContent(list, this.$state, this.$viewModel);
+        me.r_2<Object, Object, Object, Object, Object> itemContent = (scope, index, composer, changed) -> {
+            row.invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Integer) index, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
         lazyListIntervalContent.e(size, itemKey, itemContentType, new f1.b_2(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.telvonia.ui;
 
 import app.home.ComposableSingletons;
-import app.home.MultiActionRunner;
+import app.home.StateResetAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -77,12 +77,13 @@ public final class TabContent implements Function2 {
                         boolean changed = composer2.K(manageAccountDialog$delegate);
                         Object g2 = composer2.g();
                         if (changed || g2 == x0.j_2.a_2.a) {
-                            g2 = new MultiActionRunner(manageAccountDialog$delegate, 0);
+                            // Cancel hides the dialog (kind 0 sets the flag false).
+                            g2 = new StateResetAction(manageAccountDialog$delegate, 0);
                             composer2.C(g2);
                         }
                         Function0 onClick = (Function0) g2;
                         composer2.B();
-                        t0.w0_2.d(onClick, null, false, null, null, null, ComposableSingletons.cancelTextButton,
+                        t0.w0_2.d(onClick, null, false, null, null, null, ComposableSingletons.cancelTextButtonB,
                                 composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import functions.Function1;
  * Which branch runs depends on t: 0 reports "html_blank", 1 sets the target state to false, and
  * any other value sets the content source to "PASTE".
  */
-public final class BlankAction implements Function0 {
+public final class BlankAction implements me.a_2 {
     public final int t;
     public final Object target;
     
@@ -22,6 +22,11 @@ public final class BlankAction implements Function0 {
         this.target = target;
     }
     
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (t) {

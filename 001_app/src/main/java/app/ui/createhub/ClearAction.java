@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Which branch runs depends on t: 0 reports "quick" to onSelect, 1 sets the target state to true,
  * and any other value resets the selected icon on a SimpleBuildViewModel.
  */
-public final class ClearAction implements Function0 {
+public final class ClearAction implements me.a_2 {
     public final int t;
     public final Object target;
     
@@ -38,6 +38,11 @@ public final class ClearAction implements Function0 {
         this.target = target;
     }
     
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (t) {

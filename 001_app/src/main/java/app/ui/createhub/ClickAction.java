@@ -12,7 +12,7 @@ import functions.Function0;
  * Which branch runs depends on t: 0 toggles a boolean MutableState in target, and any other value
  * clears the view model's content warning.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements me.a_2 {
     public final int t;
     public final Object target;
     
@@ -21,6 +21,11 @@ public final class ClickAction implements Function0 {
         this.target = target;
     }
     
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (t) {

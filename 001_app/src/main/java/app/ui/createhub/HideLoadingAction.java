@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function0;
 
-public final class HideLoadingAction implements Function0 {
+public final class HideLoadingAction implements me.a_2 {
     public final BrowserState state;
     
     public final MutableState loaded;
@@ -16,6 +16,11 @@ public final class HideLoadingAction implements Function0 {
         this.loaded = loaded;
     }
     
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Collapses the bar and hides the clear button only when nothing has loaded and no error

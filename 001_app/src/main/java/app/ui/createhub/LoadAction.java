@@ -11,7 +11,7 @@ import functions.Function1;
  * Which branch runs depends on t: 0 reports "html_file" to onSelect, and any other value sets the
  * content source to "URL".
  */
-public final class LoadAction implements Function0 {
+public final class LoadAction implements me.a_2 {
     public final int t;
     public final Object target;
     
@@ -20,6 +20,11 @@ public final class LoadAction implements Function0 {
         this.target = target;
     }
     
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (t) {

@@ -7,7 +7,12 @@ import functions.Function0;
 /**
  * Reads the overlay's composition local holder and yields no value.
  */
-public final class NullAction implements Function0 {
+public final class NullAction implements me.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         final ProvidableCompositionLocal holder;

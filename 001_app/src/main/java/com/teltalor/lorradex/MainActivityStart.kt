@@ -46,5 +46,6 @@ fun turnOffRichAnimations(activity: MainActivity): Job =
 private suspend fun DataStore<Preferences>.editWith(block: Function2<*, *, *>): Preferences {
     @Suppress("UNCHECKED_CAST")
     val transform = block as Function2<MutablePreferences, Continuation<Any?>, Any?>
-    return edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> transform.invoke(prefs, cont) } }
+    // The blocks take their continuation under the decompiled name (be.Continuation).
+    return edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> transform.invoke(prefs, be.Continuation.of(cont)) } }
 }

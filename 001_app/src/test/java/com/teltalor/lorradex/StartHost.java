@@ -17,17 +17,20 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.ui.UiNode;
 import standin.ui.UiTree;
 
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): runs the app in Robolectric, the host. It creates the application,
  * launches MainActivity, prints the screen, then reads commands on standard input: click TEXT,
- * type TEXT (into the focused field), type LABEL = TEXT, back, screen, quit.
+ * type TEXT (into the focused field), type LABEL = TEXT, back, screen, quit. It runs only when
+ * asked for (-Dapp.start=true).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
     @Test
     public void start() throws Exception {
+        assumeTrue("true".equals(System.getProperty("app.start")));
         Application app = RuntimeEnvironment.getApplication();
         System.out.println(app.getClass().getSimpleName() + " started: language "
                 + app.getResources().getConfiguration().getLocales().toLanguageTags());
@@ -40,7 +43,7 @@ public class StartHost {
         }
         Activity activity = Robolectric.buildActivity(main).setup().get();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        looper.idle();
+        settle(looper);
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -60,13 +63,22 @@ public class StartHost {
             } else if (!command.equals("screen")) {
                 System.out.println("commands: click TEXT, type TEXT, type LABEL = TEXT, back, screen, quit");
             }
-            looper.idle();
+            settle(looper);
             if (activity.isFinishing()) {
                 System.out.println("(finished)");
                 return;
             }
             print(activity);
         }
+    }
+
+    /** Lets background work (settings writes, loads) post back and the screen recompose. */
+    private static void settle(ShadowLooper looper) throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            looper.idle();
+            Thread.sleep(50);
+        }
+        looper.idle();
     }
 
     private static void report(boolean done) {

@@ -18,7 +18,12 @@ class LaunchedEffectImpl(private val context: CoroutineContext, private val task
     private var job: Job? = null
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(context).launch { ye.ScopeView(coroutineContext).task() }
+        // Decompiled blocks take their continuation under the obfuscated name (be.e_2).
+        @Suppress("UNCHECKED_CAST") val run = task as Function2<Any?, Any?, Any?>
+        job = CoroutineScope(context).launch {
+            val scope = ye.ScopeView(coroutineContext)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> run(scope, be.e_2.of(cont)) }
+        }
     }
     override fun onForgotten() { job?.cancel(); job = null }
     override fun onAbandoned() { job?.cancel(); job = null }

@@ -15,9 +15,12 @@ interface ComposableLambda :
 /** The lambda: key, block (a FunctionN taking the composer and changed flags last), tracked. */
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, block: Any?, val tracked: Boolean) :
-    ComposableLambda, f1.ComposableLambda {
+    ComposableLambda, f1.ComposableLambda, kotlin.jvm.internal.FunctionBase<Any?> {
     var block: Any? = block
         private set
+
+    /** The block's arity, so that Kotlin's checked casts (`as Function3<...>`) accept the lambda as its block's kind. */
+    override val arity: Int get() = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)
 
     fun update(block: Any?) { this.block = block }
 

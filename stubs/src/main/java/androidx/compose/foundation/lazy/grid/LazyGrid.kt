@@ -105,6 +105,8 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     var totalItemsCount: Int = 0
         internal set
     val isScrollInProgress: Boolean get() = false
+    val canScrollForward: Boolean get() = firstVisibleItemIndex < totalItemsCount - 1
+    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
     val layoutInfo: LazyGridLayoutInfo get() = LazyGridLayoutInfo(totalItemsCount)
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index.coerceAtLeast(0); firstVisibleItemScrollOffset = scrollOffset }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
@@ -125,6 +127,10 @@ class LazyGridLayoutInfo(val totalItemsCount: Int) {
     val visibleItemsInfo: List<LazyGridItemInfo> get() = emptyList()
     val viewportStartOffset: Int get() = 0
     val viewportEndOffset: Int get() = 0
+    val beforeContentPadding: Int get() = 0
+    val afterContentPadding: Int get() = 0
+    /** The obfuscated getter the home grid reads as d() (taken for viewportStartOffset, unsure). */
+    fun d(): Int = viewportStartOffset
 }
 
 @Composable

@@ -318,24 +318,7 @@ class PdfPreviewActivity : HiltActivityBase() {
     override fun onDestroy() {
         // Clean up custom viewer resources.
         readerView?.let { pv ->
-            pv.pageGridDialog?.dismiss()
-            pv.pageGridDialog = null
-
-            // Close render source.
-            pv.documentSource?.let { source ->
-                if (!source.closed) {
-                    // The closed flag is set first so a second pass does nothing. The close task
-                    // is submitted before shutdown() so it is still accepted, and every pending
-                    // handler message is dropped beforehand.
-                    source.closed = true
-                    source.handler.removeCallbacksAndMessages(null)
-                    source.executor.execute(ResourceCloseTask(source))
-                    source.executor.shutdown()
-                }
-            }
-            pv.documentSource = null
-
-            pv.progressBar?.setRunning(false)
+            pv.reset()
             pv.document.close()
         }
 

@@ -21,6 +21,17 @@ class ShellJourneyTest {
         return UiTree.dump(UiTree.root(activity)!!)
     }
 
+    /** The screen once it shows [text]: saved settings (DataStore) finish on a background thread, so this idles and waits up to 10 s. */
+    private fun awaitScreen(activity: MainActivity, text: String): String {
+        var shown = screen(activity)
+        val end = System.currentTimeMillis() + 10_000
+        while (!shown.contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shown = screen(activity)
+        }
+        return shown
+    }
+
     private fun click(activity: MainActivity, text: String) {
         assertTrue("no '$text' on\n${screen(activity)}", UiTree.click(UiTree.root(activity)!!, text))
         shadowOf(Looper.getMainLooper()).idle()
@@ -31,22 +42,27 @@ class ShellJourneyTest {
     fun onboardingThenProjects() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val first = screen(activity)
-        assertTrue(first, first.contains("Onboarding get started") || first.contains("Onboarding skip"))
+        assertTrue(first, first.contains("Onboarding skip"))
+        // Three intro pages, then the use-case choice with the finish button.
+        repeat(3) { click(activity, "Common next") }
         click(activity, "Use case pdf")
         click(activity, "Onboarding get started")
-        val home = screen(activity)
+        val home = awaitScreen(activity, "Nav projects")
         assertTrue(home, home.contains("Nav projects"))
         assertFalse(home, home.contains("Onboarding get started"))
         // A second start goes straight to Projects: onboarding was stored as completed.
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(screen(again).contains("Nav projects"))
+        assertTrue(awaitScreen(again, "Nav projects").contains("Nav projects"))
     }
 
     /** Job 2: the bottom bar switches between Projects, Templates and Settings. */
     @Test
     fun tabsSwitch() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        if (screen(activity).contains("Onboarding get started")) click(activity, "Onboarding get started")
+        if (screen(activity).contains("Onboarding skip")) {
+            click(activity, "Onboarding skip")
+            awaitScreen(activity, "Nav projects")
+        }
         click(activity, "Nav templates")
         assertTrue(screen(activity).contains("selected") )
         click(activity, "Nav settings")

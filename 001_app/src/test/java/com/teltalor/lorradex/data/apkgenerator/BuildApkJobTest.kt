@@ -67,6 +67,13 @@ class BuildApkJobTest {
             assertEquals(text, 0, run.waitFor())
             println(text.lineSequence().take(4).joinToString(" | "))
         }
+        // Stored entries (resources.arsc, the manifest) start on 4-byte boundaries.
+        val zipalign = File("/usr/bin/zipalign")
+        if (zipalign.canExecute()) {
+            val run = ProcessBuilder(zipalign.path, "-c", "4", out.path).redirectErrorStream(true).start()
+            val text = run.inputStream.bufferedReader().readText()
+            assertEquals(text, 0, run.waitFor())
+        }
     }
 
     /** Job 23: the bundle carries the new package in its proto manifest and a JAR signature. */
