@@ -23,10 +23,10 @@ public final class AdmobErrorContent implements me.p_2 {
             // value invalid. Reordering ErrorKind changes which message appears.
             int i = this.errorKind.ordinal();
             String text = i != 1 ? i != 2 ? i != 3
-                    ? StringResourceHelper.stringResource(composer, 2044260247, R.string.editor_error_admob_unit_id_invalid, composer)
-                    : StringResourceHelper.stringResource(composer, 2044256822, R.string.editor_error_admob_prefix_missing, composer)
-                    : StringResourceHelper.stringResource(composer, 2044251832, R.string.editor_helper_admob_unit_id_warning, composer)
-                    : StringResourceHelper.stringResource(composer, 2044246296, R.string.editor_error_admob_unit_id_required, composer);
+                    ? StringResourceHelper.resolveString(composer, 2044260247, R.string.editor_error_admob_unit_id_invalid, composer)
+                    : StringResourceHelper.resolveString(composer, 2044256822, R.string.editor_error_admob_prefix_missing, composer)
+                    : StringResourceHelper.resolveString(composer, 2044251832, R.string.editor_helper_admob_unit_id_warning, composer)
+                    : StringResourceHelper.resolveString(composer, 2044246296, R.string.editor_error_admob_unit_id_required, composer);
             t0.d2_2 colors = (t0.d2_2) composer.f(t0.e2_2.a_4);
             t0.qe_2.b(text, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
