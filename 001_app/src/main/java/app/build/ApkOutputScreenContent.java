@@ -3,7 +3,7 @@ package app.build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ApkOutputScreenContent implements Function2 {
+public final class ApkOutputScreenContent implements me.p_2 {
 
     public final c5.z_2 navController;
     public final long jobId;

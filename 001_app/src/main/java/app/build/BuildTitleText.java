@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import t0.qe_2;
 
-public final class BuildTitleText implements Function2 {
+public final class BuildTitleText implements me.p_2 {
     public final String title;
 
     public BuildTitleText(String title) {

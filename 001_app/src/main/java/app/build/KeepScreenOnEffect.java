@@ -11,11 +11,16 @@ import kotlin.jvm.functions.Function1;
  * Sets FLAG_KEEP_SCREEN_ON only when the context is a b.k_2. In every other case nothing is set,
  * and the disposable receives a null window.
  */
-public final class KeepScreenOnEffect implements Function1 {
+public final class KeepScreenOnEffect implements me.l_2 {
     public final Context context;
 
     public KeepScreenOnEffect(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public final Object f(Object p1) {
+        return invoke(p1);
     }
 
     @Override

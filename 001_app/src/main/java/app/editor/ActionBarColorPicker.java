@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the action-bar colour block (shown while the colour section is visible): the swatch
  * picker for the action bar, with the current colour selected.
  */
-public final class ActionBarColorPicker implements Function3 {
+public final class ActionBarColorPicker implements me.q_2 {
     /** The swatches offered for the action bar. */
     public static final java.util.List<String> COLORS = java.util.Arrays.asList("#2196F3", "#000000", "#121212", "#FFFFFF", "#34495E", "#00E5CC");
 
@@ -21,6 +21,11 @@ public final class ActionBarColorPicker implements Function3 {
     }
 
     /** obj is the animated-visibility scope, obj2 the composer, obj3 the changed flags. */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x0.j_2 composer = (x0.j_2) obj2;

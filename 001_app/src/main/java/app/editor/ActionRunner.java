@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-enters QualityCard for the captured report. The int constructor argument is never stored.
  */
-public final class ActionRunner implements Function2 {
+public final class ActionRunner implements me.p_2 {
     public final QualityChecker.QualityReport host;
 
     public ActionRunner(QualityChecker.QualityReport qualityReport, int i) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu body with one MenuTextButton per pair. The second string goes to TextContent; the first
  * goes, with onSelect and selected, to ResetDialogAction.
  */
-public final class AppDropdownMenuContent implements Function3 {
+public final class AppDropdownMenuContent implements me.q_2 {
 
     public final List<Pair<String, String>> items;
 
@@ -25,6 +25,11 @@ public final class AppDropdownMenuContent implements Function3 {
         this.items = items;
         this.onSelect = (Function1<String, Unit>) onSelect;
         this.selected = selected;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        return invoke(o, o1, o2);
     }
 
     @Override

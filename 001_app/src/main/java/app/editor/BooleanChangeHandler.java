@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanChangeHandler implements Function1 {
+public final class BooleanChangeHandler implements me.l_2 {
     public final /* synthetic */ Function0 $onToggle;
     public final /* synthetic */ Function1 $onEdit;
     public final /* synthetic */ boolean $isEditMode;
@@ -13,6 +13,11 @@ public final class BooleanChangeHandler implements Function1 {
         this.$onToggle = onToggle;
         this.$onEdit = onEdit;
         this.$isEditMode = isEditMode;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     public final Object invoke(Object obj) {

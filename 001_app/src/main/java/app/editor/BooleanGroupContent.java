@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes SnippetPlaceholderComposable with the captured arguments. The constructor's changed
  * value is not kept, and flags are always derived from 1.
  */
-public final class BooleanGroupContent implements Function2 {
+public final class BooleanGroupContent implements me.p_2 {
     public final boolean active;
     public final long color;
     public final Function0 onClick;

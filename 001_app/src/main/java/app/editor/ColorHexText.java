@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Swatch for the hex text in hexState, which is read without a leading '#'.
  */
-public final class ColorHexText implements Function2 {
+public final class ColorHexText implements me.p_2 {
     public final x0.l1_2<String> hexState;
 
     public ColorHexText(x0.l1_2<String> hexState) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ColorSwatchRow implements Function3 {
+public final class ColorSwatchRow implements me.q_2 {
     public final /* synthetic */ List<String> $colors;
     public final /* synthetic */ String $selectedColor;
     public final /* synthetic */ Function1<String, Unit> $onColorSelected;
@@ -19,6 +19,11 @@ public final class ColorSwatchRow implements Function3 {
         this.$colors = colors;
         this.$selectedColor = selectedColor;
         this.$onColorSelected = (Function1<String, Unit>) onColorSelected;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {

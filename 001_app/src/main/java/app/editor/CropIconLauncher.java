@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CropIconLauncher implements Function1 {
+public final class CropIconLauncher implements me.l_2 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ c.k_2 $launcher;
     public final /* synthetic */ ProjectEditorViewModel $viewModel;
@@ -23,6 +23,11 @@ public final class CropIconLauncher implements Function1 {
         this.$launcher = launcher;
         this.$viewModel = viewModel;
         this.$imageUriState = imageUriState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     public final Object invoke(Object obj) {

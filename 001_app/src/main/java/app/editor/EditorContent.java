@@ -28,7 +28,7 @@ import xd.Unit;
  * shows an error panel with retry when errorMessage is non-null, and otherwise a column with the
  * search panel, code editor, status bar and action bar.
  */
-public final class EditorContent implements Function3 {
+public final class EditorContent implements me.q_2 {
     public final long textColor;
     public final ProjectEditorViewModel viewModel;
     public final Context context;
@@ -104,6 +104,11 @@ public final class EditorContent implements Function3 {
         this.midCount = midCount;
         this.bottomCount = bottomCount;
         this.uiState = uiState;
+    }
+
+    @Override
+    public final Object d(Object padding, Object composerArg, Object changedArg) {
+        return invoke(padding, composerArg, changedArg);
     }
 
     @Override

@@ -11,7 +11,7 @@ import x0.j_2$a_2$a;
  * Menu body, in fixed order: an optional convert entry with a divider, then find/replace, go to
  * line, paste and validate. After a second divider come two toggle rows and a slider row.
  */
-public final class EditorDropdownMenu implements Function3 {
+public final class EditorDropdownMenu implements me.q_2 {
    public final Function0<Unit> onConvertToApp;
    public final Function0<Unit> onFindReplace;
    public final Function0<Unit> onGoToLine;
@@ -46,6 +46,11 @@ public final class EditorDropdownMenu implements Function3 {
     * Receives the column scope, the composer and the changed bits. Nothing is drawn when the bits
     * masked with 0x11 equal 16 and composer.s() returns true.
     */
+   @Override
+   public final Object d(Object scope, Object composerArg, Object changedArg) {
+       return invoke(scope, composerArg, changedArg);
+   }
+
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       z.r_2 columnScope = (z.r_2)scope;

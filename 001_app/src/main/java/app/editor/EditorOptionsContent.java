@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Calls EditorPickersKt.showDropdown with the captured label, selection, options and callback. The
  * changed constructor argument is discarded, and the incoming changedArg is only cast, never read.
  */
-public final class EditorOptionsContent implements Function2 {
+public final class EditorOptionsContent implements me.p_2 {
    public final String label;
    public final String selected;
    public final List options;

@@ -8,11 +8,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stores each string in the view model's outputFormat flow.
  */
-public final class EditorTextHandler implements Function1 {
+public final class EditorTextHandler implements me.l_2 {
     public final ProjectEditorViewModel viewModel;
 
     public EditorTextHandler(ProjectEditorViewModel viewModel) {
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable wrapper that calls EditorPickersKt.FolderContent with the captured arguments on each
  * invocation. The changed constructor argument is not stored.
  */
-public final class EditorToolbarContent implements Function2 {
+public final class EditorToolbarContent implements me.p_2 {
    public final String title;
    public final List items;
    public final boolean enabled;

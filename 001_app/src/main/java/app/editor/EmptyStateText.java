@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Draws text with every optional text parameter left at its default. Drawing is skipped when the
  * changed bits masked with 3 equal 2 and composer.s() holds.
  */
-public final class EmptyStateText implements Function2 {
+public final class EmptyStateText implements me.p_2 {
    public final String text;
 
    public EmptyStateText(String text) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Font size control of the HTML editor's menu: keeps the new size within 10 to 22, stores it and
  * saves the editor preferences (font size, word wrap, smart typing).
  */
-public final class FontSizeChangeHandler implements Function1 {
+public final class FontSizeChangeHandler implements me.l_2 {
     public final Context context;
     public final x0.i1_2 fontSizeState;
     public final x0.l1_2 wordWrapState;
@@ -19,6 +19,11 @@ public final class FontSizeChangeHandler implements Function1 {
         this.fontSizeState = fontSizeState;
         this.wordWrapState = wordWrapState;
         this.smartTypingState = smartTypingState;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * icon is an int converted by d0.e0_2.c and then passed to t0.qe_2.b, the same call TextContent
  * makes with a plain string.
  */
-public final class IconTextContent implements Function2 {
+public final class IconTextContent implements me.p_2 {
     public final int icon;
 
     public IconTextContent(int icon) {

@@ -10,13 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards the text, then sets the state to false, so the consumer already has the text when the
  * flag drops.
  */
-public final class InputResetAction implements Function1 {
+public final class InputResetAction implements me.l_2 {
     public final Function1 callback;
     public final MutableState state;
 
     public InputResetAction(Function1 callback, MutableState state) {
         this.callback = callback;
         this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body for the dropdown box: a field showing label, then an AppExposedDropdownMenu over keystores.
  * Both the trailing icon and the menu share the selected state.
  */
-public final class KeystoreDropdown implements Function3 {
+public final class KeystoreDropdown implements me.q_2 {
 
     public final String label;
 
@@ -29,6 +29,11 @@ public final class KeystoreDropdown implements Function3 {
         this.selected = selected;
         this.onSelect = onSelect;
         this.keystores = keystores;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        return invoke(o, o1, o2);
     }
 
     @Override

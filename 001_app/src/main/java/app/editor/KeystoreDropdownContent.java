@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.lorroto.MenuComponentsKt;
 
-public final class KeystoreDropdownContent implements Function3 {
+public final class KeystoreDropdownContent implements me.q_2 {
     public final /* synthetic */ Function1<Long, Unit> $onSelect;
     public final /* synthetic */ List<KeystoreEntity> $keystores;
     public final /* synthetic */ x0.l1_2<Boolean> $selectedState$delegate;
@@ -21,6 +21,11 @@ public final class KeystoreDropdownContent implements Function3 {
         this.$onSelect = onSelect;
         this.$keystores = keystores;
         this.$selectedState$delegate = selectedState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-enters CardPickerPopup.Content with the captured id, label and click action.
  */
-public final class LoaderStyleContent implements Function2 {
+public final class LoaderStyleContent implements me.p_2 {
     public final String label;
     public final long id;
     public final Function0 onClick;

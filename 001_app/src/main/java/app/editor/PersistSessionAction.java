@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.CodeFenceStripper;
 
-public final class PersistSessionAction implements Function2 {
+public final class PersistSessionAction implements me.p_2 {
     public final /* synthetic */ CodeFenceStripper.EditorSettingsState $session;
     public final /* synthetic */ long $revision;
     public final /* synthetic */ Function0 $onComplete;

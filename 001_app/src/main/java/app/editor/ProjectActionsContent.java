@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes keystoreEditor with the captured form state. selectedId is a boxed Long, so null
  * passes through unchanged. The constructor's changed is not stored.
  */
-public final class ProjectActionsContent implements Function2 {
+public final class ProjectActionsContent implements me.p_2 {
     public final String name;
     public final Function1 onNameChange;
     public final Long selectedId;

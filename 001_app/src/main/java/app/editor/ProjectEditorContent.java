@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ProjectEditorForm with eight boolean and eight String values, each followed by its
  * change callback, then extraContent and extraFlag.
  */
-public final class ProjectEditorContent implements Function2 {
+public final class ProjectEditorContent implements me.p_2 {
     public final boolean flag1;
     public final Function1 onFlag1Change;
     public final boolean flag2;

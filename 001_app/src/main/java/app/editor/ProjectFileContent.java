@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ProjectFileItem for one file with its click and action callbacks. The constructor's
  * changed argument is dropped, and 1 is used instead.
  */
-public final class ProjectFileContent implements Function2 {
+public final class ProjectFileContent implements me.p_2 {
     public final ProjectFile file;
     public final Function0 onClick;
     public final Function1 onAction;

@@ -8,11 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes each query into searchQuery as given, with no trimming. A null string throws in
  * checkNotNullParameter before the state is touched.
  */
-public final class SearchQueryHandler implements Function1 {
+public final class SearchQueryHandler implements me.l_2 {
     public final ProjectEditorViewModel viewModel;
 
     public SearchQueryHandler(ProjectEditorViewModel viewModel) {
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class SliderStateUpdater implements Function3 {
+public final class SliderStateUpdater implements me.q_2 {
     public final /* synthetic */ x0.j1_2 $xMax$delegate;
     public final /* synthetic */ x0.j1_2 $yMin$delegate;
     public final /* synthetic */ x0.j1_2 $zCenter$delegate;
@@ -14,6 +14,11 @@ public final class SliderStateUpdater implements Function3 {
         this.$xMax$delegate = xMax;
         this.$yMin$delegate = yMin;
         this.$zCenter$delegate = zCenter;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the editor's source card: a dropdown for the source type followed by
  * the inputs that belong to the selected type.
  */
-public final class SourceSectionContent implements Function3 {
+public final class SourceSectionContent implements me.q_2 {
     /**
      * Each pair is (type key, display label). The key is compared against selectedType and the
      * label is shown in the dropdown.
@@ -108,6 +108,11 @@ public final class SourceSectionContent implements Function3 {
         this.$expandedState = expandedState;
         this.$onSourceSelect = (Function1<String, Unit>) onSourceSelect;
         this.$context = context;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        return invoke(scope, composerArg, changedArg);
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.home.StringResourceHelper;
  * Card body for the splash settings. It has a background colour row, a loader style row, and a
  * loader colour row that appears only when the style is not "none".
  */
-public final class SplashPreviewCard implements Function3 {
+public final class SplashPreviewCard implements me.q_2 {
     public final boolean enabled;
     public final String loaderStyle;
     public final MutableState<Boolean> toggleState;
@@ -51,6 +51,11 @@ public final class SplashPreviewCard implements Function3 {
         this.progressState = progressState;
         this.title = title;
         this.borderColor = borderColor;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

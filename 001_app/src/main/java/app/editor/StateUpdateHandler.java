@@ -9,13 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 expects a ProjectEditorViewModel and a Boolean. Any other variant expects a
  * FormViewModel and a String, and a mismatched pair fails with ClassCastException.
  */
-public final class StateUpdateHandler implements Function1 {
+public final class StateUpdateHandler implements me.l_2 {
     public final int variant;
     public final androidx.lifecycle.x0_2 viewModel;
 
     public StateUpdateHandler(androidx.lifecycle.x0_2 viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -9,11 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the string as given, without matching it against PRESETS. A null string throws before
  * state changes.
  */
-public final class StringStateSetter implements Function1 {
+public final class StringStateSetter implements me.l_2 {
     public final x0.l1_2 state;
 
     public StringStateSetter(x0.l1_2 state) {
         this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Passes text to t0.qe_2.b. The last flag word, 131070, is 0x1FFFE, which has bits 1 through 16
  * set.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements me.p_2 {
     public final String text;
 
     public TextContent(String text) {

@@ -4,11 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements me.l_2 {
     public final /* synthetic */ ProjectEditorViewModel $viewModel;
 
     public TextInputHandler(ProjectEditorViewModel viewModel) {
         this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     public final Object invoke(Object obj) {

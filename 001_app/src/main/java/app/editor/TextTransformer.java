@@ -11,13 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 treats target as a string callback. Any other kind treats target as a
  * ProjectEditorViewModel and value as a ProjectFile.
  */
-public final class TextTransformer implements Function1 {
+public final class TextTransformer implements me.l_2 {
    public final int kind;
    public final Object target;
 
    public TextTransformer(Object target, int kind) {
       this.kind = kind;
       this.target = target;
+   }
+
+   @Override
+   public final Object f(Object value) {
+       return invoke(value);
    }
 
    @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes UriPicker with the captured title, uri, subtitle, items and defaults.
  */
-public final class UriPickerContent implements Function2 {
+public final class UriPickerContent implements me.p_2 {
     public final String title;
     public final Uri uri;
     public final String subtitle;

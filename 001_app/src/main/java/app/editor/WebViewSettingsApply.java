@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class WebViewSettingsApply implements Function2 {
+public final class WebViewSettingsApply implements me.p_2 {
     public final /* synthetic */ WebViewSettings $settings;
     public final /* synthetic */ Function1 $onUpdate;
     public final /* synthetic */ boolean $showIcon;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Inner content that ComposableScreenBuilder wraps. It renders contentFactory with the captured
  * scope and entry.
  */
-public final class ComposableEntryContent implements Function2 {
+public final class ComposableEntryContent implements me.p_2 {
     public final f1.b_2 contentFactory;
     public final AnimatedContentScope scope;
     public final NavBackStackEntry entry;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Icon slot for a rail route. The selected flag chooses which captured icon is drawn.
  */
-public final class NavRailContent implements Function2 {
+public final class NavRailContent implements me.p_2 {
     public final boolean selected;
     public final ImageVector selectedIcon;
     public final ImageVector unselectedIcon;

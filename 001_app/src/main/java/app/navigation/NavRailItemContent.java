@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Icon slot of a rail item. The selected flag picks between the two captured icons.
  */
-public final class NavRailItemContent implements Function2 {
+public final class NavRailItemContent implements me.p_2 {
     public final boolean selected;
     public final ImageVector selectedIcon;
     public final ImageVector unselectedIcon;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Label slot of a rail item, showing the route's title string.
  */
-public final class NavRailLabelContent implements Function2 {
+public final class NavRailLabelContent implements me.p_2 {
     public final AppRoute item;
 
     public NavRailLabelContent(AppRoute route) {

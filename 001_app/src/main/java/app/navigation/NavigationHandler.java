@@ -23,13 +23,18 @@ import java.util.ArrayList;
  * Dispatches on classId: 0 builds navigate options, 1 removes a file from the editor, and any
  * other id draws the captured brush.
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements me.l_2 {
     public final int classId;
     public final Object captured;
 
     public NavigationHandler(Object obj, int classId) {
         this.classId = classId;
         this.captured = obj;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

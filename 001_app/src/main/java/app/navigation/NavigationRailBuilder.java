@@ -24,13 +24,18 @@ import java.util.Iterator;
  * Column content of the navigation rail. It emits one item per navItems triple, in list order,
  * each with its own colors and click handler.
  */
-public final class NavigationRailBuilder implements Function3 {
+public final class NavigationRailBuilder implements me.q_2 {
     public final NavDestination currentDestination;
     public final NavHostController navController;
 
     public NavigationRailBuilder(NavDestination currentDestination, NavHostController navController) {
         this.currentDestination = currentDestination;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

@@ -15,13 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
  * number in the captured view model, and any other id forwards a truncated float to the captured
  * function.
  */
-public final class RouteCallback implements Function1 {
+public final class RouteCallback implements me.l_2 {
     public final int classId;
     public final Object captured;
 
     public RouteCallback(Object obj, int classId) {
         this.classId = classId;
         this.captured = obj;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition entry that calls AppNavigation again with exactly the arguments captured at
  * construction.
  */
-public final class ScreenRouteContent implements Function2 {
+public final class ScreenRouteContent implements me.p_2 {
     public final String title;
     public final boolean enabled;
     public final String subtitle;

@@ -14,13 +14,18 @@ import kotlin.jvm.internal.Ref;
 /**
  * kind selects the behaviour, and payload is cast to whatever that kind expects.
  */
-public final class NavLambda implements Function1 {
+public final class NavLambda implements me.l_2 {
     public final int kind;
     public final Object payload;
 
     public NavLambda(Object _this, int _kind) {
         this.kind = _kind;
         this.payload = _this;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -11,13 +11,18 @@ import navcore.ControllerCore;
  * Builds nav options for navigating to destination on the host: animations off, and for graph
  * destinations a possible pop to the start destination.
  */
-public final class PopUpToBlock implements Function1 {
+public final class PopUpToBlock implements me.l_2 {
     public final BuildViewModel destination;
     public final SimpleBuildViewModel host;
 
     public PopUpToBlock(BuildViewModel buildViewModel, SimpleBuildViewModel simpleBuildViewModel) {
         this.destination = buildViewModel;
         this.host = simpleBuildViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

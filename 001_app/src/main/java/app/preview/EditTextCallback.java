@@ -9,13 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Two actions are chosen by kind. Kind 0 runs owner as a Function0, and any other kind stores the
  * argument in owner's state.
  */
-public final class EditTextCallback implements Function1 {
+public final class EditTextCallback implements me.l_2 {
     public final int kind;
     public final /* synthetic */ Object owner;
 
     public EditTextCallback(Object owner, int kind) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Keyboard action that submits the text field contents.
  */
-public final class KeyboardActionsHandler implements Function1 {
+public final class KeyboardActionsHandler implements me.l_2 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Function1 onSubmit;
     public final /* synthetic */ x0.l1_2 value;
@@ -16,6 +16,11 @@ public final class KeyboardActionsHandler implements Function1 {
         this.enabled = z;
         this.onSubmit = function1;
         this.value = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -9,13 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Three actions are chosen by kind. owner is cast to a state for kind 0, to FormViewModel for
  * kind 1, and to Function1 for any other kind.
  */
-public final class MultiActionHandler implements Function1 {
+public final class MultiActionHandler implements me.l_2 {
     public final int kind;
     public final /* synthetic */ Object owner;
 
     public MultiActionHandler(Object owner, int kind) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 import textinput.InputValue;
 import textinput.TextRanges;
 
-public final class PageNumberHandler implements Function1 {
+public final class PageNumberHandler implements me.l_2 {
     public final MutableState pageInput;
     public final int maxPage;
     public final MutableFloatState zoom;
@@ -19,6 +19,11 @@ public final class PageNumberHandler implements Function1 {
         this.pageInput = pageInput;
         this.maxPage = maxPage;
         this.zoom = zoom;
+    }
+
+    @Override
+    public final Object f(Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -17,7 +17,7 @@ import t0.we_2;
  * Draws the PDF error panel. A column holds a 56-size bordered box with an icon, the
  * pdf_document_error text, and a button built from errorState and retryAction.
  */
-public final class PdfErrorContent implements Function2 {
+public final class PdfErrorContent implements me.p_2 {
     public final /* synthetic */ ActivityAction errorState;
 
     public PdfErrorContent(ActivityAction errorState) {

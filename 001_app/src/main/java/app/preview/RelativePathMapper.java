@@ -11,13 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * base/site/index.html becomes "site/index.html". WebViewFactory maps a folder's files through it
  * before looking for the index page.
  */
-public final class RelativePathMapper implements Function1<File, String> {
+public final class RelativePathMapper implements me.l_2<File, String> {
     public final File base;
     public final int kind;
 
     public RelativePathMapper(File base, int kind) {
         this.base = base;
         this.kind = kind;
+    }
+
+    @Override
+    public final String f(File file) {
+        return invoke(file);
     }
 
     @Override

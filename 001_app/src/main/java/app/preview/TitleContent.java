@@ -8,7 +8,7 @@ import t0.qe_2;
  * Draws the given title through qe_2.b. Drawing is skipped under the same flags test as the
  * toolbar icons.
  */
-public final class TitleContent implements Function2 {
+public final class TitleContent implements me.p_2 {
     public final /* synthetic */ String title;
 
     public TitleContent(String title) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one ToolbarAction call so that call can be repeated with a new composer.
  * Every field is passed back unchanged.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements me.p_2 {
     public final /* synthetic */ w1.d_2 icon;
     public final /* synthetic */ String label;
     public final /* synthetic */ long color;

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 import material.IconButtons;
 import material.TextButtons;
 
-public final class TopBarContent implements Function3 {
+public final class TopBarContent implements me.q_2 {
     public final PreviewArgs args;
     public final Uri uri;
     public final State<Boolean> isLoading;
@@ -47,6 +47,11 @@ public final class TopBarContent implements Function3 {
         this.isEditing = isEditing;
         this.isSharing = isSharing;
         this.webView = webView;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        return invoke(receiver, composerArg, changedArg);
     }
 
     @Override

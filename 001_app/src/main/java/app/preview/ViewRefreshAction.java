@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Repeats the PdfReaderScreen call with the captured arguments. The constructor's last int
  * parameter is not stored.
  */
-public final class ViewRefreshAction implements Function2 {
+public final class ViewRefreshAction implements me.p_2 {
     public final /* synthetic */ PdfReaderState state;
     public final /* synthetic */ View view;
     public final /* synthetic */ boolean enabled;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import t0.m4_2;
 
-public final class WebViewContent implements Function2 {
+public final class WebViewContent implements me.p_2 {
     public final /* synthetic */ c5.z_2 navController;
     public final /* synthetic */ x0.l1_2<WebView> webView;
 

@@ -36,7 +36,7 @@ import webcompat.SettingsCompat;
 import webcompat.features.FeatureTypes;
 import webcompat.features.WebFeatures;
 
-public final class WebViewFactory implements Function1 {
+public final class WebViewFactory implements me.l_2 {
     public final PreviewRequest args;
     public final MutableState loadingState;
     public final MutableState errorState;
@@ -52,6 +52,11 @@ public final class WebViewFactory implements Function1 {
         this.printState = printState;
         this.webViewState = webViewState;
         this.progressState = progressState;
+    }
+
+    @Override
+    public final Object f(Object o) {
+        return invoke(o);
     }
 
     @Override

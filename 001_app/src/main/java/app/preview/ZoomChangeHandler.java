@@ -10,13 +10,18 @@ import kotlin.math.MathKt;
 import textinput.InputValue;
 import textinput.TextRanges;
 
-public final class ZoomChangeHandler implements Function1 {
+public final class ZoomChangeHandler implements me.l_2 {
     public final MutableFloatState zoom;
     public final MutableState zoomInput;
 
     public ZoomChangeHandler(MutableFloatState zoom, MutableState zoomInput) {
         this.zoom = zoom;
         this.zoomInput = zoomInput;
+    }
+
+    @Override
+    public final Object f(Object o) {
+        return invoke(o);
     }
 
     @Override

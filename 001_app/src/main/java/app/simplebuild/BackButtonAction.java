@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class BackButtonAction implements Function2 {
+public final class BackButtonAction implements me.p_2 {
     public final c5.z_2 $navController;
 
     public BackButtonAction(c5.z_2 navController) {

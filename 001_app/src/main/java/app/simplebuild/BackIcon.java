@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import n0.a_2;
 
-public final class BackIcon implements Function2 {
+public final class BackIcon implements me.p_2 {
     public static final BackIcon INSTANCE = new BackIcon();
 
     public BackIcon() {

@@ -15,10 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p0.u_2;
 
-public final class ClearOutlinedButton implements Function3 {
+public final class ClearOutlinedButton implements me.q_2 {
     public static final ClearOutlinedButton INSTANCE = new ClearOutlinedButton();
 
     public ClearOutlinedButton() {
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

@@ -11,10 +11,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CropIconButton implements Function3 {
+public final class CropIconButton implements me.q_2 {
     public static final CropIconButton INSTANCE = new CropIconButton();
 
     public CropIconButton() {
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CropResultCallback implements Function1 {
+public final class CropResultCallback implements me.l_2 {
     public final Context $context;
     public final MutableState<Uri> $pendingUri;
     public final SimpleBuildViewModel $viewModel;
@@ -23,6 +23,11 @@ public final class CropResultCallback implements Function1 {
         this.$context = context;
         this.$viewModel = viewModel;
         this.$pendingUri = pendingUri;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

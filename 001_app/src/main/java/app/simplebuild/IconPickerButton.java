@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts ToggleChip with the arguments captured at its last composition. It calls ToggleChip and
  * nothing else.
  */
-public final class IconPickerButton implements Function2 {
+public final class IconPickerButton implements me.p_2 {
     public final String $label;
     public final boolean $enabled;
     public final ImageVector $icon;

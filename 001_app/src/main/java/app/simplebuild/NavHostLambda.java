@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NavHostLambda implements Function2 {
+public final class NavHostLambda implements me.p_2 {
     public final c5.z_2 $navController;
     public final SimpleBuildViewModel $viewModel;
 

@@ -15,10 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p0.z_2;
 
-public final class PasteFromClipboardButton implements Function3 {
+public final class PasteFromClipboardButton implements me.q_2 {
     public static final PasteFromClipboardButton INSTANCE = new PasteFromClipboardButton();
 
     public PasteFromClipboardButton() {
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

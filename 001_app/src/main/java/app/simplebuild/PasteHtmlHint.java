@@ -7,7 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PasteHtmlHint implements Function2 {
+public final class PasteHtmlHint implements me.p_2 {
     public static final PasteHtmlHint INSTANCE = new PasteHtmlHint();
 
     public PasteHtmlHint() {

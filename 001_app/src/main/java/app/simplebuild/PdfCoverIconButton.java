@@ -14,10 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p0.w0_2;
 
-public final class PdfCoverIconButton implements Function3 {
+public final class PdfCoverIconButton implements me.q_2 {
     public static final PdfCoverIconButton INSTANCE = new PdfCoverIconButton();
 
     public PdfCoverIconButton() {
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

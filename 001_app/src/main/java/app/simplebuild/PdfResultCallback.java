@@ -16,11 +16,16 @@ import kotlinx.coroutines.Job;
  * The PDF picker's result: the picked document is imported into the draft (PersistPdfFileCoroutine),
  * in the same way UriResultCallback copies a picked HTML file.
  */
-public final class PdfResultCallback implements Function1 {
+public final class PdfResultCallback implements me.l_2 {
     public final SimpleBuildViewModel viewModel;
 
     public PdfResultCallback(SimpleBuildViewModel viewModel) {
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -15,10 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p0.i2_2;
 
-public final class PreviewOutlinedButton implements Function3 {
+public final class PreviewOutlinedButton implements me.q_2 {
     public static final PreviewOutlinedButton INSTANCE = new PreviewOutlinedButton();
 
     public PreviewOutlinedButton() {
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

@@ -15,10 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p0.i2_2;
 
-public final class PreviewOutlinedButton18 implements Function3 {
+public final class PreviewOutlinedButton18 implements me.q_2 {
     public static final PreviewOutlinedButton18 INSTANCE = new PreviewOutlinedButton18();
 
     public PreviewOutlinedButton18() {
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

@@ -15,10 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p0.i2_2;
 
-public final class PreviewOutlinedButton18b implements Function3 {
+public final class PreviewOutlinedButton18b implements me.q_2 {
     public static final PreviewOutlinedButton18b INSTANCE = new PreviewOutlinedButton18b();
 
     public PreviewOutlinedButton18b() {
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

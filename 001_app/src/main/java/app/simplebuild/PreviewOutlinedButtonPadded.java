@@ -14,10 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p0.i2_2;
 
-public final class PreviewOutlinedButtonPadded implements Function3 {
+public final class PreviewOutlinedButtonPadded implements me.q_2 {
     public static final PreviewOutlinedButtonPadded INSTANCE = new PreviewOutlinedButtonPadded();
 
     public PreviewOutlinedButtonPadded() {
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

@@ -13,10 +13,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoveButton implements Function3 {
+public final class RemoveButton implements me.q_2 {
     public static final RemoveButton INSTANCE = new RemoveButton();
 
     public RemoveButton() {
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StartCropCallback implements Function1 {
+public final class StartCropCallback implements me.l_2 {
     public final MutableState<Uri> $pendingUri;
     public final c.k_2 $this_SimpleBuildScreen;
     public final Context $context;
@@ -29,6 +29,11 @@ public final class StartCropCallback implements Function1 {
         this.$this_SimpleBuildScreen = launcher;
         this.$viewModel = viewModel;
         this.$pendingUri = pendingUri;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TitleContent implements Function2 {
+public final class TitleContent implements me.p_2 {
     public static final TitleContent INSTANCE = new TitleContent();
 
     public TitleContent() {

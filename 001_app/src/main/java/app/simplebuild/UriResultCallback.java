@@ -12,11 +12,16 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-public final class UriResultCallback implements Function1 {
+public final class UriResultCallback implements me.l_2 {
     public final SimpleBuildViewModel this$0;
 
     public UriResultCallback(SimpleBuildViewModel $receiver) {
         this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class UrlHint implements Function2 {
+public final class UrlHint implements me.p_2 {
     public static final UrlHint INSTANCE = new UrlHint();
 
     public UrlHint() {

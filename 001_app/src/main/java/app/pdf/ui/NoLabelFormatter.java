@@ -2,7 +2,7 @@ package app.pdf.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NoLabelFormatter implements Function1 {
+public final class NoLabelFormatter implements me.l_2 {
     public NoLabelFormatter() {
 
     }
@@ -10,6 +10,11 @@ public final class NoLabelFormatter implements Function1 {
    /**
     * Always returns an empty label. A null or non-Float argument throws.
     */
+   @Override
+   public final Object f(Object fraction) {
+       return invoke(fraction);
+   }
+
    public Object invoke(Object fraction) {
        ((Float)fraction).getClass();
        return "";

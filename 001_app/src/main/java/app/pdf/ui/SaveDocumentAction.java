@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveDocumentAction implements Function1 {
+public final class SaveDocumentAction implements me.l_2 {
     public final Activity activity;
 
     public final String title;
@@ -17,6 +17,11 @@ public final class SaveDocumentAction implements Function1 {
     public SaveDocumentAction(Activity activity, String title) {
         this.activity = activity;
         this.title = title;
+    }
+
+    @Override
+    public final Object f(Object file) {
+        return invoke(file);
     }
 
     @Override

@@ -15,13 +15,18 @@ import compose.locals.z1_2;
  * Button body with the hire label above the cost and its paw suffix. Both texts switch to the
  * dimmed colour when the button is disabled.
  */
-public final class HireButton implements Function3 {
+public final class HireButton implements me.q_2 {
     public final boolean $enabled;
     public final long $cost;
 
     public HireButton(boolean enabled, long cost) {
         this.$enabled = enabled;
         this.$cost = cost;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

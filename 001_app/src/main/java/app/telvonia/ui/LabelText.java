@@ -7,7 +7,7 @@ import t0.qe_2;
 /**
  * Tab label text at 14 sp, with the default colour and style.
  */
-public final class LabelText implements Function2 {
+public final class LabelText implements me.p_2 {
     public final String $label;
 
     public LabelText(String str) {

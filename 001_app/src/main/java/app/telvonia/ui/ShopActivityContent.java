@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that composes FarmDialogHost again with the captured state, view model and
  * activity.
  */
-public final class ShopActivityContent implements Function2 {
+public final class ShopActivityContent implements me.p_2 {
     public final LorleLioState $state;
     public final GameViewModel $viewModel;
     public final Activity $activity;

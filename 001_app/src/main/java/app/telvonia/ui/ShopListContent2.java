@@ -12,13 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the shop list with one lazy-column item per catalog worker.
  */
-public final class ShopListContent2 implements Function1 {
+public final class ShopListContent2 implements me.l_2 {
     public final LorleLioState $state;
     public final GameViewModel $viewModel;
 
     public ShopListContent2(GameViewModel gameViewModel, LorleLioState lorleLioState) {
         this.$state = lorleLioState;
         this.$viewModel = gameViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that composes FarmScaffold again with the captured state and view model.
  */
-public final class StatusBarContent implements Function2 {
+public final class StatusBarContent implements me.p_2 {
     public final LorleLioState $state;
     public final GameViewModel $viewModel;
 

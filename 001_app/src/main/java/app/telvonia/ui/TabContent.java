@@ -11,7 +11,7 @@ import t0.td_2;
  * Two composable bodies in one class. Variant 0 casts the captured delegate to x0.j1_2, so that
  * variant must be built with one.
  */
-public final class TabContent implements Function2 {
+public final class TabContent implements me.p_2 {
     // 0: the row of tabs, otherwise: the dialog's text button
     public final int variant;
     public final x0.l1_2 $showManageAccountDialog$delegate;

@@ -12,11 +12,16 @@ import t0.yd_2;
 /**
  * Draws the tab underline at the position of the tab whose index the pager state holds.
  */
-public final class TabIndicator implements Function3 {
+public final class TabIndicator implements me.q_2 {
     public final x0.j1_2 $pagerState;
 
     public TabIndicator(x0.j1_2 intState) {
         this.$pagerState = intState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

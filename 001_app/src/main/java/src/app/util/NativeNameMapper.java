@@ -3,7 +3,12 @@ package app.util;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NativeNameMapper implements Function1 {
+public final class NativeNameMapper implements me.l_2 {
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
+    }
 
     @Override
     public final Object invoke(Object obj) {

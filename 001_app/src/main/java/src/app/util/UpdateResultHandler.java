@@ -10,7 +10,7 @@ import app.repository.AppPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class UpdateResultHandler implements Function1 {
+public final class UpdateResultHandler implements me.l_2 {
     public final qa.b_2 updateManager;
     public final MainActivity activity;
     public final AppPreferences preferences;
@@ -21,6 +21,11 @@ public final class UpdateResultHandler implements Function1 {
         this.activity = mainActivity;
         this.preferences = appPreferences;
         this.versionCode = versionCode;
+    }
+
+    @Override
+    public final Object f(Object it) {
+        return invoke(it);
     }
 
     @Override

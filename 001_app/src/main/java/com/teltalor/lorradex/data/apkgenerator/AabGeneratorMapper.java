@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * A Kotlin predicate over File arguments, true for a regular file, returning a boxed Boolean.
  */
-public final class AabGeneratorMapper implements Function1 {
+public final class AabGeneratorMapper implements me.l_2 {
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         return Boolean.valueOf(((File) obj).isFile());

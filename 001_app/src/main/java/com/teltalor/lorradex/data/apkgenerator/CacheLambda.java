@@ -9,11 +9,16 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CacheLambda implements Function1 {
+public final class CacheLambda implements me.l_2 {
     public final int kind;
 
     public CacheLambda(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

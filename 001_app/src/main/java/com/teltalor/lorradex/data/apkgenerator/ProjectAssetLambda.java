@@ -6,11 +6,16 @@ import kotlin.jvm.functions.Function1;
 
 import p1.d_2;
 
-public final class ProjectAssetLambda implements Function1 {
+public final class ProjectAssetLambda implements me.l_2 {
     public final int kind;
 
     public ProjectAssetLambda(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * A Kotlin predicate over File arguments: true for a regular file.
  */
-public final class ProjectAssetWriterMapper implements Function1 {
+public final class ProjectAssetWriterMapper implements me.l_2 {
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         boolean isPlainFile;

@@ -7,11 +7,16 @@ import kotlin.jvm.functions.Function1;
 import u5.a_2;
 
 // Shared function object; `kind` selects which body runs.
-public final class CountOrFileFilter implements Function1 {
+public final class CountOrFileFilter implements me.l_2 {
   public final int kind;
 
   public CountOrFileFilter(final int kind) {
     this.kind = kind;
+  }
+
+  @Override
+  public final Object f(final Object value) {
+      return invoke(value);
   }
 
   @Override

@@ -10,7 +10,7 @@ import compose.locals.j1_2;
 import compose.locals.l1_2;
 
 // Shared function object; `kind` selects which body runs.
-public final class FolderDaoDispatch implements Function1 {
+public final class FolderDaoDispatch implements me.l_2 {
   public final int kind;
 
   public final Object target;
@@ -21,6 +21,11 @@ public final class FolderDaoDispatch implements Function1 {
     this.kind = kind;
     this.target = target;
     this.argument = argument;
+  }
+
+  @Override
+  public final Object f(final Object value) {
+      return invoke(value);
   }
 
   @Override

@@ -5,11 +5,16 @@ import kotlin.jvm.functions.Function1;
 import u5.a_2;
 
 // Shared function object; `kind` selects which body runs.
-public final class KeystoreListOrSlashCounter implements Function1 {
+public final class KeystoreListOrSlashCounter implements me.l_2 {
   public final int kind;
 
   public KeystoreListOrSlashCounter(final int kind) {
     this.kind = kind;
+  }
+
+  @Override
+  public final Object f(final Object value) {
+      return invoke(value);
   }
 
   @Override
