@@ -34,7 +34,7 @@ class SimpleBuildViewModel(
     internal val application: Application,
     savedStateHandle: SavedStateHandle,
     internal val folderRepository: FolderRepository
-) : ViewModel() {
+) : androidx.lifecycle.x0_2() {
 
     @JvmField internal var pendingJob: Job? = null
     @JvmField internal var iconJob: Job? = null

@@ -20,9 +20,9 @@ public final class AppBarDrawableAnimator implements ValueAnimator.AnimatorUpdat
     // The animator must produce Float values, or this cast throws.
     float animatedFraction = (float) animator.getAnimatedValue();
     appBarShapeDrawable.j(animatedFraction);
-    // instanceof is also false for a null t, so no separate null check is needed.
-    if (appBar.t instanceof g_2) {
-      ((g_2) appBar.t).j(animatedFraction);
+    // instanceof is also false for a null status bar foreground, so no separate null check is needed.
+    if (appBar.getStatusBarForeground() instanceof g_2) {
+      ((g_2) appBar.getStatusBarForeground()).j(animatedFraction);
     }
     throw null;
   }

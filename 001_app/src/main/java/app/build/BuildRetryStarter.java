@@ -12,7 +12,7 @@ import compose.locals.State;
 
 import xd.Unit;
 
-public final class BuildRetryStarter implements me.a_2 {
+public final class BuildRetryStarter implements me.Function0 {
     public final Context localContext;
     public final String localPackageName2;
     public final String localFlags;

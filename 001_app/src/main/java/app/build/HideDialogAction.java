@@ -6,7 +6,7 @@ import compose.locals.MutableState;
 
 import xd.Unit;
 
-public final class HideDialogAction implements me.a_2 {
+public final class HideDialogAction implements me.Function0 {
     public final BuildViewModel localBuildViewModel;
     public final long localId;
     public final MutableState localState;

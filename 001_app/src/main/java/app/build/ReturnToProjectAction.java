@@ -6,7 +6,7 @@ import me.Function0;
 
 import xd.Unit;
 
-public final class ReturnToProjectAction implements me.a_2 {
+public final class ReturnToProjectAction implements me.Function0 {
      public final c5.z_2 localStore;
 
     public ReturnToProjectAction(  c5.z_2 store) {

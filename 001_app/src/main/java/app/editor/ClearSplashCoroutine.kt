@@ -7,9 +7,14 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ClearSplashCoroutine(
+class ClearSplashCoroutine(
     private val viewModel: ProjectEditorViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ActivityOrViewModelAction launches as a coroutine body; the completion is not used. */
+    constructor(viewModel: ProjectEditorViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         viewModel.updateProjectInDb { it.copy(splashPath = null) }

@@ -26,7 +26,7 @@ public final class CreatePlaceholderProjectContinuation extends de.c_2 {
         // Sets the top bit of label before calling back in. The lower bits still carry the step
         // reached.
         this.label |= Integer.MIN_VALUE;
-        ve.j_2 pattern = ProjectEditorViewModel.PATTERN;
+        ve.j_2 pattern = ProjectEditorViewModel.PACKAGE_PATTERN;
         return this.viewModel.createPlaceholderProject(this);
     }
 }

@@ -54,9 +54,13 @@ public final class EditorPickersKt {
         EditorPickerViewsKt.PickerToggleRow(text(label), checked, onCheckedChange, (defaults & 8) != 0 || enabled, composer, 0);
     }
 
-    public static void PrivacyToggleRow(String label, boolean checked, Function1 onCheckedChange, boolean enabled, Composer composer,
+    /**
+     * The fourth argument is not "enabled": AdsEditorCard passes false for its banner, interstitial and
+     * rewarded switches, which the user must be able to turn on. The row is always enabled.
+     */
+    public static void PrivacyToggleRow(String label, boolean checked, Function1 onCheckedChange, boolean flag, Composer composer,
             int changed) {
-        EditorPickerViewsKt.PickerToggleRow(text(label), checked, onCheckedChange, enabled, composer, 0);
+        EditorPickerViewsKt.PickerToggleRow(text(label), checked, onCheckedChange, true, composer, 0);
     }
 
     /** A titled switch: title, the change callback, then the value. */

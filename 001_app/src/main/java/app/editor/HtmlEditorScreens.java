@@ -244,8 +244,9 @@ public final class HtmlEditorScreens {
             x2.o_2 fontFamily = x2.d_2.c;
             // Bit groups are passed on slot by slot. value's (0xe) and onValueChange's (0x70) stay
             // where they are, and modifier's moves down three places from 0x1c00 to 0x380,
-            // matching its third position.
-            i0.q_2.a(value, onValueChange, modifier, false, false,
+            // matching its third position. enabled is passed as true, the value its default bit
+            // (8 in 16088) stands for.
+            i0.q_2.a(value, onValueChange, modifier, true, false,
                     new t2.m0_2(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180), null, null, true, 0, 0, null,
                     null, null, new q1.m2_2(colors.a),
                     (Function3) f1.c_2.b(195550361, new IconTitleRow(colors, icon, value, placeholder), $composer), $composer,

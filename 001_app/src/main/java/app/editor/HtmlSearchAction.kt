@@ -18,7 +18,10 @@ class HtmlSearchAction(
   private val htmlState: MutableState<TextFieldValue>,
   private val searchingState: MutableState<Boolean>,
   private val scrollState: MutableIntState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** The search runs as HtmlEditorScreen's LaunchedEffect body. */
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     val query = queryState.value
     // Clearing lastQuery makes the next non-blank query count as new and jump to a match.

@@ -23,6 +23,6 @@ public final class PersistPastedHtmlContinuation extends ContinuationImpl {
         // The sign bit marks this as a resume, so importHtmlFile continues from label instead of
         // starting over.
         this.label |= 0x80000000;
-        return ProjectEditorViewModel.importHtmlFile(this.outer, null, this);
+        return this.outer.importHtmlText(null, this);
     }
 }

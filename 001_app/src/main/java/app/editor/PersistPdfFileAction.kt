@@ -17,7 +17,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class PersistPdfFileAction(
   private val viewModel: ProjectEditorViewModel,
   private val uri: Uri,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** The form UriOrStringHandler launches as a coroutine body; the completion is not used. */
+  constructor(viewModel: ProjectEditorViewModel, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    this(viewModel, uri)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     val app = viewModel.app
     viewModel._importing.value = true

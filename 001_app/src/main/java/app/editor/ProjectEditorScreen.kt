@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
@@ -23,6 +24,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,7 +60,12 @@ fun ProjectEditorScreen(
     initialHtmlUri: String,
     viewModel: ProjectEditorViewModel?
 ) {
-    val vm = viewModel ?: hiltViewModel<ProjectEditorViewModel>()
+    // As in navigation-compose, the view model belongs to this page's back stack entry (the destination's
+    // lifecycle owner), where the HTML editor page (ProjectPageContent3) looks for it to share it.
+    val vm = viewModel ?: run {
+        val entry = androidx.lifecycle.compose.LocalLifecycleOwner.current as? androidx.lifecycle.ViewModelStoreOwner
+        if (entry != null) hiltViewModel<ProjectEditorViewModel>(entry) else hiltViewModel<ProjectEditorViewModel>()
+    }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var busy by remember { mutableStateOf(false) }
@@ -142,12 +149,27 @@ fun ProjectEditorScreen(
                 Button(onClick = { save { id -> navController.navigate("build_progress/$id") } }, enabled = !busy) {
                     Text(stringResource(if (format == "aab") R.string.editor_button_build_aab else R.string.editor_button_build_apk))
                 }
-                TextButton(onClick = { save { id -> navController.navigate("html_editor/$id") } }, enabled = !busy) {
+                PreviewButton(vm, navController, project?.id ?: projectId)
+                // The page file must exist before the code editor opens on it (persistPastedHtml, as the openHtmlEditor start does).
+                TextButton(onClick = { save { id -> vm.persistPastedHtml(); navController.navigate("html_editor/$id") } }, enabled = !busy) {
                     Text(stringResource(R.string.editor_open_html_editor))
                 }
             }
         }
     }
+}
+
+/** Opens the project's content in the preview (the first-commit OpenPreviewAction: URL, page, folder or PDF reader). */
+@Composable
+private fun PreviewButton(vm: ProjectEditorViewModel, navController: NavController, projectId: Long) {
+    val context = LocalContext.current
+    val action = OpenPreviewAction(vm, projectId, navController as c5.z_2, vm.appName.collectAsState() as x0.q3_2<*>, context,
+        vm.contentSourceType.collectAsState() as x0.q3_2<*>, vm.pdfFileUri.collectAsState() as x0.q3_2<*>,
+        vm.primaryColor.collectAsState() as x0.q3_2<*>, vm.pdfFileName.collectAsState() as x0.q3_2<*>,
+        vm.webViewSettings.collectAsState() as x0.q3_2<*>, vm.htmlContent.collectAsState() as x0.q3_2<*>,
+        vm.sourceUrl.collectAsState() as x0.q3_2<*>, vm.htmlFileUri.collectAsState() as x0.q3_2<*>,
+        vm.htmlFileName.collectAsState() as x0.q3_2<*>)
+    TextButton(onClick = { action.a() }) { Text(stringResource(R.string.preview_button)) }
 }
 
 @Composable
@@ -299,22 +321,41 @@ private fun WebViewSection(vm: ProjectEditorViewModel) {
     for (permission in permissions) PickerBulletItem(permission.substringAfterLast('.'), permission == permissions.last())
 }
 
+/** A state flow setter in the form the first-commit cards take (me.l_2, returning Unit). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> setter(flow: MutableStateFlow<T>): me.l_2<T, xd.e0_2> = me.l_2<T, Any?> { flow.value = it; Unit } as me.l_2<T, xd.e0_2>
+
+/** The AdMob section: the first-commit AdsEditorCard (id checks, guide, AdMob console link) bound to the view model. */
 @Composable
 private fun AdsSection(vm: ProjectEditorViewModel) {
-    Text(stringResource(R.string.editor_section_ads))
-    ToggleSetting(stringResource(R.string.editor_ads_enable), vm.admobEnabled)
-    val enabled by vm.admobEnabled.collectAsState()
-    if (enabled) {
-        TextSetting(stringResource(R.string.editor_label_admob_app_id), vm.admobAppId)
-        ToggleSetting(stringResource(R.string.editor_ads_banner), vm.admobBannerEnabled)
-        TextSetting(stringResource(R.string.editor_label_admob_unit_id), vm.admobBannerUnitId)
-        ToggleSetting(stringResource(R.string.editor_ads_interstitial), vm.admobInterstitialEnabled)
-        TextSetting(stringResource(R.string.editor_ads_interstitial_unit), vm.admobInterstitialUnitId)
-        ToggleSetting(stringResource(R.string.editor_ads_rewarded), vm.admobRewardedEnabled)
-        TextSetting(stringResource(R.string.editor_ads_rewarded_unit), vm.admobRewardedUnitId)
-        ToggleSetting(stringResource(R.string.editor_ads_test_ads), vm.admobUseTestAds)
-        TextSetting(stringResource(R.string.editor_label_admob_test_devices), vm.admobTestDeviceIds)
-        PickerPrivacySection(vm)
+    val context = LocalContext.current
+    val showGuide = remember { mutableStateOf(false) }
+    val privacy: @Composable () -> Unit = { PickerPrivacySection(vm) }
+    val card = AdsEditorCard(
+        vm.admobEnabled.collectAsState().value, setter(vm.admobEnabled), f1.b_2(0x4d0b, privacy, true),
+        vm.admobUseTestAds.collectAsState().value, setter(vm.admobUseTestAds),
+        vm.admobBannerEnabled.collectAsState().value, setter(vm.admobBannerEnabled), vm.admobBannerUnitId.collectAsState().value, false,
+        setter(vm.admobBannerUnitId), vm.admobBannerPosition.collectAsState().value, setter(vm.admobBannerPosition),
+        vm.admobShowBannerOnStart.collectAsState().value, setter(vm.admobShowBannerOnStart),
+        vm.admobInterstitialEnabled.collectAsState().value, setter(vm.admobInterstitialEnabled),
+        vm.admobInterstitialUnitId.collectAsState().value, setter(vm.admobInterstitialUnitId),
+        vm.admobAutoLoadInterstitial.collectAsState().value, setter(vm.admobAutoLoadInterstitial),
+        vm.admobInterstitialIntervalSeconds.collectAsState().value, setter(vm.admobInterstitialIntervalSeconds),
+        vm.admobInterstitialPageCount.collectAsState().value, setter(vm.admobInterstitialPageCount),
+        vm.admobRewardedEnabled.collectAsState().value, setter(vm.admobRewardedEnabled),
+        vm.admobRewardedUnitId.collectAsState().value, setter(vm.admobRewardedUnitId),
+        vm.admobAutoLoadRewarded.collectAsState().value, setter(vm.admobAutoLoadRewarded),
+        context, vm.admobAppId.collectAsState().value, setter(vm.admobAppId),
+        vm.admobTestDeviceIds.collectAsState().value, setter(vm.admobTestDeviceIds), showGuide
+    )
+    Column(Modifier.fillMaxWidth()) { card.d(z.s_2.a, currentComposer, 0) }
+    if (showGuide.value) {
+        AlertDialog(
+            onDismissRequest = { showGuide.value = false },
+            confirmButton = { TextButton(onClick = { showGuide.value = false }) { Text(stringResource(R.string.common_got_it)) } },
+            title = { EditorScreenSingletons.admobGuideTitleLabel.invoke(currentComposer, 0) },
+            text = { EditorScreenSingletons.admobGuideBody.invoke(currentComposer, 0) }
+        )
     }
 }
 

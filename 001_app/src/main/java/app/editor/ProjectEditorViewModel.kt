@@ -389,7 +389,7 @@ class ProjectEditorViewModel(
      * Applies [entity] to the editor state with the [saving] guard set, so that
      * the state changes do not schedule auto-saves.
      */
-    private suspend fun applyProjectWithSaving(
+    suspend fun applyProjectWithSaving(
         entity: ProjectEntity,
         isDraft: Boolean
     ) {
@@ -410,7 +410,7 @@ class ProjectEditorViewModel(
      * blank. Values restored from SavedStateHandle therefore survive: a draft entity with
      * versionCode 1 leaves a restored "3" in place.
      */
-    private suspend fun applyProjectToState(
+    suspend fun applyProjectToState(
         entity: ProjectEntity,
         isDraft: Boolean
     ) {
@@ -902,7 +902,7 @@ class ProjectEditorViewModel(
      * stored in the handle so loadProject(0) after process death reopens this row. loadProject
      * only accepts a placeholder whose buildMode is "advanced".
      */
-    private suspend fun createPlaceholderProject() {
+    suspend fun createPlaceholderProject() {
         settingsRepository.dataStore.data.first()
         resetFields()
         withContext(Dispatchers.IO) { projectDirectory(0L).deleteRecursively() }

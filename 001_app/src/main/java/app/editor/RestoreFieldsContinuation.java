@@ -21,6 +21,6 @@ public final class RestoreFieldsContinuation extends ContinuationImpl {
         // The high bit of label is set before restoreFields is re-entered with null and false.
         label |= 0x80000000;
         ve.j_2 packagePattern = ProjectEditorViewModel.PACKAGE_PATTERN;
-        return viewModel.restoreFields(null, false, this);
+        return viewModel.applyProjectWithSaving(null, false, this);
     }
 }

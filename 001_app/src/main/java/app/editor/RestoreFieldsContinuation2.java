@@ -26,6 +26,6 @@ public final class RestoreFieldsContinuation2 extends de.c_2 {
         ve.j_2 adIdConfig = ProjectEditorViewModel.PACKAGE_PATTERN;
         // On resume the null and false arguments are not used. State is read back from this
         // continuation.
-        return outer.restoreFieldsInternal(null, false, this);
+        return outer.applyProjectToState(null, false, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.editor;
 
 import app.navigation.RouteCallback;
-import app.preview.MultiActionHandler;
 import app.premium3.ComposeUpdater;
 import app.runtime.CompositeHashUpdater;
 import androidx.compose.foundation.layout.f_2;
@@ -322,7 +321,7 @@ public final class SplashSettingsCard implements Function3 {
                                 handlerChanged = composer.K(changeHandler);
                                 cachedHandler = composer.g();
                                 if (handlerChanged || cachedHandler == Composer.a_2.a) {
-                                    cachedHandler = new MultiActionHandler(changeHandler, 2);
+                                    cachedHandler = new FloatSliderCallback(changeHandler);
                                     composer.C(cachedHandler);
                                 }
 

@@ -10,9 +10,9 @@ import xd.Unit;
  */
 public final class TextOrToggleHandler implements Function1 {
    public final int kind;
-   public final androidx.lifecycle.x0_2 target;
+   public final androidx.lifecycle.ViewModel target;
 
-   public TextOrToggleHandler(androidx.lifecycle.x0_2 target, int kind) {
+   public TextOrToggleHandler(androidx.lifecycle.ViewModel target, int kind) {
       this.kind = kind;
       this.target = target;
    }

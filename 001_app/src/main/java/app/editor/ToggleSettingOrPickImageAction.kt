@@ -1,7 +1,7 @@
 package app.editor
 
 import android.content.Context
-import app.launch.ImageLauncher
+import app.util.LauncherUtils
 import c.k_2
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.domain.model.WebViewSettings
@@ -15,9 +15,9 @@ internal class ToggleSettingOrPickImageAction(private val kind: Int, private val
                 onSettingsChange(settings.copy(forceDark = "on"))
             }
             else -> {
-                val launcher = target as k_2
+                @Suppress("UNCHECKED_CAST") val launcher = target as k_2<String, *>
                 val ctx = value as Context
-                ImageLauncher.launchOrToast(launcher, ctx, "image/*", R.string.launch_no_app)
+                LauncherUtils.launchOrNotify(launcher, ctx, "image/*", R.string.launch_no_app)
                 // Gives the launch branch an explicit result for the Any? return.
                 Unit
             }

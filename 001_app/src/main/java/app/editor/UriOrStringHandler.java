@@ -24,18 +24,18 @@ public final class UriOrStringHandler implements me.l_2 {
                 if (uri != null) {
                     ProjectEditorViewModel viewModel = this.viewModel;
                     // Cancel a running import before starting a new one
-                    ye.r1_2 pdfImportJob = viewModel.pdfImportJob;
+                    ye.r1_2 pdfImportJob = viewModel.contentJob;
                     if (pdfImportJob != null) {
                         pdfImportJob.a(null);
                     }
                     // The new job is stored on the view model so that the next pick can cancel it.
-                    viewModel.pdfImportJob = ye.e_2.c(androidx.lifecycle.y0_2.a(viewModel), null, null, new EmbeddedPdfImportCoroutine(viewModel, uri, null), 3);
+                    viewModel.contentJob = ye.e_2.c(androidx.lifecycle.y0_2.a(viewModel), null, null, new PersistPdfFileAction(viewModel, uri, null), 3);
                 }
                 yield xd.e0_2.a;
             }
             default -> {
                 String str = (String) obj;
-                bf.e1_2 deepLinkHost = this.viewModel.deepLinkHost;
+                bf.e1_2 deepLinkHost = this.viewModel.deepLinkScheme;
                 deepLinkHost.j(null, str);
                 yield xd.e0_2.a;
             }

@@ -13,7 +13,7 @@ public final class ValueUpdater implements me.l_2 {
     @Override
     public final Object f(Object obj) {
         String str = (String) obj;
-        bf.e1_2 admobUnitId = viewModel.admobUnitId;
+        bf.e1_2 admobUnitId = viewModel.admobBannerUnitId;
         admobUnitId.j(null, str);
         return xd.e0_2.a;
     }

@@ -8,7 +8,7 @@ import xd.Unit;
  * Click handler. When isReady reads true it clears the selected error and turns selection mode on
  * through showDialog; otherwise it opens the premium route.
  */
-public final class ClearLoadingAction implements me.a_2 {
+public final class ClearLoadingAction implements me.Function0 {
     public final c5.z_2 navigator;
     public final x0.l1_2 isLoading;
     public final x0.q3_2 isReady;

@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.datastore.preferences.core.edit
+import app.repository.edit
 import app.repository.SetDismissedCreateProjectHintBlock
 
 internal class DismissCreateProjectHintLambda(
@@ -8,6 +8,6 @@ internal class DismissCreateProjectHintLambda(
 ) {
     suspend operator fun invoke() {
         // DataStore edit applies the block as one atomic read-modify-write.
-        viewModel.settingsRepository.dataStore.edit(SetDismissedCreateProjectHintBlock(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        viewModel.settingsRepository.dataStore.edit(SetDismissedCreateProjectHintBlock(2, null))
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.navigation.AppRoute;
 
 // Kind: Lambda
-public final class ImportFileAction implements me.a_2 {
+public final class ImportFileAction implements me.Function0 {
     public final c.k_2 launcher;
     public final Context context;
     public final c5.z_2 navigator;

@@ -7,7 +7,7 @@ import com.teltalor.lorradex.R;
 
 import java.io.File;
 
-import me.Function1;
+import functions.Function1;
 
 import ne.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.datastore.preferences.core.edit
+import app.repository.edit
 import app.repository.SetSeenFolderIntroBlock
 
 class MarkFolderIntroSeenTask(
@@ -9,6 +9,6 @@ class MarkFolderIntroSeenTask(
     suspend fun run() {
         val settingsRepo = viewModel.settingsRepository
         // Marks the folder intro as seen in a single DataStore edit transaction.
-        settingsRepo.dataStore.edit(SetSeenFolderIntroBlock(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        settingsRepo.dataStore.edit(SetSeenFolderIntroBlock(2, null))
     }
 }

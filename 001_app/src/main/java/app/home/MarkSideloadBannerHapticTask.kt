@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.datastore.preferences.core.edit
+import app.repository.edit
 import app.repository.SetSideloadBannerHapticDoneBlock
 
 class MarkSideloadBannerHapticTask(
@@ -13,6 +13,6 @@ class MarkSideloadBannerHapticTask(
     suspend fun run() {
         val settingsRepo = viewModel.settingsRepository
         // Records in one DataStore edit that the sideload banner haptic is done.
-        settingsRepo.dataStore.edit(SetSideloadBannerHapticDoneBlock(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        settingsRepo.dataStore.edit(SetSideloadBannerHapticDoneBlock(2, null))
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * The meaning of first and second depends on kind. A mismatched pairing fails with
  * ClassCastException.
  */
-public final class MultiAction implements me.a_2 {
+public final class MultiAction implements me.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

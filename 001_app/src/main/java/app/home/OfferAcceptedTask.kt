@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.datastore.preferences.core.edit
+import app.repository.edit
 import app.repository.SetOfferAcceptedBlock
 
 class OfferAcceptedTask(
@@ -13,6 +13,6 @@ class OfferAcceptedTask(
     suspend fun run() {
         val settingsRepo = viewModel.settingsRepository
         // Stores the accepted offer in a single DataStore edit transaction.
-        settingsRepo.dataStore.edit(SetOfferAcceptedBlock(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        settingsRepo.dataStore.edit(SetOfferAcceptedBlock(2, null))
     }
 }

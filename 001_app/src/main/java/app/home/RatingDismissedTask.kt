@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.datastore.preferences.core.edit
+import app.repository.edit
 import app.repository.RescheduleRatingTargetBlock
 import kotlinx.coroutines.flow.first
 
@@ -11,6 +11,6 @@ class RatingDismissedTask(
         val settingsRepo = viewModel.settingsRepository
         // Reads only the current launch count, which the reschedule edit then receives.
         val launchCount = settingsRepo.ratingStore.first()
-        settingsRepo.dataStore.edit(RescheduleRatingTargetBlock(launchCount as Int, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        settingsRepo.dataStore.edit(RescheduleRatingTargetBlock(launchCount as Int, null))
     }
 }

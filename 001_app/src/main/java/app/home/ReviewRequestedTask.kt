@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.datastore.preferences.core.edit
+import app.repository.edit
 import app.repository.SetRatingCompletedBlock
 
 class ReviewRequestedTask(
@@ -9,6 +9,6 @@ class ReviewRequestedTask(
     suspend fun run() {
         val settingsRepo = viewModel.settingsRepository
         // Marks the rating flow completed in one DataStore edit transaction.
-        settingsRepo.dataStore.edit(SetRatingCompletedBlock(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        settingsRepo.dataStore.edit(SetRatingCompletedBlock(2, null))
     }
 }

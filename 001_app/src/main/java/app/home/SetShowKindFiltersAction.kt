@@ -1,9 +1,9 @@
 package app.home
 
-import androidx.datastore.preferences.core.edit
+import app.repository.edit
 import app.repository.SetShowKindFiltersBlock
 
 internal suspend fun setShowKindFilters(vm: HomeViewModel, show: Boolean) {
     // Suspends until written; a DataStore write failure reaches the caller.
-    vm.settingsRepository.dataStore.edit(SetShowKindFiltersBlock(show, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    vm.settingsRepository.dataStore.edit(SetShowKindFiltersBlock(show, null))
 }

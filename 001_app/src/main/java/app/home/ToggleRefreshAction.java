@@ -1,7 +1,7 @@
 package app.home;
 
 // Kind: Lambda
-public final class ToggleRefreshAction implements me.a_2 {
+public final class ToggleRefreshAction implements me.Function0 {
     public final HomeViewModel viewModel;
     public final x0.l1_2 loadingState;
     public final x0.l1_2 expandedState;

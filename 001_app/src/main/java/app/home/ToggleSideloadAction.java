@@ -12,7 +12,7 @@ import ye.BuildersKt;
  * Click handler. It clears loading, then starts the Android export in the view model scope when
  * isReady reads true; otherwise it navigates to the premium route.
  */
-public final class ToggleSideloadAction implements me.a_2 {
+public final class ToggleSideloadAction implements me.Function0 {
     public final HomeViewModel viewModel;
     public final Context context;
     public final c5.z_2 navigator;

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ViewModelLaunchAction implements me.a_2 {
+public final class ViewModelLaunchAction implements me.Function0 {
     public final HomeViewModel viewModel;
 
     public ViewModelLaunchAction(HomeViewModel viewModel) {

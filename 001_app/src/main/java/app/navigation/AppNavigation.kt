@@ -21,6 +21,7 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.NavigationRail
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -33,6 +34,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.lorroto.IndicatorState
 import app.ui.createhub.CreateHubState
+import app.ui.createhub.LocalCreateHubState
 import kotlinx.coroutines.flow.first
 
 /** A plain 24dp tab icon under a name; the stand-in UI shows the name, nothing is drawn. */
@@ -137,20 +139,30 @@ fun AppNavigation(
     LaunchedEffect(entry, externalUri) { ExternalPreviewJob(externalUri, entryHolder, navController, onExternalUriHandled)() }
     LaunchedEffect(entry, openRoute) { SaveAndNotifyJob(navController, openRoute, onOpenRouteHandled)() }
     val route = entry?.destination?.route
-    LaunchedEffect(route) { if (route != null) onRouteChanged(route) }
+    LaunchedEffect(route) {
+        if (route != null) onRouteChanged(route)
+        // The create hub is the Projects tab's overlay: a page opened from it (the limit dialog's upgrade) closes it.
+        if (route != null && route != AppRoute.Home.INSTANCE.route && createHubState.isVisible.value) {
+            createHubState.isAutoDismissing.value = true
+            createHubState.isVisible.value = false
+        }
+    }
 
     // visible true: the plain inline bar above the NavHost; false: the floating tinted bar with the cat.
     // Rich transitions stay on here; the activity's jank monitor turns them off through the theme's motion settings.
     val body = BackgroundContent(indicatorState, createHubState, navController, false,
         q1.d1_2.g, 28f, true, startRoute, true)
-    key(languageTag) {
-        if (wide) {
-            Row {
-                NavigationRail { NavigationRailBuilder(entry?.destination, navController).invoke(this, currentComposer, 0) }
+    // The home screen reads the create hub's state (its create button opens the overlay this shell draws).
+    CompositionLocalProvider(LocalCreateHubState provides createHubState) {
+        key(languageTag) {
+            if (wide) {
+                Row {
+                    NavigationRail { NavigationRailBuilder(entry?.destination, navController).invoke(this, currentComposer, 0) }
+                    body.invoke(currentComposer, 0)
+                }
+            } else {
                 body.invoke(currentComposer, 0)
             }
-        } else {
-            body.invoke(currentComposer, 0)
         }
     }
 }

@@ -103,7 +103,8 @@ public final class ProjectEditorContent implements me.p_2 {
                             }
                             me.a_2 onCatClick = (me.a_2) rememberedValue$iv;
                             owner.B();
-                            app.lorroto.WalkingPixelCatKt.walkingPixelCat(alignModifier, false, onCatClick, owner, 0, 14);
+                            // All three values are given ($default 0), so the cat's Explore reaches cat_game.
+                            app.lorroto.WalkingPixelCatKt.walkingPixelCat(alignModifier, false, onCatClick, owner, 0, 0);
                         }
                         owner.B();
                         owner.H();

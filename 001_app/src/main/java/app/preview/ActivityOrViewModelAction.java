@@ -19,7 +19,7 @@ public final class ActivityOrViewModelAction implements me.a_2 {
         switch (kind) {
             case 0:
                 // Kind 0 only finishes the preview activity.
-                int noProjectId = PdfPreviewActivity.NO_PROJECT_ID;
+                long noProjectId = PdfPreviewActivity.NO_PROJECT_ID;
                 ((PdfPreviewActivity) target).finish();
                 return xd.e0_2.a;
             default:

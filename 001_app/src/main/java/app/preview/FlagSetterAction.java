@@ -43,7 +43,7 @@ public final class FlagSetterAction implements me.a_2 {
                 ((MutableState) target).setValue(true);
                 return Unit.INSTANCE;
             default:
-                ((PdfEditorViewModel) target).rotate(90);
+                ((PdfEditorViewModel) target).rotatePages(90);
                 return Unit.INSTANCE;
         }
     }

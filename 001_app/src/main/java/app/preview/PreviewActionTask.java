@@ -23,7 +23,7 @@ public final class PreviewActionTask implements me.a_2 {
             // runOnce; other kinds require a PdfDocumentView2.
             case 0:
                 PdfPreviewActivity pdfPreviewActivity = (PdfPreviewActivity) this.target;
-                pdfPreviewActivity.runOnce(new ConvertToAppJob(pdfPreviewActivity, pdfPreviewActivity.getProjectId(), null));
+                pdfPreviewActivity.runOnce(new ConvertToAppJob(pdfPreviewActivity, pdfPreviewActivity.getProjectId()));
                 return xd.e0_2.a;
             default:
                 kotlin.jvm.functions.Function0<kotlin.Unit> function0 = ((PdfDocumentView2) this.target).onBack;

@@ -31,6 +31,6 @@ public final class WithinLimitContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label, so checkCanCreate resumes from this stored state
         // instead of starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return PdfPreviewActivity.checkCanCreate(this.outer, null, this);
+        return this.outer.checkCanCreate(this.outer, null, this);
     }
 }

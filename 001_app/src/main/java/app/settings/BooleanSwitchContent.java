@@ -40,7 +40,7 @@ public final class BooleanSwitchContent implements Function2 {
                 onClick = new ResetFlagAction(mutableState, 2);
                 composer.updateRememberedValue(onClick);
             }
-            Function0 function0 = (Function0) onClick;
+            me.a_2 function0 = (me.a_2) onClick;
             composer.endReplaceGroup();
             // The click callback must be the remembered instance, so TextButton is not handed a
             // new lambda on each pass.

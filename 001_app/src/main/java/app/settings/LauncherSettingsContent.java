@@ -122,7 +122,7 @@ public final class LauncherSettingsContent implements Function2 {
                     onClick = new MultiStepAction(ctx, alias, selectedState, enabled);
                     composer.updateRememberedValue(onClick);
                 }
-                Function0 function0 = (Function0) onClick;
+                me.a_2 function0 = (me.a_2) onClick;
                 composer.endReplaceGroup();
                 UiComponentsKt.SelectableOptionRow(label, selected, function0, composer, 0);
             }

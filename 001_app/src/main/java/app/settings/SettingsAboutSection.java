@@ -76,12 +76,12 @@ public final class SettingsAboutSection implements me.q_2 {
             boolean navigateToSettingsAction = composer.l(navController);
             Object value = composer.g();
             if (navigateToSettingsAction || value == x0.j_2.a_2.a) {
-                value = new NavigateToSettingsAction(navController);
+                value = new NavigateToLegalAction(navController);
                 composer.C(value);
             }
             composer.B();
-            // The settings_legal card receives NavigateToSettingsAction. The open-source-licenses
-            // card below receives NavigateToLegalAction.
+            // The settings_legal card opens the legal page (NavigateToLegalAction); the
+            // open-source-licenses card below opens the licenses (NavigateToSettingsAction).
             UiComponentsKt.SettingsItem(icon, stringResource, stringResource2, false, false, null, (me.a_2) value, composer, 0, 56);
             UiComponentsKt.SettingsDivider(0, composer);
             w1.d_2 icon2 = p0.x_2.a();
@@ -92,7 +92,7 @@ public final class SettingsAboutSection implements me.q_2 {
             boolean navigateToLegalAction = composer.l(navController2);
             Object value2 = composer.g();
             if (navigateToLegalAction || value2 == x0.j_2.a_2.a) {
-                value2 = new NavigateToLegalAction(navController2);
+                value2 = new NavigateToSettingsAction(navController2);
                 composer.C(value2);
             }
             composer.B();

@@ -52,6 +52,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.components.AdaptiveContainer
@@ -403,6 +405,8 @@ fun TemplateDetailScreen(
                     }
                 }
             }
+            // "Use template": makes an app project from it (LoadTemplateCoroutine); a locked one asks for premium.
+            item { TemplateCreateButton(viewModel, template, locked) }
         }
     }
     // The dialog is flagged off before navigating, so it is not still showing when the user
@@ -620,5 +624,28 @@ fun resolveCategoryTitle(id: String): String {
         "sensors" -> stringResource(R.string.template_category_sensors)
         // Unknown categories fall back to the id with its first letter capitalized
         else -> id.replaceFirstChar { it.uppercase() }
+    }
+}
+
+/** The detail page's create button (and the source load for the card above): runs the catalog's create path for a bundled template; a locked one opens the premium dialog. */
+@Composable
+private fun TemplateCreateButton(viewModel: TemplatesViewModel, template: TemplatesViewModel.Template, locked: Boolean) {
+    val context = LocalContext.current
+    val busy by viewModel.isBusy.collectAsState()
+    // The source card above shows the template's HTML.
+    LaunchedEffect(template.id) { viewModel.loadSource(context, template) }
+    androidx.compose.material3.Button(
+        onClick = {
+            if (locked) {
+                viewModel.openPremiumDialog()
+            } else if (!viewModel.isBusy.value) {
+                viewModel.isBusy.value = true
+                viewModel.viewModelScope.launch { LoadTemplateCoroutine(viewModel, context, viewModel.catalogItem(template), null).run() }
+            }
+        },
+        enabled = !busy,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
+    ) {
+        Text(stringResource(if (busy) R.string.catalog_creating else R.string.template_detail_create_project))
     }
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.AppPreferences
 import app.repository.ProjectStore
+import billing.premiumState
+import com.teltalor.lorradex.domain.model.ProjectLimits
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import com.teltalor.lorradex.domain.model.ProjectKind
 import kotlin.coroutines.Continuation
@@ -14,6 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -117,7 +120,8 @@ class TemplatesViewModel(
 
     private fun readTemplates(context: Context): List<Template> {
         val assets = context.assets
-        val categories = assets.list(TEMPLATES_DIR) ?: return emptyList()
+        // Folder names only (some asset managers list nested paths, "starter/page.html").
+        val categories = assets.list(TEMPLATES_DIR)?.map { it.substringBefore('/') }?.distinct() ?: return emptyList()
         return categories.sorted().flatMap { category ->
             val files = assets.list("$TEMPLATES_DIR/$category") ?: emptyArray()
             files.filter { it.endsWith(".html") }.sorted().map { file ->
@@ -165,6 +169,12 @@ class TemplatesViewModel(
      * project's id goes to [createdProjectIdState], which opens the project editor.
      */
     suspend fun performUseTemplate(context: Context, item: CatalogItem) {
+        // The free tier's project limit holds here as on the Projects tab: at the limit, the premium dialog opens.
+        val count = withContext(Dispatchers.IO) { projectStore.dao.countByKind(ProjectKind.APK) }
+        if (!ProjectLimits.INSTANCE.canCreate(ProjectKind.APK, preferences.premiumState.first(), count)) {
+            openPremiumDialog()
+            return
+        }
         val file = withContext(Dispatchers.IO) {
             val dir = File(context.filesDir, "templates").apply { mkdirs() }
             val target = File(dir, "template_" + item.id.replace('/', '_') + "_" + UUID.randomUUID() + ".html")
@@ -199,6 +209,11 @@ class TemplatesViewModel(
         val id = withContext(Dispatchers.IO) { projectStore.dao.insert(project) }
         createdProjectIdState.value = id
     }
+
+    /** The catalog entry of a bundled template, as the create button uses it. */
+    fun catalogItem(t: Template): CatalogItem = CatalogItem(
+        t.id, t.name, t.title, t.description, null, t.assetPath, null, null, null, null, t.assetPath, "", null, t.isPremium,
+    )
 
     companion object {
         const val TEMPLATES_DIR = "templates"

@@ -4,16 +4,13 @@ import androidx.lifecycle.SavedStateHandle
 import app.collect.ActivityRetainedCImpl
 import app.collect.SingletonCImpl
 import app.collect.ViewModelCImpl
-import app.simplebuild.SourceType
 import com.android.apksig.ApkVerifier
 import com.teltalor.lorradex.LorraDexApplication
 import com.teltalor.lorradex.data.HostAndroidKeyStore
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import com.teltalor.lorradex.domain.model.BuildState
 import java.io.File
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,13 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import simplebuild.SimpleBuildViewModel
 
 /**
- * Jobs 21 and 24 through the app's own graph: the build screen's BuildViewModel (from the Hilt
+ * Jobs 24 and 25 through the app's own graph: the build screen's BuildViewModel (from the Hilt
  * view-model component) builds a saved project through StartBuildCoroutine and ApkGenerator, with
- * the automatic per-app keystore (job 25); the quick-build form's SimpleBuildViewModel saves a
- * project that then builds the same way.
+ * the automatic per-app keystore (job 25). The quick-build form (job 21) is walked through
+ * MainActivity in app.simplebuild.QuickBuildJobTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LorraDexApplication::class)
@@ -75,24 +71,19 @@ class BuildScreenJobTest {
         assertEquals(keystores.single().id, runBlocking { projects.dao.getById(id) }!!.keystoreId)
     }
 
+    /** Package-name resolution (StartBuildCoroutine): an invalid name stops the build before any keystore is made. */
     @Test
-    fun quickBuildFormSavesProjectThatBuilds() {
+    fun invalidPackageNameStopsBeforeKeystore() {
         val (singleton, component) = viewModels()
-        val form = component.simpleBuildViewModelProvider.get() as SimpleBuildViewModel
-        form.setAppName("Quick Shop")
-        form.setMode(SourceType.URL)
-        form.setUrl("https://example.com/shop")
-        var result: Result<Long>? = null
-        MainScope().launch { result = form.submit() }
-        val end = System.currentTimeMillis() + 30_000
-        while (result == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        val id = result!!.getOrThrow()
-        val project = runBlocking { singleton.projectRepositoryProvider.get().dao.getById(id) }!!
-        assertEquals("https://example.com/shop", project.sourceUrl)
-        assertEquals("simple", project.buildMode)
+        val id = runBlocking {
+            singleton.projectRepositoryProvider.get().insert(ProjectEntity(name = "Bad", appName = "Bad",
+                packageName = "Com.Bad name", versionCode = 1, versionName = "1.0", minSdk = 24, targetSdk = 35,
+                contentSourceType = "url", sourceUrl = "https://example.com"))
+        }
         val vm = component.buildViewModelProvider.get() as BuildViewModel
         vm.startBuild(id)
         val state = awaitEnd(vm)
-        assertTrue(state.toString(), state is BuildState.Success)
+        assertTrue(state.toString(), state is BuildState.Error && state.message.startsWith("Invalid package name: Com.Bad name"))
+        assertTrue(runBlocking { singleton.keystoreRepositoryProvider.get().getAllKeystores().first() }.isEmpty())
     }
 }

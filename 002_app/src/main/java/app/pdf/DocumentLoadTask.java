@@ -10,6 +10,8 @@ import java.io.InputStream;
 
 import kotlin.jvm.functions.Function0;
 
+import com.lorradex.template.AndroidApiStringCallable;
+
 /**
  * Opens a document on the viewer's render thread: the stream is copied to a private file (or, with
  * no stream, the bundled www/document.pdf is copied once by PdfLoadTask step 6), PdfRenderer opens
@@ -34,12 +36,9 @@ public final class DocumentLoadTask implements Runnable {
 			if (openStream == null) {
 				file = (File) new PdfLoadTask(viewer, 6).invoke();
 			} else {
-				File directory = new File(viewer.getContext().getCacheDir(), "pdfviewer");
-				directory.mkdirs();
-				file = File.createTempFile("document_", ".pdf", directory);
-				// Deleted when the renderer closes (ViewUpdateTask mode 1).
-				viewer.documentFileHandle = file;
-				viewer.copyStreamToFile(openStream, file);
+				// A cache file of its own, set as the document's file before the copy (deleted when
+				// the renderer closes, ViewUpdateTask mode 1), then filled from the stream.
+				file = (File) new AndroidApiStringCallable(viewer, openStream, 9).b();
 			}
 			ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
 			viewer.descriptor = descriptor;

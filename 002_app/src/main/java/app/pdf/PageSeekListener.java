@@ -29,7 +29,7 @@ implements
                 int page = ((Number)value).intValue();
                 // Page requests made before the document is ready are dropped.
                 if (readerView.documentReady) {
-                    readerView.document.goToPage(page);
+                    readerView.getDocument().jumpToPage(page);
                 }
 
                 return Unit.INSTANCE;

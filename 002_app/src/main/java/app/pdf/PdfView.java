@@ -271,7 +271,7 @@ public final class PdfView extends FrameLayout {
 						new FileResultFunction(context, this, 2)
 					);
 					scrollbarView.setOnScrub(
-						new ScrubHandler(this, 2)
+						(Function1) new PageSeekListener(this, 2)
 					);
 					scrollbarView.setOnScrubEnd(
 						new PdfLoadTask(this, 1)

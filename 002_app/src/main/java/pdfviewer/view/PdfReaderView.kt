@@ -114,7 +114,7 @@ internal class PdfReaderView(
     /**
      * Set only in document.onReady and never reset, so an error leaves every gated action inert.
      */
-    private var documentReady: Boolean = false
+    @JvmField var documentReady: Boolean = false
 
     init {
         // Reads darkChrome and night from document, which the property initializers above have
@@ -177,7 +177,7 @@ internal class PdfReaderView(
                         // Share and menu stay GONE until onReady; the print-icon button's empty
                         // action is replaced by a listener that opens the overflow menu.
                         addView(createChromeButton(R.drawable.pdfviewer_ic_chrome_share, R.string.pdfviewer_cd_share, colors.secondaryText) { shareDocument() }.apply { visibility = View.GONE }.also { shareButton = it })
-                        addView(createChromeButton(R.drawable.pdfviewer_ic_chrome_print, R.string.pdfviewer_cd_print, colors.secondaryText) {}.apply { visibility = View.GONE }.also { button -> button.setOnClickListener { showOverflowMenu(button) }; printButton = button })
+                        addView(createChromeButton(R.drawable.pdfviewer_ic_chrome_print, R.string.pdfviewer_cd_print, colors.secondaryText) {}.apply { visibility = View.GONE }.also { button -> button.setOnClickListener(app.pdf.ToolbarButtonClickListener(this@PdfReaderView, button, 0)); printButton = button })
                     }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                     // The strip starts sweeping at once and stops on ready or error; after that it
                     // shows reading progress through its fraction.
@@ -246,7 +246,7 @@ internal class PdfReaderView(
                         updateNightModeButton()
                     } else {
                         addView(createChromeButton(R.drawable.pdfviewer_ic_chrome_share, R.string.pdfviewer_cd_share, colors.iconTint) { shareDocument() })
-                        addView(createChromeButton(R.drawable.pdfviewer_ic_chrome_print, R.string.pdfviewer_cd_print, colors.iconTint) {}.apply { setOnClickListener { showOverflowMenu(this) } })
+                        addView(createChromeButton(R.drawable.pdfviewer_ic_chrome_print, R.string.pdfviewer_cd_print, colors.iconTint) {}.apply { setOnClickListener(app.pdf.ToolbarButtonClickListener(this@PdfReaderView, this, 1)) })
                     }
                 }
                 // Anchored bottom-centre with a 20dp margin; setChromeVisible adds this margin to
@@ -289,7 +289,8 @@ internal class PdfReaderView(
             progressBar?.setRunning(false)
             onError?.invoke()
         }
-        document.onPageChanged = { updatePageIndicators() }
+        @Suppress("UNCHECKED_CAST")
+        document.onPageChanged = app.pdf.PageSeekListener(this, 1) as (Int) -> Unit
         document.onSingleTap = { toggleChrome() }
     }
 
@@ -435,7 +436,7 @@ internal class PdfReaderView(
      * The popup theme follows darkChrome. Ids 1 to 6 map to the handler below, and export items go
      * in group 1 after the view items.
      */
-    private fun showOverflowMenu(button: ImageButton) {
+    fun showOverflowMenu(button: ImageButton) {
         if (!documentReady) return
         val nightMode = document.night
         val popup = PopupMenu(
@@ -540,7 +541,7 @@ internal class PdfReaderView(
             documentFile.length(),
             loader
         ) { page ->
-            moveToPage(page)
+            app.pdf.PageSeekListener(this, 0).invoke(page)
         }.also { it.show() }
     }
     /**
@@ -548,7 +549,7 @@ internal class PdfReaderView(
      * of 0.5. Previous is disabled on the first page, next on the last, and the dimmed alpha marks
      * them.
      */
-    private fun updatePageIndicators() {
+    fun updatePageIndicators() {
         if (!documentReady) return
         val page = document.currentPage
         val count = document.pageCount
@@ -606,7 +607,7 @@ internal class PdfReaderView(
                 color
             ) }
         private var running = false
-        private var progress = 0f
+        var progress = 0f
         var fraction = 0f
         private var animator: ValueAnimator? = null
         /**
@@ -618,7 +619,7 @@ internal class PdfReaderView(
          * A 1200ms linear 0-to-1 loop repeating forever; it is skipped while detached or when an
          * animator already exists.
          */
-        private fun startAnimation() { if (!isAttachedToWindow || animator != null) return; animator = ValueAnimator.ofFloat(0f, 1f).apply { duration = 1200; repeatCount = ValueAnimator.INFINITE; interpolator = LinearInterpolator(); addUpdateListener { progress = it.animatedValue as Float; invalidate() }; start() } }
+        private fun startAnimation() { if (!isAttachedToWindow || animator != null) return; animator = ValueAnimator.ofFloat(0f, 1f).apply { duration = 1200; repeatCount = ValueAnimator.INFINITE; interpolator = LinearInterpolator(); addUpdateListener(androidx.camera.view.n_2(2, this@ShimmerView)); start() } }
         override fun onAttachedToWindow() { super.onAttachedToWindow(); if (running) startAnimation() }
         /**
          * Detaching cancels the animator but keeps running, so onAttachedToWindow resumes the

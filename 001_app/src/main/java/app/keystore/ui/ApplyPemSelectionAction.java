@@ -10,7 +10,7 @@ import core.Unit;
 
 import functions.Function0;
 
-public final class ApplyPemSelectionAction implements me.a_2 {
+public final class ApplyPemSelectionAction implements functions.Function0 {
     public final boolean clearSelection;
     public final NavController navigator;
     public final MutableState isBusy;

@@ -30,7 +30,7 @@ public final class DeleteKeystoreHandler implements Function1 {
         Context context = this.context;
         String message;
         if (exception == null) {
-            Unit unit = (Unit) value;
+            kotlin.Unit unit = (kotlin.Unit) value;
             // The alias comes from the entity captured when this handler was made.
             message = context.getString(R.string.keystore_deleted, this.entity.getAlias());
             Intrinsics.d(message, "getString(...)");

@@ -35,7 +35,7 @@ public final class ImportResultHandler implements Function1 {
         // On success the message uses aliasState as it stands when the result arrives, not the
         // alias that was sent.
         if (exception == null) {
-            Unit unit = (Unit) value;
+            kotlin.Unit unit = (kotlin.Unit) value;
             message = context.getString(R.string.keystore_imported, (String) this.aliasState.getValue());
             Intrinsics.d(message, "getString(...)");
         } else {

@@ -39,7 +39,7 @@ public final class KeystoreCreatedHandler implements Function1 {
         Context context = this.context;
         String message;
         if (exception == null) {
-            Unit unit = (Unit) value;
+            kotlin.Unit unit = (kotlin.Unit) value;
             // The persisted message needs both this call's request and wasPersisted still true
             // when the result arrives. Otherwise the created message names the alias.
             if (this.persist && ((Boolean) this.wasPersisted.getValue()).booleanValue()) {

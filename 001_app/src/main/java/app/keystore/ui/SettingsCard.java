@@ -172,7 +172,7 @@ public final class SettingsCard implements me.q_2 {
                             composer2.C(rememberedPersistSetter);
                         }
                         composer2.B();
-                        androidx.compose.material3.a_2.a(bool.booleanValue(), (me.l_2) rememberedPersistSetter, null, false, null, composer2, 48, 124);
+                        androidx.compose.material3.a_2.a(bool.booleanValue(), (me.l_2) ((kotlin.jvm.functions.Function1<Object, Object>) rememberedPersistSetter)::invoke, null, false, null, composer2, 48, 124);
                         String persistLabel = d0.e0_2.c(com.teltalor.lorradex.R.string.keystore_persist_switch, composer2);
                         t2.m0_2 textStyle = ((ve_2) composer2.f(we_2.a_4)).k;
                         long textColor = ((d2_2) composer2.f(colorScheme)).q;

@@ -8,7 +8,7 @@ import picker.FilePicker;
 
 import xd.e0_2;
 
-public final class ShareOrOpenAction implements me.a_2 {
+public final class ShareOrOpenAction implements functions.Function0 {
     public final Context $context;
     public final c5.z_2 $shareEnabled;
     public final x0.l1_2 $this_with;

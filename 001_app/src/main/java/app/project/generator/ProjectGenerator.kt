@@ -52,7 +52,9 @@ class ProjectGenerator(private val context: Context) {
         renderTemplate("android_project_template_root/settings.gradle.kts", File(projectRoot, "settings.gradle.kts"), vars)
         renderTemplate("android_project_template_root/gradle.properties", File(projectRoot, "gradle.properties"), vars)
         renderTemplate("android_project_template_root/gradle/wrapper/gradle-wrapper.properties", File(projectRoot, "gradle/wrapper/gradle-wrapper.properties"), vars)
-        copyAsset(File(projectRoot, "gradle/wrapper/gradle-wrapper.jar"), "android_project_template_root/gradle/wrapper/gradle-wrapper.jar")
+        // The checkout ships no binary gradle-wrapper.jar: left out when absent (Android Studio / `gradle wrapper` restores it).
+        if (context.assets.list("android_project_template_root/gradle/wrapper")?.contains("gradle-wrapper.jar") == true)
+            copyAsset(File(projectRoot, "gradle/wrapper/gradle-wrapper.jar"), "android_project_template_root/gradle/wrapper/gradle-wrapper.jar")
 
         // App: build.gradle.kts — deps de AdMob solo cuando AdMob está activo
         val admobDeps = if (entity.admobEnabled) {

@@ -244,7 +244,7 @@ fun CreateHubContent(
                 accentColor = apkColor,
                 title = stringResource(id = R.string.home_build_mode_simple),
                 description = stringResource(id = R.string.create_hub_quick_desc),
-                onClick = { onOptionSelected("simple") }
+                onClick = { onOptionSelected("quick") }
             )
 
             val advancedProgress = staggerProgress(progress = progress, index = 2)
@@ -273,7 +273,7 @@ fun CreateHubContent(
             // so the last option fades partly while the header stays at 1.
             val htmlProgress = staggerProgress(progress = progress, index = 4)
             // Unlike the other cards, tapping here only toggles expansion; the choice is made by
-            // the two buttons, which report "html_open" or "html_blank".
+            // the two buttons, which report "html_file" or "html_blank".
             CreateHubOptions(
                 modifier = Modifier.graphicsLayer { alpha = htmlProgress },
                 icon = htmlVisual.icon,
@@ -294,7 +294,7 @@ fun CreateHubContent(
                             label = stringResource(id = R.string.create_hub_html_open),
                             tint = htmlVisual.color,
                             modifier = Modifier.weight(1f),
-                            onClick = { onOptionSelected("html_open") }
+                            onClick = { onOptionSelected("html_file") }
                         )
                         CreateHubActionButton(
                             icon = Icons.Filled.NoteAdd,

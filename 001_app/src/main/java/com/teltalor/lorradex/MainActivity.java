@@ -124,8 +124,15 @@ public final class MainActivity extends InjectableActivity {
             MainActivity activity = this.activity;
             AppTheme theme = (AppTheme) bf.SnapshotStateKt.collectAsState(activity.settingsRepository.premiumStore, AppTheme.DEFAULT,
                     null, composer, 48, 2).getValue();
-            AppTheme2.ThemedContent(theme, false, f1.ComposableLambdaKt.b(-1426731513, new NavigationContent(activity), composer),
-                    composer, 384);
+            // Rich animations (on unless turned off in Settings or by the jank monitor) reach every screen as the local
+            // that AnimationUtils.areAnimationsDisabled reads.
+            Boolean rich = (Boolean) bf.SnapshotStateKt.collectAsState(activity.settingsRepository.getAnimationStore(), Boolean.TRUE,
+                    null, composer, 48, 2).getValue();
+            x0.x_2.a(app.lorroto.AnimationUtils.disabledLocal.provides(rich), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                AppTheme2.ThemedContent(theme, false, f1.ComposableLambdaKt.b(-1426731513, new NavigationContent(activity), (Composer) c),
+                        (Composer) c, 384);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,10 +3,14 @@ package com.teltalor.lorradex
 import android.os.Looper
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ui.UiTree
 
@@ -16,6 +20,29 @@ import standin.ui.UiTree
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellJourneyTest {
+    /** The settings DataStore is one per process, so it outlives a test: each starts from empty settings (onboarding not done). */
+    @Before
+    fun freshSettings() {
+        freshSettingsStore()
+        val graph = (RuntimeEnvironment.getApplication() as LorraDexApplication).generatedComponent() as app.collect.SingletonCImpl
+        offMain { graph.provideMainRepositoryProvider.get().dataStore.edit { it.clear() } }
+    }
+
+    /**
+     * Runs [block] on a background thread while the main looper keeps turning (a settings write queued by an
+     * earlier screen may need the main thread before this one runs), failing after 10 s.
+     */
+    private fun <T> offMain(block: suspend () -> T): T {
+        val result = java.util.concurrent.CompletableFuture<T>()
+        Thread { try { result.complete(runBlocking { block() }) } catch (t: Throwable) { result.completeExceptionally(t) } }.start()
+        val end = System.currentTimeMillis() + 10_000
+        while (!result.isDone && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result.get(1, java.util.concurrent.TimeUnit.MILLISECONDS)
+    }
+
     private fun screen(activity: MainActivity): String {
         shadowOf(Looper.getMainLooper()).idle()
         return UiTree.dump(UiTree.root(activity)!!)

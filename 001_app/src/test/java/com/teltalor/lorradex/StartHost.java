@@ -2,10 +2,16 @@ package com.teltalor.lorradex;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.collect.SingletonCImpl;
+import app.onboarding.OnboardingViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
  * launches MainActivity, prints the screen, then reads commands on standard input: click TEXT,
  * type TEXT (into the focused field), type LABEL = TEXT, back, screen, quit. It runs only when
  * asked for (-Dapp.start=true).
+ * -Dapp.route=ROUTE starts MainActivity with ROUTE as its open_route extra (onboarding is first
+ * completed the way the app completes it). `click #N` clicks the node on line N of the last screen
+ * printed (line 1 is root; the nearest clickable node at or above it), for buttons with no text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
@@ -41,7 +50,13 @@ public class StartHost {
             System.out.println("No activity yet: MainActivity is not in the build.");
             return;
         }
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        String route = System.getProperty("app.route");
+        Intent intent = new Intent(app, main);
+        if (route != null && !route.isEmpty()) {
+            completeOnboarding((LorraDexApplication) app);
+            intent.putExtra("open_route", route);
+        }
+        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         settle(looper);
         print(activity);
@@ -53,6 +68,8 @@ public class StartHost {
                 return;
             } else if (command.equals("back")) {
                 activity.onBackPressed();
+            } else if (command.startsWith("click #")) {
+                report(root != null && clickLine(root, command.substring(7).trim()));
             } else if (command.startsWith("click ")) {
                 report(root != null && UiTree.INSTANCE.click(root, command.substring(6)));
             } else if (command.startsWith("type ")) {
@@ -72,10 +89,51 @@ public class StartHost {
         }
     }
 
-    /** Lets background work (settings writes, loads) post back and the screen recompose. */
+    /** Marks onboarding completed as the app does when it finishes (OnboardingViewModel.completeOnboarding). */
+    private static void completeOnboarding(LorraDexApplication app) throws InterruptedException {
+        SingletonCImpl graph = (SingletonCImpl) app.generatedComponent();
+        OnboardingViewModel model = new OnboardingViewModel(app, graph.provideMainRepositoryProvider.get());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> model.completeOnboarding(null, true, continuation));
+    }
+
+    /** The nodes in the order the screen prints them (line 1 is the root). */
+    private static void lines(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.getChildren()) {
+            lines(child, out);
+        }
+    }
+
+    /** Clicks the node on line N of the screen (or the nearest clickable node above it). */
+    private static boolean clickLine(UiNode root, String number) {
+        List<UiNode> nodes = new ArrayList<>();
+        lines(root, nodes);
+        int n;
+        try {
+            n = Integer.parseInt(number);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        for (UiNode node = n >= 1 && n <= nodes.size() ? nodes.get(n - 1) : null; node != null; node = node.getParent()) {
+            if (node.getOnClick() != null) {
+                if (!node.getEnabled()) {
+                    return false;
+                }
+                node.getOnClick().invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Lets background work (settings writes, loads) post back and the screen recompose; the main
+     * looper's clock moves on 100 ms a round, so short delays on it (pauses, timeouts) end too.
+     */
     private static void settle(ShadowLooper looper) throws InterruptedException {
         for (int i = 0; i < 6; i++) {
-            looper.idle();
+            looper.idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(50);
         }
         looper.idle();
@@ -87,8 +145,18 @@ public class StartHost {
         }
     }
 
+    /** The screen, each line numbered for `click #N`. */
     private static void print(Activity activity) {
         UiNode root = UiTree.INSTANCE.root(activity);
-        System.out.println(root == null ? "(no screen)" : UiTree.INSTANCE.dump(root));
+        if (root == null) {
+            System.out.println("(no screen)");
+            return;
+        }
+        StringBuilder out = new StringBuilder();
+        int n = 0;
+        for (String line : UiTree.INSTANCE.dump(root).split("\n")) {
+            out.append(String.format("%3d ", ++n)).append(line).append('\n');
+        }
+        System.out.println(out);
     }
 }

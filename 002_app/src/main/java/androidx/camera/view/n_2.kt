@@ -5,7 +5,7 @@ import android.view.View
 import androidx.camera.core.Logger
 import f.`r_2$c`
 import r0.l0_2
-import app.pdf.c0_2
+import pdfviewer.view.PdfReaderView
 import y2.j_2
 
 /**
@@ -36,9 +36,9 @@ class n_2(
                 (listenerHolder.`this$0`.d.parent as View).invalidate()
             }
             2 -> {
-                val self = b as c0_2.b_2
-                // c is set before invalidate so that the redraw sees the new value.
-                self.c = animation.animatedValue as Float
+                val self = b as PdfReaderView.ShimmerView
+                // progress is set before invalidate so that the redraw sees the new value.
+                self.progress = animation.animatedValue as Float
                 self.invalidate()
             }
             else -> {

@@ -67,6 +67,30 @@ class AndroidAPI(
         @JvmStatic fun requestPermissionsTask(api: AndroidAPI, permissions: List<String>, callbackId: String): Any = api.activity.requestPermissions(permissions.toTypedArray(), callbackId).let { Unit }
         @JvmStatic fun isRegularFile(file: File): Boolean = file.isFile
         @JvmStatic fun runOnUiThreadTask(task: () -> Any?) { task() }
+        // the lambda bodies that AndroidApiCallable, AndroidApiRunnable and AndroidApiStringCallable run
+        @JvmStatic fun startCameraPreviewTask(api: AndroidAPI): Any = api.activity.startCameraPreview().let { Unit }
+        @JvmStatic fun stopCameraPreviewTask(api: AndroidAPI): Any = api.activity.stopCameraPreview().let { Unit }
+        @JvmStatic fun setTorchTask(api: AndroidAPI): Any = api.activity.requestPermission(Manifest.permission.CAMERA, "torch").let { Unit }
+        @JvmStatic fun showNotificationPermissionTask(api: AndroidAPI): Any = api.activity.requestPermission(Manifest.permission.POST_NOTIFICATIONS, "notification").let { Unit }
+        @JvmStatic fun openAppSettingsTask(api: AndroidAPI): Any = api.openAppSettingsTask().let { Unit }
+        @JvmStatic fun openExactAlarmSettingsTask(api: AndroidAPI): Any = api.openExactAlarmSettingsTask().let { Unit }
+        @JvmStatic fun openNotificationSettingsTask(api: AndroidAPI): Any = api.openNotificationSettingsTask().let { Unit }
+        @JvmStatic fun createSensorManager(api: AndroidAPI): Any = api.context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        @JvmStatic fun createLocationManager(api: AndroidAPI): Any = api.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        @JvmStatic fun createNotificationManager(api: AndroidAPI): Any = api.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        @JvmStatic fun createClipboardManager(api: AndroidAPI): Any = api.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        @JvmStatic fun createGeocoder(api: AndroidAPI): Any = Geocoder(api.context)
+        @JvmStatic fun getLocationTimeoutTask(api: AndroidAPI) = api.finishSingleLocation(null, "timeout")
+        @JvmStatic fun printPageTask(api: AndroidAPI) = api.printPageTask()
+        @JvmStatic fun showToastTask(api: AndroidAPI, message: String): Any = Toast.makeText(api.context, message, Toast.LENGTH_SHORT).show().let { Unit }
+        @JvmStatic fun requestNotificationPermissionTask(api: AndroidAPI, callbackId: String): Any = api.activity.requestPermission(Manifest.permission.POST_NOTIFICATIONS, callbackId).let { Unit }
+        @JvmStatic fun copyToClipboardTask(api: AndroidAPI, text: String): Any = try { api.clipboard.setPrimaryClip(ClipData.newPlainText("text", text)) } catch (_: Exception) { Unit }
+        @JvmStatic fun startLocationUpdatesTask(api: AndroidAPI, callbackId: String): Any = api.startLocationUpdatesTask(callbackId).let { Unit }
+        @JvmStatic fun shareTextTask(api: AndroidAPI, text: String): Any = api.shareTextTask(text).let { Unit }
+        @JvmStatic fun startAudioRecordingTask(api: AndroidAPI, fileName: String): Any = api.startAudioRecordingTask(fileName).let { Unit }
+        @JvmStatic fun stopAudioRecordingTask(api: AndroidAPI, callbackId: String): Any = api.stopAudioRecordingTask(callbackId).let { Unit }
+        @JvmStatic fun getLocationTask(api: AndroidAPI, callbackId: String): Any = api.getLocationTask(callbackId).let { Unit }
+        @JvmStatic fun capturePhotoTask(api: AndroidAPI, callbackId: String): Any = api.activity.capturePhoto(callbackId, false).let { Unit }
         private const val TAG = "AndroidAPI"
         private const val NOTIF_CHANNEL = "lorradex_channel"
         private const val LOCATION_FRESH_MS = 60_000L
@@ -143,7 +167,7 @@ class AndroidAPI(
     @JavascriptInterface
     fun showToast(message: String) {
         if (!gate.allows("showToast")) return
-        mainHandler.post { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
+        mainHandler.post { AndroidApiStringCallable(this, message, 0).b() }
     }
 
     private fun defaultVibrator(): Vibrator? {
@@ -546,7 +570,10 @@ class AndroidAPI(
     @JavascriptInterface
     fun openAppSettings() {
         if (!gate.allows("openAppSettings")) return
-        mainHandler.post {
+        mainHandler.post { AndroidApiCallable(this, 4).b() }
+    }
+
+    private fun openAppSettingsTask() {
             try {
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                     data = Uri.fromParts("package", context.packageName, null)
@@ -563,12 +590,14 @@ class AndroidAPI(
                 })
             }
         }
-    }
 
     @JavascriptInterface
     fun openExactAlarmSettings() {
         if (!gate.allows("openExactAlarmSettings")) return
-        mainHandler.post {
+        mainHandler.post { AndroidApiCallable(this, 3).b() }
+    }
+
+    private fun openExactAlarmSettingsTask() {
             try {
                 val action = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
                     Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM
@@ -589,12 +618,14 @@ class AndroidAPI(
                 })
             }
         }
-    }
 
     @JavascriptInterface
     fun openNotificationSettings() {
         if (!gate.allows("openNotificationSettings")) return
-        mainHandler.post {
+        mainHandler.post { AndroidApiCallable(this, 2).b() }
+    }
+
+    private fun openNotificationSettingsTask() {
             try {
                 val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).apply {
@@ -617,12 +648,11 @@ class AndroidAPI(
                 })
             }
         }
-    }
 
     @JavascriptInterface
     fun capturePhoto(callbackId: String) {
         if (!gate.allows("capturePhoto")) return
-        mainHandler.post { activity.capturePhoto(callbackId, false) }
+        mainHandler.post { AndroidApiStringCallable(this, callbackId, 8).b() }
     }
 
     @JavascriptInterface
@@ -640,7 +670,7 @@ class AndroidAPI(
             onCameraPreviewResult(false, false, "pro_required")
             return
         }
-        mainHandler.post { activity.startCameraPreview() }
+        mainHandler.post { AndroidApiCallable(this, 0).b() }
     }
 
     @JavascriptInterface
@@ -650,7 +680,7 @@ class AndroidAPI(
             onCameraPreviewResult(false, false, "pro_required")
             return
         }
-        mainHandler.post { activity.stopCameraPreview() }
+        mainHandler.post { AndroidApiCallable(this, 10).b() }
     }
 
     @JavascriptInterface
@@ -666,7 +696,7 @@ class AndroidAPI(
             emitLocationResult(callbackId, null, "permission_denied")
             return
         }
-        mainHandler.post { getLocationTask(callbackId) }
+        mainHandler.post { AndroidApiStringCallable(this, callbackId, 7).b() }
     }
 
     @SuppressLint("MissingPermission")
@@ -690,7 +720,7 @@ class AndroidAPI(
             singleLocationListener = listener
             @Suppress("DEPRECATION")
             locationManager.requestSingleUpdate(provider, listener, null)
-            locationTimeoutRunnable = Runnable { finishSingleLocation(null, "timeout") }.also {
+            locationTimeoutRunnable = AndroidApiRunnable(this, 0).also {
                 mainHandler.postDelayed(it, LOCATION_TIMEOUT_MS)
             }
         } catch (_: SecurityException) {
@@ -713,7 +743,7 @@ class AndroidAPI(
             emitLocationUpdate(callbackId, null, "permission_denied", null)
             return
         }
-        mainHandler.post { startLocationUpdatesTask(callbackId) }
+        mainHandler.post { AndroidApiStringCallable(this, callbackId, 3).b() }
     }
 
     @SuppressLint("MissingPermission")
@@ -838,9 +868,7 @@ class AndroidAPI(
 
     // ─── OS Notifications ───────────────────────────────────────────────────
 
-    private val notificationManager: NotificationManager by lazy {
-        context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-    }
+    private val notificationManager: NotificationManager by lazy { AndroidApiCallable(this, 7).b() as NotificationManager }
 
     private var pendingNotification: Triple<String, String, String>? = null
     private var pendingTorchEnabled: Boolean? = null
@@ -897,7 +925,7 @@ class AndroidAPI(
             PackageManager.PERMISSION_GRANTED
         ) {
             pendingNotification = Triple(title, message, bigText)
-            mainHandler.post { activity.requestPermission(Manifest.permission.POST_NOTIFICATIONS, "notification") }
+            mainHandler.post { AndroidApiCallable(this, 11).b() }
             return
         }
         postNotification(title, message, bigText)
@@ -941,7 +969,7 @@ class AndroidAPI(
     fun requestNotificationPermission(callbackId: String) {
         if (!gate.allows("requestNotificationPermission")) return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            mainHandler.post { activity.requestPermission(Manifest.permission.POST_NOTIFICATIONS, callbackId) }
+            mainHandler.post { AndroidApiStringCallable(this, callbackId, 1).b() }
         } else {
             emit("permissionResult", JSONObject().apply {
                 put("callbackId", callbackId)
@@ -1036,17 +1064,12 @@ class AndroidAPI(
 
     // ─── Clipboard ──────────────────────────────────────────────────────────
 
-    private val clipboard: ClipboardManager by lazy {
-        context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    }
+    private val clipboard: ClipboardManager by lazy { AndroidApiCallable(this, 8).b() as ClipboardManager }
 
     @JavascriptInterface
     fun copyToClipboard(text: String) {
         if (!gate.allows("copyToClipboard")) return
-        mainHandler.post {
-            try { clipboard.setPrimaryClip(ClipData.newPlainText("text", text)) }
-            catch (_: Exception) {}
-        }
+        mainHandler.post { AndroidApiStringCallable(this, text, 2).b() }
     }
 
     @JavascriptInterface
@@ -1124,7 +1147,7 @@ class AndroidAPI(
             emitAudioStart(fileName, false, "permission_denied", null)
             return
         }
-        mainHandler.post { startAudioRecordingTask(fileName) }
+        mainHandler.post { AndroidApiStringCallable(this, fileName, 5).b() }
     }
 
     private fun emitAudioStart(filename: String, success: Boolean, error: String?, warning: String?) {
@@ -1183,7 +1206,7 @@ class AndroidAPI(
             emitAudioStop(callbackId, null, "pro_required")
             return
         }
-        mainHandler.post { stopAudioRecordingTask(callbackId) }
+        mainHandler.post { AndroidApiStringCallable(this, callbackId, 6).b() }
     }
 
     private fun emitAudioStop(callbackId: String, file: File?, error: String?) {
@@ -1359,7 +1382,7 @@ class AndroidAPI(
             })
             return
         }
-        val listener = SensorEventHandler(callbackId, sensorType)
+        val listener = SensorDataListener(this, callbackId, sensorType)
         activeSensors[sensorType] = SensorHolder(typeInt, listener, callbackId)
         sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_UI)
     }
@@ -1382,19 +1405,15 @@ class AndroidAPI(
 
     private val activeSensors = mutableMapOf<String, SensorHolder>()
 
-    private val sensorManager: SensorManager by lazy {
-        context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    }
+    private val sensorManager: SensorManager by lazy { AndroidApiCallable(this, 5).b() as SensorManager }
 
-    private val locationManager: LocationManager by lazy {
-        context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    }
+    private val locationManager: LocationManager by lazy { AndroidApiCallable(this, 6).b() as LocationManager }
 
     private var locationListener: LocationListener? = null
     private var singleLocationListener: LocationListener? = null
     private var pendingLocationCallbackId: String? = null
     private var locationTimeoutRunnable: Runnable? = null
-    private val geocoder: Geocoder by lazy { Geocoder(context) }
+    private val geocoder: Geocoder by lazy { AndroidApiCallable(this, 9).b() as Geocoder }
 
     private var mediaRecorder: MediaRecorder? = null
 
@@ -1446,7 +1465,7 @@ class AndroidAPI(
         if (ContextCompat.checkSelfPermission(
                 context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             pendingTorchEnabled = enabled
-            mainHandler.post { activity.requestPermission(Manifest.permission.CAMERA, "torch") }
+            mainHandler.post { AndroidApiCallable(this, 1).b() }
             return
         }
         applyTorch(enabled)
@@ -1490,7 +1509,10 @@ class AndroidAPI(
     @JavascriptInterface
     fun shareText(text: String) {
         if (!gate.allows("shareText")) return
-        mainHandler.post {
+        mainHandler.post { AndroidApiStringCallable(this, text, 4).b() }
+    }
+
+    private fun shareTextTask(text: String) {
             try {
                 val intent = Intent(Intent.ACTION_SEND).apply {
                     type = "text/plain"
@@ -1502,7 +1524,6 @@ class AndroidAPI(
                 emitShareResult("text", false, e.message ?: "launch_failed")
             }
         }
-    }
 
     // ── Blob / Data URI download ────────────────────────────────────────────
 
@@ -1567,7 +1588,10 @@ class AndroidAPI(
 
     @JavascriptInterface
     fun printPage() {
-        mainHandler.post {
+        mainHandler.post(AndroidApiRunnable(this, 1))
+    }
+
+    private fun printPageTask() {
             val error = activity.printCurrentPage()
             emit("printResult", JSONObject().apply {
                 put("success", error == null)
@@ -1575,7 +1599,6 @@ class AndroidAPI(
                 put("error", error ?: "")
             })
         }
-    }
 
     @JavascriptInterface
     fun onBlobDownloaded(dataUrl: String, fileName: String, mimeType: String) {
@@ -1692,27 +1715,6 @@ class AndroidAPI(
     }
 
     // ── Sensor Event Handler ───────────────────────────────────────────────────
-
-    private inner class SensorEventHandler(
-        private val callbackId: String,
-        private val sensorName: String
-    ) : SensorEventListener {
-        override fun onSensorChanged(event: SensorEvent) {
-            val json = JSONObject()
-            json.put("callbackId", callbackId)
-            json.put("sensor", sensorName)
-            val values = org.json.JSONArray()
-            event.values.forEach { values.put(it.toDouble()) }
-            json.put("values", values)
-            json.put("accuracy", event.accuracy)
-            json.put("timestamp", event.timestamp)
-            emit("sensorData", json)
-        }
-
-        override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
-            // Accuracy changes handled by the SensorEvent.accuracy field in onSensorChanged
-        }
-    }
 
     // ── Location Listener ──────────────────────────────────────────────────────
 

@@ -30,9 +30,10 @@ import java.net.URL
 class PdfActivity : ComponentActivity() {
   private lateinit var reader: PdfReaderView
   private var pendingSave: File? = null
+  @Suppress("UNCHECKED_CAST")
   private val saveLauncher = registerForActivityResult(
-    ActivityResultContracts.CreateDocument("application/pdf")
-  ) { destination -> onSaveResult(this, destination) }
+    ActivityResultContracts.CreateDocument("application/pdf"),
+    WebViewActivityListener(this, 9) as androidx.activity.result.ActivityResultCallback<Uri?>)
 
   @Volatile private var connection: HttpURLConnection? = null
 
@@ -82,14 +83,9 @@ class PdfActivity : ComponentActivity() {
       if (!reader.document.resetZoomIfNeeded()) finish()
     }
     val cookie = uri?.let { CookieManager.getInstance().getCookie(it.toString()) }
-    // Any failure while opening drops a pending network connection before rethrowing.
-    val openStream = fun(): InputStream =
-      try {
-        input(requireNotNull(uri), cookie)
-      } catch (e: Exception) {
-        connection?.disconnect()
-        throw e
-      }
+    // Any failure while opening drops a pending network connection before rethrowing (openPdfStream).
+    @Suppress("UNCHECKED_CAST")
+    val openStream = DialogInputCallable(this, uri, cookie, 2) as () -> InputStream
     // The stream is opened and the document read on the viewer's render thread, off the main
     // thread.
     reader.document.renderExecutor.execute(DocumentLoadTask(reader.document, openStream))
@@ -140,7 +136,13 @@ class PdfActivity : ComponentActivity() {
     }
 
     @JvmStatic
-    fun openPdfStream(activity: PdfActivity, uri: Uri, cookie: String?): InputStream = activity.input(uri, cookie)
+    fun openPdfStream(activity: PdfActivity, uri: Uri?, cookie: String?): InputStream =
+      try {
+        activity.input(requireNotNull(uri), cookie)
+      } catch (e: Exception) {
+        activity.connection?.disconnect()
+        throw e
+      }
 
     private const val EXTRA_ACCENT: String = "pdf_accent"
     private const val EXTRA_COLOR_MODE: String = "pdf_color_mode"

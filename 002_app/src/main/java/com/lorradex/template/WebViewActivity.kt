@@ -47,6 +47,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -197,16 +198,20 @@ class WebViewActivity : ComponentActivity() {
     private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
     private var fileChooserCamera: Uri? = null
 
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { onPermissionResult(this, it) }
-    private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onPermissionsResult(this, it) }
-    private val geolocationLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { handleGeolocationPermission(this, it) }
-    private val webPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { handleMultiplePermissions(this, it) }
-    private val takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { onTakePictureResult(this, it) }
-    private val frontPictureLauncher = registerForActivityResult(FrontTakePicture()) { onTakePictureResult(this, it) }
-    private val pickFileLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { onPickFileResult(this, it) }
-    private val createFileLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { onDocumentLauncherResult(this, it) }
-    private val pdfSaveLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { onPdfSaveResult(this, it) }
-    private val fileChooserLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onFileChooserResult(this, it) }
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), listener(1))
+    private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), listener(2))
+    private val geolocationLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), listener(3))
+    private val webPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), listener(4))
+    private val takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), listener(5))
+    private val frontPictureLauncher = registerForActivityResult(FrontTakePicture(), listener(5))
+    private val pickFileLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), listener(6))
+    private val createFileLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("*/*"), listener(0))
+    private val pdfSaveLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/pdf"), listener(7))
+    private val fileChooserLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), listener(8))
+
+    /** The result callbacks: WebViewActivityListener's type picks the handler below. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <O> listener(type: Int) = WebViewActivityListener(this, type) as ActivityResultCallback<O>
 
     /** The system camera, asked for the front lens. */
     private class FrontTakePicture : ActivityResultContracts.TakePicture() {
@@ -320,8 +325,8 @@ class WebViewActivity : ComponentActivity() {
         }
         swipeRefreshLayout.isEnabled = isUrlMode && config.pullToRefresh
         swipeRefreshLayout.setColorSchemeColors(config.primaryColor)
-        swipeRefreshLayout.setOnRefreshListener { runOnCreateCallback(this) }
-        swipeRefreshLayout.setOnChildScrollUpCallback { parent, child -> isPullRefreshBlocked(this, parent, child) }
+        swipeRefreshLayout.setOnRefreshListener(WebViewActivityListener(this, 0))
+        swipeRefreshLayout.setOnChildScrollUpCallback(WebViewActivityListener(this, 0))
     }
 
     private inner class ChromeClient : WebChromeClient() {

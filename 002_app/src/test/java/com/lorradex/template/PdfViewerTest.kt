@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +55,10 @@ class PdfViewerTest {
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.contains("report.pdf"))
         assertTrue(shown.toString(), shown.any { it.endsWith("/ 3") || it.endsWith("of 3") })
-        assertEquals(true, PdfActivity.isPdf(uri))
+        // The bottom bar's next button turns the page, and the indicator follows.
+        val next = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "Next page", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.first()
+        next.performClick()
+        repeat(40) { if (texts(activity.window.decorView).none { it == "2 / 3" }) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).contains("2 / 3"))
     }
 }

@@ -3,6 +3,12 @@ package com.lorradex.template
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -53,9 +59,15 @@ class ShellJobsTest {
         client.onPageStarted(activity.webView, WebViewActivity.LOCAL_START_URL, null)
         assertTrue(fromPage { api.writeAppFile("notes/own.txt", "kept") })
         assertEquals("kept", File(activity.filesDir, "notes/own.txt").readText())
+        fromPage { api.showToast("hello") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("hello", ShadowToast.getTextOfLatestToast())
         client.onPageStarted(activity.webView, "https://evil.example.com/", null)
         assertFalse(fromPage { api.writeAppFile("notes/evil.txt", "x") })
         assertFalse(File(activity.filesDir, "notes/evil.txt").exists())
+        fromPage { api.showToast("evil") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("hello", ShadowToast.getTextOfLatestToast())
         assertEquals("{}", fromPage { api.getDeviceInfo() })
     }
 
@@ -73,13 +85,36 @@ class ShellJobsTest {
         assertTrue(shadowOf(activity.webView).lastEvaluatedJavascript.contains("adFailedToLoad"))
     }
 
-    // job 48: a data: download is saved under a safe name of its type
+    // job 48: a data: download is saved under a safe name of its type; window.print opens printing;
+    // a file input offers a picker; a plain http request goes through the cleartext proxy
     @Test
-    fun dataDownloadIsSaved() {
+    fun downloadsPrintingUploadsAndCleartextWork() {
         val activity = launch()
+        val web = shadowOf(activity.webView)
         activity.downloadDataUri("data:text/plain;base64,aGk=", "a/b", "text/plain")
-        repeat(50) { if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
-        assertEquals(activity.getString(R.string.download_completed, "a_b.txt"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals(activity.getString(R.string.download_completed, "a_b.txt"), ShadowToast.getTextOfLatestToast())
+        web.webViewClient.onPageStarted(activity.webView, WebViewActivity.LOCAL_START_URL, null)
+        fromPage { (web.getJavascriptInterface(AndroidAPI.INTERFACE_NAME) as AndroidAPI).printPage() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("\"status\":\"opened\""))
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN; override fun getAcceptTypes() = arrayOf("text/plain")
+            override fun isCaptureEnabled() = false; override fun getTitle() = null
+            override fun getFilenameHint() = null; override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("text/plain")
+        }
+        assertTrue(web.webChromeClient.onShowFileChooser(activity.webView, {}, params))
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { it.sendResponseHeaders(200, 2); it.responseBody.use { body -> body.write("ok".toByteArray()) } }
+        server.start()
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("http://127.0.0.1:${server.address.port}/a"); override fun isForMainFrame() = false
+            override fun isRedirect() = false; override fun hasGesture() = false
+            override fun getMethod() = "GET"; override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertEquals("ok", web.webViewClient.shouldInterceptRequest(activity.webView, request)!!.data.reader().readText())
+        server.stop(0)
     }
 
     // job 46: a scheduled notification survives a reboot

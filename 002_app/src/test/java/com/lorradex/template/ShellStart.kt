@@ -1,8 +1,12 @@
 package com.lorradex.template
 
+import android.app.Activity
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.JavascriptInterface
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import org.junit.Assume.assumeTrue
@@ -11,32 +15,84 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.Executors
 
 /**
  * The README's second start command: runs the generated app's launcher in Robolectric, prints its
- * view tree, then reads `screen`, `back` and `quit` from standard input (skipped unless
- * -Dshell.start=true).
+ * view tree, then reads commands from standard input (skipped unless -Dshell.start=true):
+ * `screen`, `back`, `quit`; `loaded` (the start page finishes loading); `call NAME ARG...` (the page
+ * calls window.AndroidAPI.NAME on the bridge thread; prints the answer, the JS sent back and any
+ * toast); `go URL` (the page navigates its main frame; an activity it starts, e.g. the PDF reader,
+ * is run and shown).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PdfRendererShadow::class, PdfRendererShadow.PageShadow::class])
 class ShellStart {
+    private val looper get() = shadowOf(Looper.getMainLooper())
+
+    /** Lets work on other threads post back, then runs what it posted. */
+    private fun settle() = repeat(20) { Thread.sleep(50); looper.idle() }
+
     @Test
     fun start() {
         assumeTrue(System.getProperty("shell.start") == "true")
-        val controller = Robolectric.buildActivity(WebViewActivity::class.java).setup()
-        val looper = shadowOf(Looper.getMainLooper())
+        val shell = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
+        var current: Activity = shell
         looper.idle()
-        print(controller.get().window.decorView)
+        print(current.window.decorView)
         for (line in generateSequence { readLine() }) {
-            when (line.trim()) {
+            val words = line.trim().split(Regex("\\s+"))
+            val toast = ShadowToast.getTextOfLatestToast()
+            val js = shadowOf(shell.webView).lastEvaluatedJavascript
+            when (words[0]) {
                 "quit" -> return
-                "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
+                "back" -> (current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "screen", "" -> Unit
-                else -> println("commands: screen, back, quit")
+                "loaded" -> shadowOf(shell.webView).webViewClient.let { it.onPageStarted(shell.webView, shell.webView.url, null); it.onPageFinished(shell.webView, shell.webView.url) }
+                "call" -> println("= " + call(shell, words.drop(1)))
+                "go" -> {
+                    val request = object : WebResourceRequest {
+                        override fun getUrl() = Uri.parse(words[1]); override fun isForMainFrame() = true
+                        override fun isRedirect() = false; override fun hasGesture() = true
+                        override fun getMethod() = "GET"; override fun getRequestHeaders() = emptyMap<String, String>()
+                    }
+                    if (!shadowOf(shell.webView).webViewClient.shouldOverrideUrlLoading(shell.webView, request)) shell.webView.loadUrl(words[1])
+                    shadowOf(shell).nextStartedActivity?.let { started ->
+                        println("started " + started.component?.className + " " + started.data)
+                        val type = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
+                        current = Robolectric.buildActivity(type, started).setup().get()
+                    }
+                }
+                else -> println("commands: screen, back, quit, loaded, call NAME ARG..., go URL")
             }
-            looper.idle()
-            if (controller.get().isFinishing) return println("(finished)")
-            print(controller.get().window.decorView)
+            settle()
+            looper.idleFor(java.time.Duration.ofSeconds(3))
+            shadowOf(shell.webView).lastEvaluatedJavascript.takeIf { it != js }?.let { println("js> " + it.trim().take(300)) }
+            ShadowToast.getTextOfLatestToast()?.takeIf { it != toast }?.let { println("toast> $it") }
+            if (current.isFinishing) {
+                if (current === shell) return println("(finished)")
+                current = shell
+            }
+            print(current.window.decorView)
         }
+    }
+
+    /** A bridge call as the page makes it: the method of that name and argument count, on a thread of its own. */
+    private fun call(shell: WebViewActivity, words: List<String>): Any? {
+        val api = shadowOf(shell.webView).getJavascriptInterface(AndroidAPI.INTERFACE_NAME)
+        val method = api.javaClass.methods.firstOrNull {
+            it.name == words.firstOrNull() && it.parameterCount == words.size - 1 && it.isAnnotationPresent(JavascriptInterface::class.java)
+        } ?: return "no bridge call ${words.firstOrNull()} with ${words.size - 1} arguments"
+        val args = method.parameterTypes.zip(words.drop(1)).map<Pair<Class<*>, String>, Any> { (type, text) ->
+            when (type) {
+                Int::class.javaPrimitiveType -> text.toInt(); Long::class.javaPrimitiveType -> text.toLong()
+                Double::class.javaPrimitiveType -> text.toDouble(); Float::class.javaPrimitiveType -> text.toFloat()
+                Boolean::class.javaPrimitiveType -> text.toBoolean(); else -> text
+            }
+        }
+        return Executors.newSingleThreadExecutor().submit<Any?> { method.invoke(api, *args.toTypedArray()) }.get()
     }
 
     private fun print(view: View, depth: Int = 0) {
@@ -45,7 +101,7 @@ class ShellStart {
         val detail = when (view) {
             is WebView -> " url=" + shadowOf(view).lastLoadedUrl
             is TextView -> if (view.text.isNullOrEmpty()) "" else " \"${view.text}\""
-            else -> ""
+            else -> view.contentDescription?.let { " [$it]" } ?: ""
         }
         println("  ".repeat(depth) + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + detail)
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)

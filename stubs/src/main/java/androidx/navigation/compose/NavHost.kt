@@ -86,7 +86,11 @@ fun NavHostGraph(navController: NavHostController, graph: NavGraph) {
 
 @Composable
 private fun NavEntryContent(destination: ComposeNavigator.Destination, entry: NavBackStackEntry) {
-    destination.content.invoke(NavHostScopes.contentScope, entry, currentComposer, 0)
+    // As navigation-compose's LocalOwnersProvider: inside a destination its entry is the lifecycle owner. (The
+    // view-model owner stays the activity: the screens get their Hilt view models from the activity's factory.)
+    androidx.compose.runtime.CompositionLocalProvider(androidx.lifecycle.compose.LocalLifecycleOwner provides entry) {
+        destination.content.invoke(NavHostScopes.contentScope, entry, currentComposer, 0)
+    }
 }
 
 /** A NavHostController for this composition, kept across recompositions. */

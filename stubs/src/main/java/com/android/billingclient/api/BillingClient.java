@@ -1,6 +1,6 @@
 // Stand-in for com.android.billingclient.api.BillingClient (Play Billing is not served here): the connection
-// succeeds, product queries find no product, purchase queries find no purchase, a purchase flow ends
-// USER_CANCELED. Results are delivered on the main looper, as Play Billing does.
+// succeeds, product queries list the asked products with no price, purchase queries find no purchase, a
+// purchase flow ends USER_CANCELED. Results are delivered on the main looper, as Play Billing does.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -87,10 +87,16 @@ public class BillingClient {
         return result(BillingResponseCode.SERVICE_DISCONNECTED, "Billing service is not connected");
     }
 
-    /** No product is sold here: the list is always empty. */
+    /** Each asked product is listed with no price and no offer (nothing can be bought here). */
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         BillingResult r = isReady() ? result(BillingResponseCode.OK, "") : notReady();
-        mainHandler.post(() -> listener.onProductDetailsResponse(r, Collections.emptyList()));
+        java.util.List<ProductDetails> found = new java.util.ArrayList<>();
+        if (isReady()) {
+            for (QueryProductDetailsParams.Product p : params.products) {
+                found.add(new q7.j_2(p.productId, p.productType, p.productId, p.productId, "", null, null));
+            }
+        }
+        mainHandler.post(() -> listener.onProductDetailsResponse(r, found));
     }
 
     /** No purchase is ever found. */

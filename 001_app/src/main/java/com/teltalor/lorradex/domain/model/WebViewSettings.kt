@@ -90,7 +90,21 @@ data class WebViewSettings(
     val pdfAllowExport: Boolean = false,
     /** Varsayılan açılış sayfası */
     val pdfStartPage: Int = 1,
-    val removeFloatingElements: Boolean = false
+    val removeFloatingElements: Boolean = false,
+
+    // Editor settings the project editor's setting actions write (app.editor, app.preview)
+    val forceDark: String = "off",
+    val visualZoom: Boolean = false,
+    val customUrl: String = "",
+    val swipeRefreshChildId: Int = 0,
+    val scrollOrientation: String = "vertical",
+    val scrollFloatingEnabled: String = "",
+    val playYoutubeFullscreen: Boolean = false,
+    val progressBarOverlay: Boolean = false,
+    val htmlModeEnabled: Boolean = false,
+    val immersiveMode: Boolean = false,
+    val disableColorShift: Boolean = false,
+    val enableTextInput: Boolean = false
 ) {
     // cacheMode and mixedContentMode are stored as plain Ints, and these constants give their
     // meaning. The defaults 0 and 2 equal CACHE_LOAD_DEFAULT and MIXED_COMPATIBILITY_MODE. Nothing

@@ -42,7 +42,7 @@ public final class EditorContent implements Function2 {
                 composer.C(remembered);
             }
             composer.B();
-            Function0 function0 = (Function0) remembered;
+            me.a_2 function0 = (me.a_2) remembered;
             composer.L(1976202950);
             boolean resultChanged = composer.l(pdfEditorActivity);
             Object resultHandler = composer.g();
@@ -53,7 +53,7 @@ public final class EditorContent implements Function2 {
                 composer.C(resultHandler);
             }
             composer.B();
-            PdfEditorScreenKt.pdfEditorScreen(pdfEditorViewModel, function0, (Function1) resultHandler, composer, 0);
+            PdfEditorScreenKt.pdfEditorScreen(pdfEditorViewModel, function0, (me.l_2) resultHandler, composer, 0);
         } else {
             composer.v();
         }

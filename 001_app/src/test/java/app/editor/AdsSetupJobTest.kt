@@ -1,0 +1,26 @@
+package app.editor
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 18: in the project editor, ads go on, test ads off, and the AdMob app id is checked as it is typed. */
+@RunWith(RobolectricTestRunner::class)
+class AdsSetupJobTest {
+    @Test
+    fun appIdIsCheckedAsTyped() {
+        val walk = EditorWalk()
+        walk.await("Show AdMob ads")
+        walk.click("Show AdMob ads")
+        walk.await("Use test ads")
+        walk.click("Use test ads")
+        walk.type("AdMob app ID", "pub-1234")
+        val wrong = walk.await("AdMob IDs start with ca-app-pub-.")
+        assertTrue(wrong, wrong.contains("AdMob IDs start with ca-app-pub-."))
+        walk.type("AdMob app ID", "ca-app-pub-1234567890123456~1234567890")
+        val right = walk.screen()
+        assertFalse(right, right.contains("AdMob IDs start with") || right.contains("Not an AdMob app ID"))
+    }
+}

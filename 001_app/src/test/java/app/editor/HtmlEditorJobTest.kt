@@ -1,0 +1,26 @@
+package app.editor
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 19: Edit HTML opens the code editor on the project's page, and find counts the matches. */
+@RunWith(RobolectricTestRunner::class)
+class HtmlEditorJobTest {
+    @Test
+    fun editorOpensThePageAndFinds() {
+        val walk = EditorWalk()
+        walk.await("Paste HTML")
+        walk.click("Paste HTML")
+        walk.type("HTML code", "<html><body><p>Open daily</p><p>Open late</p></body></html>")
+        walk.click("Edit HTML")
+        val opened = walk.await("Open late")
+        assertTrue(opened, opened.contains("<p>Open daily</p><p>Open late</p>"))
+        walk.click("Find")
+        walk.await("Replace")
+        walk.type("Find", "Open")
+        val found = walk.await("1 of 2")
+        assertTrue(found, found.contains("1 of 2"))
+    }
+}

@@ -1,0 +1,31 @@
+package app.editor
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 16: an HTML file picked in the editor's content section becomes the project's page. */
+@RunWith(RobolectricTestRunner::class)
+class WebContentJobTest {
+    @Test
+    fun pickedHtmlFileBecomesThePage() {
+        val walk = EditorWalk()
+        val activity = walk.activity
+        val picked = File(activity.cacheDir, "shop.html").apply { writeText("<html><body><h1>Corner Shop</h1></body></html>") }
+        walk.await("Choose file")
+        walk.click("Choose file")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertTrue("no file picker", request != null)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val shown = walk.await("Selected file: index.html")
+        assertTrue(shown, shown.contains("Selected file: index.html"))
+        val pages = File(activity.filesDir, "projects").walk().filter { it.name == "index.html" }.toList()
+        assertTrue(pages.toString(), pages.any { it.readText().contains("Corner Shop") })
+    }
+}

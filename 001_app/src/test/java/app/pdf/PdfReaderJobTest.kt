@@ -1,0 +1,64 @@
+package app.pdf
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.pdf.ui.PdfReaderOptions
+import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity
+import java.io.ByteArrayInputStream
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 30: the PDF reader opens a PDF handed to its launcher and shows the page and the page count. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PdfRendererShadow::class, PdfRendererShadow.PageShadow::class])
+class PdfReaderJobTest {
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Hands [bytes] as report.pdf to the reader's launcher, starts the reader and waits until it shows [text]. */
+    private fun open(bytes: ByteArray, text: String): List<String> {
+        // A document another app shares (content URI); the reader copies it out of the stream.
+        val uri = Uri.parse("content://com.example.files/report.pdf")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+        // The launcher is called from an activity (the project list or the editor).
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PdfPreviewActivity.PdfLauncher.startPreview(host, uri, "report.pdf", PdfReaderOptions("report.pdf", 0))
+        val intent = shadowOf(host).nextStartedActivity
+        val activity = Robolectric.buildActivity(PdfPreviewActivity::class.java, intent).setup().get()
+        // The document is opened on the reader's render thread; the result is posted to the main thread.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && texts(activity.window.decorView).none { it.endsWith(text) }) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return texts(activity.window.decorView)
+    }
+
+    @Test
+    fun aPdfOpensAndShowsItsPageCount() {
+        val shown = open(testPdf(3), "1 3")
+        assertTrue(shown.toString(), shown.contains("report.pdf"))
+        assertTrue(shown.toString(), shown.any { it.endsWith("1 3") })
+    }
+
+    @Test
+    fun aFileThatIsNoPdfOrHasNoPagesShowsTheError() {
+        for (bytes in listOf("<html></html>".toByteArray(), testPdf(0))) {
+            val shown = open(bytes, "Pdf document error")
+            assertTrue(shown.toString(), shown.contains("Pdf document error"))
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.premium2
+
+import com.teltalor.lorradex.freshSettingsStore
+
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.collect.SingletonCImpl
+import app.onboarding.OnboardingViewModel
+import app.repository.AppPreferences
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.teltalor.lorradex.LorraDexApplication
+import com.teltalor.lorradex.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.ui.UiTree
+
+/** Jobs 35, 36 and 37 through MainActivity on the billing stand-in (unpaid; a test may write the paid state itself). */
+@RunWith(RobolectricTestRunner::class)
+class PremiumJobTest {
+    private val app get() = RuntimeEnvironment.getApplication() as LorraDexApplication
+    private val graph get() = app.generatedComponent() as SingletonCImpl
+    private val prefs get() = graph.provideMainRepositoryProvider.get()
+
+    @Before
+    fun freshSettings() {
+        freshSettingsStore()
+        runBlocking {
+            prefs.dataStore.edit { it.clear() }
+            OnboardingViewModel(app, prefs).completeOnboarding(null, true)
+        }
+    }
+
+    private fun start(route: String?): MainActivity {
+        val intent = Intent(app, MainActivity::class.java).apply { if (route != null) putExtra("open_route", route) }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    private fun screen(activity: MainActivity): String {
+        shadowOf(Looper.getMainLooper()).idle()
+        return UiTree.dump(UiTree.root(activity)!!)
+    }
+
+    /** Idles the main looper until [done] holds (billing answers and settings writes come later), up to 10 s. */
+    private fun await(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun click(activity: MainActivity, text: String) {
+        assertTrue("no '$text' on\n${screen(activity)}", await { UiTree.click(UiTree.root(activity)!!, text) })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Job 35: the paywall shows unpaid; buying ends cancelled and restoring finds nothing, so nothing is stored. */
+    @Test
+    fun paywallStaysUnpaid() {
+        val billing = graph.billingManagerProvider.get()
+        val activity = start("premium")
+        assertTrue(screen(activity), await { screen(activity).contains("Premium price unavailable") })
+        assertTrue(await { billing.productDetailsMap.value.containsKey("premium_upgrade") })
+        click(activity, "Start")
+        assertFalse(billing.purchaseInProgress.value)
+        click(activity, "Restore purchases")
+        assertTrue(await { ShadowToast.getTextOfLatestToast() == "Billing restore not found" })
+        assertFalse(billing.premiumLoaded.value)
+        assertNull(runBlocking { prefs.dataStore.data.first() }[AppPreferences.IS_PREMIUM])
+    }
+
+    /** Job 36: Settings -> free premium shows the three steps; its button sends an email. */
+    @Test
+    fun freePremiumProgrammeSendsAnEmail() {
+        val activity = start(null)
+        click(activity, "Nav settings")
+        click(activity, "Ways to unlock premium without paying")
+        val shown = screen(activity)
+        assertTrue(shown, (1..3).all { shown.contains("Free premium step${it} title") })
+        click(activity, "Free premium send email")
+        val sent = shadowOf(app).nextStartedActivity
+        assertTrue("$sent", sent != null && (sent.action == Intent.ACTION_SENDTO || sent.action == Intent.ACTION_CHOOSER))
+    }
+
+    /** Job 37: with the paid state written (test only), Settings offers the tips; a tip purchase ends cancelled (no thank-you). */
+    @Test
+    fun paidStateOffersTipsAndATipEndsCancelled() {
+        runBlocking { prefs.setSubscriptionActive(true) }
+        val billing = graph.billingManagerProvider.get()
+        val activity = start(null)
+        assertTrue(await { billing.premiumLoaded.value })
+        click(activity, "Nav settings")
+        click(activity, "Support developer title")
+        click(activity, "Support button action") // the first card: coffee
+        val shown = screen(activity)
+        assertFalse(shown, shown.contains("Support success title"))
+        assertEquals(false, billing.purchaseInProgress.value)
+    }
+
+    /** A purchase Play reports as bought counts only once PurchaseVerifier accepts its signature: an unverified one unlocks nothing. */
+    @Test
+    fun anUnverifiedPurchaseUnlocksNothing() {
+        val billing = graph.billingManagerProvider.get()
+        val bought = Purchase("""{"productId":"premium_upgrade","purchaseState":0,"purchaseToken":"t"}""", "c2lnbmF0dXJl")
+        assertEquals(Purchase.PurchaseState.PURCHASED, bought.purchaseState)
+        billing.onPurchasesUpdated(BillingResult(0, ""), listOf(bought))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(billing.premiumLoaded.value)
+        assertNull(runBlocking { prefs.dataStore.data.first() }[AppPreferences.IS_PREMIUM])
+    }
+}

@@ -1,0 +1,107 @@
+package app.settings
+
+import com.teltalor.lorradex.freshSettingsStore
+
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.collect.SingletonCImpl
+import app.onboarding.OnboardingViewModel
+import com.teltalor.lorradex.LorraDexApplication
+import com.teltalor.lorradex.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ui.UiTree
+
+/** Jobs 33 (settings) and 34 (help and information pages) through MainActivity's Settings tab. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobTest {
+    private val app get() = RuntimeEnvironment.getApplication() as LorraDexApplication
+
+    /** Settings outlive a test (one DataStore a process): start from empty settings with onboarding done. */
+    @Before
+    fun onboarded() {
+        freshSettingsStore()
+        val prefs = (app.generatedComponent() as SingletonCImpl).provideMainRepositoryProvider.get()
+        runBlocking {
+            prefs.dataStore.edit { it.clear() }
+            OnboardingViewModel(app, prefs).completeOnboarding(null, true)
+        }
+    }
+
+    private fun screen(activity: MainActivity): String {
+        shadowOf(Looper.getMainLooper()).idle()
+        return UiTree.dump(UiTree.root(activity)!!)
+    }
+
+    /** The screen once [shown] holds for it (DataStore answers on a background thread), up to 10 s. */
+    private fun await(activity: MainActivity, what: String, shown: (String) -> Boolean = { it.contains(what) }): String {
+        val end = System.currentTimeMillis() + 10_000
+        var text = screen(activity)
+        while (!shown(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            text = screen(activity)
+        }
+        assertTrue("waited for '$what' on\n$text", shown(text))
+        return text
+    }
+
+    private fun click(activity: MainActivity, text: String) {
+        assertTrue("no '$text' on\n${screen(activity)}", UiTree.click(UiTree.root(activity)!!, text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun openSettings(): MainActivity {
+        val intent = Intent(app, MainActivity::class.java).putExtra("open_route", "settings")
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { await(it, "Appearance") }
+    }
+
+    /** The line after [label] on the screen: the row's current value. */
+    private fun valueAfter(screen: String, label: String): String =
+        screen.lines().dropWhile { !it.trim().endsWith("\"$label\"") }.drop(1).first().trim()
+
+    /** Job 33: the theme and rich animations change on the screen and are there on the next start. */
+    @Test
+    fun settingsChangeAndPersist() {
+        val activity = openSettings()
+        assertEquals("text \"System default\"", valueAfter(screen(activity), "Theme"))
+        click(activity, "Theme")
+        click(activity, "Dark")
+        await(activity, "Dark") { valueAfter(it, "Theme") == "text \"Dark\"" }
+        click(activity, "Rich animations")
+        await(activity, "switch [unchecked]")
+
+        val again = openSettings()
+        val shown = await(again, "Dark") { valueAfter(it, "Theme") == "text \"Dark\"" }
+        assertTrue(shown, shown.contains("switch [unchecked]"))
+        assertFalse(shown, shown.contains("switch [checked]"))
+    }
+
+    /** Job 34: how to use, the Play Store guide, legal and the licenses (with their search) open from Settings. */
+    @Test
+    fun helpPagesOpen() {
+        val activity = openSettings()
+        for ((entry, content) in listOf("Settings how to use" to "Open the Play Store guide",
+                "Play Store guide" to "Create a developer account", "Settings legal" to "Terms of use",
+                "Settings open source licenses" to "Kotlin Standard Library")) {
+            click(activity, entry)
+            await(activity, content)
+            activity.onBackPressedDispatcher.onBackPressed()
+            await(activity, "Appearance")
+        }
+        click(activity, "Settings open source licenses")
+        await(activity, "Search libraries")
+        assertTrue(UiTree.type(UiTree.root(activity)!!, "Search libraries", "coroutines"))
+        val found = await(activity, "kotlinx.coroutines") { !it.contains("Kotlin Standard Library") }
+        assertTrue(found, found.contains("kotlinx.coroutines"))
+    }
+}

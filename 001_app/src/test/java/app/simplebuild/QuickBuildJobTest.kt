@@ -1,0 +1,90 @@
+package app.simplebuild
+
+import com.teltalor.lorradex.freshSettingsStore
+
+import android.content.Intent
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.collect.SingletonCImpl
+import app.onboarding.OnboardingViewModel
+import com.teltalor.lorradex.LorraDexApplication
+import com.teltalor.lorradex.MainActivity
+import com.teltalor.lorradex.data.HostAndroidKeyStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ui.UiTree
+
+/**
+ * Jobs 21 and 24 through MainActivity (route simple_build): the quick-build form makes a URL
+ * project, goes to build_progress, the build runs and ends on the result screen, whose share
+ * button hands the APK to the share sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuickBuildJobTest {
+    private val app get() = RuntimeEnvironment.getApplication() as LorraDexApplication
+    private val graph get() = app.generatedComponent() as SingletonCImpl
+
+    private fun screen(activity: MainActivity): String {
+        shadowOf(Looper.getMainLooper()).idle()
+        return UiTree.dump(UiTree.root(activity)!!)
+    }
+
+    /** The screen once it shows [text] (the build runs on background threads), up to [seconds]. */
+    private fun await(activity: MainActivity, text: String, seconds: Int = 10): String {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        var shown = screen(activity)
+        while (!shown.contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shown = screen(activity)
+        }
+        assertTrue("no '$text' on\n$shown", shown.contains(text))
+        return shown
+    }
+
+    private fun click(activity: MainActivity, text: String) {
+        assertTrue("no '$text' on\n${screen(activity)}", UiTree.click(UiTree.root(activity)!!, text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun quickBuildFromUrlEndsOnResultScreen() {
+        freshSettingsStore()
+        HostAndroidKeyStore.install()
+        val prefs = graph.provideMainRepositoryProvider.get()
+        runBlocking {
+            prefs.dataStore.edit { it.clear() }
+            OnboardingViewModel(app, prefs).completeOnboarding(null, true)
+        }
+        val intent = Intent(app, MainActivity::class.java).putExtra("open_route", "simple_build")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        await(activity, "Quick build")
+        assertTrue(UiTree.type(UiTree.root(activity)!!, "App name", "Quick Shop"))
+        click(activity, "URL")
+        assertTrue(UiTree.type(UiTree.root(activity)!!, "https://", "https://example.com/shop"))
+        click(activity, "Create app")
+        await(activity, "Build title")
+        await(activity, "Output share", seconds = 240)
+
+        val project = runBlocking { graph.projectRepositoryProvider.get().observeAll().first() }.single()
+        assertEquals("simple" to "https://example.com/shop", project.buildMode to project.sourceUrl)
+        // A share target (the system chooser) is there on a device; the host has none until told.
+        val chooser = ComponentName("android", "android.Chooser")
+        shadowOf(app.packageManager).addActivityIfNotPresent(chooser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(chooser, IntentFilter(Intent.ACTION_CHOOSER).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+        })
+        click(activity, "Output share")
+        val share = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share?.action)
+    }
+}
