@@ -56,6 +56,8 @@ public class StartHost {
             completeOnboarding((LorraDexApplication) app);
             intent.putExtra("open_route", route);
         }
+        // The device's AndroidKeyStore, which the builds' signing keys live in, is not in a host JVM.
+        com.teltalor.lorradex.data.HostAndroidKeyStore.install();
         Activity activity = Robolectric.buildActivity(main, intent).setup().get();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         settle(looper);
