@@ -1,6 +1,5 @@
 package app.home
 
-import com.teltalor.lorradex.freshSettingsStore
 
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
@@ -27,7 +26,6 @@ class HomeJourneyTest {
     /** The settings store outlives a test (one per JVM): start from no settings. */
     @Before
     fun freshSettings() {
-        freshSettingsStore()
         val graph = (RuntimeEnvironment.getApplication() as LorraDexApplication).generatedComponent() as app.collect.SingletonCImpl
         runBlocking { graph.provideMainRepositoryProvider.get().dataStore.edit { it.clear() } }
     }

@@ -1,6 +1,5 @@
 package app.premium2
 
-import com.teltalor.lorradex.freshSettingsStore
 
 import android.content.Intent
 import android.os.Looper
@@ -37,7 +36,6 @@ class PremiumJobTest {
 
     @Before
     fun freshSettings() {
-        freshSettingsStore()
         runBlocking {
             prefs.dataStore.edit { it.clear() }
             OnboardingViewModel(app, prefs).completeOnboarding(null, true)

@@ -1,6 +1,5 @@
 package app.preview
 
-import com.teltalor.lorradex.freshSettingsStore
 
 import android.content.Intent
 import android.net.Uri
@@ -45,7 +44,6 @@ class ConvertToAppJobTest {
 
     @Before
     fun clearSettings() {
-        freshSettingsStore()
         runBlocking<Unit> { (app.generatedComponent() as SingletonCImpl).provideMainRepositoryProvider.get().dataStore.edit { it.clear() } }
     }
 

@@ -1,6 +1,5 @@
 package app.preview
 
-import com.teltalor.lorradex.freshSettingsStore
 
 import android.content.Intent
 import android.net.Uri
@@ -36,7 +35,6 @@ class PreviewJobsTest {
     /** The settings store outlives a test (one per JVM): a fresh one keeps the launch count from redirecting to premium. */
     @Before
     fun freshSettings() {
-        freshSettingsStore()
         val graph = (context as Hilt_LorraDexApplication).generatedComponent() as SingletonCImpl
         runBlocking { graph.provideMainRepositoryProvider.get().dataStore.edit { it.clear() } }
     }

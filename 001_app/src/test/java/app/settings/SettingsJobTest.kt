@@ -1,6 +1,5 @@
 package app.settings
 
-import com.teltalor.lorradex.freshSettingsStore
 
 import android.content.Intent
 import android.os.Looper
@@ -10,6 +9,8 @@ import app.onboarding.OnboardingViewModel
 import com.teltalor.lorradex.LorraDexApplication
 import com.teltalor.lorradex.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import app.repository.AppPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +31,6 @@ class SettingsJobTest {
     /** Settings outlive a test (one DataStore a process): start from empty settings with onboarding done. */
     @Before
     fun onboarded() {
-        freshSettingsStore()
         val prefs = (app.generatedComponent() as SingletonCImpl).provideMainRepositoryProvider.get()
         runBlocking {
             prefs.dataStore.edit { it.clear() }
@@ -103,5 +103,23 @@ class SettingsJobTest {
         assertTrue(UiTree.type(UiTree.root(activity)!!, "Search libraries", "coroutines"))
         val found = await(activity, "kotlinx.coroutines") { !it.contains("Kotlin Standard Library") }
         assertTrue(found, found.contains("kotlinx.coroutines"))
+    }
+
+    /** Job 33: a language chosen in the dialog is saved. */
+    @Test
+    fun languageChoiceSaved() {
+        val activity = openSettings()
+        click(activity, "Settings language")
+        click(activity, "Deutsch (German)")
+        val prefs = (app.generatedComponent() as SingletonCImpl).provideMainRepositoryProvider.get()
+        val end = System.currentTimeMillis() + 10_000
+        var tag: String? = null
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            tag = runBlocking { prefs.dataStore.data.first()[AppPreferences.LANGUAGE] }
+            if (tag == "de") break
+            Thread.sleep(50)
+        }
+        assertEquals("de", tag)
     }
 }

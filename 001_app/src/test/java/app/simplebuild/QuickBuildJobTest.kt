@@ -1,6 +1,5 @@
 package app.simplebuild
 
-import com.teltalor.lorradex.freshSettingsStore
 
 import android.content.Intent
 import android.content.ComponentName
@@ -58,7 +57,6 @@ class QuickBuildJobTest {
 
     @Test
     fun quickBuildFromUrlEndsOnResultScreen() {
-        freshSettingsStore()
         HostAndroidKeyStore.install()
         val prefs = graph.provideMainRepositoryProvider.get()
         runBlocking {

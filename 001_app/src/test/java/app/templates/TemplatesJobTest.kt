@@ -1,6 +1,5 @@
 package app.templates
 
-import com.teltalor.lorradex.freshSettingsStore
 
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
@@ -30,7 +29,6 @@ class TemplatesJobTest {
 
     @Before
     fun freshSettings() {
-        freshSettingsStore()
         val prefs = graph.provideMainRepositoryProvider.get()
         runBlocking {
             prefs.dataStore.edit { it.clear() }

@@ -201,19 +201,25 @@ abstract class StandInComposer internal constructor(internal val composition: Co
     override fun rememberedValue(): Any? = nextSlot()
     override fun updateRememberedValue(value: Any?) = updateValue(value)
 
+    /** A key stored by changed(): compared on the next pass, never remembered or forgotten (a scope passed as a key stays live). */
+    private class Key(val value: Any?)
+
+    private fun nextKey(): Any? = nextSlot().let { if (it is Key) it.value else it }
+    private fun updateKey(value: Any?) = updateValue(if (value is RememberObserver) Key(value) else value)
+
     override fun changed(value: Any?): Boolean {
-        val previous = nextSlot()
+        val previous = nextKey()
         if (previous === Composer.Empty || previous != value) {
-            updateValue(value)
+            updateKey(value)
             return true
         }
         return false
     }
 
     override fun changedInstance(value: Any?): Boolean {
-        val previous = nextSlot()
+        val previous = nextKey()
         if (previous === Composer.Empty || previous !== value) {
-            updateValue(value)
+            updateKey(value)
             return true
         }
         return false

@@ -1,6 +1,5 @@
 package app.keystore.ui
 
-import com.teltalor.lorradex.freshSettingsStore
 
 import android.content.Intent
 import android.os.Looper
@@ -66,7 +65,6 @@ class KeystoreManagerJobTest {
 
     @Test
     fun createListAndDeleteKeystore() {
-        freshSettingsStore()
         HostAndroidKeyStore.install()
         val prefs = graph.provideMainRepositoryProvider.get()
         runBlocking {

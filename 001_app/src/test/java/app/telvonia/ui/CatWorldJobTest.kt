@@ -1,6 +1,5 @@
 package app.telvonia.ui
 
-import com.teltalor.lorradex.freshSettingsStore
 
 import android.content.Context
 import android.content.Intent
@@ -32,7 +31,6 @@ class CatWorldJobTest {
 
     @Before
     fun freshSettings() {
-        freshSettingsStore()
         val prefs = (app.generatedComponent() as SingletonCImpl).provideMainRepositoryProvider.get()
         runBlocking {
             prefs.dataStore.edit { it.clear() }

@@ -1,6 +1,5 @@
 package app.ui.createhub
 
-import com.teltalor.lorradex.freshSettingsStore
 
 import android.content.Intent
 import android.os.Looper
@@ -33,7 +32,6 @@ class CreateHubJobTest {
     /** Settings outlive a test (one DataStore a process): start each from empty settings with onboarding done. */
     @Before
     fun onboarded() {
-        freshSettingsStore()
         val prefs = graph.provideMainRepositoryProvider.get()
         offMain {
             prefs.dataStore.edit { it.clear() }

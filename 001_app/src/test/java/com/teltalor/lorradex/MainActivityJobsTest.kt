@@ -38,7 +38,6 @@ class MainActivityJobsTest {
     /** The settings DataStore is one per process, so it outlives a test: each starts from empty settings. */
     @Before
     fun freshSettings() {
-        freshSettingsStore()
         offMain { prefs.dataStore.edit { it.clear() } }
     }
 

@@ -23,7 +23,6 @@ class ShellJourneyTest {
     /** The settings DataStore is one per process, so it outlives a test: each starts from empty settings (onboarding not done). */
     @Before
     fun freshSettings() {
-        freshSettingsStore()
         val graph = (RuntimeEnvironment.getApplication() as LorraDexApplication).generatedComponent() as app.collect.SingletonCImpl
         offMain { graph.provideMainRepositoryProvider.get().dataStore.edit { it.clear() } }
     }
