@@ -484,10 +484,10 @@ public final class BuildOutputsKt {
                                     | buttonComposer.changedInstance(context);
                             Object cachedConfirm = buttonComposer.rememberedValue();
                             if (inputsChanged || cachedConfirm == Composer.Companion.Empty) {
-                                cachedConfirm = new DeleteOutputConfirm(context, deleteTarget, outputFiles, fileToDelete);
+                                cachedConfirm = new DeleteOutputAction(context, deleteTarget, outputFiles, fileToDelete);
                                 buttonComposer.updateRememberedValue(cachedConfirm);
                             }
-                            Function0 onConfirm = (Function0) cachedConfirm;
+                            me.a_2 onConfirm = (me.a_2) cachedConfirm;
                             buttonComposer.endReplaceGroup();
                             Buttons.textButton(onConfirm, null, false, null, null, null, HomeLambdas.deleteTextButtonLambda, buttonComposer, 805306368, 510);
                         }
@@ -558,10 +558,10 @@ public final class BuildOutputsKt {
                             boolean inputsChanged = buttonComposer.changed(outputFiles) | buttonComposer.changedInstance(context);
                             Object cachedConfirm = buttonComposer.rememberedValue();
                             if (inputsChanged || cachedConfirm == Composer.Companion.Empty) {
-                                cachedConfirm = new DeleteAllOutputsConfirm(context, outputFiles, showDeleteAll);
+                                cachedConfirm = new DeleteOutputsAction(context, outputFiles, showDeleteAll);
                                 buttonComposer.updateRememberedValue(cachedConfirm);
                             }
-                            Function0 onConfirm = (Function0) cachedConfirm;
+                            me.a_2 onConfirm = (me.a_2) cachedConfirm;
                             buttonComposer.endReplaceGroup();
                             Buttons.textButton(onConfirm, null, false, null, null, null, HomeLambdas.deleteAllButtonLambda, buttonComposer, 805306368, 510);
                         }

@@ -10,7 +10,10 @@ import java.io.File
 class CopyOutputPathAction(
     private val context: Context,
     private val outputFile: File?
-) : () -> Unit {
+) : () -> Unit, me.a_2<Unit> {
+    /** The name the card's Java code calls it by. */
+    override fun a() = invoke()
+
     override fun invoke() {
         // Throws NullPointerException when there is no output file, so invoke only when one
         // exists.

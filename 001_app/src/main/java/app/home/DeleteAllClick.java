@@ -7,7 +7,7 @@ import functions.Function0;
 import xd.Unit;
 
 /** The build-outputs sheet's "delete all" button: opens the delete-all confirmation. */
-public final class DeleteAllClick implements me.a_2 {
+public final class DeleteAllClick implements Function0 {
     public final MutableState<Boolean> showDeleteAll;
     public final int kind;
 

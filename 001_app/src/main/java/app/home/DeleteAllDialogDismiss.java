@@ -10,7 +10,7 @@ import xd.Unit;
  * Closes the delete-all confirmation of the build-outputs sheet without deleting anything. kind 0
  * is the dialog's dismiss request, kind 1 its cancel button; both only hide the dialog.
  */
-public final class DeleteAllDialogDismiss implements me.a_2 {
+public final class DeleteAllDialogDismiss implements Function0 {
     public final MutableState<Boolean> showDeleteAll;
     public final int kind;
 

@@ -12,7 +12,7 @@ import xd.Unit;
  * Closes the single-file delete confirmation of the build-outputs sheet without deleting. kind 0
  * is the dialog's dismiss request, kind 1 its cancel button; both clear the file to delete.
  */
-public final class DeleteDialogDismiss implements me.a_2 {
+public final class DeleteDialogDismiss implements Function0 {
     public final MutableState<File> fileToDelete;
     public final int kind;
 

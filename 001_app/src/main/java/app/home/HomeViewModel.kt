@@ -17,8 +17,7 @@ import app.repository.KeystoreByIdQuery
 import app.repository.KeystoreRepository
 import app.repository.ProjectImporter
 import app.repository.ProjectStore
-import app.repository.createHtml
-import app.repository.createPdf
+import app.repository.findImportedProject
 import app.util.AppLanguages
 import com.teltalor.lorradex.Hilt_LorraDexApplication
 import com.teltalor.lorradex.R
@@ -192,12 +191,10 @@ class HomeViewModel @Inject constructor(
     /** The application context in the chosen language, for messages built outside composition. */
     fun getAppContext(): Context = getLocalizedContext()
 
-    // A picked document becomes an html or pdf project; other kinds go through the limited path.
-    private suspend fun ProjectImporter.createFromUri(uri: Uri, kind: String): ProjectEntity? = when (kind) {
-        "html" -> createHtml(this, uri, application.getString(R.string.html_document_default_name), null)
-        "pdf" -> createPdf(this, uri, null)
-        else -> null
-    }
+    // A document picked before reopens the project imported from it; a new one (null) goes through
+    // the limited path.
+    private suspend fun ProjectImporter.createFromUri(uri: Uri, kind: String): ProjectEntity? =
+        findImportedProject(this, uri, kind)
 
     fun canCreateProject(kind: String): Boolean {
         val state = projectsState.value

@@ -43,7 +43,7 @@ public final class InstallerCallback implements Function1 {
         Context context = this.context;
         switch (code) {
             case 0:
-                e.a_2 it = (e.a_2) value;
+                androidx.activity.result.ActivityResult it = (androidx.activity.result.ActivityResult) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 MutableState mutableState = (MutableState) data;
                 File file = (File) mutableState.getValue();

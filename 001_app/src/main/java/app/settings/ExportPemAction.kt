@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
 import app.keystore.ui.ExportPemHandler
 import androidx.activity.result.ActivityResultLauncher
 import app.util.LauncherUtils
@@ -13,6 +14,7 @@ import com.teltalor.lorradex.data.apkgenerator.signer.KeystoreHelper
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -65,4 +67,9 @@ private suspend fun KeystoreViewModel.exportPem(
             Toast.makeText(pemExportHandler.context, msg, Toast.LENGTH_SHORT).show()
         }
     }
+}
+
+/** Starts [exportPem] on the IO dispatcher in the view model's scope (the card's PEM button, ShareKeystoreAction). */
+fun KeystoreViewModel.launchExportPem(context: Context, entity: KeystoreEntity, pemExportHandler: ExportPemHandler) {
+    viewModelScope.launch(Dispatchers.IO) { exportPem(entity, context, pemExportHandler) }
 }

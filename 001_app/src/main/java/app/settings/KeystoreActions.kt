@@ -49,7 +49,7 @@ fun KeystoreViewModel.launchExportP12(
             val exportName = keystore.alias.replace(Regex("[^a-zA-Z0-9_-]"), "_") + ".p12"
             val exportFile = File(exportDir, exportName)
             File(keystore.path).copyTo(exportFile, overwrite = true)
-            FileProvider.getUriForFile(context, context.packageName + ".fileprovider", exportFile) to exportName
+            xd.n_2(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", exportFile), exportName)
         }
         withContext(Dispatchers.Main) { onResult(result) }
     }

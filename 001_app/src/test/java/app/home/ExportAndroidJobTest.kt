@@ -34,7 +34,6 @@ class ExportAndroidJobTest {
 
     @Test
     fun exportAndroidZipsABuildableProject() {
-        forgetFileProviderRoots()
         val page = File(app.filesDir, "site/index.html").apply { parentFile!!.mkdirs(); writeText("<h1>Shop</h1>") }
         runBlocking {
             db.projectDao().insert(ProjectEntity(name = "Corner Shop", appName = "Tom's Shop", packageName = "com.example.shop",

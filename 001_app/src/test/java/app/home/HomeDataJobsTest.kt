@@ -28,10 +28,6 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
 
-/** FileProvider keeps each authority's roots for the JVM; Robolectric gives each test its own data folder. */
-internal fun forgetFileProviderRoots() =
-    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-
 /** Jobs 10, 13 and 14 on the home view model: a backup zip round trip, the rating prompt's schedule, the clean-up on entry. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDataJobsTest {
@@ -47,7 +43,6 @@ class HomeDataJobsTest {
 
     @Test
     fun exportThenImportRestoresTheProject() {
-        forgetFileProviderRoots()
         val page = File(app.filesDir, "site/index.html").apply { parentFile!!.mkdirs(); writeText("<h1>Shop</h1>") }
         runBlocking {
             db.projectDao().insert(ProjectEntity(name = "Corner Shop", appName = "Corner Shop", packageName = "com.example.shop",

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import com.teltalor.lorradex.LorraDexApplication
 import com.teltalor.lorradex.MainActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
@@ -104,6 +105,9 @@ class HomeJourneyTest {
     @Test
     fun dismissedOfferStaysAway() {
         startOnProjects()
+        val prefs = ((RuntimeEnvironment.getApplication() as LorraDexApplication).generatedComponent() as app.collect.SingletonCImpl).provideMainRepositoryProvider.get()
+        val end = System.currentTimeMillis() + 10_000
+        while (runBlocking { prefs.getActionsOfferDismissedAt().first() } == 0L && System.currentTimeMillis() < end) Thread.sleep(50)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val again = await("Projects title")
         Thread.sleep(300)

@@ -46,7 +46,7 @@ public final class KeystoreManagerScreenKt {
 
     /**
      * One keystore card. The keystore list hands the actions in this order: delete (confirmed in
-     * the card's dialog), export as .p12, export (second export button), back up to Downloads, and
+     * the card's dialog), export as .p12, export the certificate as PEM, back up to Downloads, and
      * the PEPK export; busy is the premium flag, which shows the export buttons.
      */
     public static void KeystoreDetails(KeystoreEntity keystore, List assignedProjects, boolean busy, Function0 onSave,

@@ -39,11 +39,11 @@ public final class ShareKeystoreAction implements me.a_2 {
         Context context = this.$context;
         // The handler gets the share launcher and context for the job's result. The job runs under
         // a scope taken from the view model, and this method returns before it completes.
-        ExportResultHandler handler = new ExportResultHandler(keystoreViewModel, this.$shareLauncher, context);
+        ExportPemHandler handler = new ExportPemHandler(keystoreViewModel, this.$shareLauncher, context);
         ne.s_2.e(context, "context");
         KeystoreEntity keystore = this.$keystore;
         ne.s_2.e(keystore, "keystore");
-        app.settings.KeystoreActionsKt.launchExportP12(keystoreViewModel, context, keystore, handler);
+        app.settings.ExportPemActionKt.launchExportPem(keystoreViewModel, context, keystore, handler);
         return xd.e0_2.a;
     }
 }

@@ -1,7 +1,9 @@
 package app.keystore.ui
 
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.collect.SingletonCImpl
@@ -10,11 +12,18 @@ import com.teltalor.lorradex.LorraDexApplication
 import com.teltalor.lorradex.MainActivity
 import com.teltalor.lorradex.data.HostAndroidKeyStore
 import java.io.File
+import java.io.InputStream
+import java.math.BigInteger
+import java.security.KeyPairGenerator
+import java.security.KeyStore
+import java.security.cert.CertificateFactory
+import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.bouncycastle.asn1.x500.X500Name
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
 import standin.ui.UiTree
 
 /**
@@ -63,14 +76,18 @@ class KeystoreManagerJobTest {
         return activity
     }
 
-    @Test
-    fun createListAndDeleteKeystore() {
+    @Before
+    fun freshSettings() {
         HostAndroidKeyStore.install()
         val prefs = graph.provideMainRepositoryProvider.get()
         runBlocking {
             prefs.dataStore.edit { it.clear() }
             OnboardingViewModel(app, prefs).completeOnboarding(null, true)
         }
+    }
+
+    @Test
+    fun createListAndDeleteKeystore() {
         // Unpaid: creating asks for premium first.
         val unpaid = open()
         click(unpaid, "Create keystore")
@@ -99,5 +116,64 @@ class KeystoreManagerJobTest {
         await(activity, "No keystores yet")
         assertTrue(runBlocking { graph.keystoreRepositoryProvider.get().getAllKeystores().first() }.isEmpty())
         assertFalse(File(stored.single().path).exists())
+    }
+
+    /**
+     * With premium set here: a PKCS12 file made here is picked in the SAF picker, imported with its alias and
+     * password, listed, then shared as .p12 (opens with its password, same certificate) and as PEM.
+     */
+    @Test
+    fun importAndExportKeystore() {
+        val key = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair()
+        val name = X500Name("CN=Upload")
+        val cert = JcaX509CertificateConverter().getCertificate(JcaX509v3CertificateBuilder(name, BigInteger.ONE, Date(),
+            Date(System.currentTimeMillis() + 86_400_000L), name, key.public).build(JcaContentSignerBuilder("SHA256withRSA").build(key.private)))
+        val picked = File(app.cacheDir, "upload.p12")
+        KeyStore.getInstance("PKCS12").run {
+            load(null, null)
+            setKeyEntry("upload", key.private, "store-pass".toCharArray(), arrayOf(cert))
+            picked.outputStream().use { store(it, "store-pass".toCharArray()) }
+        }
+        val activity = open()
+        graph.billingManagerProvider.get().premiumLoadedView.value = true
+        // Backups in Downloads: the host's MediaStore has none, so the dialog finds nothing to offer.
+        click(activity, "Find saved backups")
+        await(activity, "Keystore backups")
+        click(activity, "Close")
+        click(activity, "Import keystore")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        await(activity, "Import a keystore")
+        assertTrue(UiTree.type(UiTree.root(activity)!!, "Alias", "upload"))
+        assertTrue(UiTree.type(UiTree.root(activity)!!, "Password", "store-pass"))
+        screen(activity)
+        click(activity, "Import")
+        await(activity, "Export as PKCS#12")
+        val stored = runBlocking { graph.keystoreRepositoryProvider.get().getAllKeystores().first() }
+        assertEquals(listOf("upload"), stored.map { it.alias })
+
+        /** Clicks [button] and opens the file its share chooser carries. */
+        fun shared(button: String): InputStream {
+            click(activity, button)
+            val end = System.currentTimeMillis() + 20_000
+            var chooser = shadowOf(activity).nextStartedActivityForResult
+            while (chooser == null && System.currentTimeMillis() < end) {
+                Thread.sleep(50)
+                screen(activity)
+                chooser = shadowOf(activity).nextStartedActivityForResult
+            }
+            assertTrue("no chooser for $button: ${ShadowToast.getTextOfLatestToast()}", chooser != null)
+            val send = chooser.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            return app.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!
+        }
+        val exported = KeyStore.getInstance("PKCS12").apply { shared("Export as PKCS#12").use { load(it, "store-pass".toCharArray()) } }
+        assertEquals(cert, exported.getCertificate("upload"))
+        val pem = shared("Export certificate (PEM)").use { CertificateFactory.getInstance("X.509").generateCertificate(it) }
+        assertEquals(cert, pem)
+
+        // Unpaid again: the card no longer offers the exports.
+        graph.billingManagerProvider.get().premiumLoadedView.value = false
+        await(activity, "no export") { !it.contains("Export as PKCS#12") }
     }
 }

@@ -34,8 +34,11 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dapp.route=ROUTE starts MainActivity with ROUTE as its open_route extra (onboarding is first
  * completed the way the app completes it). `click #N` clicks the node on line N of the last screen
  * printed (line 1 is root; the nearest clickable node at or above it), for buttons with no text.
+ * `pick FILE` answers the picker the screen opened last with FILE; activities started are printed.
+ * The device's PDF engine is the tests' PdfRendererShadow (page count and sizes; no drawing).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = {app.pdf.PdfRendererShadow.class, app.pdf.PdfRendererShadow.PageShadow.class})
 public class StartHost {
     @Test
     public void start() throws Exception {
@@ -58,13 +61,17 @@ public class StartHost {
         }
         // The device's AndroidKeyStore, which the builds' signing keys live in, is not in a host JVM.
         com.teltalor.lorradex.data.HostAndroidKeyStore.install();
-        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+        // A language change recreates the activity: each command reads the controller's current one.
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+        Activity activity = controller.get();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         settle(looper);
         print(activity);
+        Intent lastStarted = null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
+            activity = controller.get();
             UiNode root = UiTree.INSTANCE.root(activity);
             if (command.equals("quit")) {
                 return;
@@ -79,10 +86,21 @@ public class StartHost {
                 int eq = rest.indexOf(" = ");
                 report(root != null && (eq < 0 ? UiTree.INSTANCE.type(root, null, rest)
                         : UiTree.INSTANCE.type(root, rest.substring(0, eq), rest.substring(eq + 3))));
+            } else if (command.startsWith("pick ")) {
+                // The picker the screen opened last answers with this file.
+                report(lastStarted != null);
+                if (lastStarted != null) {
+                    shadowOf(activity).receiveResult(lastStarted, Activity.RESULT_OK,
+                            new Intent().setData(android.net.Uri.fromFile(new java.io.File(command.substring(5).trim()))));
+                }
             } else if (!command.equals("screen")) {
-                System.out.println("commands: click TEXT, type TEXT, type LABEL = TEXT, back, screen, quit");
+                System.out.println("commands: click TEXT, type TEXT, type LABEL = TEXT, pick FILE, back, screen, quit");
             }
             settle(looper);
+            activity = controller.get();
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; lastStarted = started) {
+                System.out.println("(started " + started + ")");
+            }
             if (activity.isFinishing()) {
                 System.out.println("(finished)");
                 return;

@@ -23,6 +23,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.print.PrintManager
 import android.provider.MediaStore
 import android.util.Base64
@@ -39,6 +40,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebSettings
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -286,7 +288,7 @@ class WebViewActivity : ComponentActivity() {
             allowFileAccess = false
             allowContentAccess = true
             mediaPlaybackRequiresUserGesture = false
-            setSupportMultipleWindows(false)
+            setSupportMultipleWindows(true)
             loadWithOverviewMode = true
             useWideViewPort = true
             builtInZoomControls = config.desktopMode
@@ -357,6 +359,41 @@ class WebViewActivity : ComponentActivity() {
                 pendingWebPermission = request
                 webPermissionLauncher.launch(wanted.toTypedArray())
             }
+        }
+
+        /**
+         * A popup (window.open, target=_blank) opens in its own WebView over the page. It has no
+         * AndroidAPI, only PopupDownloadBridge under its NAME, so a blob: or data: download started
+         * there is saved like one from the page.
+         */
+        override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message): Boolean {
+            val popup = WebView(this@WebViewActivity)
+            val bridge = PopupDownloadBridge(this@WebViewActivity, androidApi, popup)
+            popup.settings.javaScriptEnabled = true
+            popup.settings.domStorageEnabled = true
+            popup.addJavascriptInterface(bridge, PopupDownloadBridge.NAME)
+            popup.webViewClient = object : WebViewClient() {
+                override fun onPageFinished(view: WebView, url: String?) {
+                    view.evaluateJavascript(DOWNLOAD_INTERCEPTOR_SCRIPT, null)
+                }
+            }
+            val dialog = Dialog(this@WebViewActivity, android.R.style.Theme_DeviceDefault_NoActionBar)
+            popup.webChromeClient = object : WebChromeClient() {
+                override fun onCloseWindow(window: WebView) = dialog.dismiss()
+            }
+            popup.setDownloadListener { url, _, contentDisposition, mimeType, _ ->
+                if (url.startsWith("blob:")) {
+                    bridge.downloadBlobUrl(url, WebViewActivityKt.contentDispositionFileName(contentDisposition) ?: "download", mimeType ?: "application/octet-stream")
+                } else {
+                    download(url, contentDisposition, mimeType)
+                }
+            }
+            dialog.setContentView(popup)
+            dialog.setOnDismissListener { popup.destroy() }
+            dialog.show()
+            (resultMsg.obj as WebView.WebViewTransport).webView = popup
+            resultMsg.sendToTarget()
+            return true
         }
 
         override fun onShowFileChooser(view: WebView, callback: ValueCallback<Array<Uri>>, params: FileChooserParams): Boolean {

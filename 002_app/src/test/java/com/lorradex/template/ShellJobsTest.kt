@@ -9,7 +9,9 @@ import android.webkit.WebResourceRequest
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import org.robolectric.shadows.ShadowToast
+import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -115,6 +117,26 @@ class ShellJobsTest {
         }
         assertEquals("ok", web.webViewClient.shouldInterceptRequest(activity.webView, request)!!.data.reader().readText())
         server.stop(0)
+    }
+
+    // job 48: a page's popup gets a WebView with the download bridge only; a blob: download there
+    // is read in the popup's own document and saved like one from the page
+    @Test
+    fun popupDownloadIsSaved() {
+        val activity = launch()
+        val transport = activity.webView.WebViewTransport()
+        val message = Message.obtain(Handler(Looper.getMainLooper()), 0, transport)
+        assertTrue(shadowOf(activity.webView).webChromeClient.onCreateWindow(activity.webView, false, true, message))
+        val popup = shadowOf(transport.webView)
+        assertEquals(null, popup.getJavascriptInterface(AndroidAPI.INTERFACE_NAME))
+        val bridge = popup.getJavascriptInterface(PopupDownloadBridge.NAME) as PopupDownloadBridge
+        fromPage { bridge.downloadBlobUrl("blob:https://appassets.androidplatform.net/1", "report.csv", "text/csv") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(popup.lastEvaluatedJavascript.contains("window[\"${PopupDownloadBridge.NAME}\"]"))
+        fromPage { bridge.onBlobDownloaded("data:text/csv;base64,YSxi", "report.csv", "text/csv") }
+        repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals(activity.getString(R.string.download_completed, "report.csv"), ShadowToast.getTextOfLatestToast())
+        assertTrue(shadowOf(activity.webView).lastEvaluatedJavascript.contains("\"fileName\":\"report.csv\""))
     }
 
     // job 46: a scheduled notification survives a reboot
