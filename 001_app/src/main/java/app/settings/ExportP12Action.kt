@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
 import app.keystore.ui.ExportResultHandler
 import androidx.activity.result.ActivityResultLauncher
 import app.util.LauncherUtils
@@ -12,6 +13,7 @@ import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -60,4 +62,9 @@ private suspend fun KeystoreViewModel.exportP12(
             Toast.makeText(exportResultHandler.`$context`, msg, Toast.LENGTH_SHORT).show()
         }
     }
+}
+
+/** Starts [exportP12] on the IO dispatcher in the view model's scope (the card's .p12 export, ExportKeystoreAction). */
+fun KeystoreViewModel.launchExportP12(context: Context, entity: KeystoreEntity, exportResultHandler: ExportResultHandler) {
+    viewModelScope.launch(Dispatchers.IO) { exportP12(context, entity, exportResultHandler) }
 }

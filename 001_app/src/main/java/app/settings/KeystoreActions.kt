@@ -1,13 +1,11 @@
 package app.settings
 
 import android.content.Context
-import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import app.keystore.ui.DeleteKeystoreHandler
 import app.keystore.ui.KeystoreCreatedHandler
 import app.repository.persistKeystore
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,28 +28,6 @@ fun KeystoreViewModel.launchCreateKeystore(
 ) {
     viewModelScope.launch(Dispatchers.IO) {
         CreateKeystoreCoroutine(validityYears, context, alias, password, this@launchCreateKeystore, persist, handler)()
-    }
-}
-
-/**
- * Copies the keystore file into the cache as `<alias>.p12` on the IO dispatcher and hands
- * [onResult] (on the main thread) a Result holding the shareable content URI and the file name.
- */
-fun KeystoreViewModel.launchExportP12(
-    context: Context,
-    keystore: KeystoreEntity,
-    onResult: (Any?) -> Any?,
-) {
-    viewModelScope.launch(Dispatchers.IO) {
-        val result = runCatching {
-            val exportDir = File(context.cacheDir, "keystore_exports").apply { mkdirs() }
-            // Characters that are not safe in a file name become underscores.
-            val exportName = keystore.alias.replace(Regex("[^a-zA-Z0-9_-]"), "_") + ".p12"
-            val exportFile = File(exportDir, exportName)
-            File(keystore.path).copyTo(exportFile, overwrite = true)
-            xd.n_2(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", exportFile), exportName)
-        }
-        withContext(Dispatchers.Main) { onResult(result) }
     }
 }
 

@@ -43,7 +43,7 @@ public final class ExportKeystoreAction implements me.a_2 {
         ne.s_2.e(context, "context");
         KeystoreEntity keystore = this.$keystore;
         ne.s_2.e(keystore, "keystore");
-        app.settings.KeystoreActionsKt.launchExportP12(keystoreViewModel, context, keystore, handler);
+        app.settings.ExportP12ActionKt.launchExportP12(keystoreViewModel, context, keystore, handler);
         return xd.e0_2.a;
     }
 }
