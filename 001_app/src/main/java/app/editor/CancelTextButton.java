@@ -2,6 +2,10 @@ package app.editor;
 
 import com.teltalor.lorradex.R;
 
+/**
+ * Same body as CancelDialogButton. Both read R.string.common_cancel, so editing that string
+ * changes both buttons.
+ */
 public final class CancelTextButton implements me.q_2 {
     public static final CancelTextButton INSTANCE = new CancelTextButton();
 
