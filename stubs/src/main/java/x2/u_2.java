@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.TypefaceRequest under its obfuscated name (a = fontFamily, b = fontWeight, c = fontStyle, d = fontSynthesis, e = resourceLoaderCacheKey).
 package x2;
 
-public final class u_2 {
+public class u_2 {
     public final Object a;
     public final m_2 b;
     public final int c;

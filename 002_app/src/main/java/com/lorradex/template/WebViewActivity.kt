@@ -52,6 +52,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
@@ -65,6 +67,7 @@ import org.json.JSONObject
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.jvm.internal.Ref
 
 /**
  * The generated app's launcher: reads the app configuration from assets/www (runtime.cache, else
@@ -205,7 +208,6 @@ class WebViewActivity : ComponentActivity() {
     private val geolocationLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), listener(3))
     private val webPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), listener(4))
     private val takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), listener(5))
-    private val frontPictureLauncher = registerForActivityResult(FrontTakePicture(), listener(5))
     private val pickFileLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), listener(6))
     private val createFileLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("*/*"), listener(0))
     private val pdfSaveLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument("application/pdf"), listener(7))
@@ -214,14 +216,6 @@ class WebViewActivity : ComponentActivity() {
     /** The result callbacks: WebViewActivityListener's type picks the handler below. */
     @Suppress("UNCHECKED_CAST")
     private fun <O> listener(type: Int) = WebViewActivityListener(this, type) as ActivityResultCallback<O>
-
-    /** The system camera, asked for the front lens. */
-    private class FrontTakePicture : ActivityResultContracts.TakePicture() {
-        override fun createIntent(context: Context, input: Uri): Intent = super.createIntent(context, input)
-            .putExtra("android.intent.extras.CAMERA_FACING", 1)
-            .putExtra("android.intent.extras.LENS_FACING_FRONT", 1)
-            .putExtra("android.intent.extra.USE_FRONT_CAMERA", true)
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         displayConfig = DisplayConfig(readConfig(this))
@@ -699,21 +693,50 @@ class WebViewActivity : ComponentActivity() {
         return File(dir, "photo_${System.currentTimeMillis()}.jpg")
     }
 
-    /** Takes a photo with the system camera; the page gets it as Base64 (cameraResult). */
+    /**
+     * Takes a photo, the front one with CameraX, the back one with the system camera; the page
+     * gets it as Base64 (cameraResult).
+     */
     fun capturePhoto(callbackId: String, front: Boolean) {
         if (!hasPermission(Manifest.permission.CAMERA) && declaresPermission(Manifest.permission.CAMERA)) {
             androidApi.onCameraResult(callbackId, false, null, "permission_denied")
             return
         }
         val file = newPhotoFile()
+        if (front) {
+            captureFrontPhoto(callbackId, file)
+            return
+        }
         pendingPhoto = callbackId to file
         try {
             val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
-            if (front) frontPictureLauncher.launch(uri) else takePictureLauncher.launch(uri)
+            takePictureLauncher.launch(uri)
         } catch (e: Exception) {
             pendingPhoto = null
             androidApi.onCameraResult(callbackId, false, null, e.message ?: "camera_unavailable")
         }
+    }
+
+    /** The front camera's ImageCapture, bound to this activity until FrontPhotoCaptureCallback unbinds it. */
+    private fun captureFrontPhoto(callbackId: String, file: File) {
+        val provider = Ref.ObjectRef<ProcessCameraProvider>()
+        val future = ProcessCameraProvider.getInstance(this)
+        future.addListener({
+            try {
+                provider.element = future.get()
+                val imageCapture = ImageCapture.Builder().build()
+                provider.element.bindToLifecycle(this, CameraSelector.DEFAULT_FRONT_CAMERA, imageCapture)
+                imageCapture.takePicture(
+                    ImageCapture.OutputFileOptions.Builder(file).build(),
+                    ContextCompat.getMainExecutor(this),
+                    FrontPhotoCaptureCallback(this, provider, callbackId, file)
+                )
+            } catch (e: Exception) {
+                unbindCamera(provider.element)
+                file.delete()
+                androidApi.onCameraResult(callbackId, false, null, e.message ?: "camera_unavailable")
+            }
+        }, ContextCompat.getMainExecutor(this))
     }
 
     private fun declaresPermission(permission: String): Boolean = try {

@@ -14,6 +14,8 @@ import android.os.Looper
 import android.os.Message
 import android.view.View
 import android.widget.TextView
+import androidx.camera.core.CameraSelector
+import androidx.camera.lifecycle.ProcessCameraProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -71,6 +73,25 @@ class ShellJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("hello", ShadowToast.getTextOfLatestToast())
         assertEquals("{}", fromPage { api.getDeviceInfo() })
+    }
+
+    // job 44: a front photo goes through CameraX; with no camera the page hears of the failure and
+    // the camera is released
+    @Test
+    fun frontPhotoFailsWithoutACameraAndReleasesIt() {
+        val activity = launch()
+        val api = shadowOf(activity.webView).getJavascriptInterface(AndroidAPI.INTERFACE_NAME) as AndroidAPI
+        shadowOf(activity.webView).webViewClient.onPageStarted(activity.webView, WebViewActivity.LOCAL_START_URL, null)
+        val provider = ProcessCameraProvider.getInstance(activity).get()
+        val boundBefore = Any()
+        provider.bindToLifecycle(activity, CameraSelector.DEFAULT_FRONT_CAMERA, boundBefore)
+        fromPage { api.capturePhoto("c1", "front") }
+        shadowOf(Looper.getMainLooper()).idle()
+        val js = shadowOf(activity.webView).lastEvaluatedJavascript
+        assertTrue(js, js.contains("\"cameraResult\"") && js.contains("\"callbackId\":\"c1\"") && js.contains("\"success\":false"))
+        assertTrue(js, js.contains("\"error\":\"front_capture_failed\""))
+        assertFalse(provider.isBound(boundBefore))
+        assertEquals(0, File(activity.cacheDir, "photos").listFiles()!!.size)
     }
 
     // job 45: no ads in this build, and no consent needed

@@ -36,6 +36,18 @@ public class ImageCapture {
         public OutputFileOptions(java.io.File file) {
             this.file = file;
         }
+
+        public static final class Builder {
+            private final java.io.File file;
+
+            public Builder(java.io.File file) {
+                this.file = file;
+            }
+
+            public OutputFileOptions build() {
+                return new OutputFileOptions(file);
+            }
+        }
     }
 
     public static final class Builder {
