@@ -54,7 +54,9 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -202,6 +204,10 @@ class WebViewActivity : ComponentActivity() {
     private var pendingWebPermission: PermissionRequest? = null
     private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
     private var fileChooserCamera: Uri? = null
+
+    /** The camera preview while it shows: its provider and its Preview use case. */
+    var cameraPreview: Pair<ProcessCameraProvider, Preview>? = null
+        private set
 
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), listener(1))
     private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), listener(2))
@@ -745,12 +751,29 @@ class WebViewActivity : ComponentActivity() {
         false
     }
 
-    /** This build has no in-app camera preview surface; the page is told so. */
+    /** The back camera's Preview shown in preview_view, bound to this activity until stopCameraPreview. */
     fun startCameraPreview() {
-        androidApi.onCameraPreviewResult(false, false, "preview_not_included")
+        val previewView = view<PreviewView>(R.id.preview_view)
+        val future = ProcessCameraProvider.getInstance(this)
+        future.addListener({
+            try {
+                val provider = future.get()
+                val preview = Preview.Builder().build()
+                preview.setSurfaceProvider(previewView.surfaceProvider)
+                provider.bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, preview)
+                cameraPreview = provider to preview
+                previewView.visibility = View.VISIBLE
+                androidApi.onCameraPreviewResult(true, true, null)
+            } catch (e: Exception) {
+                androidApi.onCameraPreviewResult(false, false, e.message ?: "camera_unavailable")
+            }
+        }, ContextCompat.getMainExecutor(this))
     }
 
     fun stopCameraPreview() {
+        cameraPreview?.let { (provider, preview) -> provider.unbind(preview) }
+        cameraPreview = null
+        view<View>(R.id.preview_view).visibility = View.GONE
         androidApi.onCameraPreviewResult(true, false, null)
     }
 

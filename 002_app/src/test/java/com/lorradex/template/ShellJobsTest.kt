@@ -94,6 +94,29 @@ class ShellJobsTest {
         assertEquals(0, File(activity.cacheDir, "photos").listFiles()!!.size)
     }
 
+    // job 44: a Pro app's page starts the camera preview (the back camera's Preview bound, the view
+    // shown) and stops it (unbound, hidden)
+    @Test
+    fun cameraPreviewStartsAndStops() {
+        val activity = launch()
+        activity.androidApi = AndroidAPI(activity, true, null, activity.bridgeGate)
+        shadowOf(activity.webView).webViewClient.onPageStarted(activity.webView, WebViewActivity.LOCAL_START_URL, null)
+        val previewView = activity.findViewById<View>(R.id.preview_view)!!
+        fromPage { activity.androidApi.startCameraPreview() }
+        shadowOf(Looper.getMainLooper()).idle()
+        var js = shadowOf(activity.webView).lastEvaluatedJavascript
+        assertTrue(js, js.contains("\"cameraPreviewResult\"") && js.contains("\"success\":true") && js.contains("\"active\":true"))
+        assertEquals(View.VISIBLE, previewView.visibility)
+        val (provider, preview) = activity.cameraPreview!!
+        assertTrue(provider.isBound(preview))
+        fromPage { activity.androidApi.stopCameraPreview() }
+        shadowOf(Looper.getMainLooper()).idle()
+        js = shadowOf(activity.webView).lastEvaluatedJavascript
+        assertTrue(js, js.contains("\"cameraPreviewResult\"") && js.contains("\"success\":true") && js.contains("\"active\":false"))
+        assertEquals(View.GONE, previewView.visibility)
+        assertFalse(provider.isBound(preview))
+    }
+
     // job 45: no ads in this build, and no consent needed
     @Test
     fun adsAreOffAndConsentIsNotRequired() {
