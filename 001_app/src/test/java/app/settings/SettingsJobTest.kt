@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import app.repository.AppPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -105,10 +106,15 @@ class SettingsJobTest {
         assertTrue(found, found.contains("kotlinx.coroutines"))
     }
 
-    /** Job 33: a language chosen in the dialog is saved. */
+    /**
+     * Job 33: a language chosen in the dialog is saved; PendingActionEffect then recreates the activity (as the platform does
+     * for a locale change) and the navigation's saved back stack brings it back on Settings.
+     */
     @Test
     fun languageChoiceSaved() {
-        val activity = openSettings()
+        val intent = Intent(app, MainActivity::class.java).putExtra("open_route", "settings")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get().also { await(it, "Appearance") }
         click(activity, "Settings language")
         click(activity, "Deutsch (German)")
         val prefs = (app.generatedComponent() as SingletonCImpl).provideMainRepositoryProvider.get()
@@ -117,9 +123,12 @@ class SettingsJobTest {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             tag = runBlocking { prefs.dataStore.data.first()[AppPreferences.LANGUAGE] }
-            if (tag == "de") break
+            if (tag == "de" && controller.get() !== activity) break
             Thread.sleep(50)
         }
         assertEquals("de", tag)
+        assertNotSame(activity, controller.get())
+        val shown = await(controller.get(), "Appearance")
+        assertEquals("text \"Deutsch (German)\"", valueAfter(shown, "Settings language"))
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController / NavHostController: a plain back stack of route entries.
+// Stand-in for androidx.navigation.NavController / NavHostController: a plain back stack of route entries, saved and restored as a Bundle.
 package androidx.navigation
 
 import android.content.Context
@@ -26,6 +26,8 @@ class NavControllerImpl(@JvmField val context: Context?) {
 
     /** back stacks saved by popUpTo(saveState = true), by the route popped up to. */
     private val savedStacks = HashMap<String, List<app.navigation2.NavBackStackEntry>>()
+    /** a back stack from restoreState, laid out by the next setGraph instead of the start destination. */
+    private var backStackToRestore: Bundle? = null
 
     /** the current entry. */
     fun g(): app.navigation2.NavBackStackEntry? = backQueue.lastOrNull()
@@ -40,6 +42,21 @@ class NavControllerImpl(@JvmField val context: Context?) {
         if (graph === newGraph) return
         graph = newGraph
         while (backQueue.isNotEmpty()) pop()
+        val restore = backStackToRestore
+        backStackToRestore = null
+        if (restore != null) {
+            val routes = restore.getStringArrayList("routes").orEmpty()
+            val ids = restore.getStringArrayList("ids").orEmpty()
+            val arguments = restore.getParcelableArrayList<Bundle>("arguments").orEmpty()
+            for (i in routes.indices) {
+                val node = newGraph.findNode(routes[i]) as? c5.n0_2 ?: continue
+                push(node, arguments.getOrNull(i), ids[i])
+            }
+            if (backQueue.isNotEmpty()) {
+                publish()
+                return
+            }
+        }
         val start = NavGraph.a(newGraph)
         val args = start.defaultArguments()
         if (startArguments != null) args.putAll(startArguments)
@@ -48,8 +65,8 @@ class NavControllerImpl(@JvmField val context: Context?) {
         publish()
     }
 
-    private fun push(destination: c5.n0_2, arguments: Bundle?): app.navigation2.NavBackStackEntry {
-        val entry = app.navigation2.NavBackStackEntry(context, destination, arguments, java.util.UUID.randomUUID().toString())
+    private fun push(destination: c5.n0_2, arguments: Bundle?, id: String = java.util.UUID.randomUUID().toString()): app.navigation2.NavBackStackEntry {
+        val entry = app.navigation2.NavBackStackEntry(context, destination, arguments, id)
         backQueue.addLast(entry)
         return entry
     }
@@ -126,6 +143,20 @@ class NavControllerImpl(@JvmField val context: Context?) {
         return true
     }
 
+    /** saveState: the back stack's destination routes, entry ids and arguments; null while it is empty. */
+    fun saveState(): Bundle? {
+        if (backQueue.isEmpty()) return null
+        return Bundle().apply {
+            putStringArrayList("routes", backQueue.mapTo(ArrayList()) { it.b.route })
+            putStringArrayList("ids", backQueue.mapTo(ArrayList()) { it.f })
+            putParcelableArrayList("arguments", backQueue.mapTo(ArrayList()) { it.arguments })
+        }
+    }
+
+    fun restoreState(navState: Bundle?) {
+        backStackToRestore = navState
+    }
+
     fun popBackStack(): Boolean {
         // As in Navigation, even the last entry can be popped; the host then shows nothing.
         if (backQueue.isEmpty()) return false
@@ -143,6 +174,11 @@ open class NavController(@JvmField val context: Context) {
         set(value) = b_4.setGraph(value, null)
 
     fun setGraph(graph: NavGraph, startDestinationArgs: Bundle?) = b_4.setGraph(graph, startDestinationArgs)
+
+    /** The back stack as a Bundle (rememberNavController's saver); restoreState hands it to the next setGraph. */
+    fun saveState(): Bundle? = b_4.saveState()
+
+    fun restoreState(navState: Bundle?) = b_4.restoreState(navState)
 
     val currentBackStackEntry: app.navigation2.NavBackStackEntry? get() = b_4.g()
 

@@ -7,6 +7,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
@@ -93,11 +95,12 @@ private fun NavEntryContent(destination: ComposeNavigator.Destination, entry: Na
     }
 }
 
-/** A NavHostController for this composition, kept across recompositions. */
+/** A NavHostController for this composition, kept across recompositions and, through its saved back stack, a recreation. */
 @Composable
 fun rememberNavController(vararg navigators: Any?): app.navigation2.u0_2 {
     val context = currentComposer.consume(androidx.compose.ui.platform.LocalContext)
-    return remember { app.navigation2.u0_2(context) }
+    val saver = Saver<app.navigation2.u0_2, android.os.Bundle>({ it.saveState() }, { app.navigation2.u0_2(context).apply { restoreState(it) } })
+    return rememberSaveable(*navigators, saver = saver) { app.navigation2.u0_2(context) }
 }
 
 private fun android.content.Context.findComponentActivity(): androidx.activity.ComponentActivity? {

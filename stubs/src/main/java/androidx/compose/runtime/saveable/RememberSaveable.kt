@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.runtime.saveable (rememberSaveable, Saver, listSaver, mapSaver, autoSaver): values kept by position like remember.
+// Stand-in for androidx.compose.runtime.saveable (rememberSaveable, Saver, listSaver, mapSaver, autoSaver): values kept by position like
+// remember, restored from and saved into LocalSaveableStateRegistry under the composite key hash of their place.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsSupport
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 
 interface SaverScope { fun canBeSaved(value: Any): Boolean }
 
@@ -41,20 +44,56 @@ fun <T> mapSaver(
     return g1.o_2(s, { v: Any -> restore(v as Map<String, Any?>) }) as Saver<T, Any>
 }
 
-/** Plain form (composer given): the value made by [init], kept at this place while [inputs] stay the same. */
+/**
+ * Plain form (composer given): the value restored from the registry under [key] (or the composite key hash of this place), else
+ * made by [init]; kept at this place while [inputs] stay the same, and given to the registry through [saver] when it saves.
+ */
 object SaveableSupport {
     @Suppress("UNCHECKED_CAST")
-    fun <T> remember(composer: Composer, inputs: Array<out Any?>, init: () -> T): T {
+    fun <T> remember(composer: Composer, inputs: Array<out Any?>, saver: Saver<T, out Any>?, key: String?, init: () -> T): T {
+        val finalKey = if (!key.isNullOrEmpty()) key else composer.compositeKeyHash.toString(36)
+        val registry = composer.consume(LocalSaveableStateRegistry)
+        val s = (saver ?: autoSaver<T>()) as Saver<T, Any>
         var invalid = false
         for (i in inputs) invalid = invalid or composer.changed(i)
-        return EffectsSupport.remembered(composer, invalid) { init() } as T
+        val holder = EffectsSupport.remembered(composer, invalid) {
+            val restored = registry?.consumeRestored(finalKey)?.let { s.restore(it) }
+            SaveableHolder(s, registry, finalKey, restored ?: init())
+        } as SaveableHolder<T>
+        return holder.value
+    }
+}
+
+/** Registers the value's provider while it is remembered; the registry saves only what it can keep (canBeSaved). */
+private class SaveableHolder<T>(
+    private val saver: Saver<T, Any>,
+    private val registry: SaveableStateRegistry?,
+    private val key: String,
+    val value: T,
+) : RememberObserver, SaverScope {
+    private var entry: SaveableStateRegistry.Entry? = null
+
+    override fun canBeSaved(value: Any): Boolean = registry?.canBeSaved(value) ?: true
+
+    override fun onRemembered() {
+        entry = registry?.registerProvider(key) { with(saver) { save(value) }?.takeIf { canBeSaved(it) } }
+    }
+
+    override fun onForgotten() {
+        entry?.unregister()
+        entry = null
     }
 }
 
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = autoSaver(), key: String? = null, init: () -> T): T =
-    SaveableSupport.remember(currentComposer, inputs, init)
+    SaveableSupport.remember(currentComposer, inputs, saver, key, init)
 
+/** The state's value goes through [stateSaver]; a new state holds the restored value. */
 @Composable
-fun <T> rememberSaveable(vararg inputs: Any?, stateSaver: Saver<T, out Any>, key: String? = null, init: () -> MutableState<T>): MutableState<T> =
-    SaveableSupport.remember(currentComposer, inputs, init)
+fun <T> rememberSaveable(vararg inputs: Any?, stateSaver: Saver<T, out Any>, key: String? = null, init: () -> MutableState<T>): MutableState<T> {
+    @Suppress("UNCHECKED_CAST")
+    val inner = stateSaver as Saver<T, Any>
+    val saver = Saver<MutableState<T>, Any>({ state -> with(inner) { save(state.value) } }, { mutableStateOf(inner.restore(it) as T) })
+    return SaveableSupport.remember(currentComposer, inputs, saver, key, init)
+}
