@@ -52,7 +52,7 @@ def classpath(module, build_root, lines, files):
                     '-pl', ','.join(deps + [module]), 'package', '-Dmaven.test.skip=true'], cwd=ROOT, check=True)
     out = os.path.join(build_root, module + '-cp.txt')
     subprocess.run(['mvn', '-o', '-q', '-B', f'-Dbuild.root={build_root}', '-pl', ','.join(deps + [module]),
-                    'dependency:build-classpath', '-DexcludeGroupIds=com.teltalor.lorradex',
+                    'org.apache.maven.plugins:maven-dependency-plugin:3.8.1:build-classpath', '-DexcludeGroupIds=com.teltalor.lorradex',
                     f'-Dmdep.outputFile={out}'], cwd=ROOT, check=True)
     return ':'.join([open(out).read().strip()] + [os.path.join(build_root, d, 'classes') for d in deps])
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavDestination under its obfuscated name (b = route and id; a_2.b = hierarchy).
 package c5;
 
-public class n0_2 extends androidx.navigation.NavDestination {
+public class n0_2 extends app.navigation2.BuildViewModel {
     /** the companion under its obfuscated name. */
     public static final a_2 a_2 = new a_2();
 

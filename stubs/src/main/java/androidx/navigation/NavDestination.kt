@@ -33,7 +33,11 @@ open class NavDestination(route: String?) {
 
     var parent: NavGraph?
         get() = c
-        set(value) { c = value }
+        set(value) { c = value; parentSet(value) }
+
+    /** lets the copies' name for this class keep its own field of the parent (app.navigation2.BuildViewModel.parent). */
+    protected open fun parentSet(parent: NavGraph?) {}
+
     @JvmField val arguments: LinkedHashMap<String, NavArgument> = LinkedHashMap()
     @JvmField val deepLinks: MutableList<NavDeepLink> = ArrayList()
 
