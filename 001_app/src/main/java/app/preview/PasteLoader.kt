@@ -21,10 +21,10 @@ class PasteLoader(
         val current = data
         if (current == null || current.mode != PreviewMode.PASTE) return
         try {
-            val resolved = withContext(Dispatchers.IO) {
-                // Writes the HTML to the cache and returns the request pointing at that file.
-                PastePreviewWriter(context, current, null).invokeSuspend(Unit) as PreviewRequest
-            }
+            // Writes the HTML to the cache and returns the request pointing at that file; run as the
+            // suspend block it is, so its body has a coroutine context.
+            val resolved = withContext(Dispatchers.IO,
+                PastePreviewWriter(context, current, null) as suspend kotlinx.coroutines.CoroutineScope.() -> PreviewRequest)
             // The holder is replaced only if it still holds this exact paste, so newer data stored
             // in the meantime survives.
             if (PreviewDataHolder.request === current) {

@@ -22,5 +22,9 @@ class AdsSetupJobTest {
         walk.type("AdMob app ID", "ca-app-pub-1234567890123456~1234567890")
         val right = walk.screen()
         assertFalse(right, right.contains("AdMob IDs start with") || right.contains("Not an AdMob app ID"))
+        // The interstitial limits' labels carry no unfilled placeholder.
+        walk.click("Interstitial ads")
+        val limits = walk.await("Pages between interstitials")
+        assertTrue(limits, limits.contains("Seconds between interstitials\"") && !limits.contains("%1\$s"))
     }
 }

@@ -28,4 +28,19 @@ class WebContentJobTest {
         val pages = File(activity.filesDir, "projects").walk().filter { it.name == "index.html" }.toList()
         assertTrue(pages.toString(), pages.any { it.readText().contains("Corner Shop") })
     }
+
+    /** Pasted HTML opens in the preview: the page is written to the preview's cache file (PasteLoader). */
+    @Test
+    fun pastedHtmlOpensInThePreview() {
+        val walk = EditorWalk()
+        walk.await("Paste HTML")
+        walk.click("Paste HTML")
+        walk.type("HTML code", "<p>Open daily</p>")
+        walk.await("textfield value=\"<p>Open daily</p>\"")
+        walk.click("Preview")
+        val page = File(walk.activity.cacheDir, "preview_paste.html")
+        val end = System.currentTimeMillis() + 10_000
+        while (!page.exists() && System.currentTimeMillis() < end) walk.screen()
+        assertTrue(walk.screen(), page.exists() && page.readText().contains("Open daily"))
+    }
 }

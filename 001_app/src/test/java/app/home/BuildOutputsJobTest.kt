@@ -101,6 +101,12 @@ class BuildOutputsJobTest {
         assertTrue(left, left.contains("shop.aab") && left.contains("Output total info 1 1.0 KB"))
         assertFalse(apk.exists())
         assertTrue(aab.exists())
+
+        // The back key closes the sheet and leaves the app on Projects.
+        activity.onBackPressedDispatcher.onBackPressed()
+        val home = await("shop.aab", gone = true)
+        assertFalse(home, home.contains("shop.aab") || activity.isFinishing)
+        assertTrue(home, home.contains("Corner Shop"))
     }
 
     /** Without the install permission, Install opens the unknown-sources setting; coming back with it granted installs the file. */

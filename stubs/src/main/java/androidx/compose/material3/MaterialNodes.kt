@@ -113,7 +113,10 @@ fun sliderNode(value: Float, onValueChange: Any?, modifier: Any?, enabled: Boole
 /** A dialog or sheet: onDismiss, and its parts composed inside. */
 @Composable
 fun dialogNode(kind: String, onDismiss: Any?, modifier: Any?, parts: List<Any?>, scope: Any?) {
-    emit(kind, mod(modifier), { this.onDismiss = action(onDismiss) }) {
+    val dismiss = action(onDismiss)
+    // While it shows, the back key dismisses it, as its own window takes the key on a device.
+    androidx.activity.compose.BackHandler(dismiss != null) { dismiss?.invoke() }
+    emit(kind, mod(modifier), { this.onDismiss = dismiss }) {
         for (p in parts) if (scope != null) runScoped(scope, p) else runContent(p)
     }
 }
