@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.preview.PreviewDataHolder.PreviewMode
 import app.preview.PreviewDataHolder.PreviewRequest
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -24,7 +25,7 @@ class PasteLoader(
             // Writes the HTML to the cache and returns the request pointing at that file; run as the
             // suspend block it is, so its body has a coroutine context.
             val resolved = withContext(Dispatchers.IO,
-                PastePreviewWriter(context, current, null) as suspend kotlinx.coroutines.CoroutineScope.() -> PreviewRequest)
+                PastePreviewWriter(context, current, null) as suspend CoroutineScope.() -> PreviewRequest)
             // The holder is replaced only if it still holds this exact paste, so newer data stored
             // in the meantime survives.
             if (PreviewDataHolder.request === current) {

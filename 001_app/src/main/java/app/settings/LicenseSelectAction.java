@@ -13,10 +13,10 @@ public final class LicenseSelectAction implements me.a_2 {
 
     @Override
     public final Object a() {
-        String name = this.$license.name;
-        // Stores the license name in the shared selection state. Tapping the same license again
-        // writes the same value.
-        this.selectedTextState.setValue(name);
+        String id = this.$license.id;
+        // Stores the library's id in the shared selection state, the key the detail dialog looks
+        // it up by. Tapping the same license again writes the same value.
+        this.selectedTextState.setValue(id);
         return xd.e0_2.a;
     }
 }

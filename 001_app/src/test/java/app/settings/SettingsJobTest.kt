@@ -104,6 +104,9 @@ class SettingsJobTest {
         assertTrue(UiTree.type(UiTree.root(activity)!!, "Search libraries", "coroutines"))
         val found = await(activity, "kotlinx.coroutines") { !it.contains("Kotlin Standard Library") }
         assertTrue(found, found.contains("kotlinx.coroutines"))
+        // A tapped library opens its details (the selection is the id the dialog looks it up by).
+        click(activity, "kotlinx.coroutines")
+        await(activity, "Close")
     }
 
     /**
