@@ -56,7 +56,7 @@ fun FilledTonalIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, en
 /** IconButton(onClick, modifier, enabled, colors, content) as the Java code calls it. */
 @JvmName("b")
 @Composable
-fun iconButtonB(onClick: Any? = null, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?) {
+fun iconButtonB(onClick: Any? = null, modifier: Any? = null, enabled: Boolean = true, colors: Any? = null, content: Any?) {
     clickNode("button", onClick, modifier, enabled, content, null)
 }
 
