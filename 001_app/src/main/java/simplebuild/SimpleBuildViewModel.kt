@@ -265,13 +265,18 @@ class SimpleBuildViewModel(
         appName.value = name
     }
 
+    /** Line breaks go, the text is trimmed and cut to 100 characters; the error is cleared. */
     fun setPackageName(name: String) {
-        packageName.value = name
+        app.simplebuild.TitleInputHandler(this).f(name)
     }
 
     /** Stores the chosen source by its name ("LOCAL", "URL", "PASTE", "PDF"), as the route reads it back. */
     fun setMode(mode: SourceType) {
-        contentSource.value = mode.name
+        when (mode) {
+            SourceType.URL -> app.ui.createhub.LoadAction(this, 1).a()
+            SourceType.PASTE -> app.ui.createhub.BlankAction(this, 2).a()
+            else -> contentSource.value = mode.name
+        }
     }
 
     fun setUrl(url: String) {
@@ -282,8 +287,9 @@ class SimpleBuildViewModel(
         pastedHtml.value = html
     }
 
+    /** Empties the pasted HTML and clears the error with it. */
     fun clearPastedHtml() {
-        pastedHtml.value = ""
+        app.simplebuild.ClearInputAction(this).a()
     }
 
     /** Forgets the picked icon and deletes the draft's icons folder in the background. */

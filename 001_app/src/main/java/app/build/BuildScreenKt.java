@@ -194,7 +194,7 @@ public final class BuildScreenKt {
         if (scope != null) {
             // Captures the resolved view model, so a restarted composition reuses it instead of
             // creating another.
-            scope.d = new BuildScreenRecomposeBlock(navController, projectId, finalViewModel, changed);
+            scope.d = new ApkOutputScreenContent(navController, projectId, finalViewModel, changed);
         }
     }
 

@@ -94,10 +94,9 @@ suspend fun navigateWhenResumed(
         }
         if (reached != Lifecycle.State.RESUMED) return false
     }
-    if (navController.currentBackStackEntry !== entry) return false
     return try {
-        navController.navigate(route) { builder?.invoke(this as c5.x0_2) }
-        true
+        // Navigates only from an entry that is still the current one.
+        ConditionalNavigate(entry, navController, route) { options: Any? -> builder?.invoke(options as c5.x0_2); Unit }.invoke() as Boolean
     } catch (e: IllegalArgumentException) {
         // A route the graph doesn't hold (a stale open_route extra, say) is ignored.
         false

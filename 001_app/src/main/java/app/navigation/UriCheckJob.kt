@@ -17,7 +17,7 @@ internal class UriCheckJob(
         // Redirects to premium only from the home route, when loading is allowed and no uri was
         // given.
         if (!allowLoad || entry.b.b.e != AppRoute.Home.INSTANCE.route || uri != null) return
-        if (navigateSafely(viewModel, entry, AppRoute.Premium.INSTANCE.route, PremiumNavOptions(0))) {
+        if (navigateSafely(viewModel, entry, AppRoute.Premium.INSTANCE.route, FileFilterOrFlag(0))) {
             onSuccess()
         }
     }

@@ -51,7 +51,7 @@ public final class ClipboardReader {
             return readClipItem(context, item);
         }
         // A clip that only carries a content URI is read on a background dispatcher.
-        return ye.e_2.e(ff.b_2.c, new ReadClipItemTask(context, item, null), continuation);
+        return ye.e_2.e(ff.b_2.c, new ClipboardTextReader(context, item, null), continuation);
     }
 
     /**
