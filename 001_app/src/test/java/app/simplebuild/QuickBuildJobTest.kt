@@ -21,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.teltalor.lorradex.data.local.entity.ProjectEntity
+import org.junit.Assert.assertFalse
 import standin.ui.UiTree
 
 /**
@@ -84,5 +86,29 @@ class QuickBuildJobTest {
         click(activity, "Output share")
         val share = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share?.action)
+    }
+
+    /**
+     * Job 24's failed build: a project whose package name is invalid opens on build_progress, the
+     * build stops, and the failure dialog shows its three buttons (report, retry, close); close
+     * hides it.
+     */
+    @Test
+    fun failedBuildDialogOffersReportRetryAndClose() {
+        HostAndroidKeyStore.install()
+        val prefs = graph.provideMainRepositoryProvider.get()
+        val id = runBlocking {
+            prefs.dataStore.edit { it.clear() }
+            OnboardingViewModel(app, prefs).completeOnboarding(null, true)
+            graph.projectRepositoryProvider.get().insert(ProjectEntity(name = "Bad", appName = "Bad",
+                packageName = "Com.Bad name", versionCode = 1, versionName = "1.0", minSdk = 24, targetSdk = 35,
+                contentSourceType = "url", sourceUrl = "https://example.com"))
+        }
+        val intent = Intent(app, MainActivity::class.java).putExtra("open_route", "build_progress/$id")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val failed = await(activity, "Send report", seconds = 60)
+        assertTrue(failed, failed.contains("Retry") && failed.contains("Cancel"))
+        click(activity, "Cancel")
+        assertFalse(screen(activity).contains("Send report"))
     }
 }
