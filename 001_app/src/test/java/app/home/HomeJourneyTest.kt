@@ -122,9 +122,9 @@ class HomeJourneyTest {
         // While the list is loading nothing can be created (the count per kind is not known yet).
         await("Projects empty title")
         click("Projects create")
-        click(await("Create hub html").let { "Create hub html" })
-        await("Create hub html blank")
-        click("Create hub html blank")
+        click(await("HTML document").let { "HTML document" })
+        await("Blank page")
+        click("Blank page")
         val editor = await("Projects title", gone = true)
         assertFalse(editor, editor.contains("Projects title"))
         activity.onBackPressed()

@@ -64,7 +64,7 @@ class PdfImportJobTest {
     /** Creates from the hub's "pdf" with [picked] as the picker's answer; returns the intent that opens the reader. */
     private fun pickPdf(): Intent {
         click("Projects create")
-        click("Create hub pdf")
+        click("PDF document")
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         // The project is made on the IO dispatcher, then the reader is started for it.

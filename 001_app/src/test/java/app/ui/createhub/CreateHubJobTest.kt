@@ -81,17 +81,17 @@ class CreateHubJobTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "Projects empty title")
         click(activity, "Projects create")
-        val hub = await(activity, "Create hub title")
-        for (choice in listOf("Home build mode simple", "Home build mode advanced", "Create hub pdf", "Create hub html")) {
+        val hub = await(activity, "Create new")
+        for (choice in listOf("Quick build", "Advanced project", "PDF document", "HTML document")) {
             assertTrue(hub, hub.contains(choice))
         }
         // The PDF choice opens the document picker for PDFs and leaves the hub up; quick opens the simple build.
-        click(activity, "Create hub pdf")
+        click(activity, "PDF document")
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
         assertEquals(listOf("application/pdf"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
-        click(activity, "Home build mode simple")
-        await(activity, "Quick build")
+        click(activity, "Quick build")
+        await(activity, "Package name")
     }
 
     @Test
@@ -104,14 +104,14 @@ class CreateHubJobTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "Page 5")
         click(activity, "Projects create")
-        await(activity, "Create hub title")
-        click(activity, "Create hub html")
-        click(activity, "Create hub html blank")
+        await(activity, "Create new")
+        click(activity, "HTML document")
+        click(activity, "Blank page")
         val limit = await(activity, "Limit message html")
         assertFalse(limit, limit.contains("Opening html"))
         assertEquals(5, offMain { store.observeAll().first() }.size)
         click(activity, "Home limit upgrade")
         val premium = await(activity, "Pro features title")
-        assertFalse("the hub closes when premium opens", premium.contains("Create hub title"))
+        assertFalse("the hub closes when premium opens", premium.contains("Create new"))
     }
 }
