@@ -116,7 +116,7 @@ public final class AppNavGraph implements me.l_2 {
                     PreviewPageContent previewPageContent = new PreviewPageContent(navControllerImpl);
                     PageDestinations.page(navHost, freePremiumRoute, new f1.b_2(-319839769, previewPageContent, true));
                     String previewRoute = AppRoute.Preview.INSTANCE.route;
-                    PreviewRouteTransition previewTransition = new PreviewRouteTransition(0);
+                    ComposableRouteMapper previewTransition = new ComposableRouteMapper(0);
                     PageActionsContent previewPage = new PageActionsContent(navControllerImpl);
                     // This is the only route registered through d5.v_2.a, with its own transition
                     // object instead of the shared page helper.

@@ -139,7 +139,8 @@ fun AppNavigation(
     LaunchedEffect(entry, openRoute) { SaveAndNotifyJob(navController, openRoute, onOpenRouteHandled)() }
     val route = entry?.destination?.route
     LaunchedEffect(route) {
-        if (route != null) onRouteChanged(route)
+        // NavigationEventJob tells the callback the route (it has no suspension point).
+        if (route != null) NavigationEventJob(me.l_2<String, Unit> { onRouteChanged(it) }, route, null).invokeSuspend(Unit)
         // The create hub is the Projects tab's overlay: a page opened from it (the limit dialog's upgrade) closes it.
         if (route != null && route != AppRoute.Home.INSTANCE.route && createHubState.isVisible.value) {
             createHubState.isAutoDismissing.value = true
