@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.lorroto.ContainerTransitionKt;
 import app.lorroto.IndicatorState;
+import app.lorroto.MessageSnackbarHostKt;
 import app.ui.createhub.CreateHubState;
 import app.ui.createhub.CreateHubOverlayKt;
 
@@ -59,12 +60,16 @@ public final class AnimatedBackgroundContent implements me.q_2 {
             f1.b_2 composableLambda = f1.c_2.b(511891955, new ProjectEditorContent(navControllerImpl, z3, j2, f, z2), composer);
             boolean z4 = this.animated;
             IndicatorState indicatorState = this.viewModel;
-            boolean z5 = this.visible;
+            // The inline bar stays off: where the floating bar is hidden (a wide screen) the rail stands in for both.
+            boolean z5 = false;
             c5.u0_2 navControllerImpl2 = this.navController;
             String str = this.templateId;
             // The same visible flag and navController reach both ProjectEditorContent and
             // InnerPaddedContent, so the two slots stay in step.
-            fa_2.a(null, null, composableLambda, null, null, 0, j, 0L, scaffoldContent, f1.c_2.b(-736019735, new InnerPaddedContent(z5, navControllerImpl2, str, z4, indicatorState), composer), composer, 806879616, 187);
+            fa_2.a(null, null, composableLambda, f1.c_2.b(-1930716474, (me.p_2) (c, changed) -> {
+                MessageSnackbarHostKt.MessageSnackbarHost((androidx.compose.runtime.Composer) c, 0);
+                return xd.e0_2.a;
+            }, composer), null, 0, j, 0L, scaffoldContent, f1.c_2.b(-736019735, new InnerPaddedContent(z5, navControllerImpl2, str, z4, indicatorState), composer), composer, 806879616, 187);
             // Both overlays get the scope's change bits (mask 14) plus 48 for their second
             // parameter.
             int i = (intValue & 14) | 48;

@@ -148,9 +148,9 @@ fun AppNavigation(
         }
     }
 
-    // visible true: the plain inline bar above the NavHost; false: the floating tinted bar with the cat.
+    // visible false: the floating tinted bar with the cat; true (a wide screen): no bar, the rail stands in for it.
     // Rich transitions stay on here; the activity's jank monitor turns them off through the theme's motion settings.
-    val body = BackgroundContent(indicatorState, createHubState, navController, false,
+    val body = BackgroundContent(indicatorState, createHubState, navController, wide,
         q1.d1_2.g, 28f, true, startRoute, true)
     // The home screen reads the create hub's state (its create button opens the overlay this shell draws).
     CompositionLocalProvider(LocalCreateHubState provides createHubState) {

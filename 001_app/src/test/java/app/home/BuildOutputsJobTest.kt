@@ -63,7 +63,7 @@ class BuildOutputsJobTest {
         val apk = File(outputs, "shop.apk").apply { writeBytes(ByteArray(2048)); setLastModified(2_000_000_000_000) }
         val aab = File(outputs, "shop.aab").apply { writeBytes(ByteArray(1024)); setLastModified(1_000_000_000_000) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        UiTree.click(UiTree.root(activity)!!, "Onboarding skip")
+        UiTree.click(UiTree.root(activity)!!, "Skip")
         await("Offer dialog no")
         UiTree.click(UiTree.root(activity)!!, "Offer dialog no")
         await("Corner Shop")

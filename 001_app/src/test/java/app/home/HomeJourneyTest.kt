@@ -60,7 +60,7 @@ class HomeJourneyTest {
     /** Starts the app and skips onboarding; a free user who never dismissed the offer meets it first. */
     private fun startOnProjects() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click("Onboarding skip")
+        click("Skip")
         assertTrue(await("Offer dialog no").contains("Offer dialog title"))
         click("Offer dialog no")
         assertFalse(await("Offer dialog title", gone = true).contains("Offer dialog title"))
@@ -120,11 +120,11 @@ class HomeJourneyTest {
     fun blankHtmlDocumentFromTheHub() {
         startOnProjects()
         // While the list is loading nothing can be created (the count per kind is not known yet).
-        await("Projects empty title")
-        click("Projects create")
-        click(await("Create hub html").let { "Create hub html" })
-        await("Create hub html blank")
-        click("Create hub html blank")
+        await("No projects yet")
+        click("Create")
+        click(await("HTML app").let { "HTML app" })
+        await("Start from a blank page")
+        click("Start from a blank page")
         val editor = await("Projects title", gone = true)
         assertFalse(editor, editor.contains("Projects title"))
         activity.onBackPressed()

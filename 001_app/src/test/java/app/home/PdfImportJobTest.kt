@@ -63,8 +63,8 @@ class PdfImportJobTest {
 
     /** Creates from the hub's "pdf" with [picked] as the picker's answer; returns the intent that opens the reader. */
     private fun pickPdf(): Intent {
-        click("Projects create")
-        click("Create hub pdf")
+        click("Create")
+        click("PDF app")
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         // The project is made on the IO dispatcher, then the reader is started for it.
@@ -101,7 +101,7 @@ class PdfImportJobTest {
     @Test
     fun theSamePdfPickedAgainReopensItsProject() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await("Projects empty title")
+        await("No projects yet")
         val first = pickPdf()
         await("my report final")
         assertEquals(first.data, pickPdf().data)

@@ -87,11 +87,11 @@ class PremiumJobTest {
     @Test
     fun freePremiumProgrammeSendsAnEmail() {
         val activity = start(null)
-        click(activity, "Nav settings")
+        click(activity, "Settings")
         click(activity, "Ways to unlock premium without paying")
         val shown = screen(activity)
         assertTrue(shown, (1..3).all { shown.contains("Free premium step${it} title") })
-        click(activity, "Free premium send email")
+        click(activity, "Send email")
         val sent = shadowOf(app).nextStartedActivity
         assertTrue("$sent", sent != null && (sent.action == Intent.ACTION_SENDTO || sent.action == Intent.ACTION_CHOOSER))
     }
@@ -103,8 +103,8 @@ class PremiumJobTest {
         val billing = graph.billingManagerProvider.get()
         val activity = start(null)
         assertTrue(await { billing.premiumLoaded.value })
-        click(activity, "Nav settings")
-        click(activity, "Support developer title")
+        click(activity, "Settings")
+        click(activity, "Support the developer")
         click(activity, "Support button action") // the first card: coffee
         val shown = screen(activity)
         assertFalse(shown, shown.contains("Support success title"))

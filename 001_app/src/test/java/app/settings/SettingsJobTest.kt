@@ -91,15 +91,15 @@ class SettingsJobTest {
     @Test
     fun helpPagesOpen() {
         val activity = openSettings()
-        for ((entry, content) in listOf("Settings how to use" to "Open the Play Store guide",
-                "Play Store guide" to "Create a developer account", "Settings legal" to "Terms of use",
-                "Settings open source licenses" to "Kotlin Standard Library")) {
+        for ((entry, content) in listOf("How to use" to "Open the Play Store guide",
+                "Play Store guide" to "Create a developer account", "Legal" to "Terms of use",
+                "Open-source licences" to "Kotlin Standard Library")) {
             click(activity, entry)
             await(activity, content)
             activity.onBackPressedDispatcher.onBackPressed()
             await(activity, "Appearance")
         }
-        click(activity, "Settings open source licenses")
+        click(activity, "Open-source licences")
         await(activity, "Search libraries")
         assertTrue(UiTree.type(UiTree.root(activity)!!, "Search libraries", "coroutines"))
         val found = await(activity, "kotlinx.coroutines") { !it.contains("Kotlin Standard Library") }
@@ -118,20 +118,20 @@ class SettingsJobTest {
         val intent = Intent(app, MainActivity::class.java).putExtra("open_route", "settings")
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val activity = controller.get().also { await(it, "Appearance") }
-        click(activity, "Settings language")
-        click(activity, "Deutsch (German)")
+        click(activity, "Language")
+        click(activity, "Português (Portuguese)")
         val prefs = (app.generatedComponent() as SingletonCImpl).provideMainRepositoryProvider.get()
         val end = System.currentTimeMillis() + 10_000
         var tag: String? = null
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             tag = runBlocking { prefs.dataStore.data.first()[AppPreferences.LANGUAGE] }
-            if (tag == "de" && controller.get() !== activity) break
+            if (tag == "pt" && controller.get() !== activity) break
             Thread.sleep(50)
         }
-        assertEquals("de", tag)
+        assertEquals("pt", tag)
         assertNotSame(activity, controller.get())
         val shown = await(controller.get(), "Appearance")
-        assertEquals("text \"Deutsch (German)\"", valueAfter(shown, "Settings language"))
+        assertEquals("text \"Português (Portuguese)\"", valueAfter(shown, "Language"))
     }
 }

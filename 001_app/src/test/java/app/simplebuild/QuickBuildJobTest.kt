@@ -70,7 +70,7 @@ class QuickBuildJobTest {
         click(activity, "URL")
         assertTrue(UiTree.type(UiTree.root(activity)!!, "https://", "https://example.com/shop"))
         click(activity, "Create app")
-        await(activity, "Build title")
+        await(activity, "Building")
         await(activity, "Output share", seconds = 240)
 
         val project = runBlocking { graph.projectRepositoryProvider.get().observeAll().first() }.single()

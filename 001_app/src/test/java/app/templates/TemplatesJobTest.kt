@@ -61,7 +61,7 @@ class TemplatesJobTest {
     fun usingATemplateCreatesAProjectFromIt() {
         val dao = graph.projectRepositoryProvider.get().dao
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click(activity, "Nav templates")
+        click(activity, "Templates")
         click(activity, "Template category starter")
         click(activity, "Landing page")
         click(activity, "Template detail create project")

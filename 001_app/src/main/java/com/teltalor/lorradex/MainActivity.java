@@ -1,5 +1,6 @@
 package com.teltalor.lorradex;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,6 +17,7 @@ import app.repository.AppPreferences;
 import app.theme.AppTheme;
 import app.theme.AppTheme2;
 import app.theme.EdgeToEdgeHelper;
+import app.util.AppLanguages;
 import app.util.JankMonitor;
 import app.util.MainLifecycleObserver;
 import app.util.UpdateDownloadListener;
@@ -47,6 +49,14 @@ public final class MainActivity extends InjectableActivity {
     public final x0.g3_2<Uri> externalUri = flow.StateFactory.mutableStateOf(null);
     /** True once this launch is due for the one-time redirect to premium. */
     public final x0.g3_2<Boolean> premiumPromptDue = flow.StateFactory.mutableStateOf(false);
+
+    /** Starts in the saved language (the settings screen saves it, then recreates the activity). */
+    @Override
+    protected void attachBaseContext(Context base) {
+        String saved = base.getSharedPreferences("locale_boot", MODE_PRIVATE).getString("language", null);
+        LorraDexApplication.currentLanguage = AppLanguages.resolveLanguageCode(base, saved == null || saved.isEmpty() ? null : saved);
+        super.attachBaseContext(AppLanguages.applyLanguage(base, LorraDexApplication.currentLanguage));
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -79,18 +79,18 @@ class CreateHubJobTest {
     @Test
     fun createHubOffersEachKindAndItsChoicesLeadOn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await(activity, "Projects empty title")
-        click(activity, "Projects create")
-        val hub = await(activity, "Create hub title")
-        for (choice in listOf("Home build mode simple", "Home build mode advanced", "Create hub pdf", "Create hub html")) {
+        await(activity, "No projects yet")
+        click(activity, "Create")
+        val hub = await(activity, "Create a project")
+        for (choice in listOf("Quick build", "Advanced build", "PDF app", "HTML app")) {
             assertTrue(hub, hub.contains(choice))
         }
         // The PDF choice opens the document picker for PDFs and leaves the hub up; quick opens the simple build.
-        click(activity, "Create hub pdf")
+        click(activity, "PDF app")
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
         assertEquals(listOf("application/pdf"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
-        click(activity, "Home build mode simple")
+        click(activity, "Quick build")
         await(activity, "Quick build")
     }
 
@@ -103,15 +103,15 @@ class CreateHubJobTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "Page 5")
-        click(activity, "Projects create")
-        await(activity, "Create hub title")
-        click(activity, "Create hub html")
-        click(activity, "Create hub html blank")
+        click(activity, "Create")
+        await(activity, "Create a project")
+        click(activity, "HTML app")
+        click(activity, "Start from a blank page")
         val limit = await(activity, "Limit message html")
         assertFalse(limit, limit.contains("Opening html"))
         assertEquals(5, offMain { store.observeAll().first() }.size)
         click(activity, "Home limit upgrade")
         val premium = await(activity, "Pro features title")
-        assertFalse("the hub closes when premium opens", premium.contains("Create hub title"))
+        assertFalse("the hub closes when premium opens", premium.contains("Create a project"))
     }
 }

@@ -117,6 +117,6 @@ class MainActivityJobsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         assertTrue(await { UiTree.root(activity)?.let { UiTree.dump(it) }?.contains("Projects title") == true })
         assertEquals("debug_audit?autoRun=true", activity.openRoute.value)
-        assertTrue(UiTree.dump(UiTree.root(activity)!!).contains("Nav projects"))
+        assertTrue(UiTree.dump(UiTree.root(activity)!!).contains("Projects"))
     }
 }

@@ -1,6 +1,7 @@
 package com.teltalor.lorradex
 
 import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.datastore.preferences.core.edit
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.ui.UiTree
 
 /**
@@ -68,31 +70,60 @@ class ShellJourneyTest {
     fun onboardingThenProjects() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val first = screen(activity)
-        assertTrue(first, first.contains("Onboarding skip"))
+        assertTrue(first, first.contains("Skip"))
         // Three intro pages, then the use-case choice with the finish button.
-        repeat(3) { click(activity, "Common next") }
-        click(activity, "Use case pdf")
-        click(activity, "Onboarding get started")
-        val home = awaitScreen(activity, "Nav projects")
-        assertTrue(home, home.contains("Nav projects"))
-        assertFalse(home, home.contains("Onboarding get started"))
+        repeat(3) { click(activity, "Next") }
+        click(activity, "PDF reader")
+        click(activity, "Get started")
+        val home = awaitScreen(activity, "Projects")
+        assertTrue(home, home.contains("Projects"))
+        assertFalse(home, home.contains("Get started"))
         // A second start goes straight to Projects: onboarding was stored as completed.
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(awaitScreen(again, "Nav projects").contains("Nav projects"))
+        assertTrue(awaitScreen(again, "Projects").contains("Projects"))
     }
 
     /** Job 2: the bottom bar switches between Projects, Templates and Settings. */
     @Test
     fun tabsSwitch() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        if (screen(activity).contains("Onboarding skip")) {
-            click(activity, "Onboarding skip")
-            awaitScreen(activity, "Nav projects")
+        if (screen(activity).contains("Skip")) {
+            click(activity, "Skip")
+            awaitScreen(activity, "Projects")
         }
-        click(activity, "Nav templates")
+        click(activity, "Templates")
         assertTrue(screen(activity).contains("selected") )
-        click(activity, "Nav settings")
-        click(activity, "Nav projects")
-        assertTrue(screen(activity).contains("Nav projects"))
+        click(activity, "Settings")
+        click(activity, "Projects")
+        assertTrue(screen(activity).contains("Projects"))
+    }
+
+    /** Job 33: the activity that a language change recreates starts in the saved language. */
+    @Test
+    fun savedLanguageAppliedOnRecreate() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The boot copy that AppPreferences.setLanguage writes; then the settings screen's recreate.
+        RuntimeEnvironment.getApplication().getSharedPreferences("locale_boot", 0).edit().putString("language", "pt").commit()
+        controller.recreate()
+        assertEquals("pt", controller.get().resources.configuration.locales[0].language)
+    }
+
+    /** A wide screen (600dp and more) shows the navigation rail alone. */
+    @Test
+    @Config(qualifiers = "w800dp-h600dp")
+    fun wideScreenShowsRailAlone() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(activity, "Skip")
+        val home = awaitScreen(activity, "navigationrail")
+        assertTrue(home, home.contains("navigationrail"))
+        assertFalse(home, home.contains("navigationbar"))
+    }
+
+    /** App-wide messages (MessageLauncher, e.g. a refused import) show in the main scaffold's snackbar. */
+    @Test
+    fun messageShowsInSnackbar() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        app.lorroto.MessageLauncher.showMessage("Nothing to restore", null, null)
+        assertTrue(awaitScreen(activity, "Nothing to restore").contains("snackbar \"Nothing to restore\""))
     }
 }

@@ -62,6 +62,8 @@ public class StartHost {
         // The device's AndroidKeyStore, which the builds' signing keys live in, is not in a host JVM.
         com.teltalor.lorradex.data.HostAndroidKeyStore.install();
         // A language change recreates the activity: each command reads the controller's current one.
+        // -Dapp.qualifiers=w800dp (say) runs on another screen, e.g. a wide one.
+        if (System.getProperty("app.qualifiers") != null) RuntimeEnvironment.setQualifiers(System.getProperty("app.qualifiers"));
         org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         Activity activity = controller.get();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
@@ -72,6 +74,7 @@ public class StartHost {
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
             activity = controller.get();
+            int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             UiNode root = UiTree.INSTANCE.root(activity);
             if (command.equals("quit")) {
                 return;
@@ -97,6 +100,9 @@ public class StartHost {
                 System.out.println("commands: click TEXT, type TEXT, type LABEL = TEXT, pick FILE, back, screen, quit");
             }
             settle(looper);
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+                System.out.println("toast> " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
             activity = controller.get();
             for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; lastStarted = started) {
                 System.out.println("(started " + started + ")");

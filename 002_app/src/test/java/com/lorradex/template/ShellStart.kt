@@ -17,7 +17,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.Properties
 import java.util.concurrent.Executors
+import java.util.zip.ZipEntry
+import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
 
 /**
  * The README's second start command: runs the generated app's launcher in Robolectric, prints its
@@ -25,11 +30,35 @@ import java.util.concurrent.Executors
  * `screen`, `back`, `quit`; `loaded` (the start page finishes loading); `call NAME ARG...` (the page
  * calls window.AndroidAPI.NAME on the bridge thread; prints the answer, the JS sent back and any
  * toast); `go URL` (the page navigates its main frame; an activity it starts, e.g. the PDF reader,
- * is run and shown).
+ * is run and shown). `-Dshell.config=FILE` runs with FILE in place of the asset www/config.json (a
+ * document.pdf beside FILE stands for www/document.pdf, a PDF app's document).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(ShellStart.ConfigRunner::class)
 @Config(shadows = [PdfRendererShadow::class, PdfRendererShadow.PageShadow::class])
 class ShellStart {
+    /** The runner, with -Dshell.config's files laid into a copy of the module's resource apk (its assets). */
+    class ConfigRunner(type: Class<*>) : RobolectricTestRunner(type) {
+        override fun getBuildSystemApiProperties(): Properties {
+            val props = super.getBuildSystemApiProperties()
+            val config = System.getProperty("shell.config")?.let(::File) ?: return props
+            val files = mapOf("assets/www/config.json" to config, "assets/www/document.pdf" to File(config.absoluteFile.parentFile, "document.pdf"))
+                .filterValues { it.isFile }
+            val copy = File.createTempFile("shell-config", ".ap_").apply { deleteOnExit() }
+            ZipFile(props.getProperty("android_resource_apk")).use { apk ->
+                ZipOutputStream(copy.outputStream()).use { out ->
+                    // The encrypted runtime.cache would win over config.json, so it goes too.
+                    for (e in apk.entries()) if (e.name !in files && e.name != "assets/www/runtime.cache") {
+                        out.putNextEntry(ZipEntry(e).apply { if (method == ZipEntry.DEFLATED) compressedSize = -1 })
+                        apk.getInputStream(e).use { it.copyTo(out) }
+                    }
+                    for ((name, file) in files) { out.putNextEntry(ZipEntry(name)); file.inputStream().use { it.copyTo(out) } }
+                }
+            }
+            props.setProperty("android_resource_apk", copy.path)
+            return props
+        }
+    }
+
     private val looper get() = shadowOf(Looper.getMainLooper())
 
     /** Lets work on other threads post back, then runs what it posted. */
@@ -39,43 +68,54 @@ class ShellStart {
     fun start() {
         assumeTrue(System.getProperty("shell.start") == "true")
         val shell = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
-        var current: Activity = shell
         looper.idle()
+        // A PDF app (mode pdf) opens the reader and finishes; it never makes its WebView.
+        val web = runCatching { shell.webView }.getOrNull()
+        var current: Activity = runStarted(shell) ?: shell
         print(current.window.decorView)
         for (line in generateSequence { readLine() }) {
             val words = line.trim().split(Regex("\\s+"))
             val toast = ShadowToast.getTextOfLatestToast()
-            val js = shadowOf(shell.webView).lastEvaluatedJavascript
+            val js = web?.let { shadowOf(it).lastEvaluatedJavascript }
             when (words[0]) {
                 "quit" -> return
                 "back" -> (current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "screen", "" -> Unit
-                "loaded" -> shadowOf(shell.webView).webViewClient.let { it.onPageStarted(shell.webView, shell.webView.url, null); it.onPageFinished(shell.webView, shell.webView.url) }
-                "call" -> println("= " + call(shell, words.drop(1)))
-                "go" -> {
-                    val request = object : WebResourceRequest {
-                        override fun getUrl() = Uri.parse(words[1]); override fun isForMainFrame() = true
-                        override fun isRedirect() = false; override fun hasGesture() = true
-                        override fun getMethod() = "GET"; override fun getRequestHeaders() = emptyMap<String, String>()
-                    }
-                    if (!shadowOf(shell.webView).webViewClient.shouldOverrideUrlLoading(shell.webView, request)) shell.webView.loadUrl(words[1])
-                    shadowOf(shell).nextStartedActivity?.let { started ->
-                        println("started " + started.component?.className + " " + started.data)
-                        val type = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
-                        current = Robolectric.buildActivity(type, started).setup().get()
+                "loaded", "call", "go" -> if (web == null) println("(no WebView: a PDF app)") else when (words[0]) {
+                    "loaded" -> shadowOf(shell.webView).webViewClient.let { it.onPageStarted(shell.webView, shell.webView.url, null); it.onPageFinished(shell.webView, shell.webView.url) }
+                    "call" -> println("= " + call(shell, words.drop(1)))
+                    else -> {
+                        val request = object : WebResourceRequest {
+                            override fun getUrl() = Uri.parse(words[1]); override fun isForMainFrame() = true
+                            override fun isRedirect() = false; override fun hasGesture() = true
+                            override fun getMethod() = "GET"; override fun getRequestHeaders() = emptyMap<String, String>()
+                        }
+                        if (!shadowOf(shell.webView).webViewClient.shouldOverrideUrlLoading(shell.webView, request)) shell.webView.loadUrl(words[1])
                     }
                 }
                 else -> println("commands: screen, back, quit, loaded, call NAME ARG..., go URL")
             }
             settle()
             looper.idleFor(java.time.Duration.ofSeconds(3))
-            shadowOf(shell.webView).lastEvaluatedJavascript.takeIf { it != js }?.let { println("js> " + it.trim().take(300)) }
+            web?.let { shadowOf(it).lastEvaluatedJavascript }.takeIf { it != js }?.let { println("js> " + it.trim().take(300)) }
             ShadowToast.getTextOfLatestToast()?.takeIf { it != toast }?.let { println("toast> $it") }
+            runStarted(shell)?.let { current = it }
             if (current.isFinishing) {
                 if (current === shell) return println("(finished)")
                 current = shell
             }
             print(current.window.decorView)
+        }
+    }
+
+    /** Prints the activities the shell started; runs the last one that names an activity of this app. */
+    private fun runStarted(shell: Activity): Activity? {
+        var run: Activity? = null
+        while (true) {
+            val started = shadowOf(shell).nextStartedActivity ?: return run
+            println("started " + (started.component?.className ?: started.toString()) + " " + started.data)
+            val type = started.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() } ?: continue
+            run = Robolectric.buildActivity(type.asSubclass(Activity::class.java), started).setup().get()
         }
     }
 
