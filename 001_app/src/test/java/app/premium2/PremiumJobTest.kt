@@ -90,7 +90,7 @@ class PremiumJobTest {
         click(activity, "Settings")
         click(activity, "Ways to unlock premium without paying")
         val shown = screen(activity)
-        assertTrue(shown, (1..3).all { shown.contains("Free premium step${it} title") })
+        assertTrue(shown, listOf("Share the app", "Publish it", "Send us the link").all { shown.contains(it) })
         click(activity, "Send email")
         val sent = shadowOf(app).nextStartedActivity
         assertTrue("$sent", sent != null && (sent.action == Intent.ACTION_SENDTO || sent.action == Intent.ACTION_CHOOSER))

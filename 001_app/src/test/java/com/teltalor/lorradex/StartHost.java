@@ -73,7 +73,7 @@ public class StartHost {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
-            activity = controller.get();
+            Activity before = activity = controller.get();
             int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             UiNode root = UiTree.INSTANCE.root(activity);
             if (command.equals("quit")) {
@@ -104,6 +104,9 @@ public class StartHost {
                 System.out.println("toast> " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             }
             activity = controller.get();
+            if (activity != before) {
+                System.out.println("(recreated: language " + activity.getResources().getConfiguration().getLocales().toLanguageTags() + ")");
+            }
             for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; lastStarted = started) {
                 System.out.println("(started " + started + ")");
             }

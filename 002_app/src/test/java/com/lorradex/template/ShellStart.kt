@@ -100,10 +100,8 @@ class ShellStart {
             web?.let { shadowOf(it).lastEvaluatedJavascript }.takeIf { it != js }?.let { println("js> " + it.trim().take(300)) }
             ShadowToast.getTextOfLatestToast()?.takeIf { it != toast }?.let { println("toast> $it") }
             runStarted(shell)?.let { current = it }
-            if (current.isFinishing) {
-                if (current === shell) return println("(finished)")
-                current = shell
-            }
+            if (current.isFinishing) current = shell
+            if (current.isFinishing) return println("(finished)")
             print(current.window.decorView)
         }
     }
