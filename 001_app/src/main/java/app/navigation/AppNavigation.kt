@@ -67,7 +67,7 @@ fun navigateBack(navController: NavController) {
     } else {
         val home = AppRoute.Home.INSTANCE.route
         if (navController.currentDestination?.route != home) {
-            navController.navigate(home) { launchSingleTop = true }
+            navController.navigate(home) { FileFilterOrFlag(0).f(this) }
         }
     }
 }
@@ -94,10 +94,9 @@ suspend fun navigateWhenResumed(
         }
         if (reached != Lifecycle.State.RESUMED) return false
     }
-    if (navController.currentBackStackEntry !== entry) return false
     return try {
-        navController.navigate(route) { builder?.invoke(this as c5.x0_2) }
-        true
+        // Navigates only if the entry is still the current one.
+        ConditionalNavigate(entry, navController, route) { builder?.invoke(it as c5.x0_2) }.invoke() as Boolean
     } catch (e: IllegalArgumentException) {
         // A route the graph doesn't hold (a stale open_route extra, say) is ignored.
         false
@@ -140,7 +139,10 @@ fun AppNavigation(
     LaunchedEffect(entry, openRoute) { SaveAndNotifyJob(navController, openRoute, onOpenRouteHandled)() }
     val route = entry?.destination?.route
     LaunchedEffect(route) {
-        if (route != null) onRouteChanged(route)
+        // The route goes to onRouteChanged (the activity's jank monitor) through the shell's own job.
+        @Suppress("UNCHECKED_CAST")
+        if (route != null) (NavigationEventJob(me.l_2<Any?, Any?> { onRouteChanged(it as String) }, route, null)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
         // The create hub is the Projects tab's overlay: a page opened from it (the limit dialog's upgrade) closes it.
         if (route != null && route != AppRoute.Home.INSTANCE.route && createHubState.isVisible.value) {
             createHubState.isAutoDismissing.value = true

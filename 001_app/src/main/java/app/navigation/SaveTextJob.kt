@@ -14,7 +14,7 @@ internal class SaveTextJob(
             navController = viewModel,
             entryToReuse = source,
             route = text,
-            builder = SaveTextNavOptions(0)
+            builder = FileFilterOrFlag(0)
         )
     }
 }
