@@ -159,7 +159,8 @@ fun AppNavigation(
         key(languageTag) {
             if (wide) {
                 Row {
-                    NavigationRail { NavigationRailBuilder(entry?.destination, navController).invoke(this, currentComposer, 0) }
+                    // Like the bar, the rail shows on the tabs only (not on onboarding or a page opened from a tab).
+                    if (isTabRoute(route)) NavigationRail { NavigationRailBuilder(entry?.destination, navController).invoke(this, currentComposer, 0) }
                     body.invoke(currentComposer, 0)
                 }
             } else {

@@ -113,10 +113,17 @@ class ShellJourneyTest {
     @Config(qualifiers = "w800dp-h600dp")
     fun wideScreenShowsRailAlone() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertFalse(screen(activity).contains("navigationrail"))
         click(activity, "Skip")
         val home = awaitScreen(activity, "navigationrail")
         assertTrue(home, home.contains("navigationrail"))
         assertFalse(home, home.contains("navigationbar"))
+        // A page opened from a tab has neither; back on the tab, the rail returns.
+        click(activity, "Settings")
+        click(activity, "How to use")
+        assertFalse(awaitScreen(activity, "topbar").contains("navigationrail"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(awaitScreen(activity, "navigationrail").contains("text \"Appearance\""))
     }
 
     /** App-wide messages (MessageLauncher, e.g. a refused import) show in the main scaffold's snackbar. */
