@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import standin.ui.UiTree
 
 /**
- * Jobs 2, 4 and 7 through MainActivity (move to src/test/java once MainActivity and AppNavigationKt compile):
+ * Jobs 2, 4, 7 and 33 through MainActivity, and the shell on a wide screen and its app-wide messages:
  * the app starts on onboarding, finishing it lands on the Projects tab, the tabs switch, the create hub opens.
  */
 @RunWith(RobolectricTestRunner::class)

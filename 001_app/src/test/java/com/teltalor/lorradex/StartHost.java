@@ -36,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * printed (line 1 is root; the nearest clickable node at or above it), for buttons with no text.
  * `pick FILE` answers the picker the screen opened last with FILE; activities started are printed.
  * The device's PDF engine is the tests' PdfRendererShadow (page count and sizes; no drawing).
+ * A toast shown prints as `toast> TEXT` (a snackbar is a node of the screen); -Dapp.qualifiers=Q runs on Q.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = {app.pdf.PdfRendererShadow.class, app.pdf.PdfRendererShadow.PageShadow.class})
