@@ -67,7 +67,7 @@ fun navigateBack(navController: NavController) {
     } else {
         val home = AppRoute.Home.INSTANCE.route
         if (navController.currentDestination?.route != home) {
-            navController.navigate(home) { launchSingleTop = true }
+            navController.navigate(home) { FileFilterOrFlag(0).f(this) }
         }
     }
 }
@@ -95,8 +95,8 @@ suspend fun navigateWhenResumed(
         if (reached != Lifecycle.State.RESUMED) return false
     }
     return try {
-        // Navigates only from an entry that is still the current one.
-        ConditionalNavigate(entry, navController, route) { options: Any? -> builder?.invoke(options as c5.x0_2); Unit }.invoke() as Boolean
+        // Navigates only if the entry is still the current one.
+        ConditionalNavigate(entry, navController, route) { builder?.invoke(it as c5.x0_2) }.invoke() as Boolean
     } catch (e: IllegalArgumentException) {
         // A route the graph doesn't hold (a stale open_route extra, say) is ignored.
         false
@@ -139,8 +139,10 @@ fun AppNavigation(
     LaunchedEffect(entry, openRoute) { SaveAndNotifyJob(navController, openRoute, onOpenRouteHandled)() }
     val route = entry?.destination?.route
     LaunchedEffect(route) {
-        // NavigationEventJob tells the callback the route (it has no suspension point).
-        if (route != null) NavigationEventJob(me.l_2<String, Unit> { onRouteChanged(it) }, route, null).invokeSuspend(Unit)
+        // The route goes to onRouteChanged (the activity's jank monitor) through the shell's own job.
+        @Suppress("UNCHECKED_CAST")
+        if (route != null) (NavigationEventJob(me.l_2<Any?, Any?> { onRouteChanged(it as String) }, route, null)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
         // The create hub is the Projects tab's overlay: a page opened from it (the limit dialog's upgrade) closes it.
         if (route != null && route != AppRoute.Home.INSTANCE.route && createHubState.isVisible.value) {
             createHubState.isAutoDismissing.value = true
@@ -148,16 +150,17 @@ fun AppNavigation(
         }
     }
 
-    // visible true: the plain inline bar above the NavHost; false: the floating tinted bar with the cat.
+    // visible false: the floating tinted bar with the cat; true (a wide screen): no bar, the rail stands in for it.
     // Rich transitions stay on here; the activity's jank monitor turns them off through the theme's motion settings.
-    val body = BackgroundContent(indicatorState, createHubState, navController, false,
+    val body = BackgroundContent(indicatorState, createHubState, navController, wide,
         q1.d1_2.g, 28f, true, startRoute, true)
     // The home screen reads the create hub's state (its create button opens the overlay this shell draws).
     CompositionLocalProvider(LocalCreateHubState provides createHubState) {
         key(languageTag) {
             if (wide) {
                 Row {
-                    NavigationRail { NavigationRailBuilder(entry?.destination, navController).invoke(this, currentComposer, 0) }
+                    // Like the bar, the rail shows on the tabs only (not on onboarding or a page opened from a tab).
+                    if (isTabRoute(route)) NavigationRail { NavigationRailBuilder(entry?.destination, navController).invoke(this, currentComposer, 0) }
                     body.invoke(currentComposer, 0)
                 }
             } else {

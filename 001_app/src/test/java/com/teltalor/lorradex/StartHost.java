@@ -36,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * printed (line 1 is root; the nearest clickable node at or above it), for buttons with no text.
  * `pick FILE` answers the picker the screen opened last with FILE; activities started are printed.
  * The device's PDF engine is the tests' PdfRendererShadow (page count and sizes; no drawing).
+ * A toast shown prints as `toast> TEXT` (a snackbar is a node of the screen); -Dapp.qualifiers=Q runs on Q.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = {app.pdf.PdfRendererShadow.class, app.pdf.PdfRendererShadow.PageShadow.class})
@@ -62,6 +63,8 @@ public class StartHost {
         // The device's AndroidKeyStore, which the builds' signing keys live in, is not in a host JVM.
         com.teltalor.lorradex.data.HostAndroidKeyStore.install();
         // A language change recreates the activity: each command reads the controller's current one.
+        // -Dapp.qualifiers=w800dp (say) runs on another screen, e.g. a wide one.
+        if (System.getProperty("app.qualifiers") != null) RuntimeEnvironment.setQualifiers(System.getProperty("app.qualifiers"));
         org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         Activity activity = controller.get();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
@@ -71,7 +74,8 @@ public class StartHost {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
-            activity = controller.get();
+            Activity before = activity = controller.get();
+            int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             UiNode root = UiTree.INSTANCE.root(activity);
             if (command.equals("quit")) {
                 return;
@@ -97,7 +101,13 @@ public class StartHost {
                 System.out.println("commands: click TEXT, type TEXT, type LABEL = TEXT, pick FILE, back, screen, quit");
             }
             settle(looper);
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+                System.out.println("toast> " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
             activity = controller.get();
+            if (activity != before) {
+                System.out.println("(recreated: language " + activity.getResources().getConfiguration().getLocales().toLanguageTags() + ")");
+            }
             for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; lastStarted = started) {
                 System.out.println("(started " + started + ")");
             }
