@@ -21,6 +21,6 @@ internal suspend fun homeScreenHintEffect(
     shouldShowHint.value = true
     // Runs in viewModelScope so marking outlives cancellation of this effect.
     viewModel.viewModelScope.launch {
-        MarkFolderIntroSeenTask(viewModel)
+        MarkFolderIntroSeenTask(viewModel).run()
     }
 }

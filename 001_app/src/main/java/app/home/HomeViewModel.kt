@@ -18,6 +18,7 @@ import app.repository.KeystoreRepository
 import app.repository.ProjectImporter
 import app.repository.ProjectStore
 import app.repository.findImportedProject
+import app.repository.projectOrder
 import app.util.AppLanguages
 import com.teltalor.lorradex.Hilt_LorraDexApplication
 import com.teltalor.lorradex.R
@@ -89,9 +90,10 @@ class HomeViewModel @Inject constructor(
     val refreshTrigger = MutableStateFlow<List<ProjectEntity>?>(null)
 
     val projectsState: StateFlow<HomeProjectsState> =
-        combine(projectRepository.observeAll(), _projectsFilter) { projects, filter ->
+        combine(projectRepository.observeAll(), _projectsFilter, settingsRepository.dataStore.data.projectOrder, refreshTrigger) { projects, filter, saved, pending ->
             val filtered = if (filter == null) projects else projects.filter { ProjectKind.INSTANCE.normalize(it.kind) == filter }
-            HomeProjectsState(filtered, false)
+            @Suppress("UNCHECKED_CAST")
+            HomeProjectsState(FolderOrderUtils.sortByOrder(filtered, pending?.map { it.id } ?: saved, ProjectIdSelector3()) as List<ProjectEntity>, false)
         }
             .stateIn(
                 scope = viewModelScope,

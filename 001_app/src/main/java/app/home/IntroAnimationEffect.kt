@@ -1,8 +1,9 @@
 package app.home
 
-import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -22,19 +23,10 @@ class IntroAnimationEffect(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
-    suspend fun run() {
-        if (animationsDisabled) {
-            scrimAlpha.snapTo(1f)
-            tileAnims.forEach { it.snapTo(1f) }
-            textAlpha.snapTo(1f)
-            return
-        }
-        scrimAlpha.animateTo(1f, tween(220))
-        // Each card starts 90 ms after the one before it.
-        tileAnims.forEach { tile ->
-            tile.animateTo(1f, tween(320))
-            delay(90)
-        }
-        textAlpha.animateTo(1f, tween(260))
+    /** The first commit's sequence (FolderIntroAnimation); with animations off everything is shown at once. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() = coroutineScope {
+        FolderIntroAnimation(scrimAlpha as Animatable<Float, AnimationVector1D>, animationsDisabled,
+            tileAnims as List<Animatable<Float, AnimationVector1D>>, textAlpha as Animatable<Float, AnimationVector1D>).run(this)
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -98,6 +98,12 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
     val bannerDismissed = remember { data.map { it[AppPreferences.sideloadBannerDismissed] ?: false } }.collectAsState(true)
     val hapticDone = remember { data.map { it[AppPreferences.sideloadBannerHapticDone] ?: false } }.collectAsState(true)
     val showKindFilters = remember { data.map { it[AppPreferences.SHOW_KIND_FILTERS] ?: false } }.collectAsState(false)
+    val hintDismissed = remember { data.map { it[AppPreferences.hasDismissedCreateProjectHint] ?: false } }.collectAsState(true)
+    val introSeen = remember { data.map<_, Boolean?> { it[AppPreferences.hasSeenFolderIntro] ?: false } }.collectAsState(null)
+    val folderIntroSeen = remember { mutableStateOf<Boolean?>(null) }
+    val uiState = remember { mutableStateOf(HomeProjectsState()) }
+    val opaqueFolders = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val showFolderIntro = remember { mutableStateOf(false) }
     val rateClosed = remember { mutableStateOf(false) }
     val starred = remember { mutableStateOf(false) }
     val sideloadDialog = remember { mutableStateOf(false) }
@@ -108,12 +114,20 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
     val limitKind = remember { mutableStateOf<String?>(null) }
     val folderDialog = remember { mutableStateOf<FolderEntity?>(null) }
     val newFolder = remember { mutableStateOf(false) }
+    val newFolderProject = remember { mutableStateOf<Long?>(null) }  // the project the move sheet's new folder takes
     val deleteFolder = remember { mutableStateOf<FolderEntity?>(null) }
 
     // Housekeeping on entry: empty projects and unused keystores go, an oversized cache is cleared.
     LaunchedEffect(Unit) {
         InitialProjectCleanup(vm).run()
         AutoCacheCleanTask(context, vm).run()
+    }
+    // With three projects or more and no folder yet, the folder intro shows once.
+    LaunchedEffect(introSeen.value, state, folders) {
+        folderIntroSeen.value = introSeen.value
+        uiState.value = state
+        opaqueFolders.value = folders
+        homeScreenHintEffect(state.projects, vm, folderIntroSeen, uiState, opaqueFolders, showFolderIntro)
     }
 
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
@@ -141,9 +155,14 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
             context, cast(selectionMode), cast(pendingProject),
             cast(hapticDone)).invoke(currentComposer, 0)
         // The create button opens the create hub, which the shell draws over the screen.
-        Button(onClick = { hub.show(null) }, modifier = Modifier.padding(horizontal = 16.dp)) {
+        Button(onClick = {
+            hub.show(null)
+            if (!hintDismissed.value) vm.viewModelScope.launch { DismissCreateProjectHintLambda(vm)() }
+        }, modifier = Modifier.padding(horizontal = 16.dp)) {
             ComposableSingletons.createProjectButton.d(this, currentComposer, 0)
         }
+        // The hint under the create button, until the button is first used (HomeContent's rule).
+        if (!state.isLoading && state.projects.isEmpty() && !hintDismissed.value) HintBanner()
         FolderStrip(folders, state.projects, openFolderId, onCreate = { newFolder.value = true })
         val folder = folders.firstOrNull { it.id == openFolderId.value }
         if (folder != null) {
@@ -164,8 +183,9 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
             state.isLoading -> Unit
             state.projects.isEmpty() -> EmptyProjectsPlaceholder()
             else -> LazyColumn(modifier = Modifier.fillMaxWidth()) {
-                items(shown, key = { it.id }) { project ->
-                    ProjectRow(project, vm, folders, navController) { openProject(context, navController, project) }
+                itemsIndexed(shown, key = { _, p -> p.id }) { index, project ->
+                    ProjectRow(project, vm, folders, navController, shown, index,
+                        onNewFolder = { newFolderProject.value = project.id; newFolder.value = true }) { openProject(context, navController, project) }
                 }
             }
         }
@@ -173,8 +193,12 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
 
     if (newFolder.value) {
         FolderDialogsKt.RenameFolderDialog(stringResource(R.string.folder_new), "",
-            act1<String> { name -> newFolder.value = false; vm.viewModelScope.launch { CreateFolderLambda(vm, name, emptyList())() } },
-            act { newFolder.value = false }, composer, 0, 0)
+            act1<String> { name ->
+                val ids = listOfNotNull(newFolderProject.value)
+                newFolder.value = false; newFolderProject.value = null
+                vm.viewModelScope.launch { CreateFolderLambda(vm, name, ids)() }
+            },
+            act { newFolder.value = false; newFolderProject.value = null }, composer, 0, 0)
     }
     folderDialog.value?.let { f ->
         FolderDialogsKt.RenameFolderDialog(stringResource(R.string.folder_rename), f.name,
@@ -186,6 +210,10 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
             deleteFolder.value = null; openFolderId.value = null
             vm.viewModelScope.launch { DeleteFolderLambda(vm, f.id, null)() }
         }, act { deleteFolder.value = null }, composer, 0)
+    }
+    if (showFolderIntro.value) {
+        ComposeInvokeBridge(act { showFolderIntro.value = false; newFolder.value = true }, act { showFolderIntro.value = false }, 0)
+            .invoke(composer, 0)
     }
     if (sideloadDialog.value) {
         AlertDialog(
@@ -257,9 +285,14 @@ private fun FolderFilterListOf(selected: String?, counts: Map<String, Int>, onSe
     FolderDialogsKt.FolderFilterList(selected, counts, true, act1<String?> { onSelect(it) }, composer, 0)
 }
 
-/** One project: its name, under it the kind and the package or version it builds, and its menu. */
+/**
+ * One project: its name, under it the kind and the package or version it builds, its move up and
+ * move down buttons (the first commit's reorder actions, [index] in [shown]) and the project
+ * card's menu (FolderMenuContent).
+ */
 @Composable
-private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<FolderEntity>, navController: NavController, onOpen: () -> Unit) {
+private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<FolderEntity>, navController: NavController,
+                       shown: List<ProjectEntity>, index: Int, onNewFolder: () -> Unit, onOpen: () -> Unit) {
     val context = LocalContext.current
     val menu = remember { mutableStateOf(false) }
     val renaming = remember { mutableStateOf<Boolean?>(null) }  // true rename, false duplicate
@@ -267,30 +300,37 @@ private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<
     val outputs = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf(false) }
     val askKeystore = remember { mutableStateOf(false) }
+    val limitKind = remember { mutableStateOf<String?>(null) }
+    val kind = ProjectKind.INSTANCE.normalize(project.kind)
     Card(onClick = onOpen, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
         Row {
             Column(modifier = Modifier.padding(12.dp)) {
                 Text(text = project.name, style = MaterialTheme.typography.titleMedium)
-                val kind = ProjectKind.INSTANCE.normalize(project.kind)
                 val detail = if (kind == ProjectKind.APK) "${project.packageName} · ${project.versionName}" else kind.uppercase()
                 Text(text = detail, style = MaterialTheme.typography.bodySmall)
             }
+            if (index > 0) TextButton(onClick = { ProjectOrderAction(shown, project, index, vm, shown).a() }) {
+                Text(stringResource(R.string.home_project_move_up))
+            }
+            if (index < shown.size - 1) TextButton(onClick = { MoveProjectAction(shown, project, index, vm, shown).a() }) {
+                Text(stringResource(R.string.home_project_move_down))
+            }
+            TextButton(onClick = { outputs.value = true }) { Text(stringResource(R.string.home_menu_build_outputs)) }
             TextButton(onClick = { menu.value = true }) { Text(stringResource(R.string.common_more)) }
-            DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
-                fun item(label: Int, action: () -> Unit) = @Composable {
-                    DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { menu.value = false; action() })
-                }
-                item(R.string.home_menu_rename) { renaming.value = true }()
-                item(R.string.home_menu_duplicate) { renaming.value = false }()
-                item(R.string.menu_move_to_folder) { moving.value = true }()
-                item(R.string.home_menu_export) {
-                    if (project.keystoreId != null) askKeystore.value = true else vm.exportProjectZip(context, project, false)
-                }()
-                item(R.string.home_menu_export_android) { vm.viewModelScope.launch { ExportAndroidProjectAction(vm, context, project).run() } }()
-                item(R.string.home_menu_build_outputs) { outputs.value = true }()
-                item(R.string.common_delete) { deleting.value = true }()
+            app.lorroto.ActionMenu(menu.value, { menu.value = false }) {
+                FolderMenuContent(cast(menu), act { renaming.value = false }, kind == ProjectKind.APK,
+                    ApkExportAction(vm, project, context, navController, cast(limitKind)) as me.a_2<xd.e0_2>, project,
+                    act { moving.value = true }, DeleteProjectAction(vm, project) as me.a_2<xd.e0_2>, false,
+                    act { if (project.keystoreId != null) askKeystore.value = true else vm.exportProjectZip(context, project, false) },
+                    act { },
+                    act { vm.viewModelScope.launch { ExportAndroidProjectAction(vm, context, project).run() } },
+                    act { renaming.value = true }, act { deleting.value = true }).d(this, currentComposer, 0)
             }
         }
+    }
+    limitKind.value?.let { k ->
+        app.lorroto.LimitDialog.ShowUpgradeDialog(k,
+            act { limitKind.value = null; navController.navigate(AppRoute.Premium.INSTANCE.route) }, act { limitKind.value = null }, composer, 0)
     }
     renaming.value?.let { rename ->
         val suffix = stringResource(R.string.home_duplicate_suffix)
@@ -306,7 +346,7 @@ private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<
     if (moving.value) {
         FolderDialogsKt.MoveToFolderSheet(folders, project.folderId,
             act1<Long?> { id -> moving.value = false; vm.moveToFolder(project.id, id) },
-            act { moving.value = false }, act { moving.value = false }, composer, 0)
+            act { moving.value = false; onNewFolder() }, act { moving.value = false }, composer, 0)
     }
     if (outputs.value) {
         BuildOutputsKt.ShowProjectOutputs(0, project.id, project.name, object : functions.Function0<Any?> {

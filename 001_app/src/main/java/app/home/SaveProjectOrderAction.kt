@@ -1,8 +1,6 @@
 package app.home
 
-import androidx.datastore.preferences.core.edit
 import app.lorroto.MessageLauncher
-import app.repository.AppPreferences
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import java.util.concurrent.CancellationException
@@ -16,7 +14,7 @@ internal suspend fun saveProjectOrder(
     // fails.
     val optimisticFlow = vm.refreshTrigger
     try {
-        vm.settingsRepository.dataStore.edit { it[AppPreferences.projectOrder] = newOrder.joinToString(",") { p -> p.id.toString() } }
+        vm.settingsRepository.setProjectOrder(newOrder.map { it.id })
     } catch (c: CancellationException) {
         // Rethrow so cancellation stops the coroutine instead of being treated as a failed save.
         throw c

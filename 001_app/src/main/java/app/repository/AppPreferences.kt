@@ -89,6 +89,11 @@ class AppPreferences(@JvmField val context: Hilt_LorraDexApplication) {
         editor.apply()
     }
 
+    /** Saves the projects' order (their ids, first shown first). */
+    suspend fun setProjectOrder(order: List<Long>) {
+        dataStore.edit(SetProjectOrderBlock(ArrayList(order), null))
+    }
+
     suspend fun setSubscriptionActive(isActive: Boolean) {
         dataStore.edit(SetPremiumBlock(isActive, this, null))
     }

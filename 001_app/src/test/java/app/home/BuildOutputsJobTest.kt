@@ -64,11 +64,11 @@ class BuildOutputsJobTest {
         val aab = File(outputs, "shop.aab").apply { writeBytes(ByteArray(1024)); setLastModified(1_000_000_000_000) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UiTree.click(UiTree.root(activity)!!, "Onboarding skip")
-        await("Offer dialog no")
-        UiTree.click(UiTree.root(activity)!!, "Offer dialog no")
+        await("No thanks")
+        UiTree.click(UiTree.root(activity)!!, "No thanks")
         await("Corner Shop")
-        clickBeside("Corner Shop", "Common more")
-        clickBeside("Corner Shop", "Home menu build outputs")
+        clickBeside("Corner Shop", "More")
+        clickBeside("Corner Shop", "Build outputs")
         await("shop.apk")
         return apk to aab
     }
@@ -78,27 +78,27 @@ class BuildOutputsJobTest {
         shadowOf(application.packageManager).setCanRequestPackageInstalls(true)
         val (apk, aab) = openOutputs()
         val sheet = screen()
-        assertTrue(sheet, sheet.contains("Output total info 2 3.0 KB") && sheet.contains("shop.aab") && sheet.contains("2.0 KB"))
+        assertTrue(sheet, sheet.contains("2 files, 3.0 KB") && sheet.contains("shop.aab") && sheet.contains("2.0 KB"))
 
-        clickBeside("shop.apk", "Output share")
+        clickBeside("shop.apk", "Share")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/vnd.android.package-archive", send.type)
         assertTrue(send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith("/shop.apk"))
 
-        clickBeside("shop.apk", "Output install")
+        clickBeside("shop.apk", "Install")
         val install = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertTrue(install.data.toString(), install.data.toString().endsWith("/shop.apk"))
 
         clickBeside("shop.apk", "Delete")
-        val dialog = UiTree.find(UiTree.root(activity)!!, "Output delete message shop.apk")!!.parent!!
+        val dialog = UiTree.find(UiTree.root(activity)!!, "Delete shop.apk?")!!.parent!!
         assertTrue(screen(), UiTree.click(dialog, "Delete"))
         val left = await("shop.apk", gone = true)
         assertFalse(left, left.contains("shop.apk"))
-        assertTrue(left, left.contains("shop.aab") && left.contains("Output total info 1 1.0 KB"))
+        assertTrue(left, left.contains("shop.aab") && left.contains("1 files, 1.0 KB"))
         assertFalse(apk.exists())
         assertTrue(aab.exists())
 
@@ -114,7 +114,7 @@ class BuildOutputsJobTest {
     fun installWaitsForThePermission() {
         shadowOf(application.packageManager).setCanRequestPackageInstalls(false)
         openOutputs()
-        clickBeside("shop.apk", "Output install")
+        clickBeside("shop.apk", "Install")
         val settings = shadowOf(activity).nextStartedActivityForResult
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.intent.action)
         assertFalse(started().any { it.action == Intent.ACTION_VIEW })

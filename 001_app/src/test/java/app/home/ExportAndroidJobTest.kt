@@ -44,7 +44,7 @@ class ExportAndroidJobTest {
         }
         val result = vm.importState.value as HomeViewModel.ExportResult
         assertFalse(result.message, result.isError)
-        assertEquals("Home export android title", app.getString(result.titleResId))
+        assertEquals("Android project exported", app.getString(result.titleResId))
         ZipFile(File(app.filesDir, "exports/Corner_Shop_android_project.zip")).use { zip ->
             fun text(name: String) = zip.getInputStream(zip.getEntry(name)).bufferedReader().readText()
             assertTrue(text("settings.gradle.kts").contains("// Tom's Shop (com.example.shop)"))

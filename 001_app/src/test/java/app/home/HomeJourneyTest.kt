@@ -61,9 +61,9 @@ class HomeJourneyTest {
     private fun startOnProjects() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("Onboarding skip")
-        assertTrue(await("Offer dialog no").contains("Offer dialog title"))
-        click("Offer dialog no")
-        assertFalse(await("Offer dialog title", gone = true).contains("Offer dialog title"))
+        assertTrue(await("No thanks").contains("Special offer"))
+        click("No thanks")
+        assertFalse(await("Special offer", gone = true).contains("Special offer"))
     }
 
     /** Clicks [label] in the nearest part of the screen around [anchor] that has one (several rows carry a "more" button). */
@@ -84,21 +84,21 @@ class HomeJourneyTest {
         }
         startOnProjects()
         assertTrue(await("Corner Shop").contains("com.example.shop · 1.0"))
-        clickBeside("Corner Shop", "Common more")
-        click("Home menu rename")
-        type("Folder name hint", "Market")
+        clickBeside("Corner Shop", "More")
+        click("Rename")
+        type("Folder name", "Market")
         click("Save")
         await("Market")
-        clickBeside("Market", "Common more")
-        click("Home menu duplicate")
+        clickBeside("Market", "More")
+        click("Duplicate")
         click("Save")
-        assertTrue(await("MarketHome duplicate suffix").contains("MarketHome duplicate suffix"))
-        clickBeside("Market", "Common more")
+        assertTrue(await("Market (copy)").contains("Market (copy)"))
+        clickBeside("Market", "More")
         click("Delete")
         click("Delete")
         val left = await("text \"Market\"\n", gone = true)
         assertFalse(left, left.contains("text \"Market\"\n"))
-        assertTrue(left, left.contains("MarketHome duplicate suffix"))
+        assertTrue(left, left.contains("Market (copy)"))
     }
 
     /** Job 13: once dismissed (its time stored), the offer stays away on the next start. */
@@ -109,10 +109,10 @@ class HomeJourneyTest {
         val end = System.currentTimeMillis() + 10_000
         while (runBlocking { prefs.getActionsOfferDismissedAt().first() } == 0L && System.currentTimeMillis() < end) Thread.sleep(50)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val again = await("Projects title")
+        val again = await("text \"Projects\"")
         Thread.sleep(300)
-        assertFalse(screen(), screen().contains("Offer dialog title"))
-        assertTrue(again, again.contains("Sideload warning banner"))
+        assertFalse(screen(), screen().contains("Special offer"))
+        assertTrue(again, again.contains("Installing apps from outside"))
     }
 
     /** Job 8: the create hub's blank HTML document is made, opened, and listed on Projects. */
@@ -125,29 +125,109 @@ class HomeJourneyTest {
         click(await("Create hub html").let { "Create hub html" })
         await("Create hub html blank")
         click("Create hub html blank")
-        val editor = await("Projects title", gone = true)
-        assertFalse(editor, editor.contains("Projects title"))
+        val editor = await("text \"Projects\"", gone = true)
+        assertFalse(editor, editor.contains("text \"Projects\""))
         activity.onBackPressed()
-        val home = await("Html document default name")
-        assertTrue(home, home.contains("Html document default name"))
+        val home = await("HTML document")
+        assertTrue(home, home.contains("HTML document"))
     }
 
     /** Job 6: a folder is created, renamed and deleted from the folder strip. */
     @Test
     fun foldersAreCreatedRenamedAndDeleted() {
         startOnProjects()
-        click("Folder new")
-        type("Folder name hint", "Work")
+        clickBeside(s(com.teltalor.lorradex.R.string.menu_move_to_folder), "New folder")
+        type("Folder name", "Work")
         click("Save")
         click(await("Work (0)").let { "Work (0)" })
-        clickBeside("Work", "Common more")
-        click("Folder rename")
-        type("Folder name hint", "Archive")
+        clickBeside("Work", "More")
+        click("Rename folder")
+        type("Folder name", "Archive")
         click("Save")
         assertTrue(await("Archive (0)").contains("Archive (0)"))
-        clickBeside("Archive", "Common more")
-        click("Folder delete")
+        clickBeside("Archive", "More")
+        click("Delete folder")
         click("Delete")
         assertFalse(await("Archive (0)", gone = true).contains("Archive (0)"))
+    }
+
+    private fun s(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    private fun graph() = (RuntimeEnvironment.getApplication() as LorraDexApplication).generatedComponent() as app.collect.SingletonCImpl
+
+    private fun addProject(name: String, kind: String = "apk") = runBlocking {
+        graph().projectRepositoryProvider.get().dao.insert(ProjectEntity(name = name, appName = name, packageName = "com.example.x",
+            versionCode = 1, versionName = "1.0", minSdk = 24, targetSdk = 36, contentSourceType = "url", kind = kind))
+    }
+
+    /** Job 5: a project moved up stays in its new place, also after a restart (the saved projectOrder). */
+    @Test
+    fun projectsKeepTheOrderGiven() {
+        addProject("Alpha"); addProject("Beta")
+        startOnProjects()
+        await("Beta")
+        val before = screen()
+        val (first, second) = if (before.indexOf("Alpha") < before.indexOf("Beta")) "Alpha" to "Beta" else "Beta" to "Alpha"
+        clickBeside(second, s(com.teltalor.lorradex.R.string.home_project_move_up))
+        val end = System.currentTimeMillis() + 10_000
+        while (screen().let { it.indexOf(second) > it.indexOf(first) } && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertTrue(screen(), screen().let { it.indexOf(second) < it.indexOf(first) })
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val again = await(first)
+        assertTrue(again, again.indexOf(second) < again.indexOf(first))
+    }
+
+    /** Job 13: the create hint shows on an empty list; with three projects and no folder the folder intro shows once. */
+    @Test
+    fun createHintAndFolderIntro() {
+        startOnProjects()
+        val hint = s(com.teltalor.lorradex.R.string.projects_create_hint)
+        assertTrue(await(hint).contains(hint))
+        addProject("One"); addProject("Two"); addProject("Three")
+        val title = s(com.teltalor.lorradex.R.string.folder_intro_title)
+        // The intro waits 700 ms (the main looper's clock) once the third project is listed.
+        val until = System.currentTimeMillis() + 10_000
+        while (!screen().contains(title) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); Thread.sleep(20)
+        }
+        assertTrue(screen(), screen().contains(title))
+        repeat(15) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)) }  // its entrance enables the buttons
+        click(s(com.teltalor.lorradex.R.string.folder_intro_later))
+        assertFalse(await(title, gone = true).contains(title))
+        val end = System.currentTimeMillis() + 10_000
+        while (runBlocking { graph().provideMainRepositoryProvider.get().dataStore.data.first()[app.repository.AppPreferences.hasSeenFolderIntro] } != true &&
+            System.currentTimeMillis() < end) Thread.sleep(50)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("Three")
+        Thread.sleep(1000)
+        assertFalse(screen().contains(title))
+    }
+
+    /** Job 6: the move sheet's new folder makes the folder and puts the project in it. */
+    @Test
+    fun moveSheetNewFolder() {
+        addProject("Corner Shop")
+        startOnProjects()
+        await("Corner Shop")
+        clickBeside("Corner Shop", "More")
+        click(s(com.teltalor.lorradex.R.string.menu_move_to_folder))
+        clickBeside(s(com.teltalor.lorradex.R.string.menu_move_to_folder), "New folder")
+        type("Folder name", "Work")
+        click("Save")
+        assertTrue(await("Work (1)"), await("Work (1)").contains("Work (1)"))
+    }
+
+    /** Job 27: an HTML document's menu converts it to an app project. */
+    @Test
+    fun convertToApp() {
+        addProject("Notes", kind = "html")
+        startOnProjects()
+        await("Notes")
+        clickBeside("Notes", "More")
+        click(s(com.teltalor.lorradex.R.string.menu_convert_to_app))
+        val dao = graph().projectRepositoryProvider.get().dao
+        val end = System.currentTimeMillis() + 10_000
+        while (runBlocking { dao.getAll().first() }.none { it.kind == "apk" } && System.currentTimeMillis() < end) { screen(); Thread.sleep(50) }
+        assertTrue(runBlocking { dao.getAll().first() }.any { it.kind == "apk" })
     }
 }

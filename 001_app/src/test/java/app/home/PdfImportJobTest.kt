@@ -1,5 +1,6 @@
 package app.home
 
+import app.lorroto.MessageLauncher
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -106,5 +107,26 @@ class PdfImportJobTest {
         await("my report final")
         assertEquals(first.data, pickPdf().data)
         assertEquals(1, runBlocking { graph.projectRepositoryProvider.get().observeAll().first() }.size)
+    }
+
+    /** A picked file that is not a PDF makes no project; its refusal goes to the app's message host. */
+    @Test
+    fun aFileThatIsNotAPdfIsRefusedWithAMessage() {
+        picked.writeText("plain text, not a PDF")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("Projects empty title")
+        click("Projects create")
+        click("Create hub pdf")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val end = System.currentTimeMillis() + 10_000
+        while (MessageLauncher.hostState.currentSnackbarData == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val message = MessageLauncher.hostState.currentSnackbarData?.visuals?.message
+        assertTrue("$message", message != null)
+        assertEquals(0, runBlocking { graph.projectRepositoryProvider.get().observeAll().first() }.size)
+        MessageLauncher.hostState.currentSnackbarData?.dismiss()
     }
 }

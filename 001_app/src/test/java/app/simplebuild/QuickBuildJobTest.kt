@@ -71,7 +71,7 @@ class QuickBuildJobTest {
         assertTrue(UiTree.type(UiTree.root(activity)!!, "https://", "https://example.com/shop"))
         click(activity, "Create app")
         await(activity, "Build title")
-        await(activity, "Output share", seconds = 240)
+        await(activity, "Share", seconds = 240)
 
         val project = runBlocking { graph.projectRepositoryProvider.get().observeAll().first() }.single()
         assertEquals("simple" to "https://example.com/shop", project.buildMode to project.sourceUrl)
@@ -81,7 +81,7 @@ class QuickBuildJobTest {
         shadowOf(app.packageManager).addIntentFilterForActivity(chooser, IntentFilter(Intent.ACTION_CHOOSER).apply {
             addCategory(Intent.CATEGORY_DEFAULT)
         })
-        click(activity, "Output share")
+        click(activity, "Share")
         val share = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share?.action)
     }

@@ -115,7 +115,7 @@ class MainActivityJobsTest {
         assertEquals("debug_audit?autoRun={autoRun}", AppRoute.DebugAudit.INSTANCE.route)
         val intent = Intent(app, MainActivity::class.java).putExtra("open_route", "debug_audit?autoRun=true")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        assertTrue(await { UiTree.root(activity)?.let { UiTree.dump(it) }?.contains("Projects title") == true })
+        assertTrue(await { UiTree.root(activity)?.let { UiTree.dump(it) }?.contains("text \"Projects\"") == true })
         assertEquals("debug_audit?autoRun=true", activity.openRoute.value)
         assertTrue(UiTree.dump(UiTree.root(activity)!!).contains("Nav projects"))
     }
