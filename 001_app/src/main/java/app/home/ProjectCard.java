@@ -215,7 +215,7 @@ public final class ProjectCard implements me.q_2 {
             p8.s_2.a(boxModifier, setModifier, composer);
             if (iconPath != null) {
                 composer.L(-1455582670);
-                BuildingIconHost.render(iconPath, project.getAppName(), androidx.compose.foundation.layout.g_2.n(modifierCompanion, iconSize), g2.j_2.a_2.a, composer,
+                BuildingIconHost.render(iconPath, project.getAppName(), androidx.compose.foundation.layout.g_2.n(modifierCompanion, iconSize), g2.j_2.a_2.a, (compose.locals.Composer) composer,
                         1573248);
                 composer.B();
             } else {
@@ -350,7 +350,7 @@ public final class ProjectCard implements me.q_2 {
             me.a_2 expandAction = (me.a_2) expandValue;
             composer.B();
             float buttonSize = 36;
-            t0.m4_2.b(expandAction, androidx.compose.foundation.layout.g_2.n(modifierCompanion, buttonSize), false, null, ComposableSingletons.moreButtonIcon, composer, 196656, 28);
+            t0.m4_2.b(expandAction, androidx.compose.foundation.layout.g_2.n(modifierCompanion, buttonSize), false, null, ComposableSingletons.moreButton, composer, 196656, 28);
             // Menu visibility comes from this read of expandedState. expandAction and
             // dismissAction are both built on the same holder.
             boolean overflow = expandedState.getValue().booleanValue();
@@ -364,7 +364,7 @@ public final class ProjectCard implements me.q_2 {
             me.a_2 dismissAction = (me.a_2) dismissValue;
             composer.B();
             MenuComponentsKt.ActionMenu(overflow, dismissAction,
-                    f1.c_2.b(-589278917, new ProjectMenuContent(expandedState, $onOpen, showVersion, $onRename, project, $onExport, $onDuplicate, $isLocked, $onShare, $onArchive, $onPublish, $onCards, $onBuilder), composer), composer, 384);
+                    f1.c_2.b(-589278917, new FolderMenuContent(expandedState, $onOpen, showVersion, $onRename, project, $onExport, $onDuplicate, $isLocked, $onShare, $onArchive, $onPublish, $onCards, $onBuilder), composer), composer, 384);
             // Closes the menu box. The two H() calls at the end close the actions row and then the
             // outer row.
             composer.H();
@@ -373,7 +373,7 @@ public final class ProjectCard implements me.q_2 {
             // subtitle to the version text.
             if (showVersion) {
                 androidx.compose.ui.d_2 infoModifier = androidx.compose.foundation.layout.g_2.n(modifierCompanion, buttonSize);
-                f1.b_2 infoIcon = ComposableSingletons.infoButtonIcon;
+                f1.b_2 infoIcon = ComposableSingletons.buildOutputsLabel;
                 t0.m4_2.b($onInfoClick, infoModifier, false, null, infoIcon, composer, 196656, 28);
             }
             composer.B();

@@ -286,62 +286,48 @@ private fun FolderFilterListOf(selected: String?, counts: Map<String, Int>, onSe
 }
 
 /**
- * One project: its name, under it the kind and the package or version it builds, its move up and
- * move down buttons (the first commit's reorder actions, [index] in [shown]) and the project
- * card's menu (FolderMenuContent).
+ * One project: its move up and move down buttons (the first commit's reorder actions, [index] in
+ * [shown]) over its card (ProjectRowContent), and the dialogs and sheets its card menu opens.
  */
 @Composable
 private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<FolderEntity>, navController: NavController,
                        shown: List<ProjectEntity>, index: Int, onNewFolder: () -> Unit, onOpen: () -> Unit) {
     val context = LocalContext.current
-    val menu = remember { mutableStateOf(false) }
-    val renaming = remember { mutableStateOf<Boolean?>(null) }  // true rename, false duplicate
+    val renaming = remember { mutableStateOf(false) }
+    val duplicateSuffix = stringResource(R.string.home_duplicate_suffix)
     val moving = remember { mutableStateOf(false) }
     val outputs = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf(false) }
     val askKeystore = remember { mutableStateOf(false) }
     val limitKind = remember { mutableStateOf<String?>(null) }
     val kind = ProjectKind.INSTANCE.normalize(project.kind)
-    Card(onClick = onOpen, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+    Column {
         Row {
-            Column(modifier = Modifier.padding(12.dp)) {
-                Text(text = project.name, style = MaterialTheme.typography.titleMedium)
-                val detail = if (kind == ProjectKind.APK) "${project.packageName} · ${project.versionName}" else kind.uppercase()
-                Text(text = detail, style = MaterialTheme.typography.bodySmall)
-            }
             if (index > 0) TextButton(onClick = { ProjectOrderAction(shown, project, index, vm, shown).a() }) {
                 Text(stringResource(R.string.home_project_move_up))
             }
             if (index < shown.size - 1) TextButton(onClick = { MoveProjectAction(shown, project, index, vm, shown).a() }) {
                 Text(stringResource(R.string.home_project_move_down))
             }
-            TextButton(onClick = { outputs.value = true }) { Text(stringResource(R.string.home_menu_build_outputs)) }
-            TextButton(onClick = { menu.value = true }) { Text(stringResource(R.string.common_more)) }
-            app.lorroto.ActionMenu(menu.value, { menu.value = false }) {
-                FolderMenuContent(cast(menu), act { renaming.value = false }, kind == ProjectKind.APK,
-                    ApkExportAction(vm, project, context, navController, cast(limitKind)) as me.a_2<xd.e0_2>, project,
-                    act { moving.value = true }, DeleteProjectAction(vm, project) as me.a_2<xd.e0_2>, false,
-                    act { if (project.keystoreId != null) askKeystore.value = true else vm.exportProjectZip(context, project, false) },
-                    act { },
-                    act { vm.viewModelScope.launch { ExportAndroidProjectAction(vm, context, project).run() } },
-                    act { renaming.value = true }, act { deleting.value = true }).d(this, currentComposer, 0)
-            }
         }
+        ProjectRowContent(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), false, project, false,
+            fn0(onOpen), fn0 { RenameProjectAction(vm, project, context, duplicateSuffix, cast(limitKind)).a() }, fn0 { deleting.value = true },
+            fn0 { if (project.keystoreId != null) askKeystore.value = true else vm.exportProjectZip(context, project, false) },
+            fn0 { renaming.value = true }, fn0 { vm.viewModelScope.launch { ExportAndroidProjectAction(vm, context, project).run() } },
+            fn0 { moving.value = true }, fn0 { navController.navigate(AppRoute.Premium.INSTANCE.route) }, fn0 { outputs.value = true },
+            fn0 { ApkExportAction(vm, project, context, navController, cast(limitKind)).a() }, fn0 { DeleteProjectAction(vm, project).a() }, 0)
+            .invoke(currentComposer, 0)
     }
     limitKind.value?.let { k ->
         app.lorroto.LimitDialog.ShowUpgradeDialog(k,
             act { limitKind.value = null; navController.navigate(AppRoute.Premium.INSTANCE.route) }, act { limitKind.value = null }, composer, 0)
     }
-    renaming.value?.let { rename ->
-        val suffix = stringResource(R.string.home_duplicate_suffix)
-        FolderDialogsKt.RenameFolderDialog(stringResource(if (rename) R.string.home_rename_title else R.string.home_menu_duplicate),
-            if (rename) project.name else project.name + suffix,
+    if (renaming.value) {
+        FolderDialogsKt.RenameFolderDialog(stringResource(R.string.home_rename_title), project.name,
             act1<String> { name ->
-                renaming.value = null
-                vm.viewModelScope.launch {
-                    if (rename) RenameProjectLambda(vm, project, name, null)() else duplicateProject(vm, project, name, context)
-                }
-            }, act { renaming.value = null }, composer, 0, 0)
+                renaming.value = false
+                vm.viewModelScope.launch { RenameProjectLambda(vm, project, name, null)() }
+            }, act { renaming.value = false }, composer, 0, 0)
     }
     if (moving.value) {
         FolderDialogsKt.MoveToFolderSheet(folders, project.folderId,
@@ -371,6 +357,34 @@ private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<
             dismissButton = { TextButton(onClick = { deleting.value = false }) { Text(stringResource(R.string.common_cancel)) } },
         )
     }
+}
+
+/** A no-argument callback under the function type the first commit's Java pieces take. */
+private fun fn0(block: () -> Unit): me.Function0<Any?> = object : me.Function0<Any?> {
+    override fun invoke(): Any? { block(); return kotlin.Unit }
+}
+
+/**
+ * One project card, in the form ProjectRowContent calls it (its composer passed last): the first
+ * commit's card body (ProjectCard: kind icon, name, date, kind or version, build outputs button and
+ * the card menu) in a card that [onOpen] opens. While [isLocked] the export entries run [onLocked].
+ */
+fun ProjectCard(modifier: Modifier?, isDragged: Boolean, project: ProjectEntity, isLocked: Boolean,
+                onOpen: me.a_2<*>, onDuplicate: me.a_2<*>, onDelete: me.a_2<*>, onExport: me.a_2<*>, onRename: me.a_2<*>,
+                onExportAndroid: me.a_2<*>, onMoveToFolder: me.a_2<*>, onLocked: me.a_2<*>, onBuildOutputs: me.a_2<*>,
+                onConvert: me.a_2<*>, onRemoveFromFolder: me.a_2<*>, composer: compose.locals.Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        val expanded = remember { mutableStateOf(false) }
+        val dateFormat = remember { java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()) }
+        val kind = ProjectKind.INSTANCE.normalize(project.kind)
+        Card(onClick = { onOpen.a() }, modifier = modifier ?: Modifier) {
+            ProjectCard(app.lorroto.LimitDialog.styleForKind(kind), project, dateFormat, kind == ProjectKind.APK,
+                cast(onBuildOutputs), cast(expanded), cast(onDuplicate), cast(onConvert), cast(onMoveToFolder), cast(onRemoveFromFolder),
+                isLocked, cast(onExport), cast(onLocked), cast(onExportAndroid), cast(onRename), cast(onDelete)).d(this, currentComposer, 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Any as (Any?, Any?) -> Any?).invoke(composer, changed)
 }
 
 /**

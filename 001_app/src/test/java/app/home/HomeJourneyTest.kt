@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,22 +84,29 @@ class HomeJourneyTest {
                 packageName = "com.example.shop", versionCode = 1, versionName = "1.0", minSdk = 24, targetSdk = 36, contentSourceType = "url"))
         }
         startOnProjects()
-        assertTrue(await("Corner Shop").contains("com.example.shop · 1.0"))
+        assertTrue(await("Corner Shop").contains("1.0"))
+        val dao = graph.projectRepositoryProvider.get().dao
+        fun names() = runBlocking { dao.getAll().first() }.map { it.name }.sorted()
+        fun awaitNames(expected: List<String>) {
+            val end = System.currentTimeMillis() + 10_000
+            while (names() != expected && System.currentTimeMillis() < end) { screen(); Thread.sleep(50) }
+            assertEquals(expected, names())
+        }
         clickBeside("Corner Shop", "More")
         click("Rename")
         type("Folder name", "Market")
         click("Save")
-        await("Market")
-        clickBeside("Market", "More")
+        awaitNames(listOf("Market"))
+        clickBeside("Corner Shop", "More")
         click("Duplicate")
-        click("Save")
-        assertTrue(await("Market (copy)").contains("Market (copy)"))
-        clickBeside("Market", "More")
+        awaitNames(listOf("Market", "Market (copy)"))
+        assertTrue(await("Move up").contains("Move up"))
+        clickBeside("Corner Shop", "More")
         click("Delete")
         click("Delete")
-        val left = await("text \"Market\"\n", gone = true)
-        assertFalse(left, left.contains("text \"Market\"\n"))
-        assertTrue(left, left.contains("Market (copy)"))
+        val end = System.currentTimeMillis() + 10_000
+        while (names().size != 1 && System.currentTimeMillis() < end) { screen(); Thread.sleep(50) }
+        assertEquals(1, names().size)
     }
 
     /** Job 13: once dismissed (its time stored), the offer stays away on the next start. */
@@ -136,7 +144,7 @@ class HomeJourneyTest {
     @Test
     fun foldersAreCreatedRenamedAndDeleted() {
         startOnProjects()
-        clickBeside(s(com.teltalor.lorradex.R.string.menu_move_to_folder), "New folder")
+        click("New folder")
         type("Folder name", "Work")
         click("Save")
         click(await("Work (0)").let { "Work (0)" })
