@@ -108,7 +108,7 @@ class CreateHubJobTest {
         click(activity, "Create hub html")
         click(activity, "Create hub html blank")
         val limit = await(activity, "Limit message html")
-        assertFalse(limit, limit.contains("Opening html"))
+        assertFalse(limit, limit.contains("Opening HTML"))
         assertEquals(5, offMain { store.observeAll().first() }.size)
         click(activity, "Home limit upgrade")
         val premium = await(activity, "Pro features title")
