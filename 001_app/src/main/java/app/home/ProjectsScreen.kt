@@ -261,8 +261,8 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
         AlertDialog(
             onDismissRequest = { vm.deleteState.value = null },
             title = { Text(stringResource(R.string.home_import_title)) },
-            text = { Text(result.message) },
-            confirmButton = { TextButton(onClick = { vm.deleteState.value = null }) { Text(stringResource(R.string.common_ok)) } },
+            text = { ItemLabelComposable(result).invoke(currentComposer, 0) },
+            confirmButton = { HomeScreenComposable(vm).invoke(currentComposer, 0) },
         )
     }
 }
@@ -299,6 +299,7 @@ private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<
     val outputs = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf(false) }
     val askKeystore = remember { mutableStateOf(false) }
+    val keystoreProject = remember { mutableStateOf<ProjectEntity?>(null) }  // the project the keystore question exports
     val limitKind = remember { mutableStateOf<String?>(null) }
     val kind = ProjectKind.INSTANCE.normalize(project.kind)
     Column {
@@ -312,7 +313,7 @@ private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<
         }
         ProjectRowContent(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), false, project, false,
             fn0(onOpen), fn0 { RenameProjectAction(vm, project, context, duplicateSuffix, cast(limitKind)).a() }, fn0 { deleting.value = true },
-            fn0 { if (project.keystoreId != null) askKeystore.value = true else vm.exportProjectZip(context, project, false) },
+            fn0 { if (project.keystoreId != null) { keystoreProject.value = project; askKeystore.value = true } else vm.exportProjectZip(context, project, false) },
             fn0 { renaming.value = true }, fn0 { vm.viewModelScope.launch { ExportAndroidProjectAction(vm, context, project).run() } },
             fn0 { moving.value = true }, fn0 { navController.navigate(AppRoute.Premium.INSTANCE.route) }, fn0 { outputs.value = true },
             fn0 { ApkExportAction(vm, project, context, navController, cast(limitKind)).a() }, fn0 { DeleteProjectAction(vm, project).a() }, 0)
@@ -344,8 +345,8 @@ private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<
             onDismissRequest = { askKeystore.value = false },
             title = { Text(stringResource(R.string.home_export_include_keystore_title)) },
             text = { Text(stringResource(R.string.home_export_include_keystore_message)) },
-            confirmButton = { TextButton(onClick = { askKeystore.value = false; vm.exportProjectZip(context, project, true) }) { Text(stringResource(R.string.home_export_include_keystore_yes)) } },
-            dismissButton = { TextButton(onClick = { askKeystore.value = false; vm.exportProjectZip(context, project, false) }) { Text(stringResource(R.string.home_export_include_keystore_no)) } },
+            confirmButton = { WarningBannerContent(context, vm, cast(askKeystore), cast(keystoreProject)).invoke(currentComposer, 0) },
+            dismissButton = { ProjectSettingsContent(context, vm, cast(askKeystore), cast(keystoreProject)).invoke(currentComposer, 0) },
         )
     }
     if (deleting.value) {
