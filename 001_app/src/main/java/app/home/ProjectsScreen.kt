@@ -116,6 +116,7 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
     val newFolder = remember { mutableStateOf(false) }
     val newFolderProject = remember { mutableStateOf<Long?>(null) }  // the project the move sheet's new folder takes
     val deleteFolder = remember { mutableStateOf<FolderEntity?>(null) }
+    val folderDialogShown = remember { mutableStateOf(false) }  // the rename or delete folder dialog shows
 
     // Housekeeping on entry: empty projects and unused keystores go, an oversized cache is cleared.
     LaunchedEffect(Unit) {
@@ -166,11 +167,12 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
         FolderStrip(folders, state.projects, openFolderId, onCreate = { newFolder.value = true })
         val folder = folders.firstOrNull { it.id == openFolderId.value }
         if (folder != null) {
-            FolderDialogsKt.FolderHeader(folder, act { openFolderId.value = null }, act { folderDialog.value = folder },
-                act { deleteFolder.value = folder }, cast(Modifier.padding(horizontal = 16.dp)), composer, 0)
+            FolderDialogsKt.FolderHeader(folder, act { openFolderId.value = null }, act { folderDialog.value = folder; folderDialogShown.value = true },
+                act { deleteFolder.value = folder; folderDialogShown.value = true }, cast(Modifier.padding(horizontal = 16.dp)), composer, 0)
         }
         if (showKindFilters.value) {
-            val counts = state.projects.groupingBy { ProjectKind.INSTANCE.normalize(it.kind) }.eachCount()
+            @Suppress("UNCHECKED_CAST")
+            val counts = (ProjectKindGrouping(state.projects) as Grouping<ProjectEntity, String>).eachCount()
             FolderFilterListOf(kindFilter.value, counts) { kindFilter.value = it }
         }
         val shown = state.projects.filter {
@@ -202,14 +204,13 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
     }
     folderDialog.value?.let { f ->
         FolderDialogsKt.RenameFolderDialog(stringResource(R.string.folder_rename), f.name,
-            act1<String> { name -> folderDialog.value = null; vm.viewModelScope.launch { RenameFolderLambda(vm, f, name, null)() } },
-            act { folderDialog.value = null }, composer, 0, 0)
+            act1<String> { name -> RenameFolderAction(vm, f, cast(folderDialogShown)).f(name); folderDialog.value = null },
+            act { folderDialog.value = null; folderDialogShown.value = false }, composer, 0, 0)
     }
     deleteFolder.value?.let { f ->
         FolderDialogsKt.DeleteFolderDialog(f, act {
-            deleteFolder.value = null; openFolderId.value = null
-            vm.viewModelScope.launch { DeleteFolderLambda(vm, f.id, null)() }
-        }, act { deleteFolder.value = null }, composer, 0)
+            DeleteFolderAction(vm, f, cast(folderDialogShown), cast(openFolderId)).a(); deleteFolder.value = null
+        }, act { deleteFolder.value = null; folderDialogShown.value = false }, composer, 0)
     }
     if (showFolderIntro.value) {
         ComposeInvokeBridge(act { showFolderIntro.value = false; newFolder.value = true }, act { showFolderIntro.value = false }, 0)
@@ -272,7 +273,7 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
 private fun FolderStrip(folders: List<FolderEntity>, projects: List<ProjectEntity>, openFolderId: MutableState<Long?>, onCreate: () -> Unit) {
     Row(modifier = Modifier.padding(horizontal = 12.dp)) {
         for (folder in folders) {
-            TextButton(onClick = { openFolderId.value = folder.id }) {
+            TextButton(onClick = { ClickDispatchAction(0, act1<Long> { openFolderId.value = it }, folder).a() }) {
                 Text("${folder.name} (${projects.count { it.folderId == folder.id }})")
             }
         }
@@ -315,7 +316,7 @@ private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<
             fn0(onOpen), fn0 { RenameProjectAction(vm, project, context, duplicateSuffix, cast(limitKind)).a() }, fn0 { deleting.value = true },
             fn0 { if (project.keystoreId != null) { keystoreProject.value = project; askKeystore.value = true } else vm.exportProjectZip(context, project, false) },
             fn0 { renaming.value = true }, fn0 { vm.viewModelScope.launch { ExportAndroidProjectAction(vm, context, project).run() } },
-            fn0 { moving.value = true }, fn0 { navController.navigate(AppRoute.Premium.INSTANCE.route) }, fn0 { outputs.value = true },
+            fn0 { moving.value = true }, fn0 { ConfigSaveAction(navController).a() }, fn0 { outputs.value = true },
             fn0 { ApkExportAction(vm, project, context, navController, cast(limitKind)).a() }, fn0 { DeleteProjectAction(vm, project).a() }, 0)
             .invoke(currentComposer, 0)
     }
