@@ -16,8 +16,6 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -53,9 +51,11 @@ import kotlinx.coroutines.launch
 
 /*
  * The Projects tab (route "home"): the top bar with its menu (kind filters, import, export all,
- * export all as Android projects), the sideload warning, the folder strip, the kind filter chips
- * and the user's projects, each opening by its kind and carrying a menu (rename, duplicate, move
- * to folder, export, export Android, build outputs, delete); the create hub's choices, the offer
+ * export all as Android projects), the sideload warning, the create button with its first-run
+ * hint, the folder strip and folder intro, the kind filter chips and the user's projects in their
+ * saved order, each with move up and move down and the first commit's project card (ProjectCard:
+ * opens by its kind; build outputs; its menu: duplicate, convert to app, move to or remove from
+ * folder, export, export Android, rename, delete); the create hub's choices, the offer
  * and rating prompts and the start-up housekeeping. The pieces are the home screen's own
  * composables and actions; the helpers below are the ones they call as ProjectsScreenKt.
  */
@@ -302,7 +302,6 @@ private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<
     val askKeystore = remember { mutableStateOf(false) }
     val keystoreProject = remember { mutableStateOf<ProjectEntity?>(null) }  // the project the keystore question exports
     val limitKind = remember { mutableStateOf<String?>(null) }
-    val kind = ProjectKind.INSTANCE.normalize(project.kind)
     Column {
         Row {
             if (index > 0) TextButton(onClick = { ProjectOrderAction(shown, project, index, vm, shown).a() }) {
