@@ -185,6 +185,8 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
             state.isLoading -> Unit
             state.projects.isEmpty() -> EmptyProjectsPlaceholder()
             else -> LazyColumn(modifier = Modifier.fillMaxWidth()) {
+                // An open folder with no projects, or a kind with none: EmptyFolderItem says which.
+                if (shown.isEmpty()) item { EmptyFolderItem(cast(kindFilter)).invoke(this, currentComposer, 0) }
                 itemsIndexed(shown, key = { _, p -> p.id }) { index, project ->
                     ProjectRow(project, vm, folders, navController, shown, index,
                         onNewFolder = { newFolderProject.value = project.id; newFolder.value = true }) { openProject(context, navController, project) }

@@ -223,6 +223,8 @@ class HomeJourneyTest {
         type("Folder name", "Work")
         click("Save")
         assertTrue(await("Work (1)"), await("Work (1)").contains("Work (1)"))
+        // The project left the root list, which now says that it has nothing of its own to show.
+        assertTrue(await("No projects here").contains("No projects here"))
     }
 
     /** Job 27: an HTML document's menu converts it to an app project. */
