@@ -299,7 +299,8 @@ private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<
     val renaming = remember { mutableStateOf(false) }
     val duplicateSuffix = stringResource(R.string.home_duplicate_suffix)
     val moving = remember { mutableStateOf(false) }
-    val outputs = remember { mutableStateOf(false) }
+    val movingProject = remember { mutableStateOf<ProjectEntity?>(null) }
+    val outputs = remember { mutableStateOf<Long?>(null) }  // the project whose build outputs show
     val deleting = remember { mutableStateOf(false) }
     val askKeystore = remember { mutableStateOf(false) }
     val keystoreProject = remember { mutableStateOf<ProjectEntity?>(null) }  // the project the keystore question exports
@@ -317,7 +318,8 @@ private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<
             fn0(onOpen), fn0 { RenameProjectAction(vm, project, context, duplicateSuffix, cast(limitKind)).a() }, fn0 { deleting.value = true },
             fn0 { if (project.keystoreId != null) { keystoreProject.value = project; askKeystore.value = true } else vm.exportProjectZip(context, project, false) },
             fn0 { renaming.value = true }, fn0 { vm.viewModelScope.launch { ExportAndroidProjectAction(vm, context, project).run() } },
-            fn0 { moving.value = true }, fn0 { ConfigSaveAction(navController).a() }, fn0 { outputs.value = true },
+            fn0 { SelectProjectAction2(project, cast(movingProject), cast(moving)).a() }, fn0 { ConfigSaveAction(navController).a() },
+                fn0 { SetProjectIdAction(project, cast(outputs)).a() },
             fn0 { ApkExportAction(vm, project, context, navController, cast(limitKind)).a() }, fn0 { DeleteProjectAction(vm, project).a() }, 0)
             .invoke(currentComposer, 0)
     }
@@ -334,12 +336,12 @@ private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<
     }
     if (moving.value) {
         FolderDialogsKt.MoveToFolderSheet(folders, project.folderId,
-            act1<Long?> { id -> moving.value = false; vm.moveToFolder(project.id, id) },
+            act1<Long?> { id -> moving.value = false; vm.moveToFolder((movingProject.value ?: project).id, id) },
             act { moving.value = false; onNewFolder() }, act { moving.value = false }, composer, 0)
     }
-    if (outputs.value) {
-        BuildOutputsKt.ShowProjectOutputs(0, project.id, project.name, object : functions.Function0<Any?> {
-            override fun invoke(): Any? { outputs.value = false; return kotlin.Unit }
+    outputs.value?.let { outputsId ->
+        BuildOutputsKt.ShowProjectOutputs(0, outputsId, project.name, object : functions.Function0<Any?> {
+            override fun invoke(): Any? { outputs.value = null; return kotlin.Unit }
         }, currentComposer as compose.locals.Composer)
     }
     if (askKeystore.value) {
