@@ -12,12 +12,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -53,9 +51,11 @@ import kotlinx.coroutines.launch
 
 /*
  * The Projects tab (route "home"): the top bar with its menu (kind filters, import, export all,
- * export all as Android projects), the sideload warning, the folder strip, the kind filter chips
- * and the user's projects, each opening by its kind and carrying a menu (rename, duplicate, move
- * to folder, export, export Android, build outputs, delete); the create hub's choices, the offer
+ * export all as Android projects), the sideload warning, the create button with its first-run
+ * hint, the folder strip and folder intro, the kind filter chips and the user's projects in their
+ * saved order, each with move up and move down and the first commit's project card (ProjectCard:
+ * opens by its kind; build outputs; its menu: duplicate, convert to app, move to or remove from
+ * folder, export, export Android, rename, delete); the create hub's choices, the offer
  * and rating prompts and the start-up housekeeping. The pieces are the home screen's own
  * composables and actions; the helpers below are the ones they call as ProjectsScreenKt.
  */
@@ -98,6 +98,12 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
     val bannerDismissed = remember { data.map { it[AppPreferences.sideloadBannerDismissed] ?: false } }.collectAsState(true)
     val hapticDone = remember { data.map { it[AppPreferences.sideloadBannerHapticDone] ?: false } }.collectAsState(true)
     val showKindFilters = remember { data.map { it[AppPreferences.SHOW_KIND_FILTERS] ?: false } }.collectAsState(false)
+    val hintDismissed = remember { data.map { it[AppPreferences.hasDismissedCreateProjectHint] ?: false } }.collectAsState(true)
+    val introSeen = remember { data.map<_, Boolean?> { it[AppPreferences.hasSeenFolderIntro] ?: false } }.collectAsState(null)
+    val folderIntroSeen = remember { mutableStateOf<Boolean?>(null) }
+    val uiState = remember { mutableStateOf(HomeProjectsState()) }
+    val opaqueFolders = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val showFolderIntro = remember { mutableStateOf(false) }
     val rateClosed = remember { mutableStateOf(false) }
     val starred = remember { mutableStateOf(false) }
     val sideloadDialog = remember { mutableStateOf(false) }
@@ -108,12 +114,21 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
     val limitKind = remember { mutableStateOf<String?>(null) }
     val folderDialog = remember { mutableStateOf<FolderEntity?>(null) }
     val newFolder = remember { mutableStateOf(false) }
+    val newFolderProject = remember { mutableStateOf<Long?>(null) }  // the project the move sheet's new folder takes
     val deleteFolder = remember { mutableStateOf<FolderEntity?>(null) }
+    val folderDialogShown = remember { mutableStateOf(false) }  // the rename or delete folder dialog shows
 
     // Housekeeping on entry: empty projects and unused keystores go, an oversized cache is cleared.
     LaunchedEffect(Unit) {
         InitialProjectCleanup(vm).run()
         AutoCacheCleanTask(context, vm).run()
+    }
+    // With three projects or more and no folder yet, the folder intro shows once.
+    LaunchedEffect(introSeen.value, state, folders) {
+        folderIntroSeen.value = introSeen.value
+        uiState.value = state
+        opaqueFolders.value = folders
+        homeScreenHintEffect(state.projects, vm, folderIntroSeen, uiState, opaqueFolders, showFolderIntro)
     }
 
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
@@ -141,17 +156,23 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
             context, cast(selectionMode), cast(pendingProject),
             cast(hapticDone)).invoke(currentComposer, 0)
         // The create button opens the create hub, which the shell draws over the screen.
-        Button(onClick = { hub.show(null) }, modifier = Modifier.padding(horizontal = 16.dp)) {
+        Button(onClick = {
+            hub.show(null)
+            if (!hintDismissed.value) vm.viewModelScope.launch { DismissCreateProjectHintLambda(vm)() }
+        }, modifier = Modifier.padding(horizontal = 16.dp)) {
             ComposableSingletons.createProjectButton.d(this, currentComposer, 0)
         }
+        // The hint under the create button, until the button is first used (HomeContent's rule).
+        if (!state.isLoading && state.projects.isEmpty() && !hintDismissed.value) HintBanner()
         FolderStrip(folders, state.projects, openFolderId, onCreate = { newFolder.value = true })
         val folder = folders.firstOrNull { it.id == openFolderId.value }
         if (folder != null) {
-            FolderDialogsKt.FolderHeader(folder, act { openFolderId.value = null }, act { folderDialog.value = folder },
-                act { deleteFolder.value = folder }, cast(Modifier.padding(horizontal = 16.dp)), composer, 0)
+            FolderDialogsKt.FolderHeader(folder, act { openFolderId.value = null }, act { folderDialog.value = folder; folderDialogShown.value = true },
+                act { deleteFolder.value = folder; folderDialogShown.value = true }, cast(Modifier.padding(horizontal = 16.dp)), composer, 0)
         }
         if (showKindFilters.value) {
-            val counts = state.projects.groupingBy { ProjectKind.INSTANCE.normalize(it.kind) }.eachCount()
+            @Suppress("UNCHECKED_CAST")
+            val counts = (ProjectKindGrouping(state.projects) as Grouping<ProjectEntity, String>).eachCount()
             FolderFilterListOf(kindFilter.value, counts) { kindFilter.value = it }
         }
         val shown = state.projects.filter {
@@ -164,8 +185,11 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
             state.isLoading -> Unit
             state.projects.isEmpty() -> EmptyProjectsPlaceholder()
             else -> LazyColumn(modifier = Modifier.fillMaxWidth()) {
-                items(shown, key = { it.id }) { project ->
-                    ProjectRow(project, vm, folders, navController) { openProject(context, navController, project) }
+                // An open folder with no projects, or a kind with none: EmptyFolderItem says which.
+                if (shown.isEmpty()) item { EmptyFolderItem(cast(kindFilter)).invoke(this, currentComposer, 0) }
+                itemsIndexed(shown, key = { _, p -> p.id }) { index, project ->
+                    ProjectRow(project, vm, folders, navController, shown, index,
+                        onNewFolder = { newFolderProject.value = project.id; newFolder.value = true }) { openProject(context, navController, project) }
                 }
             }
         }
@@ -173,19 +197,26 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
 
     if (newFolder.value) {
         FolderDialogsKt.RenameFolderDialog(stringResource(R.string.folder_new), "",
-            act1<String> { name -> newFolder.value = false; vm.viewModelScope.launch { CreateFolderLambda(vm, name, emptyList())() } },
-            act { newFolder.value = false }, composer, 0, 0)
+            act1<String> { name ->
+                val ids = listOfNotNull(newFolderProject.value)
+                newFolder.value = false; newFolderProject.value = null
+                vm.viewModelScope.launch { CreateFolderLambda(vm, name, ids)() }
+            },
+            act { newFolder.value = false; newFolderProject.value = null }, composer, 0, 0)
     }
     folderDialog.value?.let { f ->
         FolderDialogsKt.RenameFolderDialog(stringResource(R.string.folder_rename), f.name,
-            act1<String> { name -> folderDialog.value = null; vm.viewModelScope.launch { RenameFolderLambda(vm, f, name, null)() } },
-            act { folderDialog.value = null }, composer, 0, 0)
+            act1<String> { name -> RenameFolderAction(vm, f, cast(folderDialogShown)).f(name); folderDialog.value = null },
+            act { folderDialog.value = null; folderDialogShown.value = false }, composer, 0, 0)
     }
     deleteFolder.value?.let { f ->
         FolderDialogsKt.DeleteFolderDialog(f, act {
-            deleteFolder.value = null; openFolderId.value = null
-            vm.viewModelScope.launch { DeleteFolderLambda(vm, f.id, null)() }
-        }, act { deleteFolder.value = null }, composer, 0)
+            DeleteFolderAction(vm, f, cast(folderDialogShown), cast(openFolderId)).a(); deleteFolder.value = null
+        }, act { deleteFolder.value = null; folderDialogShown.value = false }, composer, 0)
+    }
+    if (showFolderIntro.value) {
+        ComposeInvokeBridge(act { showFolderIntro.value = false; newFolder.value = true }, act { showFolderIntro.value = false }, 0)
+            .invoke(composer, 0)
     }
     if (sideloadDialog.value) {
         AlertDialog(
@@ -233,8 +264,8 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
         AlertDialog(
             onDismissRequest = { vm.deleteState.value = null },
             title = { Text(stringResource(R.string.home_import_title)) },
-            text = { Text(result.message) },
-            confirmButton = { TextButton(onClick = { vm.deleteState.value = null }) { Text(stringResource(R.string.common_ok)) } },
+            text = { ItemLabelComposable(result).invoke(currentComposer, 0) },
+            confirmButton = { HomeScreenComposable(vm).invoke(currentComposer, 0) },
         )
     }
 }
@@ -244,7 +275,7 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
 private fun FolderStrip(folders: List<FolderEntity>, projects: List<ProjectEntity>, openFolderId: MutableState<Long?>, onCreate: () -> Unit) {
     Row(modifier = Modifier.padding(horizontal = 12.dp)) {
         for (folder in folders) {
-            TextButton(onClick = { openFolderId.value = folder.id }) {
+            TextButton(onClick = { ClickDispatchAction(0, act1<Long> { openFolderId.value = it }, folder).a() }) {
                 Text("${folder.name} (${projects.count { it.folderId == folder.id }})")
             }
         }
@@ -257,60 +288,60 @@ private fun FolderFilterListOf(selected: String?, counts: Map<String, Int>, onSe
     FolderDialogsKt.FolderFilterList(selected, counts, true, act1<String?> { onSelect(it) }, composer, 0)
 }
 
-/** One project: its name, under it the kind and the package or version it builds, and its menu. */
+/**
+ * One project: its move up and move down buttons (the first commit's reorder actions, [index] in
+ * [shown]) over its card (ProjectRowContent), and the dialogs and sheets its card menu opens.
+ */
 @Composable
-private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<FolderEntity>, navController: NavController, onOpen: () -> Unit) {
+private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<FolderEntity>, navController: NavController,
+                       shown: List<ProjectEntity>, index: Int, onNewFolder: () -> Unit, onOpen: () -> Unit) {
     val context = LocalContext.current
-    val menu = remember { mutableStateOf(false) }
-    val renaming = remember { mutableStateOf<Boolean?>(null) }  // true rename, false duplicate
+    val renaming = remember { mutableStateOf(false) }
+    val duplicateSuffix = stringResource(R.string.home_duplicate_suffix)
     val moving = remember { mutableStateOf(false) }
-    val outputs = remember { mutableStateOf(false) }
+    val movingProject = remember { mutableStateOf<ProjectEntity?>(null) }
+    val outputs = remember { mutableStateOf<Long?>(null) }  // the project whose build outputs show
     val deleting = remember { mutableStateOf(false) }
     val askKeystore = remember { mutableStateOf(false) }
-    Card(onClick = onOpen, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+    val keystoreProject = remember { mutableStateOf<ProjectEntity?>(null) }  // the project the keystore question exports
+    val limitKind = remember { mutableStateOf<String?>(null) }
+    Column {
         Row {
-            Column(modifier = Modifier.padding(12.dp)) {
-                Text(text = project.name, style = MaterialTheme.typography.titleMedium)
-                val kind = ProjectKind.INSTANCE.normalize(project.kind)
-                val detail = if (kind == ProjectKind.APK) "${project.packageName} · ${project.versionName}" else kind.uppercase()
-                Text(text = detail, style = MaterialTheme.typography.bodySmall)
+            if (index > 0) TextButton(onClick = { ProjectOrderAction(shown, project, index, vm, shown).a() }) {
+                Text(stringResource(R.string.home_project_move_up))
             }
-            TextButton(onClick = { menu.value = true }) { Text(stringResource(R.string.common_more)) }
-            DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
-                fun item(label: Int, action: () -> Unit) = @Composable {
-                    DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { menu.value = false; action() })
-                }
-                item(R.string.home_menu_rename) { renaming.value = true }()
-                item(R.string.home_menu_duplicate) { renaming.value = false }()
-                item(R.string.menu_move_to_folder) { moving.value = true }()
-                item(R.string.home_menu_export) {
-                    if (project.keystoreId != null) askKeystore.value = true else vm.exportProjectZip(context, project, false)
-                }()
-                item(R.string.home_menu_export_android) { vm.viewModelScope.launch { ExportAndroidProjectAction(vm, context, project).run() } }()
-                item(R.string.home_menu_build_outputs) { outputs.value = true }()
-                item(R.string.common_delete) { deleting.value = true }()
+            if (index < shown.size - 1) TextButton(onClick = { MoveProjectAction(shown, project, index, vm, shown).a() }) {
+                Text(stringResource(R.string.home_project_move_down))
             }
         }
+        ProjectRowContent(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), false, project, false,
+            fn0(onOpen), fn0 { RenameProjectAction(vm, project, context, duplicateSuffix, cast(limitKind)).a() }, fn0 { deleting.value = true },
+            fn0 { if (project.keystoreId != null) { keystoreProject.value = project; askKeystore.value = true } else vm.exportProjectZip(context, project, false) },
+            fn0 { renaming.value = true }, fn0 { vm.viewModelScope.launch { ExportAndroidProjectAction(vm, context, project).run() } },
+            fn0 { SelectProjectAction2(project, cast(movingProject), cast(moving)).a() }, fn0 { ConfigSaveAction(navController).a() },
+                fn0 { SetProjectIdAction(project, cast(outputs)).a() },
+            fn0 { ApkExportAction(vm, project, context, navController, cast(limitKind)).a() }, fn0 { DeleteProjectAction(vm, project).a() }, 0)
+            .invoke(currentComposer, 0)
     }
-    renaming.value?.let { rename ->
-        val suffix = stringResource(R.string.home_duplicate_suffix)
-        FolderDialogsKt.RenameFolderDialog(stringResource(if (rename) R.string.home_rename_title else R.string.home_menu_duplicate),
-            if (rename) project.name else project.name + suffix,
+    limitKind.value?.let { k ->
+        app.lorroto.LimitDialog.ShowUpgradeDialog(k,
+            act { limitKind.value = null; navController.navigate(AppRoute.Premium.INSTANCE.route) }, act { limitKind.value = null }, composer, 0)
+    }
+    if (renaming.value) {
+        FolderDialogsKt.RenameFolderDialog(stringResource(R.string.home_rename_title), project.name,
             act1<String> { name ->
-                renaming.value = null
-                vm.viewModelScope.launch {
-                    if (rename) RenameProjectLambda(vm, project, name, null)() else duplicateProject(vm, project, name, context)
-                }
-            }, act { renaming.value = null }, composer, 0, 0)
+                renaming.value = false
+                vm.viewModelScope.launch { RenameProjectLambda(vm, project, name, null)() }
+            }, act { renaming.value = false }, composer, 0, 0)
     }
     if (moving.value) {
         FolderDialogsKt.MoveToFolderSheet(folders, project.folderId,
-            act1<Long?> { id -> moving.value = false; vm.moveToFolder(project.id, id) },
-            act { moving.value = false }, act { moving.value = false }, composer, 0)
+            act1<Long?> { id -> moving.value = false; vm.moveToFolder((movingProject.value ?: project).id, id) },
+            act { moving.value = false; onNewFolder() }, act { moving.value = false }, composer, 0)
     }
-    if (outputs.value) {
-        BuildOutputsKt.ShowProjectOutputs(0, project.id, project.name, object : functions.Function0<Any?> {
-            override fun invoke(): Any? { outputs.value = false; return kotlin.Unit }
+    outputs.value?.let { outputsId ->
+        BuildOutputsKt.ShowProjectOutputs(0, outputsId, project.name, object : functions.Function0<Any?> {
+            override fun invoke(): Any? { outputs.value = null; return kotlin.Unit }
         }, currentComposer as compose.locals.Composer)
     }
     if (askKeystore.value) {
@@ -318,8 +349,8 @@ private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<
             onDismissRequest = { askKeystore.value = false },
             title = { Text(stringResource(R.string.home_export_include_keystore_title)) },
             text = { Text(stringResource(R.string.home_export_include_keystore_message)) },
-            confirmButton = { TextButton(onClick = { askKeystore.value = false; vm.exportProjectZip(context, project, true) }) { Text(stringResource(R.string.home_export_include_keystore_yes)) } },
-            dismissButton = { TextButton(onClick = { askKeystore.value = false; vm.exportProjectZip(context, project, false) }) { Text(stringResource(R.string.home_export_include_keystore_no)) } },
+            confirmButton = { WarningBannerContent(context, vm, cast(askKeystore), cast(keystoreProject)).invoke(currentComposer, 0) },
+            dismissButton = { ProjectSettingsContent(context, vm, cast(askKeystore), cast(keystoreProject)).invoke(currentComposer, 0) },
         )
     }
     if (deleting.value) {
@@ -331,6 +362,34 @@ private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<
             dismissButton = { TextButton(onClick = { deleting.value = false }) { Text(stringResource(R.string.common_cancel)) } },
         )
     }
+}
+
+/** A no-argument callback under the function type the first commit's Java pieces take. */
+private fun fn0(block: () -> Unit): me.Function0<Any?> = object : me.Function0<Any?> {
+    override fun invoke(): Any? { block(); return kotlin.Unit }
+}
+
+/**
+ * One project card, in the form ProjectRowContent calls it (its composer passed last): the first
+ * commit's card body (ProjectCard: kind icon, name, date, kind or version, build outputs button and
+ * the card menu) in a card that [onOpen] opens. While [isLocked] the export entries run [onLocked].
+ */
+fun ProjectCard(modifier: Modifier?, isDragged: Boolean, project: ProjectEntity, isLocked: Boolean,
+                onOpen: me.a_2<*>, onDuplicate: me.a_2<*>, onDelete: me.a_2<*>, onExport: me.a_2<*>, onRename: me.a_2<*>,
+                onExportAndroid: me.a_2<*>, onMoveToFolder: me.a_2<*>, onLocked: me.a_2<*>, onBuildOutputs: me.a_2<*>,
+                onConvert: me.a_2<*>, onRemoveFromFolder: me.a_2<*>, composer: compose.locals.Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        val expanded = remember { mutableStateOf(false) }
+        val dateFormat = remember { java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()) }
+        val kind = ProjectKind.INSTANCE.normalize(project.kind)
+        Card(onClick = { onOpen.a() }, modifier = modifier ?: Modifier) {
+            ProjectCard(app.lorroto.LimitDialog.styleForKind(kind), project, dateFormat, kind == ProjectKind.APK,
+                cast(onBuildOutputs), cast(expanded), cast(onDuplicate), cast(onConvert), cast(onMoveToFolder), cast(onRemoveFromFolder),
+                isLocked, cast(onExport), cast(onLocked), cast(onExportAndroid), cast(onRename), cast(onDelete)).d(this, currentComposer, 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Any as (Any?, Any?) -> Any?).invoke(composer, changed)
 }
 
 /**
