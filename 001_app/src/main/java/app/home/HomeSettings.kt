@@ -2,6 +2,7 @@ package app.home
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import app.repository.edit as editWith
 import androidx.datastore.preferences.core.longPreferencesKey
 import app.repository.AppPreferences
 import kotlinx.coroutines.flow.Flow
@@ -48,7 +49,7 @@ fun AppPreferences.getActionsOfferDismissedAt(): Flow<Long> =
     dataStore.data.map { it[AppPreferences.OFFER_LAST_DISMISSED_AT] ?: 0L }
 
 suspend fun AppPreferences.setActionsOfferDismissedAt(time: Long) {
-    dataStore.edit { it[AppPreferences.OFFER_LAST_DISMISSED_AT] = time }
+    dataStore.editWith(app.repository.SetOfferDismissedAtBlock(time, null))
 }
 
 /**

@@ -1,7 +1,9 @@
 package app.onboarding
 
-import androidx.datastore.preferences.core.edit
+import app.repository.edit
 import app.repository.AppPreferences
+import app.repository.SetOnboardingCompletedBlock
+import app.repository.SetPrimaryUseCaseBlock
 import com.teltalor.lorradex.Hilt_LorraDexApplication
 import com.teltalor.lorradex.util.LauncherAliases
 
@@ -21,12 +23,12 @@ class OnboardingViewModel(
      */
     suspend fun completeOnboarding(primaryUseCase: String?, isFinal: Boolean) {
         if (!primaryUseCase.isNullOrBlank()) {
-            preferences.dataStore.edit { it[AppPreferences.primaryUseCase] = primaryUseCase }
+            preferences.dataStore.edit(SetPrimaryUseCaseBlock(primaryUseCase, null))
             // The launcher alias follows the use case; the switch itself is applied when the app leaves.
             if (primaryUseCase in LauncherAliases.choices) LauncherAliases.setChoice(application, primaryUseCase)
         }
         if (isFinal) {
-            preferences.dataStore.edit { it[AppPreferences.onboardingCompleted] = true }
+            preferences.dataStore.edit(SetOnboardingCompletedBlock(2, null))
         }
     }
 }

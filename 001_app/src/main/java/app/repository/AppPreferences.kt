@@ -91,6 +91,8 @@ class AppPreferences(@JvmField val context: Hilt_LorraDexApplication) {
 
     suspend fun setSubscriptionActive(isActive: Boolean) {
         dataStore.edit(SetPremiumBlock(isActive, this, null))
+        // The subscription flag that PremiumSettings reads beside the token.
+        dataStore.edit(SetSubscriptionActiveBlock(isActive, null))
     }
 
     suspend fun setRichAnimationsEnabled(isEnabled: Boolean) {

@@ -28,7 +28,7 @@ public final class BackNavigationIcon implements me.p_2 {
             }
             me.a_2 onClick = (me.a_2) remembered;
             composer.B();
-            t0.m4_2.b(onClick, null, false, null, LegalSectionKt.backIcon, composer, 196608, 30);
+            t0.m4_2.b(onClick, null, false, null, GuideComposables.backButtonLambda, composer, 196608, 30);
         }
         return xd.e0_2.a;
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Handler for the "system" row in SettingsScreenContent. It hands a ResetLanguageTask to ye.e_2.c
+ * Handler for the "system" row in SettingsScreenContent. It hands a SettingsSystemLambda to ye.e_2.c
  * on scope, then hides the dialog without using that call's result.
  */
 public final class ClearFlagAction implements me.a_2 {
@@ -17,7 +17,7 @@ public final class ClearFlagAction implements me.a_2 {
 
     @Override
     public final Object a() {
-        ResetLanguageTask task = new ResetLanguageTask(this.viewModel, null);
+        SettingsSystemLambda task = new SettingsSystemLambda(this.viewModel);
         ye.e_2.c(this.scope, null, null, task, 3);
         this.dialogVisible.setValue(Boolean.FALSE);
         return xd.e0_2.a;

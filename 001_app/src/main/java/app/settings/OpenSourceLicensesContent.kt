@@ -164,7 +164,8 @@ fun LicenseDetailDialogContent(library: OpenSourceLicenses.Library, onDismiss: (
     AlertDialog(
         onDismissRequest = { onDismiss() },
         title = { Text(library.name) },
-        text = { LicenseDetailSheetContent(library, onDismiss, onOpenUrl) },
+        // The body goes through the Java form, which keeps the first commit's restart of the sheet.
+        text = { OpenSourceLicensesScreenKt.LicenseDetailSheet(library, onDismiss, onOpenUrl, currentComposer, 0) },
         confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.licenses_close)) } },
     )
 }

@@ -23,7 +23,12 @@ public final class OpenSourceLicensesScreenKt {
 
     /** The intro card above the list; count is the number of libraries. */
     public static void LicensesIntroCard(int count, int changed, Composer composer) {
-        OpenSourceLicensesContentKt.LicensesIntroCardContent(count, composer, 0);
+        x0.k_2 restart = ((x0.j_2) composer).p(-1433067154);
+        OpenSourceLicensesContentKt.LicensesIntroCardContent(count, restart, 0);
+        x0.g2_2 scope = restart.V();
+        if (scope != null) {
+            scope.d = new IndexedContentLambda(count, changed);
+        }
     }
 
     public static void LicenseItemCard(OpenSourceLicenses.Library library, Function0 onClick, Composer composer,
@@ -47,6 +52,11 @@ public final class OpenSourceLicensesScreenKt {
 
     public static void LicenseDetailSheet(OpenSourceLicenses.Library library, Function0 onBack, Function1 onOpenUrl,
             Composer composer, int changed) {
-        OpenSourceLicensesContentKt.LicenseDetailSheetContent(library, onBack, onOpenUrl, composer, 0);
+        x0.k_2 restart = ((x0.j_2) composer).p(1745226094);
+        OpenSourceLicensesContentKt.LicenseDetailSheetContent(library, onBack, onOpenUrl, restart, 0);
+        x0.g2_2 scope = restart.V();
+        if (scope != null) {
+            scope.d = new LicensesScreenContent(library, (me.a_2) onBack, (me.l_2) onOpenUrl, changed);
+        }
     }
 }

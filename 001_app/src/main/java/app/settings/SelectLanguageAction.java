@@ -4,7 +4,7 @@ import app.util.AppLanguage;
 
 /**
  * One of these is built per language row, and language is fixed at build time. It hands a
- * SelectLanguageTask to ye.e_2.c, then hides the dialog in the same call.
+ * SettingsItemLambda to ye.e_2.c, then hides the dialog in the same call.
  */
 public final class SelectLanguageAction implements me.a_2 {
     public final ye.c0_2 scope;
@@ -21,7 +21,7 @@ public final class SelectLanguageAction implements me.a_2 {
 
     @Override
     public final Object a() {
-        SelectLanguageTask task = new SelectLanguageTask(this.viewModel, this.language, null);
+        SettingsItemLambda task = new SettingsItemLambda(this.viewModel, this.language);
         ye.e_2.c(this.scope, null, null, task, 3);
         this.dialogVisible.setValue(Boolean.FALSE);
         return xd.e0_2.a;

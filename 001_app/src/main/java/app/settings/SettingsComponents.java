@@ -182,7 +182,7 @@ public final class SettingsComponents {
 
     /**
      * Builds the guide scaffold: a top bar with a title and back icon, a q1.d1_2.g background, and
-     * GuideLambdas.content as the body.
+     * GuideComposables.paddedContentLambda as the body.
      */
     public static final void AppScaffold(c5.z_2 navController, x0.j_2 parentComposer, int changed) {
         x0.k_2 composer = parentComposer.p(-260638261);
@@ -199,7 +199,7 @@ public final class SettingsComponents {
                     if ((((Number) changedArg).intValue() & 3) == 2 && barComposer.s()) {
                         barComposer.v();
                     } else {
-                        f1.b_2 title = GuideLambdas.title;
+                        f1.b_2 title = GuideComposables.guideTitleLambda;
                         // The back icon is rebuilt around the current navController on each pass
                         // of the bar.
                         f1.b_2 navigationIcon = f1.c_2.b(1383635789, new BackNavigationIcon(navController), barComposer);
@@ -208,13 +208,13 @@ public final class SettingsComponents {
                     }
                     return xd.e0_2.a;
                 }
-            }, composer), null, null, null, 0, q1.d1_2.g, 0L, new z.z_2(), GuideLambdas.content, composer, 806879280, 189);
+            }, composer), null, null, null, 0, q1.d1_2.g, 0L, new z.z_2(), GuideComposables.paddedContentLambda, composer, 806879280, 189);
         }
         // When V() returns a scope, its d is set to a restarter with the same navController and
         // changed.
         x0.g2_2 restartScope = composer.V();
         if (restartScope != null) {
-            restartScope.d = new AppScaffoldRestarter(navController, changed);
+            restartScope.d = new SettingsRouteContent(navController, changed);
         }
     }
 }

@@ -57,15 +57,6 @@ class SettingsViewModel(
         durationState.value = CacheManager.getCacheSize(app)
     }
 
-    /**
-     * Forgets the chosen language, so the app follows the system again; the pending change is the
-     * empty tag, which still has the running activity recreated.
-     */
-    suspend fun resetLocale() {
-        settingsRepository.setLocale(null)
-        _operationResult.value = ""
-    }
-
     /** Marks the saved language change as applied to the running activity. */
     fun clearPendingAction() {
         _operationResult.value = null

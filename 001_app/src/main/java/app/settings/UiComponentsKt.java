@@ -96,7 +96,7 @@ public final class UiComponentsKt {
         }
         x0.g2_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new SelectableOptionRowRestart(text, selected, onClick, changed);
+            scope.d = new ClickableRowContent(text, selected, onClick, changed);
         }
     }
 
@@ -279,7 +279,7 @@ public final class UiComponentsKt {
         if (scope != null) {
             // The restart gets the resolved showChevron, enabled and trailing together with the
             // original defaults, so a rerun resolves the same defaults again.
-            scope.d = new SettingsItemRestart(icon, title, subtitle, showChevron, enabled, currentTrailing, onClick,
+            scope.d = new RowContent(icon, title, subtitle, showChevron, enabled, (me.p_2) currentTrailing, onClick,
                     changed, defaults);
         }
     }
@@ -377,7 +377,7 @@ public final class UiComponentsKt {
             // as the init argument for b4.a_2.c. The key arrays are empty.
             Object languageDialogInit = composerImpl.g();
             if (languageDialogInit == empty) {
-                languageDialogInit = new LanguageDialogStateInit();
+                languageDialogInit = new FalseSupplier();
                 composerImpl.C(languageDialogInit);
             }
             me.a_2 languageDialogFactory = (me.a_2) languageDialogInit;
@@ -399,7 +399,7 @@ public final class UiComponentsKt {
             composerImpl.L(-518258172);
             Object launcherDialogInit = composerImpl.g();
             if (launcherDialogInit == empty) {
-                launcherDialogInit = new LauncherDialogStateInit();
+                launcherDialogInit = new FalseStateProvider();
                 composerImpl.C(launcherDialogInit);
             }
             me.a_2 launcherDialogFactory = (me.a_2) launcherDialogInit;
@@ -509,7 +509,7 @@ public final class UiComponentsKt {
                 }
                 me.a_2 onDismiss = (me.a_2) dismissValue;
                 composerImpl.T(false);
-                t0.q_2.a(onDismiss, f1.c_2.b(2035475861, new DismissDialogContent(showLauncherDialog), composerImpl), null, null,
+                t0.q_2.a(onDismiss, f1.c_2.b(2035475861, new BooleanSwitchContent((compose.locals.MutableState) showLauncherDialog), composerImpl), null, null,
                         null, SettingsComposables.launcherNameTitle,
                         f1.c_2.b(2084328666, new LauncherSettingsContent(context, (compose.locals.MutableState) showLauncherDialog, (compose.locals.MutableState) launcherState),
                         composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769520, 0, 16284);
@@ -532,7 +532,7 @@ public final class UiComponentsKt {
                 // The last mask is 16028, which is 256 (bit 8) below the 16284 used by the other
                 // two dialogs. Bit 8 lines up with the ninth argument, containerColor, the one
                 // argument only this dialog sets.
-                t0.q_2.a(onDismiss, f1.c_2.b(1373886388, new DismissDialogContent(showThemeDialog), composerImpl),
+                t0.q_2.a(onDismiss, f1.c_2.b(1373886388, new ToggleButtonContent(showThemeDialog), composerImpl),
                         null, null, null, SettingsComposables.themeTitle,
                         f1.c_2.b(1422739193, new ThemeModeLambda(currentSettingsViewModel, showThemeDialog, themeState),
                         composerImpl), null, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769520, 0, 16028);
@@ -541,7 +541,7 @@ public final class UiComponentsKt {
         x0.g2_2 scope = composerImpl.V();
         if (scope != null) {
             // The restart passes the resolved view models along with the original changed value.
-            scope.d = new SettingsScreenRestart(navController, restartSettingsViewModel, currentBillingViewModel,
+            scope.d = new ScreenInvoker(navController, restartSettingsViewModel, currentBillingViewModel,
                     bottomPadding, changed);
         }
     }
@@ -589,13 +589,14 @@ public final class UiComponentsKt {
                     dirty & 0xe | 0x30030, 0, 65496);
             t0.c1_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), h0.f_2.a(20),
                     t0.y0_2.a(q1.d1_2.c(0.85F, ((t0.d2_2) composerImpl.f(localColorScheme)).I), composerImpl, 0), null,
-                    null, f1.c_2.b(1677425844, new SettingsSectionCardContent(content), composerImpl), composerImpl, 196614,
+                    null, f1.c_2.b(1677425844,
+                    new HowToCardContent(f1.c_2.b(-1205541940, content, composerImpl)), composerImpl), composerImpl, 196614,
                     24);
             composerImpl.T(true);
         }
         x0.g2_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new SettingsSectionRestart(title, content, changed);
+            scope.d = new TitledContentLambda(title, content, changed);
         }
     }
 
@@ -700,7 +701,7 @@ public final class UiComponentsKt {
         }
         x0.g2_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new SettingsSwitchItemRestart(icon, title, checked, onCheckedChange, changed);
+            scope.d = new ToggleRowContent(icon, title, checked, onCheckedChange, changed);
         }
     }
 
@@ -861,7 +862,7 @@ public final class UiComponentsKt {
         }
         x0.g2_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ColorDotRestart(theme, size, changed);
+            scope.d = new ImageSizeContent(theme, size, changed);
         }
     }
 }

@@ -36,7 +36,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -46,16 +45,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.premium2.BillingViewModel
-import app.repository.PersistedKeystoreDiscovery
 import app.settings.KeystoreViewModel
 import com.teltalor.lorradex.R
 import com.teltalor.lorradex.data.apkgenerator.signer.KeystoreStorage
 import com.teltalor.lorradex.data.local.entity.KeystoreEntity
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /*
  * The keystore manager (route keystore_manager). The screen is the first commit's own: the top bar
@@ -109,7 +105,7 @@ fun KeystoreManagerContent(
             ClearImportStateAction(importUri, importVisible))
     }
     if (discoverVisible.value) {
-        DiscoverKeystoresDialogContent(viewModel, ResetFlagAction(discoverVisible, 0))
+        KeystoreManagerScreenKt.DiscoverKeystoresDialog(viewModel, ResetFlagAction(discoverVisible, 0), currentComposer, 0)
     }
     selectedKeystore.value?.let { keystore ->
         PepkExportDialog(keystore, ResetFlagAction2(selectedKeystore, 0))
@@ -276,11 +272,12 @@ fun ImportKeystoreFormContent(onImport: me.p_2<*, *, *>, onDismiss: () -> Any?) 
 @Composable
 fun DiscoverKeystoresDialogContent(viewModel: KeystoreViewModel, onDismiss: () -> Any?) {
     val context = LocalContext.current
-    val found by produceState<List<KeystoreStorage.PersistedKeystore>?>(null, viewModel) {
-        value = runCatching {
-            withContext(Dispatchers.IO) { PersistedKeystoreDiscovery(viewModel.keystoreRepository)() }
-        }.getOrDefault(emptyList())
-    }
+    // The first commit's search (DiscoverKeystoresCoroutine) fills these through ResultStateUpdater.
+    val loading = remember(viewModel) { mutableStateOf(true) } as compose.locals.MutableState<Boolean>
+    val items = remember(viewModel) { mutableStateOf<List<KeystoreStorage.PersistedKeystore>>(emptyList()) }
+        as compose.locals.MutableState<List<KeystoreStorage.PersistedKeystore>>
+    LaunchedEffect(viewModel) { app.settings.DiscoverKeystoresCoroutine(viewModel, ResultStateUpdater(loading, items))() }
+    val found = if (loading.value) null else items.value
     val onImported = remember(onDismiss) {
         object : functions.Function0<Any?> {
             override fun invoke(): Any? = onDismiss()

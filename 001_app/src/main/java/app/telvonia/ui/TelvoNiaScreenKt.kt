@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -42,6 +43,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -89,9 +91,9 @@ fun FarmHud(state: LorleLioState, viewModel: GameViewModel) {
     modifier = Modifier.fillMaxSize(),
     contentPadding = PaddingValues(bottom = 12.dp),
     verticalArrangement = Arrangement.spacedBy(8.dp),
-  ) {
-    farmHudItems(state, viewModel)
-  }
+    // The first commit's row builder of the buildings tab.
+    content = LorleLioListLambda(0, state, viewModel) as LazyListScope.() -> Unit,
+  )
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -102,7 +104,8 @@ fun FarmScreen(onNavigateBack: () -> Unit, viewModel: GameViewModel = viewModel(
   // This cast throws if the screen is hosted without an activity.
   val activity = LocalActivity.current as Activity
   val engine = viewModel.gameManager
-  val state by viewModel.gameState.collectAsState()
+  val gameStateHolder = viewModel.gameState.collectAsState()
+  val state by gameStateHolder
   val frenzySeconds by viewModel.unlockFlow.collectAsState()
   val tapBoostSeconds by viewModel.upgradesFlow.collectAsState()
   val ppsBoostSeconds by viewModel.productionFlow.collectAsState()
@@ -110,7 +113,8 @@ fun FarmScreen(onNavigateBack: () -> Unit, viewModel: GameViewModel = viewModel(
   val comboSeconds by viewModel.achievementsFlow.collectAsState()
   val boostAvailable by viewModel.settingsFlow.collectAsState()
   val goldenPawVisible by viewModel.cashFlow.collectAsState()
-  val offlineEarnings by viewModel.pendingReward.collectAsState()
+  val offlineEarningsHolder = viewModel.pendingReward.collectAsState()
+  val offlineEarnings by offlineEarningsHolder
   val showSheet = remember { mutableStateOf(false) }
   val selectedTab = remember { mutableIntStateOf(0) }
   val goldenReward = remember { mutableStateOf<Long?>(null) }
@@ -139,13 +143,10 @@ fun FarmScreen(onNavigateBack: () -> Unit, viewModel: GameViewModel = viewModel(
   if (offlineEarnings != null && offlineEarnings!! > 0L) {
     AlertDialog(
       onDismissRequest = { viewModel.gameManager.dismissOfflineEarnings() },
-      confirmButton = {
-        TextButton(onClick = { viewModel.claimReward() }) {
-          Text(stringResource(android.R.string.ok))
-        }
-      },
-      title = { Text(stringResource(R.string.cat_farm_title)) },
-      text = { Text("🐾 +" + formatCount(offlineEarnings ?: 0L)) },
+      // The first commit's pieces: the claim button, the title row and the offline description.
+      confirmButton = { ShopSurfaceContent(viewModel).invoke(currentComposer, 0) },
+      title = { OfflineSheetComposables.offlineTitleContent.invoke(currentComposer, 0) },
+      text = { OfflineDescriptionText(offlineEarningsHolder as x0.l1_2<*>).invoke(currentComposer, 0) },
     )
   }
 
@@ -286,29 +287,22 @@ fun FarmScreen(onNavigateBack: () -> Unit, viewModel: GameViewModel = viewModel(
             selectedTab.intValue = 3
             setFlag(showSheet, true)
           })
-          MenuButton("💎", stringResource(R.string.cat_farm_menu_shop), onClick = {
-            selectedTab.intValue = 4
-            setFlag(showSheet, true)
-          })
+          MenuButton("💎", stringResource(R.string.cat_farm_menu_shop),
+            onClick = ShopEffectSupplier(selectedTab, showSheet as x0.l1_2<*>, 0) as () -> Unit)
         }
       }
     }
     if (showSheet.value) {
       ModalBottomSheet(
-        onDismissRequest = { setFlag(showSheet, false) },
+        onDismissRequest = UpgradeCallbackAction(showSheet as x0.l1_2<*>) as () -> Unit,
         shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
         containerColor = Color(0xFF1E1915),
         dragHandle = null,
       ) {
-        // These indices must match the ones set by the menu buttons below. The else branch serves
-        // index 4, the shop, which is the only tab that needs the activity.
-        when (selectedTab.intValue) {
-          0 -> FarmScaffold(state, viewModel)
-          1 -> FarmNotice(state, viewModel)
-          2 -> FarmHud(state, viewModel)
-          3 -> FarmFooter(state, viewModel)
-          else -> FarmDialogHost(state, viewModel, activity)
-        }
+        // The first commit's sheet body: the tab row over the five pages (FarmScaffold,
+        // FarmNotice, FarmHud, FarmFooter, FarmDialogHost) and the close button.
+        OfflineSheetContent(selectedTab as x0.j1_2, showSheet as x0.l1_2<Boolean>, viewModel, activity,
+          gameStateHolder as x0.l1_2<*>).d(this, currentComposer, 0)
       }
     }
     // The overlay leaves composition once alpha drops to 0.01 or below, so the fully faded layer
@@ -346,9 +340,9 @@ fun FarmDialogHost(state: LorleLioState, viewModel: GameViewModel, activity: Act
     modifier = Modifier.fillMaxSize(),
     contentPadding = PaddingValues(bottom = 12.dp),
     verticalArrangement = Arrangement.spacedBy(8.dp),
-  ) {
-    farmDialogHostItems(state, viewModel)
-  }
+    // The first commit's shop tab: the tuna card, then the club membership card.
+    content = LorleLioLambda(0, state, viewModel) as LazyListScope.() -> Unit,
+  )
 }
 
 fun setFlag(flag: MutableState<Boolean>, value: Boolean) {
@@ -705,9 +699,9 @@ fun FarmFooter(state: LorleLioState, viewModel: GameViewModel) {
     modifier = Modifier.fillMaxSize(),
     contentPadding = PaddingValues(bottom = 12.dp),
     verticalArrangement = Arrangement.spacedBy(8.dp),
-  ) {
-    farmFooterItems(state, viewModel)
-  }
+    // The first commit's row builder of the quests tab.
+    content = ShopLazyListBuilder(viewModel, state) as LazyListScope.() -> Unit,
+  )
 }
 
 @Composable
@@ -721,9 +715,9 @@ fun FarmNotice(state: LorleLioState, viewModel: GameViewModel) {
       modifier = Modifier.fillMaxSize(),
       contentPadding = PaddingValues(bottom = 12.dp),
       verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-      farmNoticeItems(state, viewModel)
-    }
+      // The first commit's row builder of the workers tab.
+      content = ShopListContent2(viewModel, state) as LazyListScope.() -> Unit,
+    )
   }
 }
 
