@@ -61,8 +61,8 @@ class CatWorldJobTest {
         }
         val prefs = app.getSharedPreferences("cat_world_unlock_prefs", Context.MODE_PRIVATE)
         assertTrue(prefs.getBoolean("is_cat_world_unlocked", false))
-        click(activity, "Cat world unlocked explore")
-        assertTrue(screen(activity), screen(activity).contains("Cat farm title"))
+        click(activity, "Explore")
+        assertTrue(screen(activity), screen(activity).contains("Cat farm"))
     }
 
     /** Job 39: the farm opens at cat_game; tapping a cat earns paws, and the game loop saves them (every 6 s). */
@@ -71,7 +71,7 @@ class CatWorldJobTest {
         val intent = Intent(app, MainActivity::class.java).putExtra("open_route", "cat_game")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val rules = (app.generatedComponent() as SingletonCImpl).fileGeneratorProvider.get()
-        assertTrue(screen(activity), screen(activity).contains("Cat farm title"))
+        assertTrue(screen(activity), screen(activity).contains("Cat farm"))
         click(activity, app.getString(GameCatalog.cats.first().nameRes))
         assertTrue(rules.state.value.paws > 0 && rules.state.value.totalClicks == 1)
         val saved = app.getSharedPreferences(LorleLioManager.PREFS_NAME, Context.MODE_PRIVATE)
