@@ -27,7 +27,7 @@ public final class AppScaffoldContent implements me.p_2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer2.s()) {
             b_2 title = KeystoreScreens.keystoreTitle;
             // The navigation icon (a back button) is built around the same navigation controller.
-            b_2 navigationIcon = c_2.b(-334617717, new app.settings.BackNavigationIcon(this.viewModel), composer2);
+            b_2 navigationIcon = c_2.b(-334617717, new KeystoreButtonContent(this.viewModel), composer2);
             float defaultValue = ue_2.a;
             f0_2.b(title, null, navigationIcon, null, 0.0F, null, ue_2.a(d1_2.g, 0L, 0L, composer2, 30), composer2, 390, 186);
         } else {

@@ -248,9 +248,9 @@ fun ImportKeystoreFormContent(onImport: me.p_2<*, *, *>, onDismiss: () -> Any?) 
         title = { KeystoreScreens.importTitle.invoke(currentComposer, 0) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(value = alias.value, onValueChange = { alias.value = it },
+                OutlinedTextField(value = alias.value, onValueChange = StoreTextCallback(alias) as (String) -> Unit,
                     label = { KeystoreScreens.aliasTitle.invoke(currentComposer, 0) }, singleLine = true)
-                OutlinedTextField(value = password.value, onValueChange = { password.value = it },
+                OutlinedTextField(value = password.value, onValueChange = StoreTextCallbackAlt(password) as (String) -> Unit,
                     label = { KeystoreScreens.passwordTitle.invoke(currentComposer, 0) }, singleLine = true)
             }
         },
