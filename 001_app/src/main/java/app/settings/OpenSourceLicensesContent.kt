@@ -103,11 +103,13 @@ fun LicenseItemCardContent(library: OpenSourceLicenses.Library, onClick: () -> A
 @Composable
 fun LicenseBadgesContent(library: OpenSourceLicenses.Library) {
     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (license in library.licenses) LicenseBadgeContent(license.name, true)
-        if (library.inApp) LicenseBadgeContent(stringResource(R.string.licenses_used_in_app), false)
-        if (library.inShell) LicenseBadgeContent(stringResource(R.string.licenses_used_in_generated), false)
+        // The first commit's badge row body (written for a FlowRow; the row here holds the same badges).
+        LicensesFlowContent(library).d(BadgeRowScope, currentComposer, 0)
     }
 }
+
+/** The flow-row scope LicensesFlowContent takes; its modifiers are RowScope's. */
+private object BadgeRowScope : z.m0_2
 
 /** A small label; [primary] marks a licence name rather than a usage note. */
 @Composable

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun CoroutineScope.FloatingTapTextLaunch(
+internal suspend fun CoroutineScope.FloatingTapTextLaunch(
     fadeState: Animatable<Float, AnimationVector1D>,
     onFinished: () -> Unit,
     riseState: Animatable<Float, AnimationVector1D>,

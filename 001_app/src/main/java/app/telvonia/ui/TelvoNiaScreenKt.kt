@@ -678,11 +678,9 @@ fun FarmWorkerItem(slot: TapParticle, onClick: () -> Unit) {
   val alpha = remember { Animatable(1f) }
   // Rise and fade out, then let the caller drop this popup
   LaunchedEffect(slot.id) {
-    // The popup rises 60 px in parallel with the fade. onClick runs only after the fade has
-    // finished, which removes this slot.
-    launch { offsetY.animateTo(slot.yPx - 60f) }
-    alpha.animateTo(0f)
-    onClick()
+    // The first commit's popup run: it rises in parallel with the fade; onClick runs only after
+    // the fade has finished, which removes this slot.
+    FloatingTapTextLaunch(alpha, onClick, offsetY, slot)
   }
   Box(
     modifier = Modifier
