@@ -78,5 +78,9 @@ class CatWorldJobTest {
         val end = System.currentTimeMillis() + 10_000
         while (saved.getString("state", null)?.let { JSONObject(it).getLong("totalClicks") } != 1L && System.currentTimeMillis() < end) Thread.sleep(100)
         assertTrue(saved.getString("state", null), JSONObject(saved.getString("state", "{}")!!).optLong("paws") > 0)
+        // The shop opens in the sheet under its tab row (the shop tab selected), with the tuna and club cards.
+        click(activity, "Shop")
+        val sheet = screen(activity)
+        assertTrue(sheet, sheet.contains("tabrow value=\"4\"") && sheet.contains("Tuna") && sheet.contains("Cat club"))
     }
 }
