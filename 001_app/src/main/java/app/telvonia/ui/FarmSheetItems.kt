@@ -1,6 +1,7 @@
 package app.telvonia.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
+import app.lorlelio.CatBreed
 import app.lorlelio.GameCatalog
 import app.lorlelio.LorleLioState
 
@@ -11,5 +12,7 @@ import app.lorlelio.LorleLioState
 fun LazyListScope.farmScaffoldItems(state: LorleLioState, viewModel: GameViewModel) {
     val cats = GameCatalog.cats
     val row = CatListItem2(cats, state, viewModel)
-    items(cats.size, key = { cats[it].id }) { index -> with(row) { invoke(index) } }
+    // The first commit's key (ItemKeySelector: the breed's id) and content type (CatKeyProvider: one for all).
+    items(cats.size, key = IndexedItemMapper(cats, ItemKeySelector() as (CatBreed) -> Any),
+        contentType = CatKeyProvider(cats)) { index -> with(row) { invoke(index) } }
 }
