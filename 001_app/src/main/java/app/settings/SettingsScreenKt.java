@@ -251,7 +251,7 @@ public final class SettingsScreenKt {
         // When V() returns a scope, it keeps a lambda holding navController and changed.
         x0.g2_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new SettingsScreenRestartLambda(navController, changed);
+            scope.d = new DefaultSectionContent(navController, changed);
         }
     }
 }

@@ -61,8 +61,8 @@ class CatWorldJobTest {
         }
         val prefs = app.getSharedPreferences("cat_world_unlock_prefs", Context.MODE_PRIVATE)
         assertTrue(prefs.getBoolean("is_cat_world_unlocked", false))
-        click(activity, "Cat world unlocked explore")
-        assertTrue(screen(activity), screen(activity).contains("Cat farm title"))
+        click(activity, "Explore")
+        assertTrue(screen(activity), screen(activity).contains("Cat farm"))
     }
 
     /** Job 39: the farm opens at cat_game; tapping a cat earns paws, and the game loop saves them (every 6 s). */
@@ -71,12 +71,16 @@ class CatWorldJobTest {
         val intent = Intent(app, MainActivity::class.java).putExtra("open_route", "cat_game")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val rules = (app.generatedComponent() as SingletonCImpl).fileGeneratorProvider.get()
-        assertTrue(screen(activity), screen(activity).contains("Cat farm title"))
+        assertTrue(screen(activity), screen(activity).contains("Cat farm"))
         click(activity, app.getString(GameCatalog.cats.first().nameRes))
         assertTrue(rules.state.value.paws > 0 && rules.state.value.totalClicks == 1)
         val saved = app.getSharedPreferences(LorleLioManager.PREFS_NAME, Context.MODE_PRIVATE)
         val end = System.currentTimeMillis() + 10_000
         while (saved.getString("state", null)?.let { JSONObject(it).getLong("totalClicks") } != 1L && System.currentTimeMillis() < end) Thread.sleep(100)
         assertTrue(saved.getString("state", null), JSONObject(saved.getString("state", "{}")!!).optLong("paws") > 0)
+        // The shop opens in the sheet under its tab row (the shop tab selected), with the tuna and club cards.
+        click(activity, "Shop")
+        val sheet = screen(activity)
+        assertTrue(sheet, sheet.contains("tabrow value=\"4\"") && sheet.contains("Tuna") && sheet.contains("Cat club"))
     }
 }
