@@ -109,23 +109,18 @@ class PdfImportJobTest {
         assertEquals(1, runBlocking { graph.projectRepositoryProvider.get().observeAll().first() }.size)
     }
 
-    /** A picked file that is not a PDF makes no project; its refusal goes to the app's message host. */
+    /** A picked file that is not a PDF makes no project; its refusal shows in the app's snackbar. */
     @Test
     fun aFileThatIsNotAPdfIsRefusedWithAMessage() {
         picked.writeText("plain text, not a PDF")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await("Projects empty title")
-        click("Projects create")
-        click("Create hub pdf")
+        await("No projects yet")
+        click("Create")
+        click("PDF app")
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        val end = System.currentTimeMillis() + 10_000
-        while (MessageLauncher.hostState.currentSnackbarData == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        val message = MessageLauncher.hostState.currentSnackbarData?.visuals?.message
-        assertTrue("$message", message != null)
+        val screen = await("snackbar \"")
+        assertTrue(screen, screen.contains("not a valid PDF"))
         assertEquals(0, runBlocking { graph.projectRepositoryProvider.get().observeAll().first() }.size)
         MessageLauncher.hostState.currentSnackbarData?.dismiss()
     }

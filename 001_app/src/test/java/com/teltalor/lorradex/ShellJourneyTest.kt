@@ -125,12 +125,4 @@ class ShellJourneyTest {
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(awaitScreen(activity, "navigationrail").contains("text \"Appearance\""))
     }
-
-    /** App-wide messages (MessageLauncher, e.g. a refused import) show in the main scaffold's snackbar. */
-    @Test
-    fun messageShowsInSnackbar() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        app.lorroto.MessageLauncher.showMessage("Nothing to restore", null, null)
-        assertTrue(awaitScreen(activity, "Nothing to restore").contains("snackbar \"Nothing to restore\""))
-    }
 }
