@@ -44,7 +44,7 @@ class PdfEditorJobTest {
         }
         val editor = Robolectric.buildActivity(PdfEditorActivity::class.java,
             Intent(app, PdfEditorActivity::class.java).putExtra("pdf_edit_project_id", id)).setup().get()
-        until { screen(editor).contains("Pdf edit add blank") }
+        until { screen(editor).contains("Add blank page") }
         return editor
     }
 
@@ -64,7 +64,7 @@ class PdfEditorJobTest {
     @Test
     fun anAddedPageIsSaved() {
         val editor = openEditor()
-        click(editor, "Pdf edit add blank")
+        click(editor, "Add blank page")
         click(editor, "Save")
         until { editor.isFinishing }
         assertEquals(screen(editor) + (editor.viewModel.value as PdfEditorViewModel).message.value, Activity.RESULT_OK, shadowOf(editor).resultCode)
@@ -80,11 +80,11 @@ class PdfEditorJobTest {
         untouched.onBackPressedDispatcher.onBackPressed()
         assertTrue(untouched.isFinishing)
         val editor = openEditor()
-        click(editor, "Pdf edit add blank")
+        click(editor, "Add blank page")
         editor.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(editor.isFinishing)
-        click(editor, "Pdf edit discard")
+        click(editor, "Discard")
         assertTrue(editor.isFinishing)
         // Nothing was written: the file keeps its two pages.
         assertEquals(2, ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { PdfRenderer(it).pageCount })

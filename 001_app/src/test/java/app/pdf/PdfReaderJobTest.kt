@@ -49,16 +49,16 @@ class PdfReaderJobTest {
 
     @Test
     fun aPdfOpensAndShowsItsPageCount() {
-        val shown = open(testPdf(3), "1 3")
+        val shown = open(testPdf(3), "1 / 3")
         assertTrue(shown.toString(), shown.contains("report.pdf"))
-        assertTrue(shown.toString(), shown.any { it.endsWith("1 3") })
+        assertTrue(shown.toString(), shown.any { it.endsWith("1 / 3") })
     }
 
     @Test
     fun aFileThatIsNoPdfOrHasNoPagesShowsTheError() {
         for (bytes in listOf("<html></html>".toByteArray(), testPdf(0))) {
-            val shown = open(bytes, "Pdf document error")
-            assertTrue(shown.toString(), shown.contains("Pdf document error"))
+            val shown = open(bytes, "This PDF could not be opened")
+            assertTrue(shown.toString(), shown.contains("This PDF could not be opened"))
         }
     }
 }

@@ -34,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dapp.route=ROUTE starts MainActivity with ROUTE as its open_route extra (onboarding is first
  * completed the way the app completes it). `click #N` clicks the node on line N of the last screen
  * printed (line 1 is root; the nearest clickable node at or above it), for buttons with no text.
- * `pick FILE` answers the picker the screen opened last with FILE; activities started are printed.
+ * `pick FILE` answers the picker the screen opened last with FILE; activities of other apps started are
+ * printed, the app's own run on top (AppActivities).
  * The device's PDF engine is the tests' PdfRendererShadow (page count and sizes; no drawing).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,11 +68,11 @@ public class StartHost {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         settle(looper);
         print(activity);
-        Intent lastStarted = null;
+        AppActivities activities = new AppActivities(controller);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
-            activity = controller.get();
+            activity = activities.top();
             UiNode root = UiTree.INSTANCE.root(activity);
             if (command.equals("quit")) {
                 return;
@@ -80,14 +81,16 @@ public class StartHost {
             } else if (command.startsWith("click #")) {
                 report(root != null && clickLine(root, command.substring(7).trim()));
             } else if (command.startsWith("click ")) {
-                report(root != null && UiTree.INSTANCE.click(root, command.substring(6)));
+                report(root != null ? UiTree.INSTANCE.click(root, command.substring(6)) : AppActivities.clickView(activity, command.substring(6)));
             } else if (command.startsWith("type ")) {
                 String rest = command.substring(5);
                 int eq = rest.indexOf(" = ");
-                report(root != null && (eq < 0 ? UiTree.INSTANCE.type(root, null, rest)
-                        : UiTree.INSTANCE.type(root, rest.substring(0, eq), rest.substring(eq + 3))));
+                report(root != null ? (eq < 0 ? UiTree.INSTANCE.type(root, null, rest)
+                        : UiTree.INSTANCE.type(root, rest.substring(0, eq), rest.substring(eq + 3)))
+                        : AppActivities.typeView(activity, eq < 0 ? null : rest.substring(0, eq), eq < 0 ? rest : rest.substring(eq + 3)));
             } else if (command.startsWith("pick ")) {
                 // The picker the screen opened last answers with this file.
+                Intent lastStarted = activities.lastStarted();
                 report(lastStarted != null);
                 if (lastStarted != null) {
                     shadowOf(activity).receiveResult(lastStarted, Activity.RESULT_OK,
@@ -97,15 +100,18 @@ public class StartHost {
                 System.out.println("commands: click TEXT, type TEXT, type LABEL = TEXT, pick FILE, back, screen, quit");
             }
             settle(looper);
-            activity = controller.get();
-            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; lastStarted = started) {
-                System.out.println("(started " + started + ")");
-            }
-            if (activity.isFinishing()) {
+            // The app's own activities it started open on top; one that finished returns to the one beneath.
+            if (!activities.update(() -> {
+                try {
+                    settle(looper);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            })) {
                 System.out.println("(finished)");
                 return;
             }
-            print(activity);
+            print(activities.top());
         }
     }
 
@@ -169,7 +175,10 @@ public class StartHost {
     private static void print(Activity activity) {
         UiNode root = UiTree.INSTANCE.root(activity);
         if (root == null) {
-            System.out.println("(no screen)");
+            // A View screen (an activity that doesn't set Compose content) prints its view tree.
+            StringBuilder views = new StringBuilder();
+            AppActivities.printViews(activity.getWindow().getDecorView(), 0, views);
+            System.out.println(views);
             return;
         }
         StringBuilder out = new StringBuilder();
