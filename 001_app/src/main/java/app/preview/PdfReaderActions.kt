@@ -7,7 +7,8 @@ import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity
 class PdfReaderActions(private val activity: PdfPreviewActivity, private val document: PdfDocumentView) {
     /** Undoes a zoom first; otherwise closes the reader. */
     val onClose: () -> Unit = { if (!document.tryResetZoom()) activity.finish() }
-    val goToPage: (Int) -> Unit = { page -> document.jumpToPage(page) }
+    /** Jumps the document view and keeps the shown page number in step (the first commit's page move). */
+    val goToPage: (Int) -> Unit = { page -> com.teltalor.lorradex.data.local.dao.DaoActionFunction(2, document, activity).invoke(page) }
     val onToggleNightMode: () -> Unit = { NightModeToggle(document, activity).invoke() }
     val onToggleBookmark: () -> Unit = { BookmarkSyncAction(document, activity).invoke() }
     /** Opens the editor for a stored project, or adds an external PDF to the library. */
