@@ -14,6 +14,8 @@ class PdfReaderActions(private val activity: PdfPreviewActivity, private val doc
     /** Opens the editor for a stored project, or adds an external PDF to the library. */
     val onSave: () -> Unit = { activity.edit() }
     val rename: (String) -> Unit = { name -> activity.rename(name) }
+    /** Turns the stored document into an app project and opens it in the project editor. */
+    val onConvert: () -> Unit = { PreviewActionTask(activity, 0).a() }
     /** Opens the document again from the start: the activity is recreated and loads it anew. */
     @JvmField val onRefresh: () -> Unit = { activity.recreate() }
     /** Undoes a zoom, leaving the reader open. */

@@ -53,6 +53,7 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.LightMode
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Save
+import androidx.compose.material.icons.filled.Smartphone
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -1016,6 +1017,17 @@ private fun TopBarActions(
                     onRename()
                 }
             )
+            // A stored document converts into an app project (PreviewActionTask kind 0).
+            if (state.isProject) {
+                MenuItem(
+                    icon = Icons.Filled.Smartphone,
+                    label = stringResource(R.string.menu_convert_to_app),
+                    onClick = {
+                        menuExpanded = false
+                        actions.onConvert()
+                    }
+                )
+            }
             if (showMore) {
                 MenuItem(
                     icon = if (state.nightMode) Icons.Filled.LightMode else Icons.Filled.DarkMode,

@@ -26,6 +26,8 @@ class PdfReaderState(private val ui: PdfViewState) {
         set(value) { ui.errorMessage.value = value }
     /** A stored project or an external PDF: something the save action can keep. */
     val hasChanges: Boolean get() = ui.saving.value == true
+    /** A stored project document (not a preview or an external PDF): it can be converted into an app. */
+    val isProject: Boolean get() = ui.menuOpen.value == true
     /** A save (add to library, rename) is running. */
     val isSaving: Boolean get() = ui.editing.value == true
     val controlsVisible: Boolean get() = ui.toolbarVisible.value == true

@@ -68,6 +68,11 @@ final class AppActivities {
                     stack.peek().lastStarted = started;
                     continue;
                 }
+                if (clearTop(own, started)) {
+                    settle.run();
+                    changed = true;
+                    break;
+                }
                 System.out.println("(opened " + own.getSimpleName() + ")");
                 stack.push(new Entry(Robolectric.buildActivity(own, started).setup(), started));
                 settle.run();
@@ -94,6 +99,25 @@ final class AppActivities {
                 changed = true;
             }
         }
+        return true;
+    }
+
+    /**
+     * FLAG_ACTIVITY_CLEAR_TOP with an instance of [own] in the stack: the ones above it close and it gets
+     * the intent (onNewIntent). Returns false when there is none.
+     */
+    private boolean clearTop(Class<? extends Activity> own, Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0
+                || stack.stream().noneMatch(e -> e.controller.get().getClass() == own)) {
+            return false;
+        }
+        while (top().getClass() != own) {
+            Entry done = stack.pop();
+            System.out.println("(closed " + done.controller.get().getClass().getSimpleName() + ")");
+            done.controller.pause().stop().destroy();
+        }
+        System.out.println("(back to " + own.getSimpleName() + " with the new intent)");
+        stack.peek().controller.newIntent(intent);
         return true;
     }
 
