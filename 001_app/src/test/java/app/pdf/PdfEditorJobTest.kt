@@ -74,6 +74,31 @@ class PdfEditorJobTest {
         assertEquals(3, pages)
     }
 
+    /** Edit from the reader: page 2 deleted, undone, redone; Save returns to the reader, which shows the saved pages, as does reopening. */
+    @Test
+    fun anEditFromTheReaderIsSavedAndSeenOnReopening() {
+        val walk = ReaderWalk(3)
+        val reader = walk.openReader("Page 1 of 3")
+        walk.clickIcon(reader, "Filled.Save")
+        val started = shadowOf(reader).nextStartedActivity
+        val editor = Robolectric.buildActivity(PdfEditorActivity::class.java, started).setup().get()
+        walk.await(editor, "Add blank page")
+        walk.click(editor, "2")
+        walk.click(editor, "Delete")
+        assertFalse(walk.screen(editor).contains("\"3\""))
+        walk.clickIcon(editor, "AutoMirrored.Rounded.Undo")
+        walk.await(editor, "\"3\"")
+        walk.clickIcon(editor, "AutoMirrored.Rounded.Redo")
+        assertFalse(walk.screen(editor).contains("\"3\""))
+        walk.click(editor, "Save")
+        until { editor.isFinishing }
+        // The result reaches the reader's launcher; the reader opens the saved document again.
+        shadowOf(reader).receiveResult(started, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        walk.await(walk.reader.get(), "Page 1 of 2")
+        walk.openReader("Page 1 of 2")
+    }
+
     @Test
     fun backAsksBeforeDiscardingEdits() {
         val untouched = openEditor()

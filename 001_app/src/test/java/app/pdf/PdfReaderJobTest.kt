@@ -9,6 +9,7 @@ import android.widget.TextView
 import app.pdf.ui.PdfReaderOptions
 import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity
 import java.io.ByteArrayInputStream
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.ui.UiTree
 
 /** Job 30: the PDF reader opens a PDF handed to its launcher and shows the page and the page count. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +54,33 @@ class PdfReaderJobTest {
         val shown = open(testPdf(3), "1 / 3")
         assertTrue(shown.toString(), shown.contains("report.pdf"))
         assertTrue(shown.toString(), shown.any { it.endsWith("1 / 3") })
+    }
+
+    /** A stored document, opened as the project list opens it: pages turn, a wrong page number is refused, bookmark, night mode, page sheet. */
+    @Test
+    fun aStoredDocumentTurnsPagesKeepsABookmarkAndGoesNight() {
+        val walk = ReaderWalk(4)
+        val reader = walk.openReader("Page 1 of 4")
+        walk.clickIcon(reader, "r0.l_2")
+        walk.await(reader, "Page 2 of 4")
+        walk.clickIcon(reader, "r0.k_2")
+        walk.await(reader, "Page 1 of 4")
+        walk.click(reader, "1 / 4")
+        assertTrue(UiTree.type(UiTree.root(reader)!!, "1", "9"))
+        shadowOf(Looper.getMainLooper()).idle()
+        // Page 9 of 4: Go stays disabled.
+        assertFalse(UiTree.click(UiTree.root(reader)!!, "Go"))
+        assertTrue(UiTree.type(UiTree.root(reader)!!, "9", "3"))
+        shadowOf(Looper.getMainLooper()).idle()
+        walk.click(reader, "Go")
+        walk.await(reader, "Page 3 of 4")
+        walk.clickIcon(reader, "Filled.BookmarkBorder")
+        walk.clickIcon(reader, "Filled.DarkMode")
+        assertTrue(walk.screen(reader).contains("Filled.LightMode"))
+        walk.clickIcon(reader, "AutoMirrored.Filled.List")
+        walk.await(reader, "Bookmarks (1)")
+        walk.click(reader, "4")
+        walk.await(reader, "Page 4 of 4")
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Looper
 import app.collect.SingletonCImpl
 import app.pdf.PdfRendererShadow
+import app.pdf.ReaderWalk
+import com.teltalor.lorradex.R
 import app.pdf.testPdf
 import com.teltalor.lorradex.Hilt_LorraDexApplication
 import com.teltalor.lorradex.MainActivity
@@ -55,8 +57,11 @@ class ConvertToAppJobTest {
             .putExtra(PdfPreviewActivity.EXTRA_PDF_FILE, file.path).putExtra(PdfPreviewActivity.EXTRA_PDF_MODE, "document")
             .putExtra(PdfPreviewActivity.EXTRA_PDF_PROJECT_ID, projectId)
         val reader = Robolectric.buildActivity(PdfPreviewActivity::class.java, intent).setup().get()
-        // What the reader's convert action (PreviewActionTask kind 0) runs.
-        reader.runOnce(ConvertToAppJob(reader, projectId))
+        // The reader's menu (its actions show once the document has loaded) holds the convert item.
+        val walk = ReaderWalk.Clicks
+        walk.await(reader, "Page 1 of")
+        walk.clickIcon(reader, "Filled.MoreVert")
+        walk.click(reader, app.getString(R.string.menu_convert_to_app))
         // The job runs on Room's and the IO threads and finishes on the main thread.
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline && (reader.isLoading || reader.uiState.editing.value == true)) {
