@@ -93,7 +93,8 @@ class ConvertToAppJobTest {
         val reader = convert(insert("pdf", file.path), file)
         assertEquals(5, apkProjects())
         assertNull(shadowOf(reader).nextStartedActivity)
-        // The refused kind is left in the reader's state for its limit prompt.
+        // The refused kind is left in the reader's state: its limit prompt shows until dismissed.
         assertEquals("apk", reader.uiState.selectedPage.value)
+        ReaderWalk.Clicks.await(reader, app.getString(R.string.limit_title_apk))
     }
 }

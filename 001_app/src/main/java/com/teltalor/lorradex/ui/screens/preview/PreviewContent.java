@@ -71,6 +71,13 @@ public final class PreviewContent implements Function2 {
             // The stored object must implement both KFunction and Function0, or these casts throw
             // ClassCastException.
             PdfReaderScreenKt.PdfReaderScreen(new PdfReaderState(pdfViewState), this.owner, darkTheme, (kotlin.jvm.functions.Function0) thumbnails, dependencies, composer, 0);
+            // A creation the free tier refuses (convert to app) leaves its kind in the view state: the
+            // upgrade prompt shows; upgrade returns to the app's premium screen, dismiss clears the kind.
+            Object blockedKind = pdfViewState.selectedPage.getValue();
+            if (blockedKind instanceof String) {
+                app.lorroto.LimitDialog.ShowUpgradeDialog((String) blockedKind, new app.preview.ReturnToMainAction(pdfPreviewActivity),
+                        new app.preview.FlagSetAction((androidx.compose.runtime.MutableState) pdfViewState.selectedPage, 1), (x0.j_2) composer, 0);
+            }
         } else {
             composer.v();
         }
