@@ -178,9 +178,15 @@ final class AppActivities {
     }
 
     private static View find(Activity activity, String label) {
-        View root = activity.getWindow().getDecorView();
+        View root = dialog() != null ? dialog().getWindow().getDecorView() : activity.getWindow().getDecorView();
         View found = find(root, label, true);
         return found != null ? found : find(root, label, false);
+    }
+
+    /** The dialog a View screen shows on top (its own window), or null. */
+    static android.app.Dialog dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     /** Clicks the view found by [label] or its nearest clickable ancestor. */
@@ -196,9 +202,9 @@ final class AppActivities {
 
     /** Types into the field found by [label] (its text or hint), or the focused field when label is null. */
     static boolean typeView(Activity activity, String label, String text) {
-        View field = label == null ? activity.getCurrentFocus() : find(activity, label);
+        View field = label == null ? (dialog() != null ? dialog().getCurrentFocus() : activity.getCurrentFocus()) : find(activity, label);
         if (field == null && label != null) {
-            field = findHint(activity.getWindow().getDecorView(), label);
+            field = findHint(dialog() != null ? dialog().getWindow().getDecorView() : activity.getWindow().getDecorView(), label);
         }
         if (!(field instanceof EditText) || !field.isEnabled()) {
             return false;

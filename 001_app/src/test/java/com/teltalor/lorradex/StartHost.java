@@ -178,6 +178,10 @@ public class StartHost {
             // A View screen (an activity that doesn't set Compose content) prints its view tree.
             StringBuilder views = new StringBuilder();
             AppActivities.printViews(activity.getWindow().getDecorView(), 0, views);
+            if (AppActivities.dialog() != null) {
+                views.append("(dialog)\n");
+                AppActivities.printViews(AppActivities.dialog().getWindow().getDecorView(), 1, views);
+            }
             System.out.println(views);
             return;
         }
