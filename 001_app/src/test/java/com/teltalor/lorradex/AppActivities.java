@@ -28,19 +28,22 @@ final class AppActivities {
         final ActivityController<? extends Activity> controller;
         /** The intent that started it (null for MainActivity); its result answers that intent. */
         final Intent startedBy;
+        /** Started for a result (startActivityForResult, a launcher). */
+        final boolean forResult;
         /** The last intent for another app that it started, for `pick`. */
         Intent lastStarted;
 
-        Entry(ActivityController<? extends Activity> controller, Intent startedBy) {
+        Entry(ActivityController<? extends Activity> controller, Intent startedBy, boolean forResult) {
             this.controller = controller;
             this.startedBy = startedBy;
+            this.forResult = forResult;
         }
     }
 
     private final Deque<Entry> stack = new ArrayDeque<>();
 
     AppActivities(ActivityController<? extends Activity> main) {
-        stack.push(new Entry(main, null));
+        stack.push(new Entry(main, null, false));
     }
 
     /** The activity on top (a recreation gives the controller's current one). */
@@ -62,6 +65,12 @@ final class AppActivities {
             changed = false;
             Activity activity = top();
             for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                // Starts for a result are listed a second time, in the same order.
+                org.robolectric.shadows.ShadowActivity.IntentForResult head = shadowOf(activity).peekNextStartedActivityForResult();
+                boolean forResult = head != null && head.intent == started;
+                if (forResult) {
+                    shadowOf(activity).getNextStartedActivityForResult();
+                }
                 Class<? extends Activity> own = ownActivity(activity, started);
                 if (own == null) {
                     System.out.println("(started " + started + ")");
@@ -74,7 +83,7 @@ final class AppActivities {
                     break;
                 }
                 System.out.println("(opened " + own.getSimpleName() + ")");
-                stack.push(new Entry(Robolectric.buildActivity(own, started).setup(), started));
+                stack.push(new Entry(Robolectric.buildActivity(own, started).setup(), started, forResult));
                 settle.run();
                 changed = true;
                 break;
@@ -89,11 +98,9 @@ final class AppActivities {
                 int code = shadowOf(finished).getResultCode();
                 Intent data = shadowOf(finished).getResultIntent();
                 done.controller.pause().stop().destroy();
-                try {
+                if (done.forResult) {
                     // Reaches the launcher (registerForActivityResult) that started it for a result.
                     shadowOf(top()).receiveResult(done.startedBy, code, data);
-                } catch (RuntimeException notForResult) {
-                    // Started without a result wanted.
                 }
                 settle.run();
                 changed = true;
