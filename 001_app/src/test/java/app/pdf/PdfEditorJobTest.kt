@@ -44,7 +44,7 @@ class PdfEditorJobTest {
         }
         val editor = Robolectric.buildActivity(PdfEditorActivity::class.java,
             Intent(app, PdfEditorActivity::class.java).putExtra("pdf_edit_project_id", id)).setup().get()
-        until { screen(editor).contains("Pdf edit add blank") }
+        until { screen(editor).contains("Add blank page") }
         return editor
     }
 
@@ -64,7 +64,7 @@ class PdfEditorJobTest {
     @Test
     fun anAddedPageIsSaved() {
         val editor = openEditor()
-        click(editor, "Pdf edit add blank")
+        click(editor, "Add blank page")
         click(editor, "Save")
         until { editor.isFinishing }
         assertEquals(screen(editor) + (editor.viewModel.value as PdfEditorViewModel).message.value, Activity.RESULT_OK, shadowOf(editor).resultCode)
@@ -74,17 +74,42 @@ class PdfEditorJobTest {
         assertEquals(3, pages)
     }
 
+    /** Edit from the reader: page 2 deleted, undone, redone; Save returns to the reader, which shows the saved pages, as does reopening. */
+    @Test
+    fun anEditFromTheReaderIsSavedAndSeenOnReopening() {
+        val walk = ReaderWalk(3)
+        val reader = walk.openReader("Page 1 of 3")
+        walk.clickIcon(reader, "Filled.Save")
+        val started = shadowOf(reader).nextStartedActivity
+        val editor = Robolectric.buildActivity(PdfEditorActivity::class.java, started).setup().get()
+        walk.await(editor, "Add blank page")
+        walk.click(editor, "2")
+        walk.click(editor, "Delete")
+        assertFalse(walk.screen(editor).contains("\"3\""))
+        walk.clickIcon(editor, "AutoMirrored.Rounded.Undo")
+        walk.await(editor, "\"3\"")
+        walk.clickIcon(editor, "AutoMirrored.Rounded.Redo")
+        assertFalse(walk.screen(editor).contains("\"3\""))
+        walk.click(editor, "Save")
+        until { editor.isFinishing }
+        // The result reaches the reader's launcher; the reader opens the saved document again.
+        shadowOf(reader).receiveResult(started, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        walk.await(walk.reader.get(), "Page 1 of 2")
+        walk.openReader("Page 1 of 2")
+    }
+
     @Test
     fun backAsksBeforeDiscardingEdits() {
         val untouched = openEditor()
         untouched.onBackPressedDispatcher.onBackPressed()
         assertTrue(untouched.isFinishing)
         val editor = openEditor()
-        click(editor, "Pdf edit add blank")
+        click(editor, "Add blank page")
         editor.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(editor.isFinishing)
-        click(editor, "Pdf edit discard")
+        click(editor, "Discard")
         assertTrue(editor.isFinishing)
         // Nothing was written: the file keeps its two pages.
         assertEquals(2, ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { PdfRenderer(it).pageCount })

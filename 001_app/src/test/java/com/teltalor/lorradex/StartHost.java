@@ -34,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dapp.route=ROUTE starts MainActivity with ROUTE as its open_route extra (onboarding is first
  * completed the way the app completes it). `click #N` clicks the node on line N of the last screen
  * printed (line 1 is root; the nearest clickable node at or above it), for buttons with no text.
- * `pick FILE` answers the picker the screen opened last with FILE; activities started are printed.
+ * `pick FILE` answers the picker the screen opened last with FILE; activities of other apps started are
+ * printed, the app's own run on top (AppActivities).
  * The device's PDF engine is the tests' PdfRendererShadow (page count and sizes; no drawing).
  * A toast shown prints as `toast> TEXT` (a snackbar is a node of the screen); -Dapp.qualifiers=Q runs on Q.
  */
@@ -70,11 +71,11 @@ public class StartHost {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         settle(looper);
         print(activity);
-        Intent lastStarted = null;
+        AppActivities activities = new AppActivities(controller);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
-            Activity before = activity = controller.get();
+            Activity before = activity = activities.top();
             int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             UiNode root = UiTree.INSTANCE.root(activity);
             if (command.equals("quit")) {
@@ -84,14 +85,16 @@ public class StartHost {
             } else if (command.startsWith("click #")) {
                 report(root != null && clickLine(root, command.substring(7).trim()));
             } else if (command.startsWith("click ")) {
-                report(root != null && UiTree.INSTANCE.click(root, command.substring(6)));
+                report(root != null ? UiTree.INSTANCE.click(root, command.substring(6)) : AppActivities.clickView(activity, command.substring(6)));
             } else if (command.startsWith("type ")) {
                 String rest = command.substring(5);
                 int eq = rest.indexOf(" = ");
-                report(root != null && (eq < 0 ? UiTree.INSTANCE.type(root, null, rest)
-                        : UiTree.INSTANCE.type(root, rest.substring(0, eq), rest.substring(eq + 3))));
+                report(root != null ? (eq < 0 ? UiTree.INSTANCE.type(root, null, rest)
+                        : UiTree.INSTANCE.type(root, rest.substring(0, eq), rest.substring(eq + 3)))
+                        : AppActivities.typeView(activity, eq < 0 ? null : rest.substring(0, eq), eq < 0 ? rest : rest.substring(eq + 3)));
             } else if (command.startsWith("pick ")) {
                 // The picker the screen opened last answers with this file.
+                Intent lastStarted = activities.lastStarted();
                 report(lastStarted != null);
                 if (lastStarted != null) {
                     shadowOf(activity).receiveResult(lastStarted, Activity.RESULT_OK,
@@ -104,18 +107,21 @@ public class StartHost {
             if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
                 System.out.println("toast> " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             }
-            activity = controller.get();
-            if (activity != before) {
-                System.out.println("(recreated: language " + activity.getResources().getConfiguration().getLocales().toLanguageTags() + ")");
+            if (activities.top() != before && activities.top().getClass() == before.getClass()) {
+                System.out.println("(recreated: language " + activities.top().getResources().getConfiguration().getLocales().toLanguageTags() + ")");
             }
-            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; lastStarted = started) {
-                System.out.println("(started " + started + ")");
-            }
-            if (activity.isFinishing()) {
+            // The app's own activities it started open on top; one that finished returns to the one beneath.
+            if (!activities.update(() -> {
+                try {
+                    settle(looper);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            })) {
                 System.out.println("(finished)");
                 return;
             }
-            print(activity);
+            print(activities.top());
         }
     }
 
@@ -179,7 +185,14 @@ public class StartHost {
     private static void print(Activity activity) {
         UiNode root = UiTree.INSTANCE.root(activity);
         if (root == null) {
-            System.out.println("(no screen)");
+            // A View screen (an activity that doesn't set Compose content) prints its view tree.
+            StringBuilder views = new StringBuilder();
+            AppActivities.printViews(activity.getWindow().getDecorView(), 0, views);
+            if (AppActivities.dialog() != null) {
+                views.append("(dialog)\n");
+                AppActivities.printViews(AppActivities.dialog().getWindow().getDecorView(), 1, views);
+            }
+            System.out.println(views);
             return;
         }
         StringBuilder out = new StringBuilder();
