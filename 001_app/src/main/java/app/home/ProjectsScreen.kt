@@ -38,7 +38,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation.AppRoute
 import app.navigation2.NavController
 import app.repository.AppPreferences
@@ -85,7 +85,7 @@ private val composer: x0.j_2
  */
 @Composable
 fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bottomPadding: Float) {
-    val vm = viewModel ?: viewModel<HomeViewModel>()
+    val vm = viewModel ?: hiltViewModel<HomeViewModel>()
     val state by vm.projectsState.collectAsState()
     val folders by vm.folderList.collectAsState()
     val showOffer by vm.showOffer.collectAsState()

@@ -93,7 +93,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import billing.ConnectionState
 import kotlinx.coroutines.flow.StateFlow
@@ -770,7 +770,7 @@ fun PremiumFeatureList(
 @Composable
 fun PremiumScreen(
     navController: NavController,
-    viewModel: BillingViewModel = viewModel()
+    viewModel: BillingViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     // The view model's flows as BillingViewModel fills them: purchasesFlow the premium flag,

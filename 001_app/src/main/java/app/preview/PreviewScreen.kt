@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.home.HomeViewModel
 import app.ui.common.screenContent
@@ -89,7 +89,7 @@ fun ProgressOverlay(
 fun PreviewScreen(
     navController: NavController,
     uri: Uri? = null,
-    homeViewModel: HomeViewModel = viewModel(),
+    homeViewModel: HomeViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     // Rebuilt when uri changes. A given uri becomes LOCAL data titled by the text after the last

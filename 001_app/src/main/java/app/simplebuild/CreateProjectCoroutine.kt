@@ -49,17 +49,20 @@ suspend fun SimpleBuildViewModel.createProject(): Result<Long> {
     // Types without a branch here, such as "url", leave contentUri null.
     when (contentType) {
         "paste" -> {
-            if (html.isBlank()) return Result.failure(IllegalArgumentException("HTML content is required"))
+            if (html.isBlank()) {
+                busy.value = false
+                return Result.failure(IllegalArgumentException("HTML content is required"))
+            }
             val contentDir = File(projectDir, "content").also { it.mkdirs() }
             val index = File(contentDir, "index.html")
             index.writeText(CodeFenceStripper.strip(html))
             contentUri = index.absolutePath
         }
         "local" -> {
-            val u = htmlFileUri.value ?: return Result.failure(
+            val u = htmlFileUri.value ?: run { busy.value = false; return Result.failure(
                 IllegalStateException("Failed to copy HTML file")
-            )
-            contentUri = localFilePath(u) ?: return Result.failure(IllegalStateException("Failed to copy HTML file"))
+            ) }
+            contentUri = localFilePath(u) ?: run { busy.value = false; return Result.failure(IllegalStateException("Failed to copy HTML file")) }
         }
         "pdf" -> {
             val u = pdfFileUri.value

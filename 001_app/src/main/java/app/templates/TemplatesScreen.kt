@@ -51,7 +51,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.navigation.NavBackStackEntry
@@ -294,8 +294,8 @@ fun TemplateDetailScreen(
     viewModelArg: TemplatesViewModel?
 ) {
     // The page passes null for the view models; they then come from the navigation entry.
-    val billingViewModel: BillingViewModel = billingViewModelArg ?: androidx.lifecycle.viewmodel.compose.viewModel()
-    val viewModel: TemplatesViewModel = viewModelArg ?: androidx.lifecycle.viewmodel.compose.viewModel()
+    val billingViewModel: BillingViewModel = billingViewModelArg ?: hiltViewModel()
+    val viewModel: TemplatesViewModel = viewModelArg ?: hiltViewModel()
     val isPro by billingViewModel.isPro.collectAsState()
     val templates by viewModel.templates.collectAsState()
     // Recomputed when the list changes. It stays null until loadTemplates fills the list or when
@@ -432,8 +432,8 @@ fun CategoryTemplatesScreen(
     viewModelArg: TemplatesViewModel?
 ) {
     // The page passes null for the view models; they then come from the navigation entry.
-    val billingViewModel: BillingViewModel = billingViewModelArg ?: androidx.lifecycle.viewmodel.compose.viewModel()
-    val viewModel: TemplatesViewModel = viewModelArg ?: androidx.lifecycle.viewmodel.compose.viewModel()
+    val billingViewModel: BillingViewModel = billingViewModelArg ?: hiltViewModel()
+    val viewModel: TemplatesViewModel = viewModelArg ?: hiltViewModel()
     val isPro = billingViewModel.isPro.collectAsState()
     val templates by viewModel.templates.collectAsState()
     val categoryItems = remember(categoryName, templates) {
@@ -513,8 +513,8 @@ fun CategoryTemplatesScreen(
 @JvmName("CategoryListScreen")
 fun TemplatesCategoryListScreen(
     navController: NavController,
-    billingViewModel: BillingViewModel = viewModel(),
-    viewModel: TemplatesViewModel = viewModel(),
+    billingViewModel: BillingViewModel = hiltViewModel(),
+    viewModel: TemplatesViewModel = hiltViewModel(),
     bottomPadding: Dp = 0.dp
 ) {
     val isPro = billingViewModel.isPro.collectAsState()

@@ -50,13 +50,15 @@ open class NavBackStackEntry(
     private val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry.createUnsafe(this)
     private val savedStateRegistryController: SavedStateRegistryController = SavedStateRegistryController.create(this)
     private var savedStateAttached = false
-    private val store = ViewModelStore()
+    private val ownStore = ViewModelStore()
+    /** the NavController's stores kept in the host's ViewModelStore (set when the entry is pushed); null: its own store. */
+    @JvmField var viewModelStores: NavControllerViewModel? = null
 
     val id: String get() = f
     val destination: NavDestination get() = b
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry
-    override val viewModelStore: ViewModelStore get() = store
+    override val viewModelStore: ViewModelStore get() = viewModelStores?.storeOf(f) ?: ownStore
     override val savedStateRegistry: SavedStateRegistry get() = savedStateRegistryController.savedStateRegistry
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
@@ -103,8 +105,38 @@ open class NavBackStackEntry(
         }
         lifecycleRegistry.currentState = state
         core.lifecycle.state = state
-        if (state == Lifecycle.State.DESTROYED) store.clear()
+        if (state == Lifecycle.State.DESTROYED) viewModelStores.let { if (it != null) it.clear(f) else ownStore.clear() }
     }
 
     override fun toString(): String = "NavBackStackEntry($f) destination=${b.route} arguments=$arguments"
+}
+
+/**
+ * navigation's NavControllerViewModel: the entries' ViewModelStores by entry id, kept in the NavHost's own
+ * ViewModelStore (the activity's), so that they outlive an activity recreation; an entry's store is cleared
+ * when it leaves the back stack, all of them when the host's store is cleared.
+ */
+class NavControllerViewModel : androidx.lifecycle.ViewModel() {
+    private val stores = HashMap<String, ViewModelStore>()
+
+    fun storeOf(id: String): ViewModelStore = stores.getOrPut(id) { ViewModelStore() }
+
+    fun clear(id: String) {
+        stores.remove(id)?.clear()
+    }
+
+    override fun onCleared() {
+        stores.values.forEach { it.clear() }
+        stores.clear()
+    }
+
+    companion object {
+        private val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = NavControllerViewModel() as T
+        }
+
+        @JvmStatic
+        fun of(store: ViewModelStore): NavControllerViewModel = ViewModelProvider(store, factory)[NavControllerViewModel::class.java]
+    }
 }

@@ -24,6 +24,8 @@ class NavControllerImpl(@JvmField val context: Context?) {
     @JvmField val entryState: androidx.compose.runtime.MutableState<app.navigation2.NavBackStackEntry?> =
         androidx.compose.runtime.mutableStateOf(null)
 
+    /** the entries' ViewModelStores, kept in the NavHost's ViewModelStore (setViewModelStore). */
+    @JvmField var viewModelStores: NavControllerViewModel? = null
     /** back stacks saved by popUpTo(saveState = true), by the route popped up to. */
     private val savedStacks = HashMap<String, List<app.navigation2.NavBackStackEntry>>()
     /** a back stack from restoreState, laid out by the next setGraph instead of the start destination. */
@@ -67,6 +69,7 @@ class NavControllerImpl(@JvmField val context: Context?) {
 
     private fun push(destination: c5.n0_2, arguments: Bundle?, id: String = java.util.UUID.randomUUID().toString()): app.navigation2.NavBackStackEntry {
         val entry = app.navigation2.NavBackStackEntry(context, destination, arguments, id)
+        entry.viewModelStores = viewModelStores
         backQueue.addLast(entry)
         return entry
     }
@@ -174,6 +177,11 @@ open class NavController(@JvmField val context: Context) {
         set(value) = b_4.setGraph(value, null)
 
     fun setGraph(graph: NavGraph, startDestinationArgs: Bundle?) = b_4.setGraph(graph, startDestinationArgs)
+
+    /** Entries pushed from now on keep their ViewModelStores in [viewModelStore] (the NavHost's owner's). */
+    fun setViewModelStore(viewModelStore: androidx.lifecycle.ViewModelStore) {
+        b_4.viewModelStores = NavControllerViewModel.of(viewModelStore)
+    }
 
     /** The back stack as a Bundle (rememberNavController's saver); restoreState hands it to the next setGraph. */
     fun saveState(): Bundle? = b_4.saveState()

@@ -44,7 +44,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.premium2.BillingViewModel
 import app.repository.PersistedKeystoreDiscovery
 import app.settings.KeystoreViewModel
@@ -74,8 +74,8 @@ fun KeystoreManagerContent(
     keystoreViewModel: KeystoreViewModel?,
     billingViewModel: BillingViewModel?,
 ) {
-    val viewModel = keystoreViewModel ?: viewModel<KeystoreViewModel>()
-    val billing = billingViewModel ?: viewModel<BillingViewModel>()
+    val viewModel = keystoreViewModel ?: hiltViewModel<KeystoreViewModel>()
+    val billing = billingViewModel ?: hiltViewModel<BillingViewModel>()
     val context = LocalContext.current
     // Every state below is a mutableStateOf underneath, so it passes as the x0.l1_2 the pieces take.
     val keystores = viewModel.keystores.collectAsState() as x0.l1_2<List<KeystoreEntity>>

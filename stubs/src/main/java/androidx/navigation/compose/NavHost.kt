@@ -58,6 +58,8 @@ fun NavHostImpl(
 @Composable
 fun NavHostGraph(navController: NavHostController, graph: NavGraph) {
     val impl = navController.b_4
+    // As navigation-compose: the entries' ViewModelStores live in the host's view-model owner (the activity).
+    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current?.let { navController.setViewModelStore(it.viewModelStore) }
     if (impl.graph == null) {
         impl.setGraph(graph, null)
     } else if (impl.graph !== graph) {
@@ -88,9 +90,12 @@ fun NavHostGraph(navController: NavHostController, graph: NavGraph) {
 
 @Composable
 private fun NavEntryContent(destination: ComposeNavigator.Destination, entry: NavBackStackEntry) {
-    // As navigation-compose's LocalOwnersProvider: inside a destination its entry is the lifecycle owner. (The
-    // view-model owner stays the activity: the screens get their Hilt view models from the activity's factory.)
-    androidx.compose.runtime.CompositionLocalProvider(androidx.lifecycle.compose.LocalLifecycleOwner provides entry) {
+    // As navigation-compose's LocalOwnersProvider: inside a destination its entry is the lifecycle and view-model owner
+    // (its view models are cleared when it leaves the back stack; Hilt's factory still comes from the activity).
+    androidx.compose.runtime.CompositionLocalProvider(
+        androidx.lifecycle.compose.LocalLifecycleOwner provides entry,
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides entry,
+    ) {
         destination.content.invoke(NavHostScopes.contentScope, entry, currentComposer, 0)
     }
 }

@@ -204,7 +204,8 @@ class AabGenerator(private val context: Context) {
                     if (resourcesPbFile.exists()) {
                         val resourcesData = resourcesPbFile.readBytes()
                         val table = AabResourcesEditor.parse(resourcesData)
-                        val updatedTable = AabResourcesEditor.updatePackageName(table, configuration.project.packageName)
+                        val updatedTable = AabResourcesEditor.updateAppName(
+                            AabResourcesEditor.updatePackageName(table, configuration.project.packageName), configuration.project.appName)
                         val serializedResources = AabResourcesEditor.serialize(updatedTable)
                         resourcesPbFile.writeBytes(serializedResources)
                         BuildLogger.detail(BuildStage.PACKAGE_NAME_UPDATED, R.string.build_log_resources_pb_updated)

@@ -20,6 +20,22 @@ object AabResourcesEditor {
         return builder.build()
     }
 
+    /** Gives string/app_name (the label the manifest refers to) the app's name in every configuration. */
+    @JvmStatic
+    fun updateAppName(table: Resources.ResourceTable, appName: String): Resources.ResourceTable {
+        val builder = table.toBuilder()
+        for (pkg in builder.packageBuilderList) for (type in pkg.typeBuilderList) {
+            if (type.name != "string") continue
+            for (entry in type.entryBuilderList) {
+                if (entry.name != "app_name") continue
+                for (config in entry.configValueBuilderList) {
+                    config.valueBuilder.itemBuilder.setStr(Resources.String.newBuilder().setValue(appName))
+                }
+            }
+        }
+        return builder.build()
+    }
+
     @JvmStatic
     fun serialize(table: Resources.ResourceTable): ByteArray = table.toByteArray()
 }

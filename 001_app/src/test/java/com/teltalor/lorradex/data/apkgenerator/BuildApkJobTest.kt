@@ -1,5 +1,8 @@
 package com.teltalor.lorradex.data.apkgenerator
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import com.android.apksig.ApkVerifier
 import com.teltalor.lorradex.data.HostAndroidKeyStore
 import com.teltalor.lorradex.domain.model.BuildConfiguration
@@ -26,20 +29,33 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BuildApkJobTest {
-    private fun project(packageName: String) = Project(
+    private fun project(packageName: String, iconPath: String?) = Project(
         name = "Shop", appName = "My Shop", packageName = packageName, versionCode = 3,
         versionName = "1.3", minSdk = 24, targetSdk = 35,
-        contentSource = ContentSource.Url.INSTANCE, sourceUrl = "https://example.com"
+        contentSource = ContentSource.Url.INSTANCE, sourceUrl = "https://example.com", iconPath = iconPath
     )
 
-    private fun build(packageName: String, out: File, aab: Boolean = false): BuildState = runBlocking {
+    /** A picked icon: a plain red square. */
+    private fun redIcon(): File = File(RuntimeEnvironment.getApplication().cacheDir, "red.png").apply {
+        val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The middle pixel of a PNG entry of the built archive. */
+    private fun middlePixel(zip: java.util.zip.ZipFile, name: String): Int {
+        val bytes = zip.getInputStream(zip.getEntry(name) ?: error("no $name")).readBytes()
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        return bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
+    }
+
+    private fun build(packageName: String, out: File, aab: Boolean = false, iconPath: String? = null): BuildState = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         BuildLogger.attach(app)
         // No keystore of the user's own: the build makes (then reuses) the automatic per-app
         // keystore, whose random password the AndroidKeyStore protects; the host gets that key
         // store from HostAndroidKeyStore.
         HostAndroidKeyStore.install()
-        val config = BuildConfiguration(project(packageName))
+        val config = BuildConfiguration(project(packageName, iconPath))
         val generator = ApkGenerator(app)
         if (aab) generator.generateAab(config, out) else generator.generateApk(config, out)
         generator.buildState.value
@@ -48,8 +64,11 @@ class BuildApkJobTest {
     @Test
     fun buildsSignedApkWithNewPackageAndName() {
         val out = File(RuntimeEnvironment.getApplication().cacheDir, "My_Shop_3.apk")
-        val state = build("com.example.shop", out)
+        val state = build("com.example.shop", out, iconPath = redIcon().path)
         assertTrue("$state\n" + BuildLogger.logsEn.value.joinToString("\n"), state is BuildState.Success)
+        // The template's launcher icons are bitmaps: all four hold the picked icon now.
+        assertTrue(BuildLogger.logsEn.value.joinToString("\n"), BuildLogger.logsEn.value.any { it.contains("Launcher icons written: 4") })
+        java.util.zip.ZipFile(out).use { assertEquals(Color.RED, middlePixel(it, "res/mipmap-xxxhdpi-v4/ic_launcher.png")) }
         val verified = ApkVerifier.Builder(out).build().verify()
         assertTrue(verified.errors.toString(), verified.isVerified)
         val aapt = File("/usr/bin/aapt")
@@ -74,15 +93,25 @@ class BuildApkJobTest {
             val text = run.inputStream.bufferedReader().readText()
             assertEquals(text, 0, run.waitFor())
         }
+        // A second build of the same package signs with the same (automatic) key.
+        val again = File(out.parentFile, "My_Shop_3_again.apk")
+        assertTrue(build("com.example.shop", again) is BuildState.Success)
+        assertEquals(verified.signerCertificates, ApkVerifier.Builder(again).build().verify().signerCertificates)
     }
 
     /** Job 23: the bundle carries the new package in its proto manifest and a JAR signature. */
     @Test
     fun buildsSignedBundle() {
         val out = File(RuntimeEnvironment.getApplication().cacheDir, "My_Shop_3.aab")
-        val state = build("com.example.shop", out, aab = true)
+        val state = build("com.example.shop", out, aab = true, iconPath = redIcon().path)
         assertTrue("$state\n" + BuildLogger.logsEn.value.joinToString("\n"), state is BuildState.Success)
         java.util.zip.ZipFile(out).use { zip ->
+            // The label the manifest refers to, string/app_name, is the app's name; the icon is the picked one.
+            val table = AabResourcesEditor.parse(zip.getInputStream(zip.getEntry("base/resources.pb")).readBytes())
+            val appName = table.packageList.flatMap { it.typeList }.filter { it.name == "string" }.flatMap { it.entryList }
+                .single { it.name == "app_name" }.configValueList.map { it.value.item.str.value }
+            assertEquals(listOf("My Shop"), appName.distinct())
+            assertEquals(Color.RED, middlePixel(zip, "base/res/mipmap-xxxhdpi-v4/ic_launcher_round.png"))
             val manifest = com.android.aapt.Resources.XmlNode.parseFrom(zip.getInputStream(zip.getEntry("base/manifest/AndroidManifest.xml")).readBytes())
             assertTrue(manifest.toString().contains("com.example.shop"))
             assertTrue(zip.entries().toList().any { it.name.startsWith("META-INF/") && it.name.endsWith(".RSA") })
