@@ -55,8 +55,7 @@ class QuickBuildJobTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun quickBuildFromUrlEndsOnResultScreen() {
+    private fun start(): MainActivity {
         HostAndroidKeyStore.install()
         val prefs = graph.provideMainRepositoryProvider.get()
         runBlocking {
@@ -64,14 +63,24 @@ class QuickBuildJobTest {
             OnboardingViewModel(app, prefs).completeOnboarding(null, true)
         }
         val intent = Intent(app, MainActivity::class.java).putExtra("open_route", "simple_build")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** Fills the quick-build form with a name and a web address and builds, up to the result screen. */
+    private fun quickBuild(activity: MainActivity, name: String, url: String) {
         await(activity, "Quick build")
-        assertTrue(UiTree.type(UiTree.root(activity)!!, "App name", "Quick Shop"))
+        assertTrue(UiTree.type(UiTree.root(activity)!!, "App name", name))
         click(activity, "URL")
-        assertTrue(UiTree.type(UiTree.root(activity)!!, "https://", "https://example.com/shop"))
+        assertTrue(UiTree.type(UiTree.root(activity)!!, "https://", url))
         click(activity, "Create app")
         await(activity, "Build title")
         await(activity, "Output share", seconds = 240)
+    }
+
+    @Test
+    fun quickBuildFromUrlEndsOnResultScreen() {
+        val activity = start()
+        quickBuild(activity, "Quick Shop", "https://example.com/shop")
 
         val project = runBlocking { graph.projectRepositoryProvider.get().observeAll().first() }.single()
         assertEquals("simple" to "https://example.com/shop", project.buildMode to project.sourceUrl)
@@ -84,5 +93,22 @@ class QuickBuildJobTest {
         click(activity, "Output share")
         val share = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share?.action)
+    }
+
+    /** A second build in the same session builds the second project: each build screen has its own view model. */
+    @Test
+    fun secondBuildInOneSessionBuildsTheNewProject() {
+        val activity = start()
+        quickBuild(activity, "Corner Shop", "https://example.com/shop")
+        assertTrue(screen(activity).contains("Corner Shop_1.apk"))
+        click(activity, "Back to projects")
+        UiTree.click(UiTree.root(activity)!!, "Offer dialog no")
+        click(activity, "Projects create")
+        click(activity, "Home build mode simple")
+        quickBuild(activity, "Harbor Guide", "https://example.com/harbor")
+        val shown = screen(activity)
+        assertTrue(shown, shown.contains("Harbor Guide_1.apk") && !shown.contains("Corner Shop"))
+        val projects = runBlocking { graph.projectRepositoryProvider.get().observeAll().first() }
+        assertEquals(setOf("com.lorradex.cornershop", "com.lorradex.harborguide"), projects.map { it.packageName }.toSet())
     }
 }
