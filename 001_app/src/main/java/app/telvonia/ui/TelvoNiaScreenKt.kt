@@ -69,7 +69,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.banner.BannerSlot
 import app.cat.frames.CatFrameSets
 import app.lorlelio.CatBreed
@@ -96,7 +96,7 @@ fun FarmHud(state: LorleLioState, viewModel: GameViewModel) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FarmScreen(onNavigateBack: () -> Unit, viewModel: GameViewModel = viewModel()) {
+fun FarmScreen(onNavigateBack: () -> Unit, viewModel: GameViewModel = hiltViewModel()) {
   // System back takes the same path as the header's back button.
   BackHandler { onNavigateBack() }
   // This cast throws if the screen is hosted without an activity.
