@@ -80,6 +80,13 @@ class QuickBuildJobTest {
     @Test
     fun quickBuildFromUrlEndsOnResultScreen() {
         val activity = start()
+        // Paste mode with nothing pasted: the message shows and the button is ready again (not stuck on "Exporting…").
+        await(activity, "Quick build")
+        assertTrue(UiTree.type(UiTree.root(activity)!!, "App name", "Quick Shop"))
+        click(activity, "Paste HTML")
+        click(activity, "Create app")
+        val refused = await(activity, "HTML content is required")
+        assertTrue(refused, refused.contains("Create app") && !refused.contains("Exporting"))
         quickBuild(activity, "Quick Shop", "https://example.com/shop")
 
         val project = runBlocking { graph.projectRepositoryProvider.get().observeAll().first() }.single()
