@@ -4,7 +4,7 @@ import me.Function0;
 import me.Function1;
 import xd.Unit;
 
-public final class BooleanToggleAction implements me.a_2 {
+public final class BooleanToggleAction implements me.Function0 {
     public final Function1 callback;
     public final boolean flag;
 

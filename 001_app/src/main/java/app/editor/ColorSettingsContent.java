@@ -124,7 +124,7 @@ public final class ColorSettingsContent implements me.q_2 {
         }
         composer.B();
         composer.H();
-        f1.b_2 actionBarContent = f1.c_2.b(-1751087791, new ActionBarColorPicker(this.actionBarColor, this.onActionBarColorSelected), composer);
+        f1.b_2 actionBarContent = f1.c_2.b(-1751087791, new ActionBarColorSection(this.actionBarColor, (me.Function1) this.onActionBarColorSelected), composer);
         // Only the action-bar picker follows visible; the pickers below are shown regardless of
         // it.
         androidx.compose.animation.d_2.b(z.s_2.a, this.visible, null, null, null, null, actionBarContent, composer, 1572870, 30);

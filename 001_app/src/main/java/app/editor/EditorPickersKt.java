@@ -63,9 +63,9 @@ public final class EditorPickersKt {
         EditorPickerViewsKt.PickerToggleRow(text(label), checked, onCheckedChange, true, composer, 0);
     }
 
-    /** A titled switch: title, the change callback, then the value. */
-    public static void AdBannerPositionPicker(String title, Function1 onChange, boolean value, Composer composer, int changed) {
-        EditorPickerViewsKt.PickerToggleRow(text(title), value, onChange, true, composer, 0);
+    /** The banner position ("top" or "bottom"): the current position, the change callback, then an unused flag. */
+    public static void AdBannerPositionPicker(String position, Function1 onChange, boolean flag, Composer composer, int changed) {
+        EditorPickerViewsKt.PickerBannerPosition(text(position), onChange, composer, 0);
     }
 
     public static void SettingCard(String title, String value, int section, Function1 onClick, Composer composer, int changed) {

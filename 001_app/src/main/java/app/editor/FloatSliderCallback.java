@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class FloatSliderCallback implements me.l_2 {
+public final class FloatSliderCallback implements me.Function1 {
     public final me.l_2 callback;
 
     public FloatSliderCallback(me.l_2 callback) {

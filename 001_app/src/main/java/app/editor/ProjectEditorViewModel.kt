@@ -213,9 +213,8 @@ class ProjectEditorViewModel(
         viewModelScope.launch {
             // StateFlow replays its current value at once. That first emission is ignored because
             // no project is loaded yet.
-            appName.collect {
-                scheduleAutoSave()
-            }
+            // TitleCollector also derives the package from the name while it is unset or still derived.
+            appName.collect(TitleCollector(this@ProjectEditorViewModel))
         }
         viewModelScope.launch {
             packageName.collect {

@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class SingleLineTextHandler implements me.l_2 {
+public final class SingleLineTextHandler implements me.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
 
     public SingleLineTextHandler(kotlin.jvm.functions.Function1 callback) {

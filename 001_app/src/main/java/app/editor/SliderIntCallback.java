@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class SliderIntCallback implements me.l_2 {
+public final class SliderIntCallback implements me.Function1 {
     public final me.l_2 callback;
 
     public SliderIntCallback(me.l_2 callback) {

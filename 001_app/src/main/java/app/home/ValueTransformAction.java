@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ValueTransformAction implements me.l_2 {
+public final class ValueTransformAction implements me.Function1 {
     public final int kind;
     public final Object target;
 

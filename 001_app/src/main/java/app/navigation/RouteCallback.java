@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * number in the captured view model, and any other id forwards a truncated float to the captured
  * function.
  */
-public final class RouteCallback implements me.l_2 {
+public final class RouteCallback implements me.Function1 {
     public final int classId;
     public final Object captured;
 

@@ -208,7 +208,7 @@ public final class NavHostKt {
             }
             l1_2 mutableStateLauncher = (l1_2) mutableLauncher;
             p.T(false);
-            f.g_2 cropContract = new f.g_2();
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult cropContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             p.L(1388259071);
             // The keys are joined with |, not ||, so each p.l call runs on every pass whatever the
             // earlier result.
