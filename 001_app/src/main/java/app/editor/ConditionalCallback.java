@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class ConditionalCallback implements me.l_2 {
+public final class ConditionalCallback implements me.Function1 {
     public final boolean enabled;
     public final me.a_2 onDisabled;
     public final me.l_2 onEnabled;

@@ -3,7 +3,7 @@ package app.editor;
 import core.Unit;
 import functions.Function0;
 
-public final class ToggleAction implements me.a_2 {
+public final class ToggleAction implements me.Function0 {
     public final boolean $isSelected;
     public final kotlin.jvm.functions.Function0 $onNoSelection;
     public final kotlin.jvm.functions.Function1 $onSelectionChange;
