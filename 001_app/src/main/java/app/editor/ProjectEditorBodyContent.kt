@@ -204,7 +204,7 @@ private fun ContentSection(b: ProjectEditorBody) {
         "url" to stringResource(R.string.editor_source_url), "local" to stringResource(R.string.editor_source_local),
         "paste" to stringResource(R.string.editor_source_paste), "folder" to stringResource(R.string.editor_source_folder),
         "pdf" to stringResource(R.string.editor_source_pdf)
-    )
+    ).map { xd.n_2(it.first, it.second) } as List<Pair<String, String>> // the dropdown's items take them as xd.n_2
     val pasted = OnHtmlChanged(vm) as (String) -> Unit
     val card = SourceSectionContent(
         options, source, setterOf<Boolean, _> { }, vm.sourceUrl.collectAsState().value, flowSetter(vm.sourceUrl),

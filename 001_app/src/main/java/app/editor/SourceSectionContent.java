@@ -140,11 +140,11 @@ public final class SourceSectionContent implements me.q_2 {
                     break;
                 }
                 found = iterator.next();
-                if (Intrinsics.areEqual(((Pair) found).getFirst(), this.$selectedType)) {
+                if (Intrinsics.areEqual(((xd.n_2) found).getFirst(), this.$selectedType)) {
                     break;
                 }
             }
-            Pair pair = (Pair) found;
+            xd.n_2 pair = (xd.n_2) found;
             String label = pair != null ? (String) pair.getSecond() : null;
             // If no option matches, or the matching label is null, the raw type key is shown
             // instead. For example, with no entry for "pdf" the dropdown reads "pdf".
