@@ -12,6 +12,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -24,15 +28,6 @@ import com.teltalor.lorradex.domain.model.ProjectFile
  * The larger forms of the project editor: the source picker, the app settings form, the toolbar
  * and the generic option form. EditorPickersKt (Java) hands its callers on to these.
  */
-
-/** The content sources, by the key the view model stores and the label shown. */
-val SOURCE_TYPES: List<Pair<String, Int>> = listOf(
-    "url" to R.string.editor_source_url,
-    "local" to R.string.editor_source_local,
-    "folder" to R.string.editor_source_folder,
-    "paste" to R.string.editor_source_paste,
-    "pdf" to R.string.editor_source_pdf
-)
 
 /** A text field that takes whole numbers only; other input is ignored. */
 @Composable
@@ -52,9 +47,10 @@ private fun LabeledText(label: String, value: String, onChange: (String) -> Unit
 }
 
 /**
- * Where the app's content comes from: chips for the source types, then the field of the chosen
- * one (URL, picked file, pasted HTML or folder), the quality report and the HTML check.
+ * Where the app's content comes from: the first commit's source card (SourceSectionContent), with
+ * the source types as its dropdown's options (pairs the dropdown's items read as xd.n_2).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PickerSourcePicker(
     sourceType: String, onSourceSelect: (String) -> Unit,
@@ -65,54 +61,18 @@ fun PickerSourcePicker(
     files: List<*>, onChooseFolder: () -> Unit, onFileSelect: (ProjectFile) -> Unit, onFileRemove: (ProjectFile) -> Unit,
     report: QualityChecker.Report?, folderImported: Boolean, folderProgress: Any?, onFolderAction: () -> Unit
 ) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Text(stringResource(R.string.editor_section_content_source))
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            for ((key, label) in SOURCE_TYPES) {
-                FilterChip(selected = key == sourceType, onClick = { onSourceSelect(key) }, label = { Text(stringResource(label)) })
-            }
-        }
-        when (sourceType) {
-            "url" -> {
-                OutlinedTextField(
-                    value = url, onValueChange = { onFocusChanged(true); onUrlChange(it) }, modifier = Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.editor_label_web_url)) }, singleLine = true
-                )
-            }
-            "paste" -> {
-                OutlinedTextField(
-                    value = pastedHtml, onValueChange = onPasteHtml, modifier = Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.editor_label_paste_html)) }
-                )
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = onPrimaryAction) { Text(stringResource(R.string.editor_paste_from_clipboard)) }
-                    if (showClear) OutlinedButton(onClick = onClear) { Text(stringResource(R.string.common_clear)) }
-                }
-                PickerHtmlCheckPanel(pastedHtml, fileUri, sourceType, files)
-            }
-            "folder" -> {
-                if (files.isEmpty() && !folderImported) {
-                    OutlinedButton(onClick = onChooseFolder) { Text(stringResource(R.string.editor_button_select_folder)) }
-                    Text(stringResource(R.string.editor_folder_hint))
-                } else {
-                    PickerFolderContent(stringResource(R.string.editor_imported_folder), files, folderImported, folderProgress,
-                        onChooseFolder, onFolderAction, onFileSelect, onFileRemove)
-                    PickerQualityCard(report)
-                }
-            }
-            else -> {
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (onBrowse != null) OutlinedButton(onClick = onBrowse) { Text(stringResource(R.string.editor_choose_file)) }
-                    if (showClear) TextButton(onClick = onClear) { Text(stringResource(R.string.common_clear)) }
-                }
-                if (fileName.isNotBlank() || fileUri != null) {
-                    Text(stringResource(R.string.editor_selected_file) + ": " + fileName.ifBlank { fileUri?.lastPathSegment ?: "" })
-                }
-                if (sourceType == "local" && fileUri != null) PickerHtmlCheckPanel(pastedHtml, fileUri, sourceType, files)
-            }
-        }
-        if (showDivider) androidx.compose.material3.HorizontalDivider()
-    }
+    val expanded = remember { mutableStateOf(false) }
+    val options = listOf(
+        "url" to R.string.editor_source_url, "local" to R.string.editor_source_local, "paste" to R.string.editor_source_paste,
+        "folder" to R.string.editor_source_folder, "pdf" to R.string.editor_source_pdf
+    ).map { xd.n_2(it.first, stringResource(it.second)) } as List<Pair<String, String>>
+    val card = SourceSectionContent(
+        options, sourceType, onFocusChanged, url, onUrlChange, onPrimaryAction, pastedHtml, onPasteHtml, showClear, onClear,
+        onBrowse ?: {}, fileUri, showDivider, fileName, files as List<ProjectFile>, folderImported,
+        folderProgress as app.util.DocumentTreeCopier.Progress?, onChooseFolder, onFolderAction, onFileSelect, onFileRemove,
+        report as QualityChecker.QualityReport?, expanded, onSourceSelect, LocalContext.current
+    )
+    EditorSectionCard(f1.c_2.b(1520077411, card, currentComposer))
 }
 
 /** The values the app settings form edits, in the order its callers pass them. */

@@ -191,7 +191,8 @@ private fun AppInfoSection(b: ProjectEditorBody) {
     if (packageError != null) Text(packageError)
 }
 
-/** The content source (SourceSectionContent): URL, HTML file, pasted HTML, folder or PDF. */
+/** The content source (PickerSourcePicker, the first commit's SourceSectionContent): URL, HTML file, pasted HTML, folder or PDF. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun ContentSection(b: ProjectEditorBody) {
     val vm = b.viewModel
@@ -199,31 +200,22 @@ private fun ContentSection(b: ProjectEditorBody) {
     val html = b.htmlContentState.value as String
     val fileUri = b.htmlFileUriState.value as Uri?
     val files by vm.contentFiles.collectAsState()
-    val expanded = remember { mutableStateOf(false) }
-    val options = listOf(
-        "url" to stringResource(R.string.editor_source_url), "local" to stringResource(R.string.editor_source_local),
-        "paste" to stringResource(R.string.editor_source_paste), "folder" to stringResource(R.string.editor_source_folder),
-        "pdf" to stringResource(R.string.editor_source_pdf)
-    ).map { xd.n_2(it.first, it.second) } as List<Pair<String, String>> // the dropdown's items take them as xd.n_2
     val pasted = OnHtmlChanged(vm) as (String) -> Unit
-    val card = SourceSectionContent(
-        options, source, setterOf<Boolean, _> { }, vm.sourceUrl.collectAsState().value, flowSetter(vm.sourceUrl),
-        ClipboardPasteAction(b.context, OnHtmlChanged(vm)) as () -> Unit, html, pasted,
-        (source == "paste" && html.isNotEmpty()) || (source == "local" && fileUri != null),
-        action { if (source == "paste") vm.htmlContent.value = "" else { vm.htmlFileUri.value = null; vm.htmlFileName.value = "" } },
-        action {
+    PickerSourcePicker(
+        source, { vm.contentSourceType.value = it }, vm.sourceUrl.collectAsState().value, { vm.sourceUrl.value = it }, { },
+        html, pasted, if (source == "pdf") b.pdfFileUriState.value as Uri? else fileUri,
+        (if (source == "pdf") b.pdfFileNameState.value else b.htmlFileNameState.value) as String,
+        {
             if (source == "pdf") app.util.LauncherUtils.launchOrNotify(b.filePicker as c.k_2<String, Uri>, b.context, "application/pdf", R.string.launch_no_app)
             else app.util.LauncherUtils.launchOrNotify(b.htmlPicker as c.k_2<String, Uri>, b.context, "text/html", R.string.launch_no_app)
         },
-        if (source == "pdf") b.pdfFileUriState.value as Uri? else fileUri, false,
-        (if (source == "pdf") b.pdfFileNameState.value else b.htmlFileNameState.value) as String,
-        files, files.isNotEmpty(), b.copyProgressState.value as app.util.DocumentTreeCopier.Progress?,
-        action { (b.uriPicker as c.k_2<Uri?, Uri>).a(null) }, action { (b.uriPicker as c.k_2<Uri?, Uri>).a(null) },
-        FileSelectionHandler(vm, 1) as (com.teltalor.lorradex.domain.model.ProjectFile) -> Unit,
-        setterOf<com.teltalor.lorradex.domain.model.ProjectFile, _> { file -> vm.contentFiles.value = vm.contentFiles.value.filter { it != file }; vm.runQualityCheck() },
-        vm.qualityReport.collectAsState().value, expanded, flowSetter(vm.contentSourceType), b.context
+        (source == "paste" && html.isNotEmpty()) || (source == "local" && fileUri != null),
+        { if (source == "paste") vm.htmlContent.value = "" else { vm.htmlFileUri.value = null; vm.htmlFileName.value = "" } },
+        ClipboardPasteAction(b.context, OnHtmlChanged(vm)) as () -> Unit, false, files,
+        { (b.uriPicker as c.k_2<Uri?, Uri>).a(null) }, FileSelectionHandler(vm, 1) as (com.teltalor.lorradex.domain.model.ProjectFile) -> Unit,
+        { file -> vm.contentFiles.value = vm.contentFiles.value.filter { it != file }; vm.runQualityCheck() },
+        vm.qualityReport.collectAsState().value, files.isNotEmpty(), b.copyProgressState.value, { (b.uriPicker as c.k_2<Uri?, Uri>).a(null) }
     )
-    EditorSectionCard(f1.c_2.b(1520077411, card, currentComposer))
 }
 
 /** Display options, bar and background colours, colour mode and orientation (EditorOptionsCard). */
@@ -271,9 +263,22 @@ private fun PermissionsSection(b: ProjectEditorBody, permissions: List<String>) 
 @Composable
 private fun IconSection(b: ProjectEditorBody, iconName: String) {
     val vm = b.viewModel
+    // The card's second argument is its "PDF cover as icon" button (left out when null), the fourth its "Pick icon" button.
+    val pdf = (b.pdfFileUriState.value as Uri?)?.path?.takeIf { vm.contentSourceType.collectAsState().value == "pdf" }
+    val cover = pdf?.let { path ->
+        action<xd.e0_2> {
+            b.coroutineScope.launch {
+                val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    runCatching { app.util.PdfImporter.renderCover(b.context, java.io.File(path)) }.getOrNull()
+                }
+                if (file != null) vm.persistIconFile(Uri.fromFile(file))
+            }
+        }
+    }
     val card = EditorCardContent(
-        iconName, action { app.util.LauncherUtils.launchOrNotify(b.iconPicker as c.k_2<String, Uri>, b.context, "image/*", R.string.launch_no_app) },
-        b.iconUploadingState.value == true, action { vm.iconFileUri.value = null; vm.iconFileName.value = "" }, b.iconFileUriState.value as Uri?
+        iconName, cover, b.iconUploadingState.value == true,
+        action { app.util.LauncherUtils.launchOrNotify(b.iconPicker as c.k_2<String, Uri>, b.context, "image/*", R.string.launch_no_app) },
+        b.iconFileUriState.value as Uri?
     )
     EditorSections.ContentBox(f1.c_2.b(1003725611, card, currentComposer), currentComposer as x0.j_2, 0)
 }

@@ -12,7 +12,7 @@ class AdsSetupJobTest {
     @Test
     fun appIdIsCheckedAsTyped() {
         val walk = EditorWalk()
-        walk.await("Show AdMob ads")
+        walk.section("Ads")
         walk.click("Show AdMob ads")
         walk.await("Use test ads")
         walk.click("Use test ads")

@@ -26,8 +26,7 @@ class ContentCheckTest {
     @Test
     fun strayCodeFenceIsFlagged() {
         val walk = EditorWalk()
-        walk.await("Paste HTML")
-        walk.click("Paste HTML")
+        walk.source("Paste HTML")
         walk.type("HTML code", "```html\n<p>Open daily</p>\n```")
         val stripped = walk.await("textfield value=\"<p>Open daily</p>\"")
         assertTrue(stripped, stripped.contains("textfield value=\"<p>Open daily</p>\"") && stripped.contains("No problems found."))

@@ -35,5 +35,21 @@ internal class EditorWalk {
 
     fun click(text: String) = assertTrue("no '$text' on\n${screen()}", UiTree.click(UiTree.root(activity)!!, text))
 
+    /** Opens the editor section titled [title] (the sections start closed, but App info). */
+    fun section(title: String) {
+        await("\u25B8 $title")
+        click("\u25B8 $title")
+        await("\u25BE $title")
+    }
+
+    /** Chooses the content source [label] in the Content section's dropdown. */
+    fun source(label: String) {
+        section("Content")
+        click("Source type")
+        await(label)
+        click(label)
+        await("textfield value=\"$label\"")
+    }
+
     fun type(label: String, value: String) = assertTrue("no '$label' on\n${screen()}", UiTree.type(UiTree.root(activity)!!, label, value))
 }

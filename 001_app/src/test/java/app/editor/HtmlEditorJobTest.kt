@@ -11,8 +11,7 @@ class HtmlEditorJobTest {
     @Test
     fun editorOpensThePageAndFinds() {
         val walk = EditorWalk()
-        walk.await("Paste HTML")
-        walk.click("Paste HTML")
+        walk.source("Paste HTML")
         walk.type("HTML code", "<html><body><p>Open daily</p><p>Open late</p></body></html>")
         walk.click("Edit HTML")
         val opened = walk.await("Open late")

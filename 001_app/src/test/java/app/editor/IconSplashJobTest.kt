@@ -25,9 +25,16 @@ class IconSplashJobTest {
         }
         val logo = File(activity.cacheDir, "logo.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
         val splash = File(activity.cacheDir, "splash art.webp").apply { writeBytes(byteArrayOf(82, 73, 70, 70, 4)) }
+        walk.section("App icon")
         walk.await("Pick icon")
         pick("Pick icon", logo)
-        assertTrue(walk.await("Selected file: logo.png").contains("Selected file: logo.png"))
+        // The picked icon goes to the crop screen first; its result (the cropped file) becomes the icon.
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        assertTrue("no crop for the icon", crop != null && crop.intent.component?.className?.endsWith("CropActivity") == true)
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra("com.yalantis.ucrop.OutputUri", Uri.fromFile(logo)))
+        val icon = walk.await("Selected icon: logo.png")
+        assertTrue(icon, icon.contains("Selected icon: logo.png"))
+        walk.section("Splash screen")
         walk.click("Splash screen")
         walk.await("Pick splash image")
         pick("Pick splash image", splash)

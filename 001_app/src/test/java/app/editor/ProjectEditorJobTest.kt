@@ -45,8 +45,10 @@ class ProjectEditorJobTest {
         fun root() = UiTree.root(activity)!!
         settle()
         assertTrue(UiTree.dump(root()), UiTree.type(root(), "App name", "Corner Shop"))
-        assertTrue(UiTree.dump(root()), UiTree.click(root(), "Paste HTML"))
-        settle()
+        for (step in listOf("\u25B8 Content", "Source type", "Paste HTML")) {
+            assertTrue(UiTree.dump(root()), UiTree.click(root(), step))
+            settle()
+        }
         assertTrue(UiTree.dump(root()), UiTree.type(root(), "HTML code", "<html><body>Open daily</body></html>"))
         settle()
         assertTrue(UiTree.dump(root()), UiTree.click(root(), "Save"))

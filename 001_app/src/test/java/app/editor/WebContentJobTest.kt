@@ -18,6 +18,7 @@ class WebContentJobTest {
         val walk = EditorWalk()
         val activity = walk.activity
         val picked = File(activity.cacheDir, "shop.html").apply { writeText("<html><body><h1>Corner Shop</h1></body></html>") }
+        walk.section("Content")
         walk.await("Choose file")
         walk.click("Choose file")
         val request = shadowOf(activity).nextStartedActivityForResult
@@ -33,8 +34,7 @@ class WebContentJobTest {
     @Test
     fun pastedHtmlOpensInThePreview() {
         val walk = EditorWalk()
-        walk.await("Paste HTML")
-        walk.click("Paste HTML")
+        walk.source("Paste HTML")
         walk.type("HTML code", "<p>Open daily</p>")
         walk.await("textfield value=\"<p>Open daily</p>\"")
         walk.click("Preview")
