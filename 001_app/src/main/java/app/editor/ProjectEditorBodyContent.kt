@@ -124,6 +124,8 @@ fun ProjectEditorBodyContent(b: ProjectEditorBody) {
         if (open == index) body()
     }
 
+    val previewAction = previewAction(b)
+
     Column(
         Modifier.padding(b.paddingValues as PaddingValues).padding(horizontal = 16.dp, vertical = 8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
@@ -145,7 +147,9 @@ fun ProjectEditorBodyContent(b: ProjectEditorBody) {
         ), currentComposer), currentComposer as x0.j_2, 0)
 
         Section(0) { AppInfoSection(b) }
-        Section(1) { ContentSection(b) }
+        Section(1) {
+            ContentSection(b, { previewAction.a() }) { save { id -> vm.persistPastedHtml(); nav.navigate("html_editor/$id") } }
+        }
         Section(2) { DisplaySection(b) }
         Section(3) { PermissionsSection(b, permissions) }
         Section(4) { IconSection(b, iconName) }
@@ -158,7 +162,7 @@ fun ProjectEditorBodyContent(b: ProjectEditorBody) {
             Button(onClick = { save { id -> nav.navigate("build_progress/$id") } }, enabled = !busy) {
                 BuildButton(format).invoke(z.l1_2.a, currentComposer, 0)
             }
-            PreviewButton(b)
+            TextButton(onClick = { previewAction.a() }) { Text(stringResource(R.string.preview_button)) }
             // The page file must exist before the code editor opens on it (persistPastedHtml, as the openHtmlEditor start does).
             TextButton(onClick = { save { id -> vm.persistPastedHtml(); nav.navigate("html_editor/$id") } }, enabled = !busy) {
                 Text(stringResource(R.string.editor_open_html_editor))
@@ -194,7 +198,7 @@ private fun AppInfoSection(b: ProjectEditorBody) {
 /** The content source (PickerSourcePicker, the first commit's SourceSectionContent): URL, HTML file, pasted HTML, folder or PDF. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun ContentSection(b: ProjectEditorBody) {
+private fun ContentSection(b: ProjectEditorBody, onPreview: () -> Unit, onEditHtml: () -> Unit) {
     val vm = b.viewModel
     val source by vm.contentSourceType.collectAsState()
     val html = b.htmlContentState.value as String
@@ -210,8 +214,8 @@ private fun ContentSection(b: ProjectEditorBody) {
             else app.util.LauncherUtils.launchOrNotify(b.htmlPicker as c.k_2<String, Uri>, b.context, "text/html", R.string.launch_no_app)
         },
         (source == "paste" && html.isNotEmpty()) || (source == "local" && fileUri != null),
-        { if (source == "paste") vm.htmlContent.value = "" else { vm.htmlFileUri.value = null; vm.htmlFileName.value = "" } },
-        ClipboardPasteAction(b.context, OnHtmlChanged(vm)) as () -> Unit, false, files,
+        // The card's "clear" slot is its Edit HTML button and its "primary action" its Preview button.
+        onEditHtml, onPreview, false, files,
         { (b.uriPicker as c.k_2<Uri?, Uri>).a(null) }, FileSelectionHandler(vm, 1) as (com.teltalor.lorradex.domain.model.ProjectFile) -> Unit,
         { file -> vm.contentFiles.value = vm.contentFiles.value.filter { it != file }; vm.runQualityCheck() },
         vm.qualityReport.collectAsState().value, files.isNotEmpty(), b.copyProgressState.value, { (b.uriPicker as c.k_2<Uri?, Uri>).a(null) }
@@ -475,11 +479,10 @@ private fun OutputSection(b: ProjectEditorBody, format: String) {
 
 /** Opens the project's content in the preview (OpenPreviewAction: URL, page, folder or PDF reader). */
 @Composable
-private fun PreviewButton(b: ProjectEditorBody) {
+private fun previewAction(b: ProjectEditorBody): OpenPreviewAction {
     val vm = b.viewModel
     val id = vm.project.collectAsState().value?.id ?: b.projectId
-    val action = OpenPreviewAction(vm, id, b.navController, b.appNameState, b.context, b.contentSourceState, b.pdfFileUriState,
+    return OpenPreviewAction(vm, id, b.navController, b.appNameState, b.context, b.contentSourceState, b.pdfFileUriState,
         vm.primaryColor.collectAsState() as x0.q3_2<*>, b.pdfFileNameState, b.webViewSettingsState, b.htmlContentState,
         b.sourceUriState, b.htmlFileUriState, b.htmlFileNameState)
-    TextButton(onClick = { action.a() }) { Text(stringResource(R.string.preview_button)) }
 }

@@ -82,7 +82,7 @@ fun ProjectEditorScreen(
         entryState?.set(LOADED_KEY, true)
         loadedHere.value = true
         ProjectEditorLoadEffect(vm, projectId, initialHtmlUri, openHtmlEditor, navController as app.navigation2.z_2,
-            owner as androidx.lifecycle.t_2, importing, openedHtmlEditor)
+            androidx.lifecycle.t_2.of(owner), importing, openedHtmlEditor)
     }
 
     val project by vm.project.collectAsState()

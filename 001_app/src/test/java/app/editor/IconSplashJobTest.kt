@@ -38,8 +38,8 @@ class IconSplashJobTest {
         walk.click("Splash screen")
         walk.await("Pick splash image")
         pick("Pick splash image", splash)
-        val shown = walk.await("Selected file: splash art.webp")
-        assertTrue(shown, shown.contains("Selected file: splash art.webp"))
+        val shown = walk.await("splash/splash_art.webp")
+        assertTrue(shown, shown.contains("text \"splash art.webp\""))
         val copied = File(activity.filesDir, "projects").walk().filter { it.isFile }.map { it.name }.toList()
         assertTrue(copied.toString(), "logo.png" in copied && "splash_art.webp" in copied)
     }
