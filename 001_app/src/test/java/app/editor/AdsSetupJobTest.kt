@@ -26,5 +26,9 @@ class AdsSetupJobTest {
         walk.click("Interstitial ads")
         val limits = walk.await("Pages between interstitials")
         assertTrue(limits, limits.contains("Seconds between interstitials\"") && !limits.contains("%1\$s"))
+        // Typed limits keep their digits only.
+        walk.type("Seconds between interstitials", "45s")
+        val typed = walk.await("textfield value=\"45\"")
+        assertTrue(typed, typed.contains("textfield value=\"45\""))
     }
 }

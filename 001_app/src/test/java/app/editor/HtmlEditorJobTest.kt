@@ -11,6 +11,7 @@ class HtmlEditorJobTest {
     @Test
     fun editorOpensThePageAndFinds() {
         val walk = EditorWalk()
+        walk.type("App name", "Corner Shop")
         walk.source("Paste HTML")
         walk.type("HTML code", "<html><body><p>Open daily</p><p>Open late</p></body></html>")
         walk.click("Edit HTML")
@@ -21,5 +22,9 @@ class HtmlEditorJobTest {
         walk.type("Find", "Open")
         val found = walk.await("1 of 2")
         assertTrue(found, found.contains("1 of 2"))
+        // Back in the editor, the saved project is still the one shown.
+        walk.activity.onBackPressedDispatcher.onBackPressed()
+        val back = walk.await("textfield value=\"Corner Shop\"")
+        assertTrue(back, back.contains("textfield value=\"Corner Shop\""))
     }
 }

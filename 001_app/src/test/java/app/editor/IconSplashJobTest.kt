@@ -40,6 +40,12 @@ class IconSplashJobTest {
         pick("Pick splash image", splash)
         val shown = walk.await("splash/splash_art.webp")
         assertTrue(shown, shown.contains("text \"splash art.webp\""))
+        // A WebView switch keeps the splash on.
+        walk.section("WebView settings")
+        walk.click("JavaScript")
+        walk.section("Splash screen")
+        val still = walk.await("Full screen splash")
+        assertTrue(still, still.contains("Full screen splash"))
         val copied = File(activity.filesDir, "projects").walk().filter { it.isFile }.map { it.name }.toList()
         assertTrue(copied.toString(), "logo.png" in copied && "splash_art.webp" in copied)
     }
