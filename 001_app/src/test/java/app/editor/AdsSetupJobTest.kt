@@ -12,7 +12,7 @@ class AdsSetupJobTest {
     @Test
     fun appIdIsCheckedAsTyped() {
         val walk = EditorWalk()
-        walk.await("Show AdMob ads")
+        walk.section("Ads")
         walk.click("Show AdMob ads")
         walk.await("Use test ads")
         walk.click("Use test ads")
@@ -26,5 +26,9 @@ class AdsSetupJobTest {
         walk.click("Interstitial ads")
         val limits = walk.await("Pages between interstitials")
         assertTrue(limits, limits.contains("Seconds between interstitials\"") && !limits.contains("%1\$s"))
+        // Typed limits keep their digits only.
+        walk.type("Seconds between interstitials", "45s")
+        val typed = walk.await("textfield value=\"45\"")
+        assertTrue(typed, typed.contains("textfield value=\"45\""))
     }
 }

@@ -11,8 +11,8 @@ class HtmlEditorJobTest {
     @Test
     fun editorOpensThePageAndFinds() {
         val walk = EditorWalk()
-        walk.await("Paste HTML")
-        walk.click("Paste HTML")
+        walk.type("App name", "Corner Shop")
+        walk.source("Paste HTML")
         walk.type("HTML code", "<html><body><p>Open daily</p><p>Open late</p></body></html>")
         walk.click("Edit HTML")
         val opened = walk.await("Open late")
@@ -22,5 +22,9 @@ class HtmlEditorJobTest {
         walk.type("Find", "Open")
         val found = walk.await("1 of 2")
         assertTrue(found, found.contains("1 of 2"))
+        // Back in the editor, the saved project is still the one shown.
+        walk.activity.onBackPressedDispatcher.onBackPressed()
+        val back = walk.await("textfield value=\"Corner Shop\"")
+        assertTrue(back, back.contains("textfield value=\"Corner Shop\""))
     }
 }
