@@ -32,11 +32,10 @@ public final class CropResultCallback implements me.l_2 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // The crop launcher's contract (f.g_2) answers the result under its obfuscated name.
-        e.a_2 result = (e.a_2) obj;
+        ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(result, "result");
-        Intent data = result.b;
-        int i = result.a;
+        Intent data = result.getData();
+        int i = result.getResultCode();
         SimpleBuildViewModel simpleBuildViewModel = this.$viewModel;
         MutableState<Uri> mutableState = this.$pendingUri;
         // -1 is Activity.RESULT_OK. The pending source is cleared even when no output Uri came
