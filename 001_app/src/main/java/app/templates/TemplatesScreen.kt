@@ -37,6 +37,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,8 +53,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.components.AdaptiveContainer
@@ -315,9 +315,7 @@ fun TemplateDetailScreen(
 
     // Keyed on Unit, so loading happens once each time this screen enters composition, not on
     // every recomposition.
-    LaunchedEffect(Unit) {
-        viewModel.loadTemplates(context)
-    }
+    LaunchedEffect(Unit, LaunchTemplateEffect(viewModel, context, null) as suspend CoroutineScope.() -> Unit)
 
     val lifecycleOwner = LocalLifecycleOwner.current
     // Keyed on the id, so this runs once per new value. The state is cleared before navigating,
@@ -358,6 +356,10 @@ fun TemplateDetailScreen(
     // Read from the collected pro state, so a purchase made while on this screen swaps the banner
     // for the source card on the next recomposition.
     val locked = TemplatesViewModel.isLocked(template, isPro)
+    val item = remember(template) { viewModel.catalogItem(template) }
+    // The technical section (how to call, AI prompt) starts folded; the create button is off while a use runs.
+    val contentVisible = remember { mutableStateOf(false) }
+    val creating = viewModel.isBusy.collectAsState()
     // Zero window insets mean the scaffold adds no system-bar padding. The content padding then
     // comes only from the top app bar.
     Scaffold(
@@ -374,40 +376,12 @@ fun TemplateDetailScreen(
         containerColor = Color.Transparent,
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
-        LazyColumn(
-            modifier = Modifier.fillMaxSize(),
-            contentPadding = padding,
-            verticalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            item {
-                TemplateItem(
-                    template,
-                    expanded.value,
-                    { expanded.value = !expanded.value },
-                    Modifier.padding(horizontal = 16.dp)
-                )
-            }
-            if (locked) {
-                item {
-                    Box(modifier = Modifier.padding(horizontal = 16.dp)) {
-                        PremiumBanner { viewModel.openPremiumDialog() }
-                    }
-                }
-            } else {
-                item {
-                    Box(modifier = Modifier.padding(horizontal = 16.dp)) {
-                        // A null source is shown as, and copied as, an empty string. The click
-                        // reads source.value when tapped, not when the card was composed.
-                        ActionCard(source.value.orEmpty()) {
-                            context.copyToClipboard(source.value.orEmpty())
-                            copied.value = true
-                        }
-                    }
-                }
-            }
-            // "Use template": makes an app project from it (LoadTemplateCoroutine); a locked one asks for premium.
-            item { TemplateCreateButton(viewModel, template, locked) }
-        }
+        // The first commit's detail body: cover, title, premium banner when locked, preview (bundled
+        // asset) or how to call and AI prompt, and the create button.
+        TemplatesScaffoldContent(
+            item, locked, navController as c5.z_2, viewModel, context,
+            contentVisible as x0.l1_2<Boolean>, expanded as x0.l1_2<Boolean>, creating as x0.l1_2<Boolean>
+        ).d(padding as z.c1_2, currentComposer, 0)
     }
     // The dialog is flagged off before navigating, so it is not still showing when the user
     // returns to this screen.
@@ -624,28 +598,5 @@ fun resolveCategoryTitle(id: String): String {
         "sensors" -> stringResource(R.string.template_category_sensors)
         // Unknown categories fall back to the id with its first letter capitalized
         else -> id.replaceFirstChar { it.uppercase() }
-    }
-}
-
-/** The detail page's create button (and the source load for the card above): runs the catalog's create path for a bundled template; a locked one opens the premium dialog. */
-@Composable
-private fun TemplateCreateButton(viewModel: TemplatesViewModel, template: TemplatesViewModel.Template, locked: Boolean) {
-    val context = LocalContext.current
-    val busy by viewModel.isBusy.collectAsState()
-    // The source card above shows the template's HTML.
-    LaunchedEffect(template.id) { viewModel.loadSource(context, template) }
-    androidx.compose.material3.Button(
-        onClick = {
-            if (locked) {
-                viewModel.openPremiumDialog()
-            } else if (!viewModel.isBusy.value) {
-                viewModel.isBusy.value = true
-                viewModel.viewModelScope.launch { LoadTemplateCoroutine(viewModel, context, viewModel.catalogItem(template), null).run() }
-            }
-        },
-        enabled = !busy,
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
-    ) {
-        Text(stringResource(if (busy) R.string.catalog_creating else R.string.template_detail_create_project))
     }
 }

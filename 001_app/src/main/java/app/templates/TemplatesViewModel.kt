@@ -135,8 +135,8 @@ class TemplatesViewModel(
                     description = category,
                     category = category,
                     assetPath = "$TEMPLATES_DIR/$category/$file",
-                    // Templates in a folder named "premium" need the pro version.
-                    isPremium = category == "premium",
+                    // As the catalog's category rows have it: only these categories are free.
+                    isPremium = category !in FREE_CATEGORIES,
                 )
             }
         }
@@ -217,6 +217,9 @@ class TemplatesViewModel(
 
     companion object {
         const val TEMPLATES_DIR = "templates"
+
+        /** The categories CategoryRowContent never flags as needing pro. */
+        private val FREE_CATEGORIES = setOf("interaction", "starter", "starter_libraries", "ads")
 
         /**
          * performUseTemplate in the form its continuation (UseTemplateContinuation) calls it: started

@@ -73,12 +73,12 @@ class PremiumJobTest {
     fun paywallStaysUnpaid() {
         val billing = graph.billingManagerProvider.get()
         val activity = start("premium")
-        assertTrue(screen(activity), await { screen(activity).contains("Premium price unavailable") })
+        assertTrue(screen(activity), await { screen(activity).contains("Price not available") })
         assertTrue(await { billing.productDetailsMap.value.containsKey("premium_upgrade") })
         click(activity, "Start")
         assertFalse(billing.purchaseInProgress.value)
         click(activity, "Restore purchases")
-        assertTrue(await { ShadowToast.getTextOfLatestToast() == "Billing restore not found" })
+        assertTrue(await { ShadowToast.getTextOfLatestToast() == "No purchases found to restore" })
         assertFalse(billing.premiumLoaded.value)
         assertNull(runBlocking { prefs.dataStore.data.first() }[AppPreferences.IS_PREMIUM])
     }

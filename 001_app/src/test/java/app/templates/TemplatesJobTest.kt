@@ -62,9 +62,9 @@ class TemplatesJobTest {
         val dao = graph.projectRepositoryProvider.get().dao
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click(activity, "Nav templates")
-        click(activity, "Template category starter")
+        click(activity, "Starter")
         click(activity, "Landing page")
-        click(activity, "Template detail create project")
+        click(activity, "Use template")
         assertTrue(await { runBlocking { dao.getAll().first() }.size == 1 })
         val project = runBlocking { dao.getAll().first() }.single()
         assertEquals("Landing page", project.name)
