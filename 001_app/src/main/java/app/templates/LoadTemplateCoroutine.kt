@@ -1,11 +1,8 @@
 package app.templates
 
 import android.content.Context
-import android.util.Log
 import app.templates.TemplatesViewModel.CatalogItem
-import com.teltalor.lorradex.R
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -22,18 +19,8 @@ class LoadTemplateCoroutine(
     completion: Any?,
 ) : me.p_2<Any?, Any?, Any?> {
 
-    suspend fun run() {
-        try {
-            viewModel.performUseTemplate(context, item)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Log.e("TemplatesViewModel", "create from catalog failed for ${item.id}", e)
-            viewModel.message.value = context.getString(R.string.template_use_failed, e.message ?: e.javaClass.simpleName)
-        } finally {
-            viewModel.isBusy.value = false
-        }
-    }
+    /** The first commit's body of the use (UseTemplateCoroutine): its lock is the busy flag, its error the message. */
+    suspend fun run() = UseTemplateCoroutine(viewModel, context, item)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

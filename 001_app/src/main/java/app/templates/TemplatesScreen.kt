@@ -365,7 +365,7 @@ fun TemplateDetailScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(template.title) },
+                title = { TemplateDetailTextContent(template).invoke(currentComposer, 0) },
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -424,16 +424,8 @@ fun CategoryTemplatesScreen(
     }
 
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(resolveCategoryTitle(categoryName)) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                }
-            )
-        },
+        // The first commit's category bar: the category's title and a back button.
+        topBar = { CategoryTopBarContent(navController as c5.z_2, categoryName).invoke(currentComposer, 0) },
         containerColor = Color.Transparent,
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->

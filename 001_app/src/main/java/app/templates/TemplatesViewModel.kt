@@ -1,8 +1,6 @@
 package app.templates
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.AppPreferences
@@ -90,13 +88,14 @@ class TemplatesViewModel(
     /** The entry whose detail is being opened. */
     @JvmField val selectedTemplate = MutableStateFlow<CatalogItem?>(null)
 
-    /** True while a "use template" runs; further taps are ignored until it is cleared. */
-    @JvmField val useTemplateLock: MutableState<Boolean> = mutableStateOf(false)
-
-    @JvmField val useTemplateError = MutableStateFlow<String?>(null)
-
     /** True while a catalog entry is being loaded for use; taps are ignored meanwhile. */
     @JvmField val isBusy = MutableStateFlow(false)
+
+    /** The use's lock, as UseTemplateCoroutine clears it: the busy flag the create button set. */
+    @JvmField val useTemplateLock = isBusy
+
+    /** A failed use's text, as UseTemplateCoroutine sets it: the snackbar message. */
+    @JvmField val useTemplateError = message
 
     /** The category ids of the templates read so far, in list order: a live view, one catalog row each. */
     @JvmField val categories: List<String> = object : AbstractList<String>() {

@@ -105,9 +105,9 @@ class PremiumJobTest {
         assertTrue(await { billing.premiumLoaded.value })
         click(activity, "Nav settings")
         click(activity, "Support developer title")
-        click(activity, "Support button action") // the first card: coffee
+        click(activity, "Support") // the first card: coffee
         val shown = screen(activity)
-        assertFalse(shown, shown.contains("Support success title"))
+        assertFalse(shown, shown.contains("Your support means a lot"))
         assertEquals(false, billing.purchaseInProgress.value)
     }
 

@@ -111,7 +111,7 @@ class CreateHubJobTest {
         assertFalse(limit, limit.contains("Opening html"))
         assertEquals(5, offMain { store.observeAll().first() }.size)
         click(activity, "Home limit upgrade")
-        val premium = await(activity, "Pro features title")
+        val premium = await(activity, "Everything you get with Pro")
         assertFalse("the hub closes when premium opens", premium.contains("Create hub title"))
     }
 }
