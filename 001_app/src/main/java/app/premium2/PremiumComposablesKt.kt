@@ -66,6 +66,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -96,6 +97,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import billing.ConnectionState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import app.motion.rememberReduceMotion
 import app.theme.LocalThemeController
@@ -220,7 +222,7 @@ fun FeatureCard(
     title: String,
     detail: String,
     tint: Color,
-    modifier: Modifier,
+    modifier: Modifier = Modifier,
     isSelected: Boolean = false
 ) {
     val isDark = LocalThemeController.current.isDark()
@@ -637,15 +639,8 @@ fun PremiumFeatureList(
                     visible = isPro,
                     enter = fadeIn(tween(durationMillis = 500, delayMillis = index * 60 + 200))
                 ) {
-                    // Called without isSelected, so each card starts collapsed. The dark theme
-                    // uses the lighter tint and the light theme the darker one.
-                    FeatureCard(
-                        icon = feature.icon,
-                        title = stringResource(feature.titleRes),
-                        detail = stringResource(feature.detailRes),
-                        tint = Color((if (isDark) feature.tintLight else feature.tintDark).toULong()),
-                        modifier = Modifier
-                    )
+                    // The first commit's card body: the dark theme takes the darker tint; the AAB card is highlighted.
+                    AnimatedFeatureContent(feature, isDark).d(this, currentComposer, 0)
                 }
             }
             // Starts at 650 ms, just after the last of the seven feature cards (6 * 60 + 200 = 560
@@ -672,17 +667,8 @@ fun PremiumFeatureList(
                 enter = expandVertically(tween(380)) + fadeIn(tween(380)),
                 exit = shrinkVertically(tween(280)) + fadeOut(tween(280))
             ) {
-                Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    extraFeatures.forEach { feature ->
-                        FeatureCard(
-                            icon = feature.icon,
-                            title = stringResource(feature.titleRes),
-                            detail = stringResource(feature.detailRes),
-                            tint = Color((if (isDark) feature.tintLight else feature.tintDark).toULong()),
-                            modifier = Modifier
-                        )
-                    }
-                }
+                // The first commit's list body: one card per extra, spaced 10.
+                FeatureList(extraFeatures, isDark).d(this, currentComposer, 0)
             }
         }
         Spacer(modifier = Modifier.height(24.dp))
@@ -690,43 +676,13 @@ fun PremiumFeatureList(
             visible = isPro,
             enter = fadeIn(tween(durationMillis = 700, delayMillis = 800))
         ) {
-            // The plan buttons are disabled only while connecting. The same flag is passed as
-            // PlanCard's isDark, where it only picks which blank-price message to show.
-            val loading = purchaseState == ConnectionState.Connecting.INSTANCE
-            val accent = if (isDark) Color(0xFFFFD700) else Color(0xFFB45309)
-            Column(
-                modifier = Modifier.fillMaxWidth(),
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                // First card: price from title, struck-through reference from subtitle, and a
-                // filled button because it is not selected. Tapping calls onClose.
-                PlanCard(
-                    oneTimeTitle = stringResource(R.string.ad_free_plan_title),
-                    title = stringResource(R.string.one_time_ad_free_subtitle),
-                    priceText = title,
-                    isDark = loading,
-                    footer = subtitle,
-                    badge = "PRO",
-                    color = accent,
-                    note = stringResource(R.string.start),
-                    enabled = !loading,
-                    onClick = onClose
-                )
-                // Second card: marked selected, so it gets the outlined button. It has no footer,
-                // so no struck-through row is shown. Tapping calls onOneTimePurchase.
-                PlanCard(
-                    oneTimeTitle = stringResource(R.string.choose_subscription_duration),
-                    title = stringResource(R.string.pro_features_subtitle),
-                    priceText = footer,
-                    isDark = loading,
-                    badge = "PRO",
-                    color = accent,
-                    note = stringResource(R.string.start),
-                    selected = true,
-                    enabled = !loading,
-                    onClick = onOneTimePurchase
-                )
-            }
+            // The first commit's plans: the one-time card (price, struck reference, onClose buys the
+            // upgrade) and the monthly card (its price, onOneTimePurchase subscribes); the buttons
+            // are on once billing is connected.
+            PremiumPlans(
+                title, purchaseState, subtitle, isDark, me.a_2<Unit> { onClose() } as me.a_2<xd.e0_2>, footer,
+                me.a_2<Unit> { onOneTimePurchase() } as me.a_2<xd.e0_2>
+            ).d(this, currentComposer, 0)
         }
         Spacer(modifier = Modifier.height(12.dp))
         // Not wrapped in AnimatedVisibility, so the restore button is visible from the first frame
@@ -781,7 +737,8 @@ fun PremiumScreen(
     val productsState = (viewModel.errorFlow as StateFlow<Map<String, ProductDetails>>).collectAsState()
     // Saveable, so after recreation it restores as true and the entrance animations do not play
     // again.
-    var animateIn by rememberSaveable { mutableStateOf(false) }
+    val animateInState = rememberSaveable { mutableStateOf(false) }
+    var animateIn by animateInState
 
     // Products are looked up by product id. A missing entry leaves its price empty, and PlanCard
     // then shows a fallback message.
@@ -813,9 +770,7 @@ fun PremiumScreen(
 
     // Runs after the first composition, so every AnimatedVisibility gated on animateIn sees a
     // false-to-true change and plays its entrance.
-    LaunchedEffect(Unit) {
-        animateIn = true
-    }
+    LaunchedEffect(Unit, VisibilityCoroutine(animateInState as compose.locals.l1_2<Boolean>, null) as suspend CoroutineScope.() -> Unit)
 
     // With zero content insets, innerPadding carries only the top bar's height. The bar applies
     // statusBarsPadding itself, so system insets are not added twice.

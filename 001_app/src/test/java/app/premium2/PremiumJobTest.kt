@@ -73,9 +73,9 @@ class PremiumJobTest {
     fun paywallStaysUnpaid() {
         val billing = graph.billingManagerProvider.get()
         val activity = start("premium")
-        assertTrue(screen(activity), await { screen(activity).contains("Price not available") })
+        assertTrue(screen(activity), await { screen(activity).contains("Price unknown") })
         assertTrue(await { billing.productDetailsMap.value.containsKey("premium_upgrade") })
-        click(activity, "Start")
+        click(activity, "Buy once")
         assertFalse(billing.purchaseInProgress.value)
         click(activity, "Restore purchases")
         assertTrue(await { ShadowToast.getTextOfLatestToast() == "No purchases found to restore" })
@@ -83,7 +83,7 @@ class PremiumJobTest {
         assertNull(runBlocking { prefs.dataStore.data.first() }[AppPreferences.IS_PREMIUM])
     }
 
-    /** Job 36: Settings -> free premium shows the three steps; its button sends an email. */
+    /** Job 36: Settings -> free premium shows the three steps and the sample video; its button sends an email. */
     @Test
     fun freePremiumProgrammeSendsAnEmail() {
         val activity = start(null)
@@ -94,6 +94,10 @@ class PremiumJobTest {
         click(activity, "Free premium send email")
         val sent = shadowOf(app).nextStartedActivity
         assertTrue("$sent", sent != null && (sent.action == Intent.ACTION_SENDTO || sent.action == Intent.ACTION_CHOOSER))
+        // "Watch sample" plays raw resource 2131820549, which the build holds under that number.
+        click(activity, "Free premium watch sample")
+        assertTrue(screen(activity).contains("VideoView"))
+        assertTrue(app.resources.openRawResource(2131820549).use { it.readBytes().isNotEmpty() })
     }
 
     /** Job 37: with the paid state written (test only), Settings offers the tips; a tip purchase ends cancelled (no thank-you). */
