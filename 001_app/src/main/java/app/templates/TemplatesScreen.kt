@@ -388,10 +388,7 @@ fun TemplateDetailScreen(
     if (showPremiumDialog) {
         PremiumRequiredDialog(
             "apk",
-            {
-                viewModel.dismissPremiumDialog()
-                navController.navigate(AppRoute.Premium.INSTANCE.route)
-            },
+            PremiumNavAction(viewModel, navController as c5.z_2) as () -> Unit,
             { viewModel.dismissPremiumDialog() }
         )
     }
@@ -466,10 +463,7 @@ fun CategoryTemplatesScreen(
         },
         showPremiumDialog,
         { viewModel.dismissPremiumDialog() },
-        {
-            viewModel.dismissPremiumDialog()
-            navController.navigate(AppRoute.Premium.INSTANCE.route)
-        },
+        TemplatesLambda(0, viewModel, navController) as () -> Unit,
         false,
         {}
     )
@@ -556,10 +550,7 @@ fun TemplatesCategoryListScreen(
         },
         showPremiumDialog,
         { viewModel.dismissPremiumDialog() },
-        {
-            viewModel.dismissPremiumDialog()
-            navController.navigate(AppRoute.Premium.INSTANCE.route)
-        },
+        TemplatesLambda(0, viewModel, navController) as () -> Unit,
         showNoticeDialog,
         { viewModel.dismissNoticeDialog() }
     )

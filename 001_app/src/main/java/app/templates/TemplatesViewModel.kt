@@ -11,6 +11,7 @@ import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import com.teltalor.lorradex.domain.model.ProjectKind
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +19,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
-import java.util.UUID
 
 /**
  * The Templates tab's state: the bundled HTML templates (assets under [TEMPLATES_DIR], one folder
@@ -124,7 +124,8 @@ class TemplatesViewModel(
         return categories.sorted().flatMap { category ->
             val files = assets.list("$TEMPLATES_DIR/$category") ?: emptyArray()
             files.filter { it.endsWith(".html") }.sorted().map { file ->
-                val id = "$category/${file.removeSuffix(".html")}"
+                // No '/' in the id: it names the copied file (HtmlFileContinuation) and fills a route.
+                val id = "${category}_${file.removeSuffix(".html")}"
                 val title = file.removeSuffix(".html").replace('_', ' ').replace('-', ' ')
                     .replaceFirstChar { it.uppercase() }
                 Template(
@@ -153,8 +154,9 @@ class TemplatesViewModel(
 
     fun openPremiumDialog() { _showPremiumDialog.value = true }
     fun dismissPremiumDialog() { _showPremiumDialog.value = false }
-    fun onPremiumRequested() = openPremiumDialog()
-    fun onUpgradeRequested() = openPremiumDialog()
+    /** The premium dialog's upgrade (PremiumNavAction, TemplatesLambda): the dialog closes before the paywall opens. */
+    fun onPremiumRequested() = dismissPremiumDialog()
+    fun onUpgradeRequested() = dismissPremiumDialog()
     fun dismissConfirmDialog() { _showConfirmDialog.value = false }
     fun dismissNoticeDialog() { _showNoticeDialog.value = false }
     fun clearMessage() { message.value = null }
@@ -174,21 +176,9 @@ class TemplatesViewModel(
             openPremiumDialog()
             return
         }
+        // The first commit's copy (HtmlFileContinuation): filesDir/templates/template_<id>_<uuid>.html.
         val file = withContext(Dispatchers.IO) {
-            val dir = File(context.filesDir, "templates").apply { mkdirs() }
-            val target = File(dir, "template_" + item.id.replace('/', '_') + "_" + UUID.randomUUID() + ".html")
-            try {
-                val asset = item.assetPath
-                if (asset != null) {
-                    context.assets.open(asset).use { input -> target.outputStream().use { input.copyTo(it) } }
-                } else {
-                    target.writeText(item.html)
-                }
-            } catch (e: Exception) {
-                target.delete()
-                throw e
-            }
-            target
+            suspendCoroutineUninterceptedOrReturn<Any?> { HtmlFileContinuation(context, item, null).invoke(ye.c0_2.of(this), be.e_2.of(it)) } as File
         }
         val now = System.currentTimeMillis()
         val project = ProjectEntity(
@@ -205,7 +195,13 @@ class TemplatesViewModel(
             createdAt = now,
             updatedAt = now,
         )
-        val id = withContext(Dispatchers.IO) { projectStore.dao.insert(project) }
+        val id = try {
+            withContext(Dispatchers.IO) { projectStore.dao.insert(project) }
+        } catch (e: Exception) {
+            // The copy is of no use without its project: DeleteTempFileAction removes it off this coroutine.
+            withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { DeleteTempFileAction(file, null).invoke(this, be.e_2.of(it)) } }
+            throw e
+        }
         createdProjectIdState.value = id
     }
 

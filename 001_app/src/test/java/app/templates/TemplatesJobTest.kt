@@ -62,8 +62,13 @@ class TemplatesJobTest {
         val dao = graph.projectRepositoryProvider.get().dao
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click(activity, "Nav templates")
+        // The pro category (dashboard) has its description; a free template's detail has no pro mark.
+        assertTrue(await { screen(activity).contains("Cards, charts and status pages") })
         click(activity, "Starter")
         click(activity, "Landing page")
+        assertTrue(await { screen(activity).contains("Works offline") })
+        val detail = screen(activity)
+        assertTrue(detail, !detail.contains("desc=\"Pro\"") && !detail.contains("Upgrade to use"))
         click(activity, "Use template")
         assertTrue(await { runBlocking { dao.getAll().first() }.size == 1 })
         val project = runBlocking { dao.getAll().first() }.single()
@@ -78,7 +83,7 @@ class TemplatesJobTest {
         val dao = graph.projectRepositoryProvider.get().dao
         val prefs = graph.provideMainRepositoryProvider.get()
         val viewModel = TemplatesViewModel(graph.projectRepositoryProvider.get(), prefs)
-        val template = TemplatesViewModel.Template("starter/landing_page", "Landing page", "Landing page", "starter", "starter", "templates/starter/landing_page.html", false)
+        val template = TemplatesViewModel.Template("starter_landing_page", "Landing page", "Landing page", "starter", "starter", "templates/starter/landing_page.html", false)
         runBlocking { repeat(6) { viewModel.performUseTemplate(app, viewModel.catalogItem(template)) } }
         assertEquals(5, runBlocking { dao.getAll().first() }.size)
         assertTrue(viewModel.showPremiumDialog.value)
