@@ -332,13 +332,7 @@ fun TemplateDetailScreen(
 
     // Each message is shown once and then cleared to null. Because of that null in between, the
     // same text posted again still changes the key and is shown again.
-    LaunchedEffect(message.value) {
-        val text = message.value
-        if (text != null) {
-            showSnackbar(text, null, null)
-            viewModel.clearMessage()
-        }
-    }
+    LaunchedEffect(message.value, TemplateDetailMessageEffect(message as x0.l1_2<*>, viewModel, null) as suspend CoroutineScope.() -> Unit)
 
     // This covers both the loading state and an unknown id. The early return also skips the
     // premium dialog below, which can only open from the composed content.
@@ -416,9 +410,8 @@ fun CategoryTemplatesScreen(
     val layout = rememberScreenLayout()
     val accentColor = categoryColors(LocalThemeState.current).first
 
-    LaunchedEffect(Unit) {
-        viewModel.loadTemplates(context)
-    }
+    // The first commit's load of the category page (ApiListLoadContinuation).
+    LaunchedEffect(Unit, ApiListLoadContinuation(viewModel, context, null) as suspend CoroutineScope.() -> Unit)
 
     Scaffold(
         // The first commit's category bar: the category's title and a back button.
