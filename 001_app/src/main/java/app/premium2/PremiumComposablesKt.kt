@@ -227,9 +227,11 @@ fun FeatureCard(
 ) {
     val isDark = LocalThemeController.current.isDark()
     // Both flags use rememberSaveable so the expansion survives recreation.
-    var expanded by rememberSaveable { mutableStateOf(false) }
+    val expandedState = rememberSaveable { mutableStateOf(false) }
+    var expanded by expandedState
     // Set on the first tap; after that, isSelected no longer forces the card open.
-    var userToggled by rememberSaveable { mutableStateOf(false) }
+    val userToggledState = rememberSaveable { mutableStateOf(false) }
+    var userToggled by userToggledState
     // Only ever opens the card: isSelected turning false never collapses it. The effect reruns
     // only when isSelected changes.
     LaunchedEffect(isSelected) {
@@ -263,10 +265,8 @@ fun FeatureCard(
     // A click records a manual toggle before flipping, so a later isSelected change cannot
     // override the user's choice.
     Card(
-        onClick = {
-            userToggled = true
-            expanded = !expanded
-        },
+        // The first commit's tap (PremiumToggleAction): userToggled on, expanded flipped.
+        onClick = PremiumToggleAction(0, userToggledState, expandedState),
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(18.dp),
         colors = CardDefaults.cardColors(containerColor = containerColor),
