@@ -73,17 +73,17 @@ class PremiumJobTest {
     fun paywallStaysUnpaid() {
         val billing = graph.billingManagerProvider.get()
         val activity = start("premium")
-        assertTrue(screen(activity), await { screen(activity).contains("Premium price unavailable") })
+        assertTrue(screen(activity), await { screen(activity).contains("Price unknown") })
         assertTrue(await { billing.productDetailsMap.value.containsKey("premium_upgrade") })
-        click(activity, "Start")
+        click(activity, "Buy once")
         assertFalse(billing.purchaseInProgress.value)
         click(activity, "Restore purchases")
-        assertTrue(await { ShadowToast.getTextOfLatestToast() == "Billing restore not found" })
+        assertTrue(await { ShadowToast.getTextOfLatestToast() == "No purchases found to restore" })
         assertFalse(billing.premiumLoaded.value)
         assertNull(runBlocking { prefs.dataStore.data.first() }[AppPreferences.IS_PREMIUM])
     }
 
-    /** Job 36: Settings -> free premium shows the three steps; its button sends an email. */
+    /** Job 36: Settings -> free premium shows the three steps and the sample video; its button sends an email. */
     @Test
     fun freePremiumProgrammeSendsAnEmail() {
         val activity = start(null)
@@ -94,6 +94,10 @@ class PremiumJobTest {
         click(activity, "Send email")
         val sent = shadowOf(app).nextStartedActivity
         assertTrue("$sent", sent != null && (sent.action == Intent.ACTION_SENDTO || sent.action == Intent.ACTION_CHOOSER))
+        // "Watch sample" plays raw resource 2131820549, which the build holds under that number.
+        click(activity, "Free premium watch sample")
+        assertTrue(screen(activity).contains("VideoView"))
+        assertTrue(app.resources.openRawResource(2131820549).use { it.readBytes().isNotEmpty() })
     }
 
     /** Job 37: with the paid state written (test only), Settings offers the tips; a tip purchase ends cancelled (no thank-you). */
@@ -105,9 +109,9 @@ class PremiumJobTest {
         assertTrue(await { billing.premiumLoaded.value })
         click(activity, "Settings")
         click(activity, "Support the developer")
-        click(activity, "Support button action") // the first card: coffee
+        click(activity, "Support") // the first card: coffee
         val shown = screen(activity)
-        assertFalse(shown, shown.contains("Support success title"))
+        assertFalse(shown, shown.contains("Your support means a lot"))
         assertEquals(false, billing.purchaseInProgress.value)
     }
 
