@@ -95,7 +95,7 @@ class PremiumJobTest {
         val sent = shadowOf(app).nextStartedActivity
         assertTrue("$sent", sent != null && (sent.action == Intent.ACTION_SENDTO || sent.action == Intent.ACTION_CHOOSER))
         // "Watch sample" plays raw resource 2131820549, which the build holds under that number.
-        click(activity, "Free premium watch sample")
+        click(activity, "Watch a sample")
         assertTrue(screen(activity).contains("VideoView"))
         assertTrue(app.resources.openRawResource(2131820549).use { it.readBytes().isNotEmpty() })
     }
