@@ -107,10 +107,10 @@ class CreateHubJobTest {
         await(activity, "Create a project")
         click(activity, "HTML app")
         click(activity, "Start from a blank page")
-        val limit = await(activity, "Limit message html")
+        val limit = await(activity, "HTML app limit reached")
         assertFalse(limit, limit.contains("Opening HTML"))
         assertEquals(5, offMain { store.observeAll().first() }.size)
-        click(activity, "Home limit upgrade")
+        click(activity, "Upgrade to Pro")
         val premium = await(activity, "Everything you get with Pro")
         assertFalse("the hub closes when premium opens", premium.contains("Create a project"))
     }
