@@ -18,7 +18,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui.createhub.BrowserState;
+import app.ui.createhub.CreateHubState;
 
 import com.teltalor.lorradex.data.local.entity.FolderEntity;
 import com.teltalor.lorradex.data.local.entity.ProjectEntity;
@@ -120,7 +120,7 @@ public final class HomeContent implements me.q_2 {
     public final x0.l1_2<Boolean> showFab;
     public final x0.l1_2<p1.e_2> createButtonBounds;
     public final s.b_2<Float, s.p_2> fabAnimation;
-    public final BrowserState browserState;
+    public final CreateHubState browserState;
     /**
      * Passed to CreateButtonClick and checked with composer.j, so a different id produces a new
      * click handler.
@@ -157,7 +157,7 @@ public final class HomeContent implements me.q_2 {
             x0.l1_2 dragPosition, x0.l1_2 isDragActive, x0.l1_2 movingProjectId, x0.l1_2 selectedIds,
             x0.l1_2 pendingFolderId, x0.l1_2 selectedFolderBounds, x0.l1_2 pendingProject, x0.l1_2 editingProject,
             Long initialFolderId, c0.u0_2 folderGridState, x0.l1_2 showFab, x0.l1_2 createButtonBounds,
-            s.b_2 fabAnimation, BrowserState browserState, long exportFolderId, c.k_2 openDocumentLauncher,
+            s.b_2 fabAnimation, CreateHubState browserState, long exportFolderId, c.k_2 openDocumentLauncher,
             c.k_2 createDocumentLauncher, me.l_2 onItemClick, x0.l1_2 isEmptyStateHidden, x0.l1_2 isExportRunning,
             x0.l1_2 isImportRunning) {
         this.projects = projects;
@@ -350,7 +350,7 @@ public final class HomeContent implements me.q_2 {
             boolean handlerChanged = composer.K(dragController) | composer.l(haptics);
             Object handlerValue = composer.g();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new PointerDragHandler(dragController, haptics);
+                handlerValue = new ProjectReorderPointerHandler(dragController, haptics);
                 composer.C(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -654,7 +654,7 @@ public final class HomeContent implements me.q_2 {
                         if (blockerValue == empty) {
                             // TouchBlocker.INSTANCE is stored only when the empty marker is seen,
                             // so the same handler object is reused on later calls.
-                            blockerValue = TouchBlocker.INSTANCE;
+                            blockerValue = PointerGestureHandler.INSTANCE;
                             composer.C(blockerValue);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) blockerValue;
@@ -885,7 +885,7 @@ public final class HomeContent implements me.q_2 {
             // id, folder id, folder name, actions, both document launchers, context or onItemClick
             // gives a true check; createButtonBounds is passed in but not checked.
             boolean viewModelChanged = composer.l(homeViewModel);
-            BrowserState browserState = this.browserState;
+            CreateHubState browserState = this.browserState;
             boolean browserChanged = viewModelChanged | composer.K(browserState);
             long exportFolderId = this.exportFolderId;
             boolean idsChanged = browserChanged | composer.j(exportFolderId) | composer.K(selectedFolderId)

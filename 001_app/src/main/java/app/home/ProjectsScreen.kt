@@ -87,7 +87,8 @@ private val composer: x0.j_2
 fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bottomPadding: Float) {
     val vm = viewModel ?: hiltViewModel<HomeViewModel>()
     val state by vm.projectsState.collectAsState()
-    val folders by vm.folderList.collectAsState()
+    val foldersState = vm.folderList.collectAsState()
+    val folders by foldersState
     val showOffer by vm.showOffer.collectAsState()
     val showRatePrompt by vm.showRatePrompt.collectAsState()
     val exportResult by vm.exportResult.collectAsState()
@@ -116,6 +117,7 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
     val newFolder = remember { mutableStateOf(false) }
     val newFolderProject = remember { mutableStateOf<Long?>(null) }  // the project the move sheet's new folder takes
     val deleteFolder = remember { mutableStateOf<FolderEntity?>(null) }
+    val area = remember { ProjectAreaState(context) }
     val folderDialogShown = remember { mutableStateOf(false) }  // the rename or delete folder dialog shows
 
     // Housekeeping on entry: empty projects and unused keystores go, an oversized cache is cleared.
@@ -155,43 +157,36 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
             cast(starred), cast(showKindFilters), importLauncher,
             context, cast(selectionMode), cast(pendingProject),
             cast(hapticDone)).invoke(currentComposer, 0)
-        // The create button opens the create hub, which the shell draws over the screen.
-        Button(onClick = {
-            hub.show(null)
-            if (!hintDismissed.value) vm.viewModelScope.launch { DismissCreateProjectHintLambda(vm)() }
-        }, modifier = Modifier.padding(horizontal = 16.dp)) {
-            ComposableSingletons.createProjectButton.d(this, currentComposer, 0)
-        }
-        // The hint under the create button, until the button is first used (HomeContent's rule).
-        if (!state.isLoading && state.projects.isEmpty() && !hintDismissed.value) HintBanner()
         FolderStrip(folders, state.projects, openFolderId, onCreate = { newFolder.value = true })
         val folder = folders.firstOrNull { it.id == openFolderId.value }
         if (folder != null) {
             FolderDialogsKt.FolderHeader(folder, act { openFolderId.value = null }, act { folderDialog.value = folder; folderDialogShown.value = true },
                 act { deleteFolder.value = folder; folderDialogShown.value = true }, cast(Modifier.padding(horizontal = 16.dp)), composer, 0)
         }
+        @Suppress("UNCHECKED_CAST")
+        val counts = (ProjectKindGrouping(state.projects) as Grouping<ProjectEntity, String>).eachCount()
         if (showKindFilters.value) {
-            @Suppress("UNCHECKED_CAST")
-            val counts = (ProjectKindGrouping(state.projects) as Grouping<ProjectEntity, String>).eachCount()
             FolderFilterListOf(kindFilter.value, counts) { kindFilter.value = it }
         }
         val shown = state.projects.filter {
             it.folderId == openFolderId.value &&
                 (kindFilter.value == null || ProjectKind.INSTANCE.normalize(it.kind) == kindFilter.value)
         }
-        when {
-            // Nothing is drawn under the top bar until the first list arrives, so the empty state
-            // never flashes before the projects.
-            state.isLoading -> Unit
-            state.projects.isEmpty() -> EmptyProjectsPlaceholder()
-            else -> LazyColumn(modifier = Modifier.fillMaxWidth()) {
-                // An open folder with no projects, or a kind with none: EmptyFolderItem says which.
-                if (shown.isEmpty()) item { EmptyFolderItem(cast(kindFilter)).invoke(this, currentComposer, 0) }
-                itemsIndexed(shown, key = { _, p -> p.id }) { index, project ->
-                    ProjectRow(project, vm, folders, navController, shown, index,
-                        onNewFolder = { newFolderProject.value = project.id; newFolder.value = true }) { openProject(context, navController, project) }
-                }
-            }
+        // The first commit's project area (HomeContent): the project grid (the open folder's when
+        // one is open), the edge fade, the create button with its first-run hint, the empty page,
+        // the sideload warning dialog and the import/export progress overlay. Nothing is drawn
+        // until the first list arrives, so the empty page never flashes before the projects.
+        if (!state.isLoading) {
+            HomeContent(state.projects, false, cast(sideloadDialog), cast(area.sideloadAnswered), cast(foldersState),
+                cast(area.listOffset), area.rootGrid, area.folderAnim, cast(area.rootShown.also { it.value = openFolderId.value == null }),
+                cast(openFolderId), shown, area.reorder(vm, shown), 0f, ye.c0_2.of(vm.viewModelScope), area.bounds, false,
+                cast(area.flag1), cast(area.flag2), cast(area.any1), cast(kindFilter), counts, cast(area.flag3), area.countByFolder(state.projects),
+                vm, area.listState, HashMap<Long, components.FolderThumbnail>(), navController, context, area.hint, 0L, area.indicator, 0f,
+                cast(area.str1), cast(newFolderProject), cast(area.str2), cast(area.long1), cast(newFolder), cast(area.flag4), cast(area.long2),
+                cast(area.listOffset), cast(area.flag5), cast(area.long3), cast(area.ids), cast(area.long4), cast(area.rect1), cast(area.project1),
+                cast(area.project2), openFolderId.value, area.folderGrid, cast(area.flag6), cast(area.rect2), area.fabAnim, hub, 0L,
+                cast(pdfLauncher), cast(htmlLauncher), act1<HomeViewModel.CreateResult> { clearLoading.invoke(it) }, cast(hintDismissed),
+                cast(area.flag7), cast(area.flag8)).d(z.d1_2(0f, 0f, 0f, 0f), composer, 0)
         }
     }
 
@@ -217,19 +212,6 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
     if (showFolderIntro.value) {
         ComposeInvokeBridge(act { showFolderIntro.value = false; newFolder.value = true }, act { showFolderIntro.value = false }, 0)
             .invoke(composer, 0)
-    }
-    if (sideloadDialog.value) {
-        AlertDialog(
-            onDismissRequest = { sideloadDialog.value = false },
-            title = { Text(stringResource(R.string.sideload_warning_title)) },
-            text = { Text(stringResource(R.string.sideload_warning_desc)) },
-            confirmButton = {
-                TextButton(onClick = { SideloadActionRunner(context, 0).a() }) { Text(stringResource(R.string.sideload_warning_more_details)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { sideloadDialog.value = false }) { Text(stringResource(R.string.sideload_warning_dismiss)) }
-            },
-        )
     }
     if (showOffer && !premium.value) {
         Dialog(onDismissRequest = { vm.onOfferDismissed() }) {
@@ -293,7 +275,7 @@ private fun FolderFilterListOf(selected: String?, counts: Map<String, Int>, onSe
  * [shown]) over its card (ProjectRowContent), and the dialogs and sheets its card menu opens.
  */
 @Composable
-private fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<FolderEntity>, navController: NavController,
+internal fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<FolderEntity>, navController: NavController,
                        shown: List<ProjectEntity>, index: Int, onNewFolder: () -> Unit, onOpen: () -> Unit) {
     val context = LocalContext.current
     val renaming = remember { mutableStateOf(false) }
@@ -486,5 +468,42 @@ fun SideloadHint(onOpen: () -> Unit, playHaptic: Boolean, onHapticPlayed: () -> 
 fun DropdownAction(onClick: () -> Unit, modifier: Modifier?) {
     IconButton(onClick = onClick, modifier = modifier ?: Modifier) {
         ComposableSingletons.sideloadBadge.invoke(currentComposer, 0)
+    }
+}
+
+/** What HomeContent keeps between frames besides the screen's own states: grid states, animations, bounds. */
+private class ProjectAreaState(context: Context) {
+    val sideloadAnswered = mutableStateOf(false)
+    val listOffset = mutableStateOf(p1.d_2(0L))
+    val rootGrid = c0.u0_2()
+    val folderGrid = c0.u0_2()
+    val listState = b0.j0_2()
+    val folderAnim = s.b_2<Float, s.p_2>(1f)
+    val fabAnim = s.b_2<Float, s.p_2>(1f)
+    val rootShown = mutableStateOf(true)
+    val bounds = HashMap<Long, p1.e_2>()
+    val flag1 = mutableStateOf(false); val flag2 = mutableStateOf(false); val flag3 = mutableStateOf(false)
+    val flag4 = mutableStateOf(false); val flag5 = mutableStateOf(false); val flag6 = mutableStateOf(false)
+    val flag7 = mutableStateOf(false); val flag8 = mutableStateOf(false)
+    val any1 = mutableStateOf<Any?>(null)
+    val str1 = mutableStateOf<String?>(null); val str2 = mutableStateOf<String?>(null)
+    val long1 = mutableStateOf<Long?>(null); val long2 = mutableStateOf<Long?>(null)
+    val long3 = mutableStateOf<Long?>(null); val long4 = mutableStateOf<Long?>(null)
+    val ids = mutableStateOf<List<Long>>(emptyList())
+    val rect1 = mutableStateOf<p1.e_2?>(null); val rect2 = mutableStateOf<p1.e_2?>(null)
+    val project1 = mutableStateOf<ProjectEntity?>(null); val project2 = mutableStateOf<ProjectEntity?>(null)
+    val indicator = app.lorroto.IndicatorState(ye.c0_2.of(kotlinx.coroutines.MainScope()))
+    val hint = app.lorroto.HintPresenter(indicator, "", 0f, true)
+    private var reorderState: ProjectReorderState? = null
+    private var shownIds: List<Long> = emptyList()
+
+    fun countByFolder(projects: List<ProjectEntity>): Map<Long, Int> =
+        projects.mapNotNull { it.folderId }.groupingBy { it }.eachCount()
+
+    /** The drag reorder of the shown projects: a new order is saved, a drop on a folder moves the project there. */
+    fun reorder(vm: HomeViewModel, shown: List<ProjectEntity>): ProjectReorderState {
+        shownIds = shown.map { it.id }
+        return reorderState ?: ProjectReorderState(rootGrid, { shownIds }, { order -> reorderProjects(vm, vm.projectsState.value.projects, order) { null } },
+            { }, { null }, { projectId, folderId -> vm.moveToFolder(projectId, folderId) }).also { reorderState = it }
     }
 }
