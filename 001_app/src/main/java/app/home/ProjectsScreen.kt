@@ -51,9 +51,10 @@ import kotlinx.coroutines.launch
 
 /*
  * The Projects tab (route "home"): the top bar with its menu (kind filters, import, export all,
- * export all as Android projects), the sideload warning, the create button with its first-run
- * hint, the folder strip and folder intro, the kind filter chips and the user's projects in their
- * saved order, each with move up and move down and the first commit's project card (ProjectCard:
+ * export all as Android projects), the sideload warning, the folder strip and folder intro, the
+ * kind filter chips, and the first commit's project area (HomeContent: the grid of the user's
+ * projects in their saved order, the create button with its first-run hint, the empty page, the
+ * import/export progress), each project with move up and move down and the first commit's project card (ProjectCard:
  * opens by its kind; build outputs; its menu: duplicate, convert to app, move to or remove from
  * folder, export, export Android, rename, delete); the create hub's choices, the offer
  * and rating prompts and the start-up housekeeping. The pieces are the home screen's own
@@ -186,7 +187,7 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
                 cast(area.listOffset), cast(area.flag5), cast(area.long3), cast(area.ids), cast(area.long4), cast(area.rect1), cast(area.project1),
                 cast(area.project2), openFolderId.value, area.folderGrid, cast(area.flag6), cast(area.rect2), area.fabAnim, hub, 0L,
                 cast(pdfLauncher), cast(htmlLauncher), act1<HomeViewModel.CreateResult> { clearLoading.invoke(it) }, cast(hintDismissed),
-                cast(area.flag7), cast(area.flag8)).d(z.d1_2(0f, 0f, 0f, 0f), composer, 0)
+                cast(vm.isExporting.collectAsState()), cast(vm.isImporting.collectAsState())).d(z.d1_2(0f, 0f, 0f, 0f), composer, 0)
         }
     }
 
@@ -484,7 +485,6 @@ private class ProjectAreaState(context: Context) {
     val bounds = HashMap<Long, p1.e_2>()
     val flag1 = mutableStateOf(false); val flag2 = mutableStateOf(false); val flag3 = mutableStateOf(false)
     val flag4 = mutableStateOf(false); val flag5 = mutableStateOf(false); val flag6 = mutableStateOf(false)
-    val flag7 = mutableStateOf(false); val flag8 = mutableStateOf(false)
     val any1 = mutableStateOf<Any?>(null)
     val str1 = mutableStateOf<String?>(null); val str2 = mutableStateOf<String?>(null)
     val long1 = mutableStateOf<Long?>(null); val long2 = mutableStateOf<Long?>(null)
