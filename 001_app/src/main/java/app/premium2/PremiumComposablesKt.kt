@@ -327,12 +327,8 @@ fun FeatureCard(
                 enter = expandVertically(tween(280)) + fadeIn(tween(280)),
                 exit = shrinkVertically(tween(220)) + fadeOut(tween(220))
             ) {
-                Text(
-                    detail,
-                    modifier = Modifier.padding(top = 10.dp),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = if (isDark) 0.9f else 1f),
-                    style = MaterialTheme.typography.bodySmall
-                )
+                // The first commit's detail: a divider, then the text.
+                AnimatedTitleContent(isDark, detail).d(this, currentComposer, 0)
             }
         }
     }
@@ -391,40 +387,9 @@ fun PremiumHeader(
                     },
                 contentAlignment = Alignment.Center
             ) {
-                val logoBorderColors = if (isDark) {
-                    listOf(Color(0xFFFFD700), Color(0xFFFFA000))
-                } else {
-                    listOf(Color(0xFFD97706), Color(0xFFB45309))
-                }
-                Image(
-                    painter = painterResource(R.drawable.ic_premium_logo),
-                    contentDescription = stringResource(R.string.pro_badge_content_description),
-                    modifier = Modifier
-                        .size(118.dp)
-                        .clip(RoundedCornerShape(28.dp))
-                        .border(2.dp, Brush.horizontalGradient(logoBorderColors), RoundedCornerShape(28.dp))
-                )
-                // Offset by 2 dp so the badge overhangs the logo's bottom-end corner.
-                Box(
-                    modifier = Modifier
-                        .align(Alignment.BottomEnd)
-                        .offset(2.dp, 2.dp)
-                        .clip(RoundedCornerShape(8.dp))
-                        .background(Brush.linearGradient(listOf(Color(0xFFFFD700), Color(0xFFFFA000))))
-                        .border(
-                            1.5.dp,
-                            if (isDark) Color(0xFF1E1B24) else Color.White,
-                            RoundedCornerShape(8.dp)
-                        )
-                        .padding(horizontal = 8.dp, vertical = 3.dp)
-                ) {
-                    Text(
-                        "PRO",
-                        color = Color(0xFF1A1A1A),
-                        fontWeight = FontWeight.ExtraBold,
-                        letterSpacing = 0.5.sp,
-                        style = MaterialTheme.typography.labelSmall
-                    )
+                // The first commit's logo with its PRO badge.
+                AnimatedVisibility(visible = true) {
+                    AnimatedProBadgeContent(isDark).d(this, currentComposer, 0)
                 }
             }
             Spacer(modifier = Modifier.height(28.dp))
@@ -508,27 +473,15 @@ fun PremiumFeatureList(
             visible = isPro,
             enter = fadeIn(tween(700)) + scaleIn(tween(700), initialScale = 0.7f)
         ) {
-            Text(
-                text = stringResource(R.string.pro_features_title),
-                color = if (isDark) Color(0xFFFFD700) else Color(0xFFB45309),
-                fontWeight = FontWeight.SemiBold,
-                textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.headlineMedium,
-                modifier = Modifier.fillMaxWidth()
-            )
+            // The first commit's crown title: gold in the dark theme, amber in the light one.
+            AnimatedCrownTitleContent(isDark).d(this, currentComposer, 0)
         }
         Spacer(modifier = Modifier.height(20.dp))
         AnimatedVisibility(
             visible = isPro,
             enter = fadeIn(tween(900))
         ) {
-            Text(
-                text = stringResource(R.string.pro_features_subtitle),
-                color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = if (isDark) 0.9f else 1f),
-                textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.bodyLarge,
-                modifier = Modifier.fillMaxWidth()
-            )
+            PremiumComposables.crownSubtitle.d(this, currentComposer, 0)
         }
         Spacer(modifier = Modifier.height(8.dp))
         AnimatedVisibility(
@@ -627,7 +580,8 @@ fun PremiumFeatureList(
             )
         )
         // Saveable, so the open or closed state of the extras survives recreation.
-        var showExtras by rememberSaveable { mutableStateOf(false) }
+        val showExtrasState = rememberSaveable { mutableStateOf(false) }
+        var showExtras by showExtrasState
 
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -649,15 +603,9 @@ fun PremiumFeatureList(
                 visible = isPro,
                 enter = fadeIn(tween(durationMillis = 500, delayMillis = 650))
             ) {
-                TextButton(
-                    onClick = { showExtras = !showExtras },
-                    modifier = Modifier.fillMaxWidth()
-                ) {
-                    Icon(
-                        if (showExtras) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
-                        contentDescription = null,
-                        tint = if (isDark) Color(0xFFFFD700) else Color(0xFFB45309)
-                    )
+                // The first commit's toggle card: "More features" or "Less features" between two arrows.
+                Card(onClick = { showExtras = !showExtras }, modifier = Modifier.fillMaxWidth()) {
+                    FeaturesCard(showExtrasState as compose.locals.l1_2<Boolean>, isDark).d(this, currentComposer, 0)
                 }
             }
             // The extras depend only on showExtras, not isPro. The toggle that sets showExtras
@@ -684,6 +632,7 @@ fun PremiumFeatureList(
                 me.a_2<Unit> { onOneTimePurchase() } as me.a_2<xd.e0_2>
             ).d(this, currentComposer, 0)
         }
+        footerContent()
         Spacer(modifier = Modifier.height(12.dp))
         // Not wrapped in AnimatedVisibility, so the restore button is visible from the first frame
         // whatever isPro is.
@@ -827,7 +776,15 @@ fun PremiumScreen(
                             (context as? Activity)?.let { viewModel.launchPurchase(it, "pro_subscription_monthly") }
                         },
                         onRestore = { viewModel.restorePurchases() },
-                        footerContent = {}
+                        footerContent = {
+                            // The first commit's billing status under the plans: a spinner while connecting, the
+                            // payment note once connected, else the error with a retry that connects again.
+                            AnimatedVisibility(visible = animateIn) {
+                                PurchaseStatusContent(connectionState.value,
+                                    me.a_2<Unit> { viewModel.billingManager.startConnection() } as me.a_2<xd.e0_2>
+                                ).d(this, currentComposer, 0)
+                            }
+                        }
                     )
                     // Shows a spinner under the plan list while purchaseState is true.
                     if (purchaseState.value) {

@@ -194,7 +194,7 @@ public final class SettingsScreenKt {
         // words. footerArg is null there when the body ran with footer defaulted.
         x0.g2_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new InfoBlockRestartLambda(icon, title, items, footerArg, changed, defaults);
+            scope.d = new InfoBlockLambda(icon, title, items, (me.p_2) footerArg, changed, defaults);
         }
     }
 

@@ -279,7 +279,7 @@ public final class UiComponentsKt {
         if (scope != null) {
             // The restart gets the resolved showChevron, enabled and trailing together with the
             // original defaults, so a rerun resolves the same defaults again.
-            scope.d = new SettingsItemRestart(icon, title, subtitle, showChevron, enabled, currentTrailing, onClick,
+            scope.d = new RowContent(icon, title, subtitle, showChevron, enabled, (me.p_2) currentTrailing, onClick,
                     changed, defaults);
         }
     }

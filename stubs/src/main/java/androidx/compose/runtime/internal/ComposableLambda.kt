@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 
 interface ComposableLambda :
     Function2<Composer, Int, Any?>,
+    functions.Function2<Composer, Int, Any?>, // also a me.p_2: the code casts composable slots to both names
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
