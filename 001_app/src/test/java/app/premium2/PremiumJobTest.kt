@@ -75,6 +75,12 @@ class PremiumJobTest {
         val activity = start("premium")
         assertTrue(screen(activity), await { screen(activity).contains("Price unknown") })
         assertTrue(await { billing.productDetailsMap.value.containsKey("premium_upgrade") })
+        // The first commit's paywall pieces: crown title, feature detail, extras card, billing note.
+        val paywall = screen(activity)
+        assertTrue(paywall, listOf("Go Pro", "Make Android App Bundles ready for Google Play", "Payment is handled by Google Play")
+            .all { paywall.contains(it) })
+        click(activity, "Show more features")
+        assertTrue(screen(activity), screen(activity).contains("Show fewer features") && screen(activity).contains("Gestures"))
         click(activity, "Buy once")
         assertFalse(billing.purchaseInProgress.value)
         click(activity, "Restore purchases")
@@ -113,6 +119,17 @@ class PremiumJobTest {
         val shown = screen(activity)
         assertFalse(shown, shown.contains("Your support means a lot"))
         assertEquals(false, billing.purchaseInProgress.value)
+    }
+
+    /** With the paid state written (test only), the premium screen shows the thank-you header with its PRO logo. */
+    @Test
+    fun paidStateShowsTheThankYouHeader() {
+        runBlocking { prefs.setSubscriptionActive(true) }
+        val billing = graph.billingManagerProvider.get()
+        assertTrue(await { billing.premiumLoaded.value })
+        val activity = start("premium")
+        assertTrue(screen(activity), await { screen(activity).let { it.contains("Thank you!") && it.contains("\"PRO\"") } })
+        assertFalse(screen(activity).contains("Buy once"))
     }
 
     /** A purchase Play reports as bought counts only once PurchaseVerifier accepts its signature: an unverified one unlocks nothing. */
