@@ -111,7 +111,7 @@ class CreateHubJobTest {
         assertFalse(limit, limit.contains("Opening HTML"))
         assertEquals(5, offMain { store.observeAll().first() }.size)
         click(activity, "Home limit upgrade")
-        val premium = await(activity, "Everything you get with Pro")
+        val premium = await(activity, "Unlock every feature")
         assertFalse("the hub closes when premium opens", premium.contains("Create a project"))
     }
 }
