@@ -17,7 +17,7 @@ import xd.Unit;
  * empty list produces an empty menu.
  */
 public final class DropdownMenuItems implements Function3 {
-    public final List<Pair<Integer, String>> items;
+    public final List<xd.n_2<Integer, String>> items;
     public final boolean enabled;
     public final Function1<WebViewSettings, Unit> onSelect;
     public final WebViewSettings settings;
@@ -42,7 +42,7 @@ public final class DropdownMenuItems implements Function3 {
         if ((changed & 0x11) == 16 && composer.s()) {
             composer.v();
         } else {
-            for (Pair<Integer, String> item : items) {
+            for (xd.n_2<Integer, String> item : items) {
                 int itemId = ((Number) item.first).intValue();
                 String label = item.second;
                 f1.b_2 itemLabel = ComposableLambdaKt.b(658987492, new TitleTextComposable(label), composer);
