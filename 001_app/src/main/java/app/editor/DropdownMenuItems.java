@@ -64,7 +64,7 @@ public final class DropdownMenuItems implements Function3 {
                     composer.C(update);
                     cached = update;
                 }
-                Function0 onClick = (Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.B();
                 MenuComponentsKt.AppDropdownMenuItem(itemLabel, onClick, null, composer, 6, 4);
             }

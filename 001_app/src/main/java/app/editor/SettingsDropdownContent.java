@@ -67,7 +67,7 @@ public final class SettingsDropdownContent implements q_2 {
                 rememberedValue = onClick;
             }
             $composer.B();
-            MenuComponentsKt.MenuTextButton(content, (a_2) rememberedValue, null, $composer, 6, 4);
+            MenuComponentsKt.MenuTextButton(content, (kotlin.jvm.functions.Function0) rememberedValue, null, $composer, 6, 4);
         }
         return e0_2.a;
     }
