@@ -27,6 +27,7 @@ object UiTree {
         when (n.checked) { true -> sb.append(" [checked]"); false -> sb.append(" [unchecked]"); null -> {} }
         if (n.selected == true) sb.append(" [selected]")
         n.value?.let { sb.append(" value=\"").append(it).append('"') }
+        if (n.extras["tap"] != null) sb.append(" [tap]")
         return sb.toString()
     }
 
@@ -94,6 +95,18 @@ object UiTree {
         target.onLongClick!!.invoke()
         return true
     }
+
+    /** Taps [node] (or its nearest ancestor with a pointer input) at ([x], [y]), fractions of its size; false when none has one. */
+    @Suppress("UNCHECKED_CAST")
+    fun tap(node: UiNode, x: Float = 0.5f, y: Float = 0.5f): Boolean {
+        val target = generateSequence(node) { it.parent }.firstOrNull { it.extras["tap"] != null } ?: return false
+        (target.extras["tap"] as (Float, Float) -> Unit)(x, y)
+        return true
+    }
+
+    /** Taps the node found by [label], or the first node with a pointer input when [label] is null. */
+    fun tap(root: UiNode, label: String?, x: Float = 0.5f, y: Float = 0.5f): Boolean =
+        tap((if (label == null) all(root).firstOrNull { it.extras["tap"] != null } else find(root, label)) ?: return false, x, y)
 
     /** Types [text] into the field found by [label] (or the focused field when label is null): calls its onValueChange. */
     fun type(root: UiNode, label: String?, text: String): Boolean {

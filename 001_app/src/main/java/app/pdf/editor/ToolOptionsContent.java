@@ -120,7 +120,7 @@ public final class ToolOptionsContent implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    Function0 function0 = (Function0)rememberedValue;
+                    me.a_2 function0 = (me.a_2) rememberedValue;
                     composer.endReplaceableGroup();
                     PdfEditorScreenKt.colorSwatch(highlightColor, selected, function0, composer, 0);
                 }
@@ -144,7 +144,7 @@ public final class ToolOptionsContent implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    Function0 function0 = (Function0)rememberedValue;
+                    me.a_2 function0 = (me.a_2) rememberedValue;
                     composer.endReplaceableGroup();
                     PdfEditorScreenKt.colorSwatch(penColor, selected, function0, composer, 0);
                 }

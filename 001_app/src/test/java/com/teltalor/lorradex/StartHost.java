@@ -34,6 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dapp.route=ROUTE starts MainActivity with ROUTE as its open_route extra (onboarding is first
  * completed the way the app completes it). `click #N` clicks the node on line N of the last screen
  * printed (line 1 is root; the nearest clickable node at or above it), for buttons with no text.
+ * `tap TEXT|#N [X Y]` taps a node that takes touches (a pointerInput, shown `[tap]`) at X Y, fractions of its size
+ * (its centre when left out); `tap` alone taps the first such node.
  * `pick FILE` answers the picker the screen opened last with FILE; activities of other apps started are
  * printed, the app's own run on top (AppActivities).
  * The device's PDF engine is the tests' PdfRendererShadow (page count and sizes; no drawing).
@@ -86,6 +88,8 @@ public class StartHost {
                 report(root != null && clickLine(root, command.substring(7).trim()));
             } else if (command.startsWith("click ")) {
                 report(root != null ? UiTree.INSTANCE.click(root, command.substring(6)) : AppActivities.clickView(activity, command.substring(6)));
+            } else if (command.equals("tap") || command.startsWith("tap ")) {
+                report(root != null && tap(root, command.substring(3).trim()));
             } else if (command.startsWith("type ")) {
                 String rest = command.substring(5);
                 int eq = rest.indexOf(" = ");
@@ -101,7 +105,7 @@ public class StartHost {
                             new Intent().setData(android.net.Uri.fromFile(new java.io.File(command.substring(5).trim()))));
                 }
             } else if (!command.equals("screen")) {
-                System.out.println("commands: click TEXT, type TEXT, type LABEL = TEXT, pick FILE, back, screen, quit");
+                System.out.println("commands: click TEXT, tap [TEXT|#N] [X Y], type TEXT, type LABEL = TEXT, pick FILE, back, screen, quit");
             }
             settle(looper);
             if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
@@ -161,6 +165,33 @@ public class StartHost {
             }
         }
         return false;
+    }
+
+    /**
+     * Taps the node found by TEXT, on line #N, or (with neither) the first node taking touches, at X Y
+     * (fractions of its width and height; its centre when left out).
+     */
+    private static boolean tap(UiNode root, String args) {
+        String[] words = args.isEmpty() ? new String[0] : args.split(" ");
+        float x = 0.5f, y = 0.5f;
+        int n = words.length;
+        if (n >= 2 && words[n - 1].matches("[0-9.]+") && words[n - 2].matches("[0-9.]+")) {
+            x = Float.parseFloat(words[n - 2]);
+            y = Float.parseFloat(words[n - 1]);
+            n -= 2;
+        }
+        String label = String.join(" ", java.util.Arrays.copyOf(words, n));
+        if (label.startsWith("#")) {
+            List<UiNode> nodes = new ArrayList<>();
+            lines(root, nodes);
+            try {
+                int line = Integer.parseInt(label.substring(1));
+                return line >= 1 && line <= nodes.size() && UiTree.INSTANCE.tap(nodes.get(line - 1), x, y);
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }
+        return UiTree.INSTANCE.tap(root, label.isEmpty() ? null : label, x, y);
     }
 
     /**
