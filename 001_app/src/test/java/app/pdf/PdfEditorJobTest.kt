@@ -99,6 +99,26 @@ class PdfEditorJobTest {
         walk.openReader("Page 1 of 2")
     }
 
+    /** The text tool: a tap on the page opens the text dialog; its mark badges the page, undo and redo take it off and back. */
+    @Test
+    fun aTextMarkIsPlacedUndoneRedoneAndSaved() {
+        val editor = openEditor()
+        click(editor, "Markup")
+        click(editor, "Text")
+        assertTrue(UiTree.tap(UiTree.root(editor)!!, null, 0.2f, 0.3f))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(UiTree.type(UiTree.root(editor)!!, "Text", "Hello mark"))
+        shadowOf(Looper.getMainLooper()).idle()
+        click(editor, "OK")
+        val vm = editor.viewModel.value as PdfEditorViewModel
+        assertEquals("Hello mark", (vm.pages[0].marks.single() as app.pdf.editor.TextMark).text)
+        vm.undo()
+        assertTrue(vm.pages[0].marks.isEmpty())
+        vm.redo()
+        assertEquals(1, vm.pages[0].marks.size)
+        assertTrue(screen(editor), UiTree.find(UiTree.root(editor)!!, "Save")!!.enabled)
+    }
+
     @Test
     fun backAsksBeforeDiscardingEdits() {
         val untouched = openEditor()
