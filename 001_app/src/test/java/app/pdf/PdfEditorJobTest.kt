@@ -99,7 +99,7 @@ class PdfEditorJobTest {
         walk.openReader("Page 1 of 2")
     }
 
-    /** The text tool: a tap on the page opens the text dialog; its mark badges the page, undo and redo take it off and back. */
+    /** The text tool: a tap on the page opens the text dialog; its mark badges the page, undo and redo take it off and back; Save writes it. */
     @Test
     fun aTextMarkIsPlacedUndoneRedoneAndSaved() {
         val editor = openEditor()
@@ -116,7 +116,9 @@ class PdfEditorJobTest {
         assertTrue(vm.pages[0].marks.isEmpty())
         vm.redo()
         assertEquals(1, vm.pages[0].marks.size)
-        assertTrue(screen(editor), UiTree.find(UiTree.root(editor)!!, "Save")!!.enabled)
+        click(editor, "Save")
+        until { editor.isFinishing || vm.message.value != null }
+        assertEquals(screen(editor) + vm.message.value, Activity.RESULT_OK, shadowOf(editor).resultCode)
     }
 
     @Test
