@@ -227,11 +227,9 @@ fun FeatureCard(
 ) {
     val isDark = LocalThemeController.current.isDark()
     // Both flags use rememberSaveable so the expansion survives recreation.
-    val expandedState = rememberSaveable { mutableStateOf(false) }
-    var expanded by expandedState
+    var expanded by rememberSaveable { mutableStateOf(false) }
     // Set on the first tap; after that, isSelected no longer forces the card open.
-    val userToggledState = rememberSaveable { mutableStateOf(false) }
-    var userToggled by userToggledState
+    var userToggled by rememberSaveable { mutableStateOf(false) }
     // Only ever opens the card: isSelected turning false never collapses it. The effect reruns
     // only when isSelected changes.
     LaunchedEffect(isSelected) {
@@ -265,8 +263,10 @@ fun FeatureCard(
     // A click records a manual toggle before flipping, so a later isSelected change cannot
     // override the user's choice.
     Card(
-        // The first commit's tap (PremiumToggleAction): userToggled on, expanded flipped.
-        onClick = PremiumToggleAction(0, userToggledState, expandedState),
+        onClick = {
+            userToggled = true
+            expanded = !expanded
+        },
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(18.dp),
         colors = CardDefaults.cardColors(containerColor = containerColor),
@@ -327,8 +327,12 @@ fun FeatureCard(
                 enter = expandVertically(tween(280)) + fadeIn(tween(280)),
                 exit = shrinkVertically(tween(220)) + fadeOut(tween(220))
             ) {
-                // The first commit's detail: a divider, then the text.
-                AnimatedTitleContent(isDark, detail).d(this, currentComposer, 0)
+                Text(
+                    detail,
+                    modifier = Modifier.padding(top = 10.dp),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = if (isDark) 0.9f else 1f),
+                    style = MaterialTheme.typography.bodySmall
+                )
             }
         }
     }
@@ -387,9 +391,40 @@ fun PremiumHeader(
                     },
                 contentAlignment = Alignment.Center
             ) {
-                // The first commit's logo with its PRO badge.
-                AnimatedVisibility(visible = true) {
-                    AnimatedProBadgeContent(isDark).d(this, currentComposer, 0)
+                val logoBorderColors = if (isDark) {
+                    listOf(Color(0xFFFFD700), Color(0xFFFFA000))
+                } else {
+                    listOf(Color(0xFFD97706), Color(0xFFB45309))
+                }
+                Image(
+                    painter = painterResource(R.drawable.ic_premium_logo),
+                    contentDescription = stringResource(R.string.pro_badge_content_description),
+                    modifier = Modifier
+                        .size(118.dp)
+                        .clip(RoundedCornerShape(28.dp))
+                        .border(2.dp, Brush.horizontalGradient(logoBorderColors), RoundedCornerShape(28.dp))
+                )
+                // Offset by 2 dp so the badge overhangs the logo's bottom-end corner.
+                Box(
+                    modifier = Modifier
+                        .align(Alignment.BottomEnd)
+                        .offset(2.dp, 2.dp)
+                        .clip(RoundedCornerShape(8.dp))
+                        .background(Brush.linearGradient(listOf(Color(0xFFFFD700), Color(0xFFFFA000))))
+                        .border(
+                            1.5.dp,
+                            if (isDark) Color(0xFF1E1B24) else Color.White,
+                            RoundedCornerShape(8.dp)
+                        )
+                        .padding(horizontal = 8.dp, vertical = 3.dp)
+                ) {
+                    Text(
+                        "PRO",
+                        color = Color(0xFF1A1A1A),
+                        fontWeight = FontWeight.ExtraBold,
+                        letterSpacing = 0.5.sp,
+                        style = MaterialTheme.typography.labelSmall
+                    )
                 }
             }
             Spacer(modifier = Modifier.height(28.dp))
@@ -473,15 +508,27 @@ fun PremiumFeatureList(
             visible = isPro,
             enter = fadeIn(tween(700)) + scaleIn(tween(700), initialScale = 0.7f)
         ) {
-            // The first commit's crown title: gold in the dark theme, amber in the light one.
-            AnimatedCrownTitleContent(isDark).d(this, currentComposer, 0)
+            Text(
+                text = stringResource(R.string.pro_features_title),
+                color = if (isDark) Color(0xFFFFD700) else Color(0xFFB45309),
+                fontWeight = FontWeight.SemiBold,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.headlineMedium,
+                modifier = Modifier.fillMaxWidth()
+            )
         }
         Spacer(modifier = Modifier.height(20.dp))
         AnimatedVisibility(
             visible = isPro,
             enter = fadeIn(tween(900))
         ) {
-            PremiumComposables.crownSubtitle.d(this, currentComposer, 0)
+            Text(
+                text = stringResource(R.string.pro_features_subtitle),
+                color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = if (isDark) 0.9f else 1f),
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.bodyLarge,
+                modifier = Modifier.fillMaxWidth()
+            )
         }
         Spacer(modifier = Modifier.height(8.dp))
         AnimatedVisibility(
@@ -580,8 +627,7 @@ fun PremiumFeatureList(
             )
         )
         // Saveable, so the open or closed state of the extras survives recreation.
-        val showExtrasState = rememberSaveable { mutableStateOf(false) }
-        var showExtras by showExtrasState
+        var showExtras by rememberSaveable { mutableStateOf(false) }
 
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -593,8 +639,15 @@ fun PremiumFeatureList(
                     visible = isPro,
                     enter = fadeIn(tween(durationMillis = 500, delayMillis = index * 60 + 200))
                 ) {
-                    // The first commit's card body: the dark theme takes the darker tint; the AAB card is highlighted.
-                    AnimatedFeatureContent(feature, isDark).d(this, currentComposer, 0)
+                    // Called without isSelected, so each card starts collapsed. The dark theme
+                    // uses the lighter tint and the light theme the darker one.
+                    FeatureCard(
+                        icon = feature.icon,
+                        title = stringResource(feature.titleRes),
+                        detail = stringResource(feature.detailRes),
+                        tint = Color((if (isDark) feature.tintLight else feature.tintDark).toULong()),
+                        modifier = Modifier
+                    )
                 }
             }
             // Starts at 650 ms, just after the last of the seven feature cards (6 * 60 + 200 = 560
@@ -603,9 +656,15 @@ fun PremiumFeatureList(
                 visible = isPro,
                 enter = fadeIn(tween(durationMillis = 500, delayMillis = 650))
             ) {
-                // The first commit's toggle card: "More features" or "Less features" between two arrows.
-                Card(onClick = { showExtras = !showExtras }, modifier = Modifier.fillMaxWidth()) {
-                    FeaturesCard(showExtrasState as compose.locals.l1_2<Boolean>, isDark).d(this, currentComposer, 0)
+                TextButton(
+                    onClick = { showExtras = !showExtras },
+                    modifier = Modifier.fillMaxWidth()
+                ) {
+                    Icon(
+                        if (showExtras) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
+                        contentDescription = null,
+                        tint = if (isDark) Color(0xFFFFD700) else Color(0xFFB45309)
+                    )
                 }
             }
             // The extras depend only on showExtras, not isPro. The toggle that sets showExtras
@@ -615,8 +674,17 @@ fun PremiumFeatureList(
                 enter = expandVertically(tween(380)) + fadeIn(tween(380)),
                 exit = shrinkVertically(tween(280)) + fadeOut(tween(280))
             ) {
-                // The first commit's list body: one card per extra, spaced 10.
-                FeatureList(extraFeatures, isDark).d(this, currentComposer, 0)
+                Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    extraFeatures.forEach { feature ->
+                        FeatureCard(
+                            icon = feature.icon,
+                            title = stringResource(feature.titleRes),
+                            detail = stringResource(feature.detailRes),
+                            tint = Color((if (isDark) feature.tintLight else feature.tintDark).toULong()),
+                            modifier = Modifier
+                        )
+                    }
+                }
             }
         }
         Spacer(modifier = Modifier.height(24.dp))
@@ -624,13 +692,43 @@ fun PremiumFeatureList(
             visible = isPro,
             enter = fadeIn(tween(durationMillis = 700, delayMillis = 800))
         ) {
-            // The first commit's plans: the one-time card (price, struck reference, onClose buys the
-            // upgrade) and the monthly card (its price, onOneTimePurchase subscribes); the buttons
-            // are on once billing is connected.
-            PremiumPlans(
-                title, purchaseState, subtitle, isDark, me.a_2<Unit> { onClose() } as me.a_2<xd.e0_2>, footer,
-                me.a_2<Unit> { onOneTimePurchase() } as me.a_2<xd.e0_2>
-            ).d(this, currentComposer, 0)
+            // The plan buttons are disabled only while connecting. The same flag is passed as
+            // PlanCard's isDark, where it only picks which blank-price message to show.
+            val loading = purchaseState == ConnectionState.Connecting.INSTANCE
+            val accent = if (isDark) Color(0xFFFFD700) else Color(0xFFB45309)
+            Column(
+                modifier = Modifier.fillMaxWidth(),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                // First card: price from title, struck-through reference from subtitle, and a
+                // filled button because it is not selected. Tapping calls onClose.
+                PlanCard(
+                    oneTimeTitle = stringResource(R.string.ad_free_plan_title),
+                    title = stringResource(R.string.one_time_ad_free_subtitle),
+                    priceText = title,
+                    isDark = loading,
+                    footer = subtitle,
+                    badge = "PRO",
+                    color = accent,
+                    note = stringResource(R.string.start),
+                    enabled = !loading,
+                    onClick = onClose
+                )
+                // Second card: marked selected, so it gets the outlined button. It has no footer,
+                // so no struck-through row is shown. Tapping calls onOneTimePurchase.
+                PlanCard(
+                    oneTimeTitle = stringResource(R.string.choose_subscription_duration),
+                    title = stringResource(R.string.pro_features_subtitle),
+                    priceText = footer,
+                    isDark = loading,
+                    badge = "PRO",
+                    color = accent,
+                    note = stringResource(R.string.start),
+                    selected = true,
+                    enabled = !loading,
+                    onClick = onOneTimePurchase
+                )
+            }
         }
         footerContent()
         Spacer(modifier = Modifier.height(12.dp))
@@ -686,8 +784,7 @@ fun PremiumScreen(
     val productsState = (viewModel.errorFlow as StateFlow<Map<String, ProductDetails>>).collectAsState()
     // Saveable, so after recreation it restores as true and the entrance animations do not play
     // again.
-    val animateInState = rememberSaveable { mutableStateOf(false) }
-    var animateIn by animateInState
+    var animateIn by rememberSaveable { mutableStateOf(false) }
 
     // Products are looked up by product id. A missing entry leaves its price empty, and PlanCard
     // then shows a fallback message.
@@ -719,7 +816,9 @@ fun PremiumScreen(
 
     // Runs after the first composition, so every AnimatedVisibility gated on animateIn sees a
     // false-to-true change and plays its entrance.
-    LaunchedEffect(Unit, VisibilityCoroutine(animateInState as compose.locals.l1_2<Boolean>, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(Unit) {
+        animateIn = true
+    }
 
     // With zero content insets, innerPadding carries only the top bar's height. The bar applies
     // statusBarsPadding itself, so system insets are not added twice.

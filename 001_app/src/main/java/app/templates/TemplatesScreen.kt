@@ -317,7 +317,9 @@ fun TemplateDetailScreen(
 
     // Keyed on Unit, so loading happens once each time this screen enters composition, not on
     // every recomposition.
-    LaunchedEffect(Unit, LaunchTemplateEffect(viewModel, context, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(Unit) {
+        viewModel.loadTemplates(context)
+    }
 
     val lifecycleOwner = LocalLifecycleOwner.current
     // Keyed on the id, so this runs once per new value. The state is cleared before navigating,
@@ -334,7 +336,13 @@ fun TemplateDetailScreen(
 
     // Each message is shown once and then cleared to null. Because of that null in between, the
     // same text posted again still changes the key and is shown again.
-    LaunchedEffect(message.value, TemplateDetailMessageEffect(message as x0.l1_2<*>, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(message.value) {
+        val text = message.value
+        if (text != null) {
+            showSnackbar(text, null, null)
+            viewModel.clearMessage()
+        }
+    }
 
     // This covers both the loading state and an unknown id. The early return also skips the
     // premium dialog below, which can only open from the composed content.
@@ -361,7 +369,7 @@ fun TemplateDetailScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { TemplateDetailTextContent(template).invoke(currentComposer, 0) },
+                title = { Text(template.title) },
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -384,7 +392,10 @@ fun TemplateDetailScreen(
     if (showPremiumDialog) {
         PremiumRequiredDialog(
             "apk",
-            PremiumNavAction(viewModel, navController as c5.z_2) as () -> Unit,
+            {
+                viewModel.dismissPremiumDialog()
+                navController.navigate(AppRoute.Premium.INSTANCE.route)
+            },
             { viewModel.dismissPremiumDialog() }
         )
     }
@@ -412,12 +423,21 @@ fun CategoryTemplatesScreen(
     val layout = rememberScreenLayout()
     val accentColor = categoryColors(LocalThemeState.current).first
 
-    // The first commit's load of the category page (ApiListLoadContinuation).
-    LaunchedEffect(Unit, ApiListLoadContinuation(viewModel, context, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(Unit) {
+        viewModel.loadTemplates(context)
+    }
 
     Scaffold(
-        // The first commit's category bar: the category's title and a back button.
-        topBar = { CategoryTopBarContent(navController as c5.z_2, categoryName).invoke(currentComposer, 0) },
+        topBar = {
+            TopAppBar(
+                title = { Text(resolveCategoryTitle(categoryName)) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                }
+            )
+        },
         containerColor = Color.Transparent,
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
@@ -458,7 +478,10 @@ fun CategoryTemplatesScreen(
         },
         showPremiumDialog,
         { viewModel.dismissPremiumDialog() },
-        TemplatesLambda(0, viewModel, navController) as () -> Unit,
+        {
+            viewModel.dismissPremiumDialog()
+            navController.navigate(AppRoute.Premium.INSTANCE.route)
+        },
         false,
         {}
     )
@@ -545,7 +568,10 @@ fun TemplatesCategoryListScreen(
         },
         showPremiumDialog,
         { viewModel.dismissPremiumDialog() },
-        TemplatesLambda(0, viewModel, navController) as () -> Unit,
+        {
+            viewModel.dismissPremiumDialog()
+            navController.navigate(AppRoute.Premium.INSTANCE.route)
+        },
         showNoticeDialog,
         { viewModel.dismissNoticeDialog() }
     )

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import standin.ui.UiNode
 import standin.ui.UiTree
 
 /** Jobs 35, 36 and 37 through MainActivity on the billing stand-in (unpaid; a test may write the paid state itself). */
@@ -68,20 +69,27 @@ class PremiumJobTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
     /** Job 35: the paywall shows unpaid; buying ends cancelled and restoring finds nothing, so nothing is stored. */
     @Test
     fun paywallStaysUnpaid() {
         val billing = graph.billingManagerProvider.get()
         val activity = start("premium")
-        assertTrue(screen(activity), await { screen(activity).contains("Price unknown") })
+        assertTrue(screen(activity), await { screen(activity).contains("Price not available") })
         assertTrue(await { billing.productDetailsMap.value.containsKey("premium_upgrade") })
-        // The first commit's paywall pieces: crown title, feature detail, extras card, billing note.
+        // The paywall as PremiumComposablesKt holds it: title, plans, the billing note; a feature card opens its detail.
         val paywall = screen(activity)
-        assertTrue(paywall, listOf("Go Pro", "Make Android App Bundles ready for Google Play", "Payment is handled by Google Play")
+        assertTrue(paywall, listOf("Pro features", "Choose your plan", "Pro, one-time", "Payment is handled by Google Play")
             .all { paywall.contains(it) })
-        click(activity, "Show more features")
-        assertTrue(screen(activity), screen(activity).contains("Show fewer features") && screen(activity).contains("Gestures"))
-        click(activity, "Buy once")
+        assertFalse(paywall, paywall.contains("Gestures"))
+        click(activity, "Build AAB bundles")
+        assertTrue(screen(activity), screen(activity).contains("Make Android App Bundles ready for Google Play"))
+        // The more/fewer toggle is the arrow button under the feature cards: it shows the extras and turns its arrow up.
+        val toggle = nodes(UiTree.root(activity)!!).single { n -> n.kind == "button" && n.children.singleOrNull()?.value == "Filled.KeyboardArrowDown" }
+        toggle.onClick!!()
+        assertTrue(screen(activity), screen(activity).let { it.contains("Gestures") && it.contains("Filled.KeyboardArrowUp") })
+        click(activity, "Start") // the one-time plan's button
         assertFalse(billing.purchaseInProgress.value)
         click(activity, "Restore purchases")
         assertTrue(await { ShadowToast.getTextOfLatestToast() == "No purchases found to restore" })
@@ -129,7 +137,7 @@ class PremiumJobTest {
         assertTrue(await { billing.premiumLoaded.value })
         val activity = start("premium")
         assertTrue(screen(activity), await { screen(activity).let { it.contains("Thank you!") && it.contains("\"PRO\"") } })
-        assertFalse(screen(activity).contains("Buy once"))
+        assertFalse(screen(activity).contains("Restore purchases"))
     }
 
     /** A purchase Play reports as bought counts only once PurchaseVerifier accepts its signature: an unverified one unlocks nothing. */

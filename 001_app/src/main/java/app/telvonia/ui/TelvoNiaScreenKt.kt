@@ -91,9 +91,9 @@ fun FarmHud(state: LorleLioState, viewModel: GameViewModel) {
     modifier = Modifier.fillMaxSize(),
     contentPadding = PaddingValues(bottom = 12.dp),
     verticalArrangement = Arrangement.spacedBy(8.dp),
-    // The first commit's row builder of the buildings tab.
-    content = LorleLioListLambda(0, state, viewModel) as LazyListScope.() -> Unit,
-  )
+  ) {
+    farmHudItems(state, viewModel)
+  }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -104,8 +104,7 @@ fun FarmScreen(onNavigateBack: () -> Unit, viewModel: GameViewModel = hiltViewMo
   // This cast throws if the screen is hosted without an activity.
   val activity = LocalActivity.current as Activity
   val engine = viewModel.gameManager
-  val gameStateHolder = viewModel.gameState.collectAsState()
-  val state by gameStateHolder
+  val state by viewModel.gameState.collectAsState()
   val frenzySeconds by viewModel.unlockFlow.collectAsState()
   val tapBoostSeconds by viewModel.upgradesFlow.collectAsState()
   val ppsBoostSeconds by viewModel.productionFlow.collectAsState()
@@ -113,8 +112,7 @@ fun FarmScreen(onNavigateBack: () -> Unit, viewModel: GameViewModel = hiltViewMo
   val comboSeconds by viewModel.achievementsFlow.collectAsState()
   val boostAvailable by viewModel.settingsFlow.collectAsState()
   val goldenPawVisible by viewModel.cashFlow.collectAsState()
-  val offlineEarningsHolder = viewModel.pendingReward.collectAsState()
-  val offlineEarnings by offlineEarningsHolder
+  val offlineEarnings by viewModel.pendingReward.collectAsState()
   val showSheet = remember { mutableStateOf(false) }
   val selectedTab = remember { mutableIntStateOf(0) }
   val goldenReward = remember { mutableStateOf<Long?>(null) }
@@ -143,10 +141,13 @@ fun FarmScreen(onNavigateBack: () -> Unit, viewModel: GameViewModel = hiltViewMo
   if (offlineEarnings != null && offlineEarnings!! > 0L) {
     AlertDialog(
       onDismissRequest = { viewModel.gameManager.dismissOfflineEarnings() },
-      // The first commit's pieces: the claim button, the title row and the offline description.
-      confirmButton = { ShopSurfaceContent(viewModel).invoke(currentComposer, 0) },
-      title = { OfflineSheetComposables.offlineTitleContent.invoke(currentComposer, 0) },
-      text = { OfflineDescriptionText(offlineEarningsHolder as x0.l1_2<*>).invoke(currentComposer, 0) },
+      confirmButton = {
+        TextButton(onClick = { viewModel.claimReward() }) {
+          Text(stringResource(android.R.string.ok))
+        }
+      },
+      title = { Text(stringResource(R.string.cat_farm_title)) },
+      text = { Text("🐾 +" + formatCount(offlineEarnings ?: 0L)) },
     )
   }
 
@@ -287,22 +288,29 @@ fun FarmScreen(onNavigateBack: () -> Unit, viewModel: GameViewModel = hiltViewMo
             selectedTab.intValue = 3
             setFlag(showSheet, true)
           })
-          MenuButton("💎", stringResource(R.string.cat_farm_menu_shop),
-            onClick = ShopEffectSupplier(selectedTab, showSheet as x0.l1_2<*>, 0) as () -> Unit)
+          MenuButton("💎", stringResource(R.string.cat_farm_menu_shop), onClick = {
+            selectedTab.intValue = 4
+            setFlag(showSheet, true)
+          })
         }
       }
     }
     if (showSheet.value) {
       ModalBottomSheet(
-        onDismissRequest = UpgradeCallbackAction(showSheet as x0.l1_2<*>) as () -> Unit,
+        onDismissRequest = { setFlag(showSheet, false) },
         shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
         containerColor = Color(0xFF1E1915),
         dragHandle = null,
       ) {
-        // The first commit's sheet body: the tab row over the five pages (FarmScaffold,
-        // FarmNotice, FarmHud, FarmFooter, FarmDialogHost) and the close button.
-        OfflineSheetContent(selectedTab as x0.j1_2, showSheet as x0.l1_2<Boolean>, viewModel, activity,
-          gameStateHolder as x0.l1_2<*>).d(this, currentComposer, 0)
+        // These indices must match the ones set by the menu buttons below. The else branch serves
+        // index 4, the shop, which is the only tab that needs the activity.
+        when (selectedTab.intValue) {
+          0 -> FarmScaffold(state, viewModel)
+          1 -> FarmNotice(state, viewModel)
+          2 -> FarmHud(state, viewModel)
+          3 -> FarmFooter(state, viewModel)
+          else -> FarmDialogHost(state, viewModel, activity)
+        }
       }
     }
     // The overlay leaves composition once alpha drops to 0.01 or below, so the fully faded layer
@@ -340,9 +348,9 @@ fun FarmDialogHost(state: LorleLioState, viewModel: GameViewModel, activity: Act
     modifier = Modifier.fillMaxSize(),
     contentPadding = PaddingValues(bottom = 12.dp),
     verticalArrangement = Arrangement.spacedBy(8.dp),
-    // The first commit's shop tab: the tuna card, then the club membership card.
-    content = LorleLioLambda(0, state, viewModel) as LazyListScope.() -> Unit,
-  )
+  ) {
+    farmDialogHostItems(state, viewModel)
+  }
 }
 
 fun setFlag(flag: MutableState<Boolean>, value: Boolean) {
@@ -678,9 +686,11 @@ fun FarmWorkerItem(slot: TapParticle, onClick: () -> Unit) {
   val alpha = remember { Animatable(1f) }
   // Rise and fade out, then let the caller drop this popup
   LaunchedEffect(slot.id) {
-    // The first commit's popup run: it rises in parallel with the fade; onClick runs only after
-    // the fade has finished, which removes this slot.
-    FloatingTapTextLaunch(alpha, onClick, offsetY, slot)
+    // The popup rises 60 px in parallel with the fade. onClick runs only after the fade has
+    // finished, which removes this slot.
+    launch { offsetY.animateTo(slot.yPx - 60f) }
+    alpha.animateTo(0f)
+    onClick()
   }
   Box(
     modifier = Modifier
@@ -697,9 +707,9 @@ fun FarmFooter(state: LorleLioState, viewModel: GameViewModel) {
     modifier = Modifier.fillMaxSize(),
     contentPadding = PaddingValues(bottom = 12.dp),
     verticalArrangement = Arrangement.spacedBy(8.dp),
-    // The first commit's row builder of the quests tab.
-    content = ShopLazyListBuilder(viewModel, state) as LazyListScope.() -> Unit,
-  )
+  ) {
+    farmFooterItems(state, viewModel)
+  }
 }
 
 @Composable
@@ -713,9 +723,9 @@ fun FarmNotice(state: LorleLioState, viewModel: GameViewModel) {
       modifier = Modifier.fillMaxSize(),
       contentPadding = PaddingValues(bottom = 12.dp),
       verticalArrangement = Arrangement.spacedBy(8.dp),
-      // The first commit's row builder of the workers tab.
-      content = ShopListContent2(viewModel, state) as LazyListScope.() -> Unit,
-    )
+    ) {
+      farmNoticeItems(state, viewModel)
+    }
   }
 }
 

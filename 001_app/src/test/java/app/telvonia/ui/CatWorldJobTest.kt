@@ -78,9 +78,14 @@ class CatWorldJobTest {
         val end = System.currentTimeMillis() + 10_000
         while (saved.getString("state", null)?.let { JSONObject(it).getLong("totalClicks") } != 1L && System.currentTimeMillis() < end) Thread.sleep(100)
         assertTrue(saved.getString("state", null), JSONObject(saved.getString("state", "{}")!!).optLong("paws") > 0)
-        // The shop opens in the sheet under its tab row (the shop tab selected), with the tuna and club cards.
+        // The menu's Shop opens the sheet on the tuna and club cards; Quests and Cats open their pages in it.
         click(activity, "Shop")
         val sheet = screen(activity)
-        assertTrue(sheet, sheet.contains("tabrow value=\"4\"") && sheet.contains("Tuna") && sheet.contains("Cat club"))
+        assertTrue(sheet, sheet.contains("sheet") && sheet.contains("Tuna") && sheet.contains("Cat club"))
+        click(activity, "Quests")
+        val quests = screen(activity)
+        assertTrue(quests, quests.contains("Tapper 10") && !quests.contains("Cat club"))
+        click(activity, "Cats")
+        assertTrue(screen(activity), screen(activity).contains("Owned: 0"))
     }
 }

@@ -111,7 +111,7 @@ class CreateHubJobTest {
         assertFalse(limit, limit.contains("Opening HTML"))
         assertEquals(5, offMain { store.observeAll().first() }.size)
         click(activity, "Upgrade to Pro")
-        val premium = await(activity, "Unlock every feature")
+        val premium = await(activity, "Choose your plan")
         assertFalse("the hub closes when premium opens", premium.contains("Create a project"))
     }
 }
