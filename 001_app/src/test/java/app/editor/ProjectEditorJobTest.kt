@@ -26,7 +26,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ui.UiTree
 
-/** The project editor job: a new project gets a name and pasted HTML, and Save stores the row and its page. */
+/**
+ * The project editor job: a new project gets a name, pasted HTML and settings (colour mode, a permission, the splash);
+ * Save stores the row and its page, and the project opened again shows the settings.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProjectEditorJobTest {
     @Test
@@ -51,6 +54,12 @@ class ProjectEditorJobTest {
         }
         assertTrue(UiTree.dump(root()), UiTree.type(root(), "HTML code", "<html><body>Open daily</body></html>"))
         settle()
+        for (step in listOf("\u25B8 Display", "Colours", "Dark", "\u25B8 Permissions", "CAMERA", "\u25B8 Splash screen", "Splash screen")) {
+            assertTrue(UiTree.dump(root()), UiTree.click(root(), step))
+            settle()
+        }
+        assertTrue(UiTree.dump(root()), UiTree.type(root(), "2.0", "5"))
+        settle()
         assertTrue(UiTree.dump(root()), UiTree.click(root(), "Save"))
         var saved: ProjectEntity? = null
         for (attempt in 0 until 40) {
@@ -61,6 +70,27 @@ class ProjectEditorJobTest {
         assertNotNull(UiTree.dump(root()), saved)
         val page = File(viewModel.projectDirectory(saved!!.id), "content/index.html")
         assertTrue(page.path, page.readText().contains("Open daily"))
+        // Opened again (a new view model, as from the project list), the editor reads the saved settings back.
+        val reopened = ProjectEditorViewModel(
+            store, KeystoreRepository(db.keystoreDao(), app), AppPreferences(app), SavedStateHandle(), app,
+            FolderRepository(db.folderDao(), db.projectDao())
+        )
+        activity.setContent { ProjectEditorScreen(NavHostController(activity), saved.id, false, "", reopened) }
+        settle()
+        for (step in listOf("\u25B8 Display", "Colours")) {
+            assertTrue(UiTree.dump(root()), UiTree.click(root(), step))
+            settle()
+        }
+        val display = UiTree.dump(root())
+        assertTrue(display, Regex("chip \\[selected]\n *\\d* *text \"Dark\"").containsMatchIn(display))
+        assertTrue(UiTree.dump(root()), UiTree.click(root(), "\u25B8 Permissions"))
+        settle()
+        val perms = UiTree.dump(root())
+        assertTrue(perms, Regex("text \"CAMERA\"\n.*spacer\n.*switch \\[checked]").containsMatchIn(perms))
+        assertTrue(UiTree.dump(root()), UiTree.click(root(), "\u25B8 Splash screen"))
+        settle()
+        val splash = UiTree.dump(root())
+        assertTrue(splash, splash.contains("text \"5s\"") && splash.contains("Pick splash image"))
         db.close()
     }
 }
