@@ -1,31 +1,35 @@
 package app.home
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import com.teltalor.lorradex.R
+import androidx.compose.ui.window.Dialog
 
 /** The dialogs HomeContent draws over the project area. */
 object HomeDialogs {
     /**
-     * The sideload warning: more details opens the explanation and confirms ([onConfirm]),
-     * dismiss closes it ([onClose]).
+     * The sideload warning: the first commit's card (SideloadWarningCard in AnimatedWarningContent)
+     * comes in once the dialog shows (ShowDialogEffect); its close and dismiss buttons confirm
+     * ([onConfirm]), its more-details button opens the explanation, and dismissing the dialog
+     * closes it ([onClose]).
      */
     @JvmStatic
     @Composable
     fun ActionDialog(onConfirm: me.a_2<*>, onClose: me.a_2<*>) {
         val context = LocalContext.current
-        AlertDialog(
-            onDismissRequest = { onClose.a() },
-            title = { Text(stringResource(R.string.sideload_warning_title)) },
-            text = { Text(stringResource(R.string.sideload_warning_desc)) },
-            confirmButton = {
-                TextButton(onClick = { SideloadActionRunner(context, 0).a(); onConfirm.a() }) { Text(stringResource(R.string.sideload_warning_more_details)) }
-            },
-            dismissButton = { TextButton(onClick = { onClose.a() }) { Text(stringResource(R.string.sideload_warning_dismiss)) } },
-        )
+        Dialog(onDismissRequest = { onClose.a() }) {
+            val visible = remember { mutableStateOf(false) }
+            LaunchedEffect(Unit) {
+                @Suppress("UNCHECKED_CAST")
+                ShowDialogEffect(visible as x0.l1_2<Boolean>, null).invoke(this, kotlin.coroutines.Continuation<Any?>(coroutineContext) {})
+            }
+            AnimatedVisibility(visible.value) {
+                AnimatedWarningContent(context, onConfirm).d(this, currentComposer, 0)
+            }
+        }
     }
 }

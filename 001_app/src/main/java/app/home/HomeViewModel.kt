@@ -120,14 +120,13 @@ class HomeViewModel @Inject constructor(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     /**
-     * Whether one more APK project may be made now, under the same rule as canCreateProject("apk"):
+     * Whether one more APK project may be made now (the first commit's CanCreateProjectFunction):
      * premium, or fewer than the free limit. False while the projects are loading.
      */
+    @Suppress("UNCHECKED_CAST")
     val canCreateState: StateFlow<Boolean> =
-        combine(projectsState, isPremium) { state, premium ->
-            !state.isLoading &&
-                ProjectLimits.INSTANCE.canCreate("apk", premium, state.projects.count { ProjectKind.INSTANCE.normalize(it.kind) == "apk" })
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+        combine(projectsState, isPremium, CanCreateProjectFunction(3, null) as suspend (HomeProjectsState, Boolean) -> Boolean)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     val isGridLayout: StateFlow<Boolean> =
         settingsRepository.isGridLayout.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)

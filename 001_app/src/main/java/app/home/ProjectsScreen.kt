@@ -215,7 +215,7 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
             .invoke(composer, 0)
     }
     if (showOffer && !premium.value) {
-        Dialog(onDismissRequest = { vm.onOfferDismissed() }) {
+        Dialog(onDismissRequest = { ViewModelOrPdfAction(vm, 0).a() }) {
             Card { OfferDialogCard(vm, navController).d(this, currentComposer, 0) }
         }
     } else if (showRatePrompt && !rateClosed.value) {
@@ -228,20 +228,11 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
         app.lorroto.LimitDialog.ShowUpgradeDialog(kind,
             act { limitKind.value = null; navController.navigate(AppRoute.Premium.INSTANCE.route) }, act { limitKind.value = null }, composer, 0)
     }
+    // The export result: the first commit's card (title, message, open folder, share, close).
     exportResult?.let { result ->
-        AlertDialog(
-            onDismissRequest = { vm.importState.value = null },
-            title = { Text(stringResource(result.titleResId)) },
-            text = { Text(result.message) },
-            confirmButton = {
-                if (!result.isError) TextButton(onClick = {
-                    vm.importState.value = null
-                    context.startActivity(android.content.Intent.createChooser(result.shareIntent, null)
-                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-                }) { Text(stringResource(R.string.common_share)) }
-            },
-            dismissButton = { TextButton(onClick = { vm.importState.value = null }) { Text(stringResource(R.string.common_ok)) } },
-        )
+        Dialog(onDismissRequest = { ResetBinding(vm, 0).a() }) {
+            ProjectCardSurface(context, result, vm).invoke(currentComposer, 0)
+        }
     }
     importResult?.let { result ->
         AlertDialog(
@@ -447,7 +438,8 @@ fun HintBanner() {
 /**
  * The sideload warning banner (Google's restrictions on installing apps from outside the Play
  * Store), shown until put away: [onOpen] opens the warning dialog and puts the banner away. The
- * first time it shows ([playHaptic]) it vibrates once and [onHapticPlayed] records that.
+ * first time it shows ([playHaptic]) it vibrates once and [onHapticPlayed] records that. Its body
+ * is the first commit's banner (SideloadWarningBanner: the badge, the title and the banner text).
  */
 @Composable
 fun SideloadHint(onOpen: () -> Unit, playHaptic: Boolean, onHapticPlayed: () -> Unit, modifier: Modifier?) {
@@ -457,7 +449,7 @@ fun SideloadHint(onOpen: () -> Unit, playHaptic: Boolean, onHapticPlayed: () -> 
         VibrateWarningTask(playHaptic, cast(played), context, null).invoke(this, kotlin.coroutines.Continuation<Any?>(coroutineContext) {})
     }
     Card(onClick = onOpen, modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
-        Text(text = stringResource(R.string.sideload_warning_banner), modifier = Modifier.padding(12.dp))
+        SideloadWarningBanner(1f).invoke(currentComposer, 0)
     }
 }
 
