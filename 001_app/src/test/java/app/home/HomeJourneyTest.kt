@@ -123,6 +123,22 @@ class HomeJourneyTest {
         assertTrue(again, again.contains("Installing apps from outside"))
     }
 
+    /**
+     * Job 13: the sideload banner opens the first commit's warning card; more details asks for the
+     * explanation page, and "Got it" closes the card.
+     */
+    @Test
+    fun sideloadWarningOpensAndCloses() {
+        startOnProjects()
+        click("Sideloading restrictions")
+        assertTrue(await("Got it").contains("Google plans to restrict"))
+        click("More details")
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, view.action)
+        click("Got it")
+        assertFalse(await("Got it", gone = true).contains("Got it"))
+    }
+
     /** Job 8: the create hub's blank HTML document is made, opened, and listed on Projects. */
     @Test
     fun blankHtmlDocumentFromTheHub() {
