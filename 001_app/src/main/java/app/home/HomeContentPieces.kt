@@ -89,13 +89,10 @@ class DialogCloseAction(private val showDialog: MutableState<Boolean>, @Suppress
 
 /** Modifiers driven by an animatable. */
 object AnimatedModifiers {
-    /** The create button fades and grows in with [anim] (0 to 1). */
+    /** The create button fades and rises in with [anim] (0 to 1): the first commit's MultiStepLambda layer. */
     @JvmStatic
     fun animatedBy(modifier: androidx.compose.ui.d_2, anim: s.b_2<Float, *>): androidx.compose.ui.d_2 =
-        androidx.compose.ui.graphics.a_2.a(modifier, me.l_2<Any?, Any?> { l ->
-            val layer = l as GraphicsLayerScope
-            layer.alpha = anim.d(); layer.scaleX = anim.d(); layer.scaleY = anim.d(); xd.e0_2.a
-        })
+        androidx.compose.ui.graphics.a_2.a(modifier, MultiStepLambda(anim, 0))
 }
 
 /** Group outline between two remembered lambdas (as FormatUtils.nextGroupChanged). */
