@@ -139,6 +139,23 @@ class HomeJourneyTest {
         assertFalse(await("Got it", gone = true).contains("Got it"))
     }
 
+    /**
+     * Job 11: a project exported from its card menu shows the first commit's result card (title,
+     * where it was saved, open folder, share, cancel); cancel closes it.
+     */
+    @Test
+    fun exportedProjectShowsItsResult() {
+        addProject("Shop")
+        startOnProjects()
+        await("Shop")
+        clickBeside("Shop", "More")
+        click(s(com.teltalor.lorradex.R.string.home_menu_export))
+        val shown = await("Project exported")
+        assertTrue(shown, shown.contains("Downloads/LorraDex/") && shown.contains("Open folder") && shown.contains("Share"))
+        click("Cancel")
+        assertFalse(await("Project exported", gone = true).contains("Project exported"))
+    }
+
     /** Job 8: the create hub's blank HTML document is made, opened, and listed on Projects. */
     @Test
     fun blankHtmlDocumentFromTheHub() {
