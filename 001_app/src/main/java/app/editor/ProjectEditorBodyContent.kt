@@ -51,6 +51,9 @@ internal fun <T, R> setterOf(block: (T) -> Unit): me.Function1<T, R> = object : 
 
 internal fun <T, R> flowSetter(flow: MutableStateFlow<T>): me.Function1<T, R> = setterOf { flow.value = it }
 
+/** One of the first commit's view-model setters (me.l_2, Function1) handed on in the form the cards cast to. */
+internal fun <T, R> via(handler: (T) -> Any?): me.Function1<T, R> = setterOf { handler(it) }
+
 /** An action in the form the cards take (me.Function0 is also me.a_2 and Kotlin's Function0). */
 @Suppress("UNCHECKED_CAST")
 internal fun <R> action(block: () -> Unit): me.Function0<R> = object : me.Function0<R> {
@@ -148,7 +151,7 @@ fun ProjectEditorBodyContent(b: ProjectEditorBody) {
 
         Section(0) { AppInfoSection(b) }
         Section(1) {
-            ContentSection(b, { previewAction.a() }) { save { id -> vm.persistPastedHtml(); nav.navigate("html_editor/$id") } }
+            ContentSection(b, { previewAction.a() }) { save { id -> EditorPathWriter(id, b.navController, vm).a() } }
         }
         Section(2) { DisplaySection(b) }
         Section(3) { PermissionsSection(b, permissions) }
@@ -164,7 +167,7 @@ fun ProjectEditorBodyContent(b: ProjectEditorBody) {
             }
             TextButton(onClick = { previewAction.a() }) { Text(stringResource(R.string.preview_button)) }
             // The page file must exist before the code editor opens on it (persistPastedHtml, as the openHtmlEditor start does).
-            TextButton(onClick = { save { id -> vm.persistPastedHtml(); nav.navigate("html_editor/$id") } }, enabled = !busy) {
+            TextButton(onClick = { save { id -> EditorPathWriter(id, b.navController, vm).a() } }, enabled = !busy) {
                 Text(stringResource(R.string.editor_open_html_editor))
             }
         }
@@ -187,10 +190,10 @@ private fun AppInfoSection(b: ProjectEditorBody) {
     val (_, packageError) = ProjectEditorViewModel.PackageNames.resolvePackageName(packageName, appName)
     EditorSections.ContentBox(f1.c_2.b(-2090112915, EditorSectionContent2(
         appName, flowSetter(vm.appName), packageName, flowSetter(vm.packageName), packageError != null,
-        flowSetter(vm.autoIncrementVersionCode), vm.autoIncrementVersionCode.collectAsState().value,
-        vm.maxSdk.collectAsState().value, flowSetter(vm.maxSdk), vm.deepLinkScheme.collectAsState().value, flowSetter(vm.deepLinkScheme),
-        vm.versionCode.collectAsState().value, flowSetter(vm.versionCode), vm.versionName.collectAsState().value, flowSetter(vm.versionName),
-        vm.minSdk.collectAsState().value, flowSetter(vm.minSdk), vm.targetSdk.collectAsState().value, flowSetter(vm.targetSdk)
+        via(BooleanSetter(vm)), vm.autoIncrementVersionCode.collectAsState().value,
+        vm.maxSdk.collectAsState().value, flowSetter(vm.maxSdk), vm.deepLinkScheme.collectAsState().value, via(NameUpdater(vm)),
+        vm.versionCode.collectAsState().value, via(ViewModelTitleSetter(vm)), vm.versionName.collectAsState().value, via(SetUrlAction(vm)),
+        vm.minSdk.collectAsState().value, flowSetter(vm.minSdk), vm.targetSdk.collectAsState().value, via(SetWebTextAction(vm))
     ), currentComposer), currentComposer as x0.j_2, 0)
     if (packageError != null) Text(packageError)
 }
@@ -206,13 +209,10 @@ private fun ContentSection(b: ProjectEditorBody, onPreview: () -> Unit, onEditHt
     val files by vm.contentFiles.collectAsState()
     val pasted = OnHtmlChanged(vm) as (String) -> Unit
     PickerSourcePicker(
-        source, { vm.contentSourceType.value = it }, vm.sourceUrl.collectAsState().value, { vm.sourceUrl.value = it }, { },
+        source, FolderSelectionHandler(vm) as (String) -> Unit, vm.sourceUrl.collectAsState().value, MultiModeCallback(vm, 0) as (String) -> Unit, { },
         html, pasted, if (source == "pdf") b.pdfFileUriState.value as Uri? else fileUri,
         (if (source == "pdf") b.pdfFileNameState.value else b.htmlFileNameState.value) as String,
-        {
-            if (source == "pdf") app.util.LauncherUtils.launchOrNotify(b.filePicker as c.k_2<String, Uri>, b.context, "application/pdf", R.string.launch_no_app)
-            else app.util.LauncherUtils.launchOrNotify(b.htmlPicker as c.k_2<String, Uri>, b.context, "text/html", R.string.launch_no_app)
-        },
+        { OpenDocumentAction(b.filePicker, b.context, b.htmlPicker, b.contentSourceState as compose.locals.q3_2<*>).a() },
         (source == "paste" && html.isNotEmpty()) || (source == "local" && fileUri != null),
         // The card's "clear" slot is its Edit HTML button and its "primary action" its Preview button.
         onEditHtml, onPreview, false, files,
@@ -239,13 +239,13 @@ private fun DisplaySection(b: ProjectEditorBody) {
     ).map { xd.n_2(it.first, it.second) }
     val card = EditorOptionsCard(
         flowSetter(vm.showHeader), vm.showHeader.collectAsState().value, flowSetter(vm.showActionBar), vm.showActionBar.collectAsState().value,
-        flowSetter(vm.keepScreenOn), vm.keepScreenOn.collectAsState().value, flowSetter(vm.showCameraCutout), vm.showCameraCutout.collectAsState().value,
-        flowSetter(vm.desktopMode), vm.desktopMode.collectAsState().value, premium, flowSetter(vm.showWatermark), vm.showWatermark.collectAsState().value,
-        action { b.navController.navigate("premium") }, advanced, orientationMenu, orientations, vm.orientation.collectAsState().value,
+        via(BooleanPreferenceHandler(vm)), vm.keepScreenOn.collectAsState().value, flowSetter(vm.showCameraCutout), vm.showCameraCutout.collectAsState().value,
+        via(BooleanFlagSetter(vm)), vm.desktopMode.collectAsState().value, premium, via(BooleanStateSetter2(vm)), vm.showWatermark.collectAsState().value,
+        ClipboardCopyAction(b.navController) as me.a_2<xd.e0_2>, advanced, orientationMenu, orientations, vm.orientation.collectAsState().value,
         flowSetter(vm.orientation), settings.statusBarColor,
         setterOf<String, _> { c -> update { it.copy(statusBarColor = c, navBarColor = c) } }, settings.webBackgroundColor,
         setterOf<String, _> { c -> update { it.copy(webBackgroundColor = c) } }, settings.colorMode,
-        setterOf<String, _> { m -> update { it.copy(colorMode = m) } }, vm.primaryColor.collectAsState().value, flowSetter(vm.primaryColor)
+        setterOf<String, _> { m -> update { it.copy(colorMode = m) } }, vm.primaryColor.collectAsState().value, via(StringFlowUpdater(vm))
     )
     EditorSectionCard(f1.c_2.b(-1927465006, card, currentComposer))
 }
@@ -400,7 +400,7 @@ private fun ColorDialog(title: String, current: String, onPick: (String) -> Unit
 @Composable
 private fun WebViewSection(b: ProjectEditorBody, settings: WebViewSettings) {
     val vm = b.viewModel
-    val onUpdate: (WebViewSettings) -> Unit = { vm.webViewSettings.value = it }
+    val onUpdate = SettingsSaveHandler(vm) as (WebViewSettings) -> Unit
     var expanded = remember { mutableStateOf(false) }
     PickerWebViewOptions(settings, onUpdate, true, expanded.value) { expanded.value = !expanded.value }
     val cacheMenu = remember { mutableStateOf(false) }
@@ -430,21 +430,21 @@ private fun AdsSection(vm: ProjectEditorViewModel) {
     val showGuide = remember { mutableStateOf(false) }
     val privacy: @Composable () -> Unit = { PickerPrivacySection(vm) }
     val card = AdsEditorCard(
-        vm.admobEnabled.collectAsState().value, flowSetter(vm.admobEnabled), f1.b_2(0x4d0b, privacy, true),
-        vm.admobUseTestAds.collectAsState().value, flowSetter(vm.admobUseTestAds),
+        vm.admobEnabled.collectAsState().value, via(FlowBooleanSetter(vm)), f1.b_2(0x4d0b, privacy, true),
+        vm.admobUseTestAds.collectAsState().value, via(BooleanFlowSetter(vm)),
         vm.admobBannerEnabled.collectAsState().value, flowSetter(vm.admobBannerEnabled), vm.admobBannerUnitId.collectAsState().value, false,
-        flowSetter(vm.admobBannerUnitId), vm.admobBannerPosition.collectAsState().value, flowSetter(vm.admobBannerPosition),
+        via(ValueUpdater(vm)), vm.admobBannerPosition.collectAsState().value, via(ViewModelSubtitleSetter(vm)),
         vm.admobShowBannerOnStart.collectAsState().value, flowSetter(vm.admobShowBannerOnStart),
         vm.admobInterstitialEnabled.collectAsState().value, flowSetter(vm.admobInterstitialEnabled),
-        vm.admobInterstitialUnitId.collectAsState().value, flowSetter(vm.admobInterstitialUnitId),
-        vm.admobAutoLoadInterstitial.collectAsState().value, flowSetter(vm.admobAutoLoadInterstitial),
-        vm.admobInterstitialIntervalSeconds.collectAsState().value, flowSetter(vm.admobInterstitialIntervalSeconds),
+        vm.admobInterstitialUnitId.collectAsState().value, via(ViewModelLabelSetter(vm)),
+        vm.admobAutoLoadInterstitial.collectAsState().value, via(FlowValueHandler(vm)),
+        vm.admobInterstitialIntervalSeconds.collectAsState().value, via(TextInputHandler(vm)),
         vm.admobInterstitialPageCount.collectAsState().value, flowSetter(vm.admobInterstitialPageCount),
-        vm.admobRewardedEnabled.collectAsState().value, flowSetter(vm.admobRewardedEnabled),
-        vm.admobRewardedUnitId.collectAsState().value, flowSetter(vm.admobRewardedUnitId),
-        vm.admobAutoLoadRewarded.collectAsState().value, flowSetter(vm.admobAutoLoadRewarded),
-        context, vm.admobAppId.collectAsState().value, flowSetter(vm.admobAppId),
-        vm.admobTestDeviceIds.collectAsState().value, flowSetter(vm.admobTestDeviceIds), showGuide
+        vm.admobRewardedEnabled.collectAsState().value, via(PreferenceToggleHandler(vm)),
+        vm.admobRewardedUnitId.collectAsState().value, via(SwitchCallback(vm, 0)),
+        vm.admobAutoLoadRewarded.collectAsState().value, via(SetFlagAction(vm)),
+        context, vm.admobAppId.collectAsState().value, via(StringStateSetter2(vm)),
+        vm.admobTestDeviceIds.collectAsState().value, via(EditorStateTextHandler(vm)), showGuide
     )
     Column(Modifier.fillMaxWidth()) { card.d(z.s_2.a, currentComposer, 0) }
     if (showGuide.value) {
@@ -463,8 +463,8 @@ private fun AdsSection(vm: ProjectEditorViewModel) {
 private fun OutputSection(b: ProjectEditorBody, format: String) {
     val vm = b.viewModel
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        FilterChip(selected = format == "apk", onClick = { vm.outputFormat.value = "apk" }, label = { Text(stringResource(R.string.build_format_apk)) })
-        FilterChip(selected = format == "aab", onClick = { vm.outputFormat.value = "aab" }, label = { Text(stringResource(R.string.build_format_aab)) })
+        FilterChip(selected = format == "apk", onClick = { EditorTextHandler(vm).invoke("apk") }, label = { Text(stringResource(R.string.build_format_apk)) })
+        FilterChip(selected = format == "aab", onClick = { EditorTextHandler(vm).invoke("aab") }, label = { Text(stringResource(R.string.build_format_aab)) })
     }
     val keystores = (b.keystores.value as List<KeystoreEntity>?).orEmpty()
     val selectedId by vm.selectedKeystoreId.collectAsState()

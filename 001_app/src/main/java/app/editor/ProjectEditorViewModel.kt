@@ -223,6 +223,10 @@ class ProjectEditorViewModel(
                 }
             }
         }
+        viewModelScope.launch {
+            // SettingsCollector keeps the settings in the saved state (webViewSettingsJson, read above) and schedules the auto-save.
+            webViewSettings.collect(SettingsCollector(this@ProjectEditorViewModel))
+        }
         // Values flow one way here, from the settings to the individual splash flows. They are
         // folded back only in saveProject and buildProjectFromState.
         viewModelScope.launch {
