@@ -349,9 +349,10 @@ private fun SplashSection(b: ProjectEditorBody, enabled: Boolean) {
                     for ((style, label) in listOf("circle" to R.string.editor_splash_loader_circle, "bar" to R.string.editor_splash_loader_bar,
                             "none" to R.string.editor_splash_loader_none)) {
                         TextButton(onClick = {
-                            vm.splashLoaderStyle.value = style
-                            vm.webViewSettings.value = vm.webViewSettings.value.copy(splashLoaderStyle = style)
-                            styleDialog.value = false
+                            ResetAction2(setterOf<String, xd.e0_2> { s ->
+                                vm.splashLoaderStyle.value = s
+                                vm.webViewSettings.value = vm.webViewSettings.value.copy(splashLoaderStyle = s)
+                            }, style, styleDialog as x0.l1_2<Boolean>).a()
                         }) { Text(stringResource(label)) }
                     }
                 }
@@ -462,9 +463,14 @@ private fun AdsSection(vm: ProjectEditorViewModel) {
 @Composable
 private fun OutputSection(b: ProjectEditorBody, format: String) {
     val vm = b.viewModel
+    // App bundles are a Pro feature (ConditionalAction3: the premium page opens while none is stored).
+    val premium by remember(vm) { vm.settingsRepository.dataStore.data.map { it[app.repository.AppPreferences.IS_PREMIUM] == true } }
+        .collectAsState(false)
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         FilterChip(selected = format == "apk", onClick = { EditorTextHandler(vm).invoke("apk") }, label = { Text(stringResource(R.string.build_format_apk)) })
-        FilterChip(selected = format == "aab", onClick = { EditorTextHandler(vm).invoke("aab") }, label = { Text(stringResource(R.string.build_format_aab)) })
+        FilterChip(selected = format == "aab", onClick = {
+            ConditionalAction3(action<xd.e0_2> { ClipboardCopyAction(b.navController).a() }, via<String, xd.e0_2>(EditorTextHandler(vm)), premium).a()
+        }, label = { Text(stringResource(R.string.build_format_aab)) })
     }
     val keystores = (b.keystores.value as List<KeystoreEntity>?).orEmpty()
     val selectedId by vm.selectedKeystoreId.collectAsState()

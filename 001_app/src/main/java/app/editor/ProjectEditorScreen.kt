@@ -101,9 +101,8 @@ fun ProjectEditorScreen(
     // Pickers: the page file, the PDF, the splash image, the content folder, and the icon (cropped first).
     val cropUri = remember { mutableStateOf<Uri?>(null) }
     val cropLauncher = c.d_2.a(f.g_2(), CropResultHandler(context, vm, cropUri) as (e.a_2) -> Unit, currentComposer, 0)
-    val iconPicker = c.d_2.a(ActivityResultContracts.GetContent(), { uri: Uri? ->
-        if (uri != null) CropIconLauncher(context, cropLauncher, vm, cropUri).invoke(uri)
-    }, currentComposer, 0)
+    val iconPicker = c.d_2.a(ActivityResultContracts.GetContent(),
+        NullableUriHandler(CropIconLauncher(context, cropLauncher, vm, cropUri)) as (Uri?) -> Unit, currentComposer, 0)
     val htmlPicker = c.d_2.a(ActivityResultContracts.GetContent(), { uri: Uri? -> if (uri != null) UriPickHandler(vm).f(uri) }, currentComposer, 0)
     val pdfPicker = c.d_2.a(ActivityResultContracts.GetContent(), { uri: Uri? ->
         if (uri != null) vm.viewModelScope.launch { PersistPdfFileAction(vm, uri)() }
