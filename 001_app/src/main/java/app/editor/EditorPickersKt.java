@@ -36,11 +36,70 @@ public final class EditorPickersKt {
         return value == null ? "" : value;
     }
 
+    /**
+     * Closes the restart group [composer] opened with the first commit's restart lambda of the
+     * piece as its block (what the Compose compiler's endRestartGroup/updateScope pair does).
+     */
+    private static void restartWith(Composer composer, Function2 block) {
+        compose.locals.g2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    /** A callback in the renamed forms the first commit's restart lambdas store. */
+    private static me.Function1 meFn1(Function1 f) {
+        if (f == null || f instanceof me.Function1) {
+            return (me.Function1) f;
+        }
+        return new me.Function1() {
+            @Override
+            public Object f(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
+
+    private static functions.Function1 fn1(Function1 f) {
+        if (f == null || f instanceof functions.Function1) {
+            return (functions.Function1) f;
+        }
+        return new functions.Function1() {
+            @Override
+            public Object f(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
+
+    private static functions.Function0 fn0(Function0 f) {
+        if (f == null || f instanceof functions.Function0) {
+            return (functions.Function0) f;
+        }
+        return new functions.Function0() {
+            @Override
+            public Object a() {
+                return f.invoke();
+            }
+        };
+    }
+
+    private static QualityChecker.QualityReport qualityReport(QualityChecker.Report report) {
+        return report instanceof QualityChecker.QualityReport ? (QualityChecker.QualityReport) report : null;
+    }
+
+    private static app.util.DocumentTreeCopier.Progress progress(Object progress) {
+        return progress instanceof app.util.DocumentTreeCopier.Progress ? (app.util.DocumentTreeCopier.Progress) progress : null;
+    }
+
     /** Project editor page (route project_editor/{projectId}); nav is the screen's NavController. */
     public static void EditorScreen(Object navController, long projectId, boolean openHtmlEditor, String initialHtmlUri,
             ProjectEditorViewModel viewModel, Object billingViewModel, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1560137917);
         ProjectEditorScreenKt.ProjectEditorScreen((androidx.navigation.NavController) navController, projectId, openHtmlEditor,
-                text(initialHtmlUri), viewModel, composer, 0);
+                text(initialHtmlUri), viewModel, group, 0);
+        restartWith(group, new ScreenContentLauncher((c5.z_2) navController, projectId, openHtmlEditor, initialHtmlUri, viewModel,
+                (app.premium2.BillingViewModel) billingViewModel, changed));
     }
 
     /** The consent (UMP) test settings. */
@@ -60,20 +119,28 @@ public final class EditorPickersKt {
      */
     public static void PrivacyToggleRow(String label, boolean checked, Function1 onCheckedChange, boolean flag, Composer composer,
             int changed) {
-        EditorPickerViewsKt.PickerToggleRow(text(label), checked, onCheckedChange, true, composer, 0);
+        Composer group = composer.startRestartGroup(-1200463522);
+        EditorPickerViewsKt.PickerToggleRow(text(label), checked, onCheckedChange, true, group, 0);
+        restartWith(group, new ContentComposable(label, checked, meFn1(onCheckedChange), flag, changed));
     }
 
     /** The banner position ("top" or "bottom"): the current position, the change callback, then an unused flag. */
     public static void AdBannerPositionPicker(String position, Function1 onChange, boolean flag, Composer composer, int changed) {
-        EditorPickerViewsKt.PickerBannerPosition(text(position), onChange, composer, 0);
+        Composer group = composer.startRestartGroup(1469219005);
+        EditorPickerViewsKt.PickerBannerPosition(text(position), onChange, group, 0);
+        restartWith(group, new TitledContent(position, meFn1(onChange), flag, changed));
     }
 
     public static void SettingCard(String title, String value, int section, Function1 onClick, Composer composer, int changed) {
-        EditorPickerViewsKt.PickerSettingCard(text(title), text(value), section, onClick, composer, 0);
+        Composer group = composer.startRestartGroup(-1950268447);
+        EditorPickerViewsKt.PickerSettingCard(text(title), text(value), section, onClick, group, 0);
+        restartWith(group, new LabelComposable(title, value, section, meFn1(onClick), changed));
     }
 
     public static void QualityCard(QualityChecker.Report report, Composer composer, int changed) {
-        EditorPickerViewsKt.PickerQualityCard(report, composer, 0);
+        Composer group = composer.startRestartGroup(1094339573);
+        EditorPickerViewsKt.PickerQualityCard(report, group, 0);
+        restartWith(group, new ItemContent(qualityReport(report), changed));
     }
 
     public static void StepProgress(List steps, int current, Composer composer, int changed) {
@@ -89,7 +156,9 @@ public final class EditorPickersKt {
     }
 
     public static void showDropdown(String label, String selected, List options, Function1 onSelect, Composer composer, int changed) {
-        EditorPickerViewsKt.PickerDropdown(text(label), text(selected), list(options), onSelect, composer, 0);
+        Composer group = composer.startRestartGroup(-1107426874);
+        EditorPickerViewsKt.PickerDropdown(text(label), text(selected), list(options), onSelect, group, 0);
+        restartWith(group, new EditorOptionsContent(label, selected, options, onSelect, changed));
     }
 
     public static void OptionPicker(String current, String title, String description, List items, Function1 onSelect,
@@ -115,7 +184,9 @@ public final class EditorPickersKt {
     }
 
     public static void ProjectFileItem(ProjectFile file, Function0 onClick, Function1 onRemove, Composer composer, int changed) {
-        EditorPickerViewsKt.PickerProjectFileItem(file, onClick, onRemove, composer, 0);
+        Composer group = composer.startRestartGroup(-1325473196);
+        EditorPickerViewsKt.PickerProjectFileItem(file, onClick, onRemove, group, 0);
+        restartWith(group, new ProjectFileContent(file, onClick, onRemove, changed));
     }
 
     public static void FileCard(ProjectFile file, Function0 onDelete, Function0 onDismiss, Composer composer, int changed) {
@@ -132,7 +203,9 @@ public final class EditorPickersKt {
     }
 
     public static void CopyProgressSection(Object progress, Composer composer, int changed) {
-        EditorPickerViewsKt.PickerCopyProgress(progress, composer, 0);
+        Composer group = composer.startRestartGroup(1857046180);
+        EditorPickerViewsKt.PickerCopyProgress(progress, group, 0);
+        restartWith(group, new SectionInvoker(progress(progress), changed));
     }
 
     public static void FolderScanProgress(Object progress, Composer composer, int changed) {
@@ -141,14 +214,19 @@ public final class EditorPickersKt {
 
     public static void FolderContent(String title, List files, boolean folderImported, Object progress, Function0 onChooseFolder,
             Function0 onFolderAction, Function1 onFileSelect, Function1 onFileRemove, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1025727830);
         EditorPickerViewsKt.PickerFolderContent(text(title), list(files), folderImported, progress, onChooseFolder, onFolderAction,
-                onFileSelect, onFileRemove, composer, 0);
+                onFileSelect, onFileRemove, group, 0);
+        restartWith(group, new EditorToolbarContent(title, files, folderImported, progress(progress), onChooseFolder, onFolderAction,
+                onFileSelect, onFileRemove, changed));
     }
 
     /** The HTML integrity card over a source: pasted text, the picked file, the source type and the files. */
     public static void HtmlCheckPanel(String pastedText, Uri uri, String source, List files, Composer composer, int changed,
             int defaults) {
-        EditorPickerViewsKt.PickerHtmlCheckPanel(text(pastedText), uri, text(source), list(files), composer, 0);
+        Composer group = composer.startRestartGroup(-1711052905);
+        EditorPickerViewsKt.PickerHtmlCheckPanel(text(pastedText), uri, text(source), list(files), group, 0);
+        restartWith(group, new UriContentWithPath(pastedText, uri, source, files, changed, defaults));
     }
 
     /** The same card under the name the picker dialogs use. */
@@ -185,10 +263,15 @@ public final class EditorPickersKt {
             boolean showClear, Function0 onClear, Function0 onPrimaryAction, boolean showDivider, List files,
             Function0 onChooseFolder, Function1 onFileSelect, Function1 onFileRemove, QualityChecker.Report report,
             boolean folderImported, Object folderProgress, Function0 onFolderAction, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-434226227);
         EditorPickerFormsKt.PickerSourcePicker(text(sourceType), onSourceSelect, text(url), onUrlChange, onFocusChanged,
                 text(pastedHtml), onPasteHtml, fileUri, text(fileName), onBrowse, showClear, onClear, onPrimaryAction, showDivider,
                 list(files), onChooseFolder, onFileSelect, onFileRemove, report, folderImported, folderProgress, onFolderAction,
-                composer, 0, 0, 0);
+                group, 0, 0, 0);
+        restartWith(group, new DetailsContent(sourceType, fn1(onSourceSelect), url, fn1(onUrlChange), fn1(onFocusChanged), pastedHtml,
+                fn1(onPasteHtml), fileUri, fileName, fn0(onBrowse), showClear, fn0(onClear), fn0(onPrimaryAction), showDivider, files,
+                fn0(onChooseFolder), fn1(onFileSelect), fn1(onFileRemove), qualityReport(report), folderImported, progress(folderProgress),
+                fn0(onFolderAction), changed));
     }
 
     public static void SettingsForm(boolean splashEnabled, Function1 onSplashEnabledChange, String splashFileName, Uri splashFileUri,

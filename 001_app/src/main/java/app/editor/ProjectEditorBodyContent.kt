@@ -195,7 +195,7 @@ private fun AppInfoSection(b: ProjectEditorBody) {
     if (packageError != null) Text(packageError)
 }
 
-/** The content source (PickerSourcePicker, the first commit's SourceSectionContent): URL, HTML file, pasted HTML, folder or PDF. */
+/** The content source (EditorPickersKt.ProjectSourcePicker, the first commit's SourceSectionContent): URL, HTML file, pasted HTML, folder or PDF. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun ContentSection(b: ProjectEditorBody, onPreview: () -> Unit, onEditHtml: () -> Unit) {
@@ -205,20 +205,28 @@ private fun ContentSection(b: ProjectEditorBody, onPreview: () -> Unit, onEditHt
     val fileUri = b.htmlFileUriState.value as Uri?
     val files by vm.contentFiles.collectAsState()
     val pasted = OnHtmlChanged(vm) as (String) -> Unit
-    PickerSourcePicker(
-        source, { vm.contentSourceType.value = it }, vm.sourceUrl.collectAsState().value, { vm.sourceUrl.value = it }, { },
+    val onSource: (String) -> Unit = { vm.contentSourceType.value = it }
+    val onUrl: (String) -> Unit = { vm.sourceUrl.value = it }
+    val onFocus: (Boolean) -> Unit = { }
+    val onBrowse: () -> Unit = {
+        if (source == "pdf") app.util.LauncherUtils.launchOrNotify(b.filePicker as c.k_2<String, Uri>, b.context, "application/pdf", R.string.launch_no_app)
+        else app.util.LauncherUtils.launchOrNotify(b.htmlPicker as c.k_2<String, Uri>, b.context, "text/html", R.string.launch_no_app)
+    }
+    val onFolder: () -> Unit = { (b.uriPicker as c.k_2<Uri?, Uri>).a(null) }
+    val onRemove: (com.teltalor.lorradex.domain.model.ProjectFile) -> Unit =
+        { file -> vm.contentFiles.value = vm.contentFiles.value.filter { it != file }; vm.runQualityCheck() }
+    // The first commit's name for the source card (its restart lambda is DetailsContent).
+    EditorPickersKt.ProjectSourcePicker(
+        source, onSource, vm.sourceUrl.collectAsState().value, onUrl, onFocus,
         html, pasted, if (source == "pdf") b.pdfFileUriState.value as Uri? else fileUri,
         (if (source == "pdf") b.pdfFileNameState.value else b.htmlFileNameState.value) as String,
-        {
-            if (source == "pdf") app.util.LauncherUtils.launchOrNotify(b.filePicker as c.k_2<String, Uri>, b.context, "application/pdf", R.string.launch_no_app)
-            else app.util.LauncherUtils.launchOrNotify(b.htmlPicker as c.k_2<String, Uri>, b.context, "text/html", R.string.launch_no_app)
-        },
+        onBrowse,
         (source == "paste" && html.isNotEmpty()) || (source == "local" && fileUri != null),
         // The card's "clear" slot is its Edit HTML button and its "primary action" its Preview button.
         onEditHtml, onPreview, false, files,
-        { (b.uriPicker as c.k_2<Uri?, Uri>).a(null) }, FileSelectionHandler(vm, 1) as (com.teltalor.lorradex.domain.model.ProjectFile) -> Unit,
-        { file -> vm.contentFiles.value = vm.contentFiles.value.filter { it != file }; vm.runQualityCheck() },
-        vm.qualityReport.collectAsState().value, files.isNotEmpty(), b.copyProgressState.value, { (b.uriPicker as c.k_2<Uri?, Uri>).a(null) }
+        onFolder, FileSelectionHandler(vm, 1) as (com.teltalor.lorradex.domain.model.ProjectFile) -> Unit,
+        onRemove, vm.qualityReport.collectAsState().value, files.isNotEmpty(), b.copyProgressState.value, onFolder,
+        currentComposer, 0
     )
 }
 
@@ -376,7 +384,8 @@ private fun colorOf(hex: String): Long = try {
 /** A colour chosen from the swatches or typed as #RRGGBB. */
 @Composable
 private fun ColorDialog(title: String, current: String, onPick: (String) -> Unit, onDismiss: () -> Unit) {
-    val typed = remember { mutableStateOf(current) }
+    // The hex text without its '#', as the first commit's swatch (ColorHexText) reads it.
+    val typed = remember { mutableStateOf(current.removePrefix("#")) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
@@ -390,7 +399,8 @@ private fun ColorDialog(title: String, current: String, onPick: (String) -> Unit
         text = {
             Column {
                 PickerColorSwatches(title, "", current, PRIMARY_COLORS) { onPick(it); onDismiss() }
-                OutlinedTextField(value = typed.value, onValueChange = { typed.value = it }, label = { Text(stringResource(R.string.editor_color_hex)) }, singleLine = true)
+                OutlinedTextField(value = typed.value, onValueChange = { typed.value = it }, label = { Text(stringResource(R.string.editor_color_hex)) },
+                    trailingIcon = { ColorHexText(typed as x0.l1_2<String>).invoke(currentComposer, 0) }, singleLine = true)
             }
         }
     )

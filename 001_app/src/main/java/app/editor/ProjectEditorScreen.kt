@@ -16,7 +16,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -96,7 +95,8 @@ fun ProjectEditorScreen(
         stringResource(R.string.editor_summary_webview), stringResource(R.string.editor_section_ads),
         stringResource(R.string.editor_section_output)
     )
-    val selectedSection = rememberSaveable { mutableIntStateOf(0) }
+    @Suppress("UNCHECKED_CAST")
+    val selectedSection = rememberSaveable(init = DefaultStateProvider() as () -> x0.s1_2)
 
     // Pickers: the page file, the PDF, the splash image, the content folder, and the icon (cropped first).
     val cropUri = remember { mutableStateOf<Uri?>(null) }
@@ -138,7 +138,7 @@ fun ProjectEditorScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(title) },
+                title = { EditorTitleComposable(project?.id ?: 0L).invoke(currentComposer, 0) },
                 // Leaving drops a new project nothing was entered into (CloseProjectAction's order: the view model first, then back).
                 navigationIcon = {
                     EditorSections.ActionButton(0, action<Unit> { vm.discardProjectIfEmpty(); app.navigation.navigateBack(navController) }, currentComposer as x0.j_2)
@@ -178,7 +178,8 @@ fun PickerPrivacySection(viewModel: ProjectEditorViewModel) {
     Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         PickerToggleRow(stringResource(R.string.editor_ump_debug), debug, { viewModel.umpDebugEnabled.value = it }, true)
         if (debug) {
-            PickerDropdown(stringResource(R.string.editor_ump_geography), geography, UMP_GEOGRAPHIES) { viewModel.umpDebugGeography.value = it }
+            val onGeography: (String) -> Unit = { viewModel.umpDebugGeography.value = it }
+            EditorPickersKt.showDropdown(stringResource(R.string.editor_ump_geography), geography, UMP_GEOGRAPHIES, onGeography, currentComposer, 0)
             OutlinedTextField(
                 value = devices, onValueChange = { viewModel.umpTestDeviceIds.value = it }, modifier = Modifier.fillMaxWidth(),
                 label = { Text(stringResource(R.string.editor_privacy_devices)) },
