@@ -28,7 +28,8 @@ class ContentCheckTest {
         val walk = EditorWalk()
         walk.source("Paste HTML")
         walk.type("HTML code", "```html\n<p>Open daily</p>\n```")
-        val stripped = walk.await("textfield value=\"<p>Open daily</p>\"")
+        // The check card reads the source after HtmlIntegrityCardLoader's 350 ms pause.
+        val stripped = walk.await("No problems found.")
         assertTrue(stripped, stripped.contains("textfield value=\"<p>Open daily</p>\"") && stripped.contains("No problems found."))
         walk.type("HTML code", "<p>Open daily</p>\n```\n<p>Closed on Sunday</p>")
         val flagged = walk.await("code fence marker")
