@@ -260,8 +260,8 @@ public final class ProjectItemContent extends ne.t_2 implements me.r_2 {
                 IndicatorState dragState = this.dragState;
                 Context itemContext = this.context;
                 c5.z_2 itemActions = this.actions;
-                open = new ProjectOpenTask(states, entity, exportHandler, seed, dragState, itemContext, itemActions,
-                        spacing, compact);
+                open = new ProjectOpenTask(states, entity, exportHandler, seed, dragState, itemContext,
+                        (app.navigation2.NavController) itemActions, spacing, compact);
                 composer.C(open);
             }
             me.a_2 onOpen = (me.a_2) open;
@@ -288,7 +288,7 @@ public final class ProjectItemContent extends ne.t_2 implements me.r_2 {
             boolean deleteChanged = deleteChangedInputs | composer.K(deleteState);
             Object delete = composer.g();
             if (deleteChanged || delete == empty) {
-                delete = new ProjectSelectionUpdater(entity, renameState, deleteState);
+                delete = new SelectProjectAction2(entity, renameState, deleteState);
                 composer.C(delete);
             }
             me.a_2 onDelete = (me.a_2) delete;
@@ -297,7 +297,7 @@ public final class ProjectItemContent extends ne.t_2 implements me.r_2 {
                     | composer.K(entity);
             Object share = composer.g();
             if (shareChanged || share == empty) {
-                share = new ProjectIdUpdater(entity, shareState);
+                share = new SetProjectIdAction(entity, shareState);
                 composer.C(share);
             }
             me.a_2 onShare = (me.a_2) share;
@@ -309,7 +309,7 @@ public final class ProjectItemContent extends ne.t_2 implements me.r_2 {
             Object move = composer.g();
             if (moveChanged || move == empty) {
                 x0.l1_2 menuState = this.menuState;
-                move = new SelectProjectAction(entity, menuState, openState);
+                move = new SelectProjectAction2(entity, menuState, openState);
                 composer.C(move);
             }
             me.a_2 onMove = (me.a_2) move;
@@ -361,7 +361,8 @@ public final class ProjectItemContent extends ne.t_2 implements me.r_2 {
                 c5.z_2 itemActions = this.actions;
                 x0.l1_2 itemDuplicateState = this.duplicateState;
                 Context itemContext = this.context;
-                navigate = new ProjectNavigationAction(viewModel, entity, itemContext, itemActions, itemDuplicateState);
+                navigate = new ApkExportAction(viewModel, entity, itemContext, (app.navigation2.NavController) itemActions,
+                        (compose.locals.MutableState) itemDuplicateState);
                 composer.C(navigate);
             }
             me.a_2 onNavigate = (me.a_2) navigate;
@@ -377,7 +378,7 @@ public final class ProjectItemContent extends ne.t_2 implements me.r_2 {
             composer.B();
             // The callbacks are passed by position, so ProjectCard's parameter order decides which
             // slot each one fills; reordering them here swaps actions without any type error.
-            HomeScreenKt.ProjectCard(cardModifier, isDragged, entity, filtered, onOpen, onRename, onDelete, onShare,
+            ProjectsScreenKt.ProjectCard(cardModifier, isDragged, entity, filtered, onOpen, onRename, onDelete, onShare,
                     onMove, onOpenEditor, onActionConfig, onSignActionChange, onApkExport, onNavigate, onDeleteAction,
                     composer, 0);
             composer.B();

@@ -2,6 +2,7 @@ package app.home
 
 import android.content.Context
 import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -158,10 +159,14 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
             cast(starred), cast(showKindFilters), importLauncher,
             context, cast(selectionMode), cast(pendingProject),
             cast(hapticDone)).invoke(currentComposer, 0)
-        FolderStrip(folders, state.projects, openFolderId, onCreate = { newFolder.value = true })
         val folder = folders.firstOrNull { it.id == openFolderId.value }
+        // Closing the open folder (its header's back arrow, the back key) plays the folder's close.
+        val closeFolder = AnimateFoldersAction(area.folderAnim, area.scope, cast(area.listOffset), cast(openFolderId), cast(area.closingBounds),
+            area.bounds, false, cast(area.closingFolder), cast(area.fresh))
+        BackHandler(enabled = folder != null) { RefreshAction(area.folderAnim, area.scope, cast(area.listOffset), cast(openFolderId),
+            cast(area.closingBounds), area.bounds, false, cast(area.closingFolder), cast(area.fresh)).a() }
         if (folder != null) {
-            FolderDialogsKt.FolderHeader(folder, act { openFolderId.value = null }, act { folderDialog.value = folder; folderDialogShown.value = true },
+            FolderDialogsKt.FolderHeader(folder, closeFolder, act { folderDialog.value = folder; folderDialogShown.value = true },
                 act { deleteFolder.value = folder; folderDialogShown.value = true }, cast(Modifier.padding(horizontal = 16.dp)), composer, 0)
         }
         @Suppress("UNCHECKED_CAST")
@@ -180,12 +185,12 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
         if (!state.isLoading) {
             HomeContent(state.projects, false, cast(sideloadDialog), cast(area.sideloadAnswered), cast(foldersState),
                 cast(area.listOffset), area.rootGrid, area.folderAnim, cast(area.rootShown.also { it.value = openFolderId.value == null }),
-                cast(openFolderId), shown, area.reorder(vm, shown), 0f, ye.c0_2.of(vm.viewModelScope), area.bounds, false,
-                cast(area.flag1), cast(area.flag2), cast(area.any1), cast(kindFilter), counts, cast(area.flag3), area.countByFolder(state.projects),
-                vm, area.listState, HashMap<Long, components.FolderThumbnail>(), navController, context, area.hint, 0L, area.indicator, 0f,
-                cast(area.str1), cast(newFolderProject), cast(area.str2), cast(area.long1), cast(newFolder), cast(area.flag4), cast(area.long2),
-                cast(area.listOffset), cast(area.flag5), cast(area.long3), cast(area.ids), cast(area.long4), cast(area.rect1), cast(area.project1),
-                cast(area.project2), openFolderId.value, area.folderGrid, cast(area.flag6), cast(area.rect2), area.fabAnim, hub, 0L,
+                cast(openFolderId), shown, area.reorder(vm, shown), 0f, area.scope, area.bounds, false,
+                cast(newFolder), cast(area.renaming), cast(area.moveProject), cast(kindFilter), counts, cast(area.locked), area.countByFolder(state.projects),
+                vm, area.listState, area.anchors, navController, context, area.hint, 0L, area.indicator, 0f,
+                cast(limitKind), cast(newFolderProject), cast(area.str2), cast(area.exportId), cast(area.fresh), cast(area.moving), cast(area.outputsId),
+                cast(area.listOffset), cast(area.deleting), cast(area.origin), cast(area.ids), cast(area.closingFolder), cast(area.closingBounds), cast(area.deleteProject),
+                cast(area.renameProject), openFolderId.value, area.folderGrid, cast(area.flag6), cast(area.rect2), area.fabAnim, hub, 0L,
                 cast(pdfLauncher), cast(htmlLauncher), act1<HomeViewModel.CreateResult> { clearLoading.invoke(it) }, cast(hintDismissed),
                 cast(vm.isExporting.collectAsState()), cast(vm.isImporting.collectAsState())).d(z.d1_2(0f, 0f, 0f, 0f), composer, 0)
         }
@@ -209,6 +214,50 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
         FolderDialogsKt.DeleteFolderDialog(f, act {
             DeleteFolderAction(vm, f, cast(folderDialogShown), cast(openFolderId)).a(); deleteFolder.value = null
         }, act { deleteFolder.value = null; folderDialogShown.value = false }, composer, 0)
+    }
+    // What a project card's menu asked for (ProjectItemContent's actions set these states).
+    area.renameProject.value?.let { project ->
+        if (area.renaming.value) FolderDialogsKt.RenameFolderDialog(stringResource(R.string.home_rename_title), project.name,
+            act1<String> { name ->
+                area.renaming.value = false
+                vm.viewModelScope.launch { RenameProjectLambda(vm, project, name, null)() }
+            }, act { area.renaming.value = false }, composer, 0, 0)
+    }
+    if (area.moving.value) {
+        val project = area.moveProject.value
+        if (project != null) FolderDialogsKt.MoveToFolderSheet(folders, project.folderId,
+            act1<Long?> { id -> area.moving.value = false; vm.moveToFolder(project.id, id) },
+            act { area.moving.value = false; newFolderProject.value = project.id; newFolder.value = true }, act { area.moving.value = false }, composer, 0)
+    }
+    area.outputsId.value?.let { outputsId ->
+        BuildOutputsKt.ShowProjectOutputs(0, outputsId, state.projects.firstOrNull { it.id == outputsId }?.name ?: "", object : functions.Function0<Any?> {
+            override fun invoke(): Any? { area.outputsId.value = null; return kotlin.Unit }
+        }, currentComposer as compose.locals.Composer)
+    }
+    // An export asked for: a project with a keystore asks whether the keystore goes along.
+    LaunchedEffect(area.exportId.value) {
+        val project = state.projects.firstOrNull { it.id == area.exportId.value } ?: return@LaunchedEffect
+        area.exportId.value = null
+        if (project.keystoreId != null) { area.keystoreProject.value = project; area.askKeystore.value = true }
+        else vm.exportProjectZip(context, project, false)
+    }
+    if (area.askKeystore.value) {
+        AlertDialog(
+            onDismissRequest = { area.askKeystore.value = false },
+            title = { Text(stringResource(R.string.home_export_include_keystore_title)) },
+            text = { Text(stringResource(R.string.home_export_include_keystore_message)) },
+            confirmButton = { WarningBannerContent(context, vm, cast(area.askKeystore), cast(area.keystoreProject)).invoke(currentComposer, 0) },
+            dismissButton = { ProjectSettingsContent(context, vm, cast(area.askKeystore), cast(area.keystoreProject)).invoke(currentComposer, 0) },
+        )
+    }
+    area.deleteProject.value?.let { project ->
+        if (area.deleting.value) AlertDialog(
+            onDismissRequest = { area.deleting.value = false },
+            title = { Text(stringResource(R.string.home_delete_title)) },
+            text = { Text(stringResource(R.string.home_delete_message)) },
+            confirmButton = { TextButton(onClick = { area.deleting.value = false; vm.viewModelScope.launch { DeleteProjectLambda(vm, project)() } }) { Text(stringResource(R.string.common_delete)) } },
+            dismissButton = { TextButton(onClick = { area.deleting.value = false }) { Text(stringResource(R.string.common_cancel)) } },
+        )
     }
     if (showFolderIntro.value) {
         ComposeInvokeBridge(act { showFolderIntro.value = false; newFolder.value = true }, act { showFolderIntro.value = false }, 0)
@@ -253,103 +302,9 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
     }
 }
 
-/** The folders above the list: one button a folder (its name and project count) and a new-folder button. */
-@Composable
-private fun FolderStrip(folders: List<FolderEntity>, projects: List<ProjectEntity>, openFolderId: MutableState<Long?>, onCreate: () -> Unit) {
-    Row(modifier = Modifier.padding(horizontal = 12.dp)) {
-        for (folder in folders) {
-            TextButton(onClick = { ClickDispatchAction(0, act1<Long> { openFolderId.value = it }, folder).a() }) {
-                Text("${folder.name} (${projects.count { it.folderId == folder.id }})")
-            }
-        }
-        TextButton(onClick = onCreate) { Text(stringResource(R.string.folder_new)) }
-    }
-}
-
 @Composable
 private fun FolderFilterListOf(selected: String?, counts: Map<String, Int>, onSelect: (String?) -> Unit) {
     FolderDialogsKt.FolderFilterList(selected, counts, true, act1<String?> { onSelect(it) }, composer, 0)
-}
-
-/**
- * One project: its move up and move down buttons (the first commit's reorder actions, [index] in
- * [shown]) over its card (ProjectRowContent), and the dialogs and sheets its card menu opens.
- */
-@Composable
-internal fun ProjectRow(project: ProjectEntity, vm: HomeViewModel, folders: List<FolderEntity>, navController: NavController,
-                       shown: List<ProjectEntity>, index: Int, onNewFolder: () -> Unit, onOpen: () -> Unit) {
-    val context = LocalContext.current
-    val renaming = remember { mutableStateOf(false) }
-    val duplicateSuffix = stringResource(R.string.home_duplicate_suffix)
-    val moving = remember { mutableStateOf(false) }
-    val movingProject = remember { mutableStateOf<ProjectEntity?>(null) }
-    val outputs = remember { mutableStateOf<Long?>(null) }  // the project whose build outputs show
-    val deleting = remember { mutableStateOf(false) }
-    val askKeystore = remember { mutableStateOf(false) }
-    val keystoreProject = remember { mutableStateOf<ProjectEntity?>(null) }  // the project the keystore question exports
-    val limitKind = remember { mutableStateOf<String?>(null) }
-    Column {
-        Row {
-            if (index > 0) TextButton(onClick = { ProjectOrderAction(shown, project, index, vm, shown).a() }) {
-                Text(stringResource(R.string.home_project_move_up))
-            }
-            if (index < shown.size - 1) TextButton(onClick = { MoveProjectAction(shown, project, index, vm, shown).a() }) {
-                Text(stringResource(R.string.home_project_move_down))
-            }
-        }
-        ProjectRowContent(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), false, project, false,
-            fn0(onOpen), fn0 { RenameProjectAction(vm, project, context, duplicateSuffix, cast(limitKind)).a() }, fn0 { deleting.value = true },
-            fn0 { if (project.keystoreId != null) { keystoreProject.value = project; askKeystore.value = true } else vm.exportProjectZip(context, project, false) },
-            fn0 { renaming.value = true }, fn0 { vm.viewModelScope.launch { ExportAndroidProjectAction(vm, context, project).run() } },
-            fn0 { SelectProjectAction2(project, cast(movingProject), cast(moving)).a() }, fn0 { ConfigSaveAction(navController).a() },
-                fn0 { SetProjectIdAction(project, cast(outputs)).a() },
-            fn0 { ApkExportAction(vm, project, context, navController, cast(limitKind)).a() }, fn0 { DeleteProjectAction(vm, project).a() }, 0)
-            .invoke(currentComposer, 0)
-    }
-    limitKind.value?.let { k ->
-        app.lorroto.LimitDialog.ShowUpgradeDialog(k,
-            act { limitKind.value = null; navController.navigate(AppRoute.Premium.INSTANCE.route) }, act { limitKind.value = null }, composer, 0)
-    }
-    if (renaming.value) {
-        FolderDialogsKt.RenameFolderDialog(stringResource(R.string.home_rename_title), project.name,
-            act1<String> { name ->
-                renaming.value = false
-                vm.viewModelScope.launch { RenameProjectLambda(vm, project, name, null)() }
-            }, act { renaming.value = false }, composer, 0, 0)
-    }
-    if (moving.value) {
-        FolderDialogsKt.MoveToFolderSheet(folders, project.folderId,
-            act1<Long?> { id -> moving.value = false; vm.moveToFolder((movingProject.value ?: project).id, id) },
-            act { moving.value = false; onNewFolder() }, act { moving.value = false }, composer, 0)
-    }
-    outputs.value?.let { outputsId ->
-        BuildOutputsKt.ShowProjectOutputs(0, outputsId, project.name, object : functions.Function0<Any?> {
-            override fun invoke(): Any? { outputs.value = null; return kotlin.Unit }
-        }, currentComposer as compose.locals.Composer)
-    }
-    if (askKeystore.value) {
-        AlertDialog(
-            onDismissRequest = { askKeystore.value = false },
-            title = { Text(stringResource(R.string.home_export_include_keystore_title)) },
-            text = { Text(stringResource(R.string.home_export_include_keystore_message)) },
-            confirmButton = { WarningBannerContent(context, vm, cast(askKeystore), cast(keystoreProject)).invoke(currentComposer, 0) },
-            dismissButton = { ProjectSettingsContent(context, vm, cast(askKeystore), cast(keystoreProject)).invoke(currentComposer, 0) },
-        )
-    }
-    if (deleting.value) {
-        AlertDialog(
-            onDismissRequest = { deleting.value = false },
-            title = { Text(stringResource(R.string.home_delete_title)) },
-            text = { Text(stringResource(R.string.home_delete_message)) },
-            confirmButton = { TextButton(onClick = { deleting.value = false; vm.viewModelScope.launch { DeleteProjectLambda(vm, project)() } }) { Text(stringResource(R.string.common_delete)) } },
-            dismissButton = { TextButton(onClick = { deleting.value = false }) { Text(stringResource(R.string.common_cancel)) } },
-        )
-    }
-}
-
-/** A no-argument callback under the function type the first commit's Java pieces take. */
-private fun fn0(block: () -> Unit): me.Function0<Any?> = object : me.Function0<Any?> {
-    override fun invoke(): Any? { block(); return kotlin.Unit }
 }
 
 /**
@@ -360,7 +315,7 @@ private fun fn0(block: () -> Unit): me.Function0<Any?> = object : me.Function0<A
 fun ProjectCard(modifier: Modifier?, isDragged: Boolean, project: ProjectEntity, isLocked: Boolean,
                 onOpen: me.a_2<*>, onDuplicate: me.a_2<*>, onDelete: me.a_2<*>, onExport: me.a_2<*>, onRename: me.a_2<*>,
                 onExportAndroid: me.a_2<*>, onMoveToFolder: me.a_2<*>, onLocked: me.a_2<*>, onBuildOutputs: me.a_2<*>,
-                onConvert: me.a_2<*>, onRemoveFromFolder: me.a_2<*>, composer: compose.locals.Composer, changed: Int) {
+                onConvert: me.a_2<*>, onRemoveFromFolder: me.a_2<*>, composer: Any, changed: Int) {
     val body: @Composable () -> Unit = {
         val expanded = remember { mutableStateOf(false) }
         val dateFormat = remember { java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()) }
@@ -398,6 +353,36 @@ fun reorderProjects(viewModel: HomeViewModel, projects: List<ProjectEntity>, ord
     val reordered = ArrayList(order.mapNotNull { byId[it] } + projects.filter { it.id !in order })
     viewModel.refreshTrigger.value = reordered
     viewModel.viewModelScope.launch { saveProjectOrder(viewModel, reordered) { onFailure() } }
+}
+
+/**
+ * Closes the open folder ([openFolderId]) with its close animation (closeAfterScroll: [progress] back
+ * to 0 towards the folder's tile in [folderBounds], [containerOffset] the grid's place; [fast] the
+ * short one); [closingFolder] holds the folder while it closes (the grids take no touches then) and
+ * [fresh] ends the cards' entrance. Nothing happens while no folder is open or one is closing.
+ */
+fun dispatchPendingSelection(progress: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, scope: ye.c0_2, containerOffset: MutableState<p1.d_2>,
+                             openFolderId: MutableState<Long?>, closingBounds: MutableState<p1.e_2?>, folderBounds: HashMap<Long, p1.e_2>,
+                             fast: Boolean, closingFolder: MutableState<Long?>, fresh: MutableState<Boolean>) {
+    val folderId = openFolderId.value ?: return
+    if (closingFolder.value != null) return
+    closingFolder.value = folderId
+    fresh.value = false
+    // closeAfterScroll works in Compose's geometry types; the home states hold the obfuscated ones.
+    val offset = mutableStateOf(androidx.compose.ui.geometry.Offset(containerOffset.value.a))
+    val bounds = object : MutableState<androidx.compose.ui.geometry.Rect?> {
+        override var value: androidx.compose.ui.geometry.Rect?
+            get() = closingBounds.value
+            set(v) { closingBounds.value = v?.let { p1.e_2(it.left, it.top, it.right, it.bottom) } }
+    }
+    scope.launch {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            closeAfterScroll(folderBounds as HashMap<Long, androidx.compose.ui.geometry.Rect>, folderId, progress, fast, offset, bounds, openFolderId)
+        } finally {
+            closingFolder.value = null
+        }
+    }
 }
 
 /** The value of a Boolean state held by an action. */
@@ -483,15 +468,25 @@ private class ProjectAreaState(context: Context) {
     val fabAnim = s.b_2<Float, s.p_2>(1f)
     val rootShown = mutableStateOf(true)
     val bounds = HashMap<Long, p1.e_2>()
-    val flag1 = mutableStateOf(false); val flag2 = mutableStateOf(false); val flag3 = mutableStateOf(false)
-    val flag4 = mutableStateOf(false); val flag5 = mutableStateOf(false); val flag6 = mutableStateOf(false)
-    val any1 = mutableStateOf<Any?>(null)
-    val str1 = mutableStateOf<String?>(null); val str2 = mutableStateOf<String?>(null)
-    val long1 = mutableStateOf<Long?>(null); val long2 = mutableStateOf<Long?>(null)
-    val long3 = mutableStateOf<Long?>(null); val long4 = mutableStateOf<Long?>(null)
-    val ids = mutableStateOf<List<Long>>(emptyList())
-    val rect1 = mutableStateOf<p1.e_2?>(null); val rect2 = mutableStateOf<p1.e_2?>(null)
-    val project1 = mutableStateOf<ProjectEntity?>(null); val project2 = mutableStateOf<ProjectEntity?>(null)
+    val scope = ye.c0_2.of(kotlinx.coroutines.MainScope())
+    val flag6 = mutableStateOf(false)
+    val locked = mutableStateOf(false)  // the cards' export entries are not locked
+    val str2 = mutableStateOf<String?>(null)
+    val ids = mutableStateOf<List<Long>?>(null)
+    val rect2 = mutableStateOf<p1.e_2?>(null)
+    // The card menu's requests: rename, move to a folder, build outputs, export (with the keystore question), delete.
+    val renameProject = mutableStateOf<ProjectEntity?>(null); val renaming = mutableStateOf(false)
+    val moveProject = mutableStateOf<ProjectEntity?>(null); val moving = mutableStateOf(false)
+    val outputsId = mutableStateOf<Long?>(null)
+    val exportId = mutableStateOf<Long?>(null)
+    val keystoreProject = mutableStateOf<ProjectEntity?>(null); val askKeystore = mutableStateOf(false)
+    val deleteProject = mutableStateOf<ProjectEntity?>(null); val deleting = mutableStateOf(false)
+    // The entrance animation: cards play it when fresh, staggered from origin (uptime ms).
+    val fresh = mutableStateOf(false); val origin = mutableStateOf<Long?>(null)
+    // The folder being closed and where its tile is (the close animation shrinks into it).
+    val closingFolder = mutableStateOf<Long?>(null); val closingBounds = mutableStateOf<p1.e_2?>(null)
+    /** Each card's anchor (its laid-out coordinates), by project id. */
+    val anchors = HashMap<Long, app.lorroto.ContentHolder>()
     val indicator = app.lorroto.IndicatorState(ye.c0_2.of(kotlinx.coroutines.MainScope()))
     val hint = app.lorroto.HintPresenter(indicator, "", 0f, true)
     private var reorderState: ProjectReorderState? = null

@@ -28,6 +28,7 @@ object UiTree {
         if (n.selected == true) sb.append(" [selected]")
         n.value?.let { sb.append(" value=\"").append(it).append('"') }
         if (n.extras["tap"] != null) sb.append(" [tap]")
+        actions(n).takeIf { it.isNotEmpty() }?.let { a -> sb.append(" actions=\"").append(a.joinToString(", ") { it.label }).append('"') }
         return sb.toString()
     }
 
@@ -79,9 +80,21 @@ object UiTree {
     /** The focused field, if any. */
     fun focused(root: UiNode): UiNode? = all(root).firstOrNull { it.focused && it.onValueChange != null }
 
-    /** Clicks the node found by [label]; false when there is none or it is disabled or has no click. */
+    /** A node's custom accessibility actions (semantics customActions), printed as actions="...". */
+    private fun actions(n: UiNode): List<androidx.compose.ui.semantics.CustomAccessibilityAction> =
+        (n.extras["CustomActions"] as? List<*>)?.filterIsInstance<androidx.compose.ui.semantics.CustomAccessibilityAction>() ?: emptyList()
+
+    /** Runs the custom accessibility action [label] of the first node under [root] that offers it; false when none does. */
+    @Suppress("UNCHECKED_CAST")
+    fun action(root: UiNode, label: String): Boolean {
+        val a = all(root).firstNotNullOfOrNull { n -> actions(n).firstOrNull { it.label == label } } ?: return false
+        (a.action as () -> Any?).invoke()
+        return true
+    }
+
+    /** Clicks the node found by [label] (or runs the custom action of that label); false when there is none or it is disabled or has no click. */
     fun click(root: UiNode, label: String): Boolean {
-        val n = find(root, label) ?: return false
+        val n = find(root, label) ?: return action(root, label)
         val target = generateSequence(n) { it.parent }.firstOrNull { it.onClick != null } ?: return false
         if (!target.enabled) return false
         target.onClick!!.invoke()
