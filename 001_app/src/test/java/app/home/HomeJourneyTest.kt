@@ -140,23 +140,26 @@ class HomeJourneyTest {
         assertTrue(home, home.contains("HTML document"))
     }
 
-    /** Job 6: a folder is created, renamed and deleted from the folder strip. */
+    /** Job 6: a folder is created from the folder row (shown once there is a project), opened, renamed and deleted. */
     @Test
     fun foldersAreCreatedRenamedAndDeleted() {
+        addProject("Alpha")
         startOnProjects()
+        await("Alpha")
         click("New folder")
         type("Folder name", "Work")
         click("Save")
-        click(await("Work (0)").let { "Work (0)" })
+        assertTrue(await("0 projects").contains("text \"Work\""))
+        click("Work")
         clickBeside("Work", "More")
         click("Rename folder")
         type("Folder name", "Archive")
         click("Save")
-        assertTrue(await("Archive (0)").contains("Archive (0)"))
+        assertTrue(await("text \"Archive\"").contains("text \"Archive\""))
         clickBeside("Archive", "More")
         click("Delete folder")
         click("Delete")
-        assertFalse(await("Archive (0)", gone = true).contains("Archive (0)"))
+        assertFalse(await("text \"Archive\"", gone = true).contains("text \"Archive\""))
     }
 
     private fun s(id: Int) = RuntimeEnvironment.getApplication().getString(id)
@@ -176,7 +179,8 @@ class HomeJourneyTest {
         await("Beta")
         val before = screen()
         val (first, second) = if (before.indexOf("Alpha") < before.indexOf("Beta")) "Alpha" to "Beta" else "Beta" to "Alpha"
-        clickBeside(second, s(com.teltalor.lorradex.R.string.home_project_move_up))
+        // Move up is the second card's accessibility action (the first card has none).
+        click(s(com.teltalor.lorradex.R.string.home_project_move_up))
         val end = System.currentTimeMillis() + 10_000
         while (screen().let { it.indexOf(second) > it.indexOf(first) } && System.currentTimeMillis() < end) Thread.sleep(50)
         assertTrue(screen(), screen().let { it.indexOf(second) < it.indexOf(first) })
@@ -222,7 +226,7 @@ class HomeJourneyTest {
         clickBeside(s(com.teltalor.lorradex.R.string.menu_move_to_folder), "New folder")
         type("Folder name", "Work")
         click("Save")
-        assertTrue(await("Work (1)"), await("Work (1)").contains("Work (1)"))
+        assertTrue(await("1 project"), await("1 project").contains("text \"Work\""))
         // The project left the root list, which now says that it has nothing of its own to show.
         assertTrue(await("No projects here").contains("No projects here"))
     }

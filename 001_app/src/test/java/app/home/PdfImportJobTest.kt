@@ -83,7 +83,8 @@ class PdfImportJobTest {
     fun aPickedPdfBecomesAPdfProjectInTheOpenFolderAndOpensInTheReader() {
         val folderId = runBlocking { graph.folderRepositoryProvider.get().createFolder("Work") }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click("Work (0)")
+        await("0 projects")
+        click("Work")
         val reader = pickPdf()
         val project = runBlocking { graph.projectRepositoryProvider.get().observeAll().first() }.single()
         assertEquals("pdf", project.kind)
@@ -95,7 +96,7 @@ class PdfImportJobTest {
         assertEquals(PdfPreviewActivity::class.java.name, reader.component!!.className)
         assertEquals("content://com.teltalor.lorradex.fileprovider/files/projects/${project.id}/content/my_report--final.pdf",
             reader.data.toString())
-        assertTrue(await("my report final").contains("Work (1)"))
+        assertTrue(await("my report final").contains("text \"Work\""))
     }
 
     /** Picking a document imported before reopens its project rather than making another. */
