@@ -10,10 +10,11 @@ import com.teltalor.lorradex.data.local.entity.FolderEntity
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
 
 /**
- * The items of one home project grid (HomeContent.renderProjectList): one item a project of
- * [visibleProjects], its reorder buttons over its card with the card's menu and dialogs, or, when
- * an open folder or a chosen kind has none, the empty-folder line. The open-folder grid ([folder]
- * set) shows the folder's projects only.
+ * The items of one home project grid (HomeContent.renderProjectList): at the root the folder row
+ * (FolderListContent2), then one item a project of [visibleProjects] (ProjectItemContent: its card,
+ * whose menu sets the screen's dialog states, move up / move down as its accessibility actions) or,
+ * when an open folder or a chosen kind has none, the empty-folder line. The open-folder grid
+ * ([folder] set) shows the folder's projects only.
  */
 @Suppress("unused", "UNCHECKED_CAST")
 class ProjectGridContent(

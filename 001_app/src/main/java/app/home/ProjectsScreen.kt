@@ -55,7 +55,8 @@ import kotlinx.coroutines.launch
  * export all as Android projects), the sideload warning, the folder strip and folder intro, the
  * kind filter chips, and the first commit's project area (HomeContent: the grid of the user's
  * projects in their saved order, the create button with its first-run hint, the empty page, the
- * import/export progress), each project with move up and move down and the first commit's project card (ProjectCard:
+ * import/export progress, the folder row), each project the first commit's grid item (ProjectItemContent: move up
+ * and move down as accessibility actions, the drag reorder) over its card (ProjectCard:
  * opens by its kind; build outputs; its menu: duplicate, convert to app, move to or remove from
  * folder, export, export Android, rename, delete); the create hub's choices, the offer
  * and rating prompts and the start-up housekeeping. The pieces are the home screen's own
@@ -174,9 +175,16 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
         if (showKindFilters.value) {
             FolderFilterListOf(kindFilter.value, counts) { kindFilter.value = it }
         }
-        val shown = state.projects.filter {
+        val listed = state.projects.filter {
             it.folderId == openFolderId.value &&
                 (kindFilter.value == null || ProjectKind.INSTANCE.normalize(it.kind) == kindFilter.value)
+        }
+        // While a drag reorders the cards, they show in its pending order (saved when the drag ends).
+        @Suppress("UNCHECKED_CAST")
+        val shown = area.ids.value?.let { FolderOrderUtils.sortByOrder(listed, it, ProjectIdSelector()) as List<ProjectEntity> } ?: listed
+        // Once the saved order is the pending one, the pending order goes.
+        LaunchedEffect(state.projects) {
+            SelectionCleanupEffect(shown, cast(area.ids), null).invokeSuspend(kotlin.Unit)
         }
         // The first commit's project area (HomeContent): the project grid (the open folder's when
         // one is open), the edge fade, the create button with its first-run hint, the empty page,
@@ -185,7 +193,7 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
         if (!state.isLoading) {
             HomeContent(state.projects, false, cast(sideloadDialog), cast(area.sideloadAnswered), cast(foldersState),
                 cast(area.listOffset), area.rootGrid, area.folderAnim, cast(area.rootShown.also { it.value = openFolderId.value == null }),
-                cast(openFolderId), shown, area.reorder(vm, shown), 0f, area.scope, area.bounds, false,
+                cast(openFolderId), shown, area.reorder(vm, shown, state.projects, openFolderId), 0f, area.scope, area.bounds, false,
                 cast(newFolder), cast(area.renaming), cast(area.moveProject), cast(kindFilter), counts, cast(area.locked), area.countByFolder(state.projects),
                 vm, area.listState, area.anchors, navController, context, area.hint, 0L, area.indicator, 0f,
                 cast(limitKind), cast(newFolderProject), cast(area.str2), cast(area.exportId), cast(area.fresh), cast(area.moving), cast(area.outputsId),
@@ -495,10 +503,19 @@ private class ProjectAreaState(context: Context) {
     fun countByFolder(projects: List<ProjectEntity>): Map<Long, Int> =
         projects.mapNotNull { it.folderId }.groupingBy { it }.eachCount()
 
-    /** The drag reorder of the shown projects: a new order is saved, a drop on a folder moves the project there. */
-    fun reorder(vm: HomeViewModel, shown: List<ProjectEntity>): ProjectReorderState {
-        shownIds = shown.map { it.id }
-        return reorderState ?: ProjectReorderState(rootGrid, { shownIds }, { order -> reorderProjects(vm, vm.projectsState.value.projects, order) { null } },
-            { }, { null }, { projectId, folderId -> vm.moveToFolder(projectId, folderId) }).also { reorderState = it }
+    private var shownNow: List<ProjectEntity> = emptyList()
+    private var allNow: List<ProjectEntity> = emptyList()
+
+    /**
+     * The drag reorder of the shown projects: a move over another card makes a pending order
+     * ([ids]); the drag's end saves it (ProjectSelectionHandler), a cancel drops it; a card held over
+     * a folder tile (OffsetKeyFinder) is dropped into that folder.
+     */
+    fun reorder(vm: HomeViewModel, shown: List<ProjectEntity>, all: List<ProjectEntity>, openFolderId: MutableState<Long?>): ProjectReorderState {
+        shownIds = shown.map { it.id }; shownNow = shown; allNow = all
+        return reorderState ?: ProjectReorderState(rootGrid, { ids.value ?: shownIds }, { order -> ids.value = order },
+            { cancelled -> ProjectSelectionHandler(shownNow, cast(ids), vm, allNow).invoke(cancelled) },
+            { offset -> OffsetKeyFinder(rootGrid, bounds, cast(listOffset), cast(openFolderId)).f(p1.d_2(offset.packedValue)) as Long? },
+            { projectId, folderId -> vm.moveToFolder(projectId, folderId) }).also { reorderState = it }
     }
 }
