@@ -143,6 +143,16 @@ class HomeViewModel @Inject constructor(
     private val _showRatePrompt = MutableStateFlow(false)
     val showRatePrompt: StateFlow<Boolean> = _showRatePrompt.asStateFlow()
 
+    /** The offer and rate prompt flags as the first commit's startHomeViewModel writes them. */
+    val shouldShowOfferDialog: MutableStateFlow<Boolean> get() = _showOffer
+    val shouldShowRatingDialog: MutableStateFlow<Boolean> get() = _showRatePrompt
+    /** Set once startHomeViewModel has shown the offer, so that it doesn't show it again. */
+    var offerTriggered = false
+    /** Whether the rate prompt was decided (the check above ran, or startHomeViewModel opened it). */
+    internal var isLoading: Boolean
+        get() = ratePromptChecked
+        set(value) { ratePromptChecked = value }
+
     init {
         viewModelScope.launch {
             val premium = settingsRepository.isPremium.first()
@@ -260,6 +270,12 @@ class HomeViewModel @Inject constructor(
         _showOffer.value = false
         // The stored time is what keeps the offer hidden after the ViewModel is recreated.
         viewModelScope.launch { settingsRepository.setActionsOfferDismissedAt(System.currentTimeMillis()) }
+    }
+
+    companion object {
+        /** runExclusive as the first commit's continuation of it (RunExportContinuation) calls it. */
+        @JvmStatic @JvmName("runExport")
+        suspend fun <T> runExport(viewModel: HomeViewModel, block: suspend () -> T): Result<T> = viewModel.runExclusive(block)
     }
 
     // Marks an export as running while the block executes and wraps its outcome

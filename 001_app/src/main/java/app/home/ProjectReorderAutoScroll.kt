@@ -1,5 +1,6 @@
 package app.home
 
+import android.content.res.Resources
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.withFrameNanos
@@ -50,4 +51,16 @@ internal suspend fun autoScrollReorder(
         if (reorderState.getDragKey() == null) return
         frameTimeNanos = withFrameNanos { it }
     }
+}
+
+/** The key of the project being dragged, null when no drag runs. */
+internal val ProjectReorderState.activeDrag: Long? get() = getDragKey()
+
+/**
+ * Scrolls the grid while the dragged card is held within 48 dp of its top or bottom edge, up to
+ * 1,200 dp a second, until the drag ends.
+ */
+internal suspend fun ProjectReorderState.runAutoScroll() {
+    val density = Resources.getSystem().displayMetrics.density
+    autoScrollReorder(this, 48f * density, 1200f * density, grid)
 }

@@ -191,9 +191,12 @@ fun ProjectsScreen(navController: NavController, viewModel: HomeViewModel?, bott
         // the sideload warning dialog and the import/export progress overlay. Nothing is drawn
         // until the first list arrives, so the empty page never flashes before the projects.
         if (!state.isLoading) {
+            val reorder = area.reorder(vm, shown, state.projects, openFolderId)
+            // While a card is dragged, the grid scrolls when it is held near an edge (ReorderStateCoroutine).
+            LaunchedEffect(reorder.getDragKey()) { reorder.handlePositionsChanged() }
             HomeContent(state.projects, false, cast(sideloadDialog), cast(area.sideloadAnswered), cast(foldersState),
                 cast(area.listOffset), area.rootGrid, area.folderAnim, cast(area.rootShown.also { it.value = openFolderId.value == null }),
-                cast(openFolderId), shown, area.reorder(vm, shown, state.projects, openFolderId), 0f, area.scope, area.bounds, false,
+                cast(openFolderId), shown, reorder, 0f, area.scope, area.bounds, false,
                 cast(newFolder), cast(area.renaming), cast(area.moveProject), cast(kindFilter), counts, cast(area.locked), area.countByFolder(state.projects),
                 vm, area.listState, area.anchors, navController, context, area.hint, 0L, area.indicator, 0f,
                 cast(limitKind), cast(newFolderProject), cast(area.str2), cast(area.exportId), cast(area.fresh), cast(area.moving), cast(area.outputsId),
