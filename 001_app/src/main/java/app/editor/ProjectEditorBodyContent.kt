@@ -390,10 +390,10 @@ private fun ColorDialog(title: String, current: String, onPick: (String) -> Unit
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = {
-                val value = typed.value.trim().let { if (it.startsWith("#")) it else "#$it" }
-                if (runCatching { android.graphics.Color.parseColor(value) }.isSuccess) { onPick(value); onDismiss() }
-            }) { Text(stringResource(R.string.common_ok)) }
+            // The first commit's check (ColorInputHandler): "#" + the typed text, handed on only if Android parses it.
+            TextButton(onClick = ColorInputHandler(setterOf<String, xd.e0_2> { onPick(it); onDismiss() }, action<xd.e0_2> { }, typed as x0.l1_2<*>) as () -> Unit) {
+                Text(stringResource(R.string.common_ok))
+            }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_cancel)) } },
         title = { Text(title) },
