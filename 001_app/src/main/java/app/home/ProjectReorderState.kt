@@ -159,6 +159,3 @@ class ProjectReorderState(
             point.y <= offset.y + size.height
     }
 }
-
-/** The reorder state as the settle animation's update lambda (LambdaAdapter) names it. */
-typealias GridDragSelector = ProjectReorderState
