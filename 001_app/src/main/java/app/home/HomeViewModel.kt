@@ -28,6 +28,7 @@ import com.teltalor.lorradex.data.local.entity.KeystoreEntity
 import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import com.teltalor.lorradex.domain.model.ProjectKind
 import com.teltalor.lorradex.domain.model.ProjectLimits
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -123,9 +124,10 @@ class HomeViewModel @Inject constructor(
      * Whether one more APK project may be made now (the first commit's CanCreateProjectFunction):
      * premium, or fewer than the free limit. False while the projects are loading.
      */
-    @Suppress("UNCHECKED_CAST")
     val canCreateState: StateFlow<Boolean> =
-        combine(projectsState, isPremium, CanCreateProjectFunction(3, null) as suspend (HomeProjectsState, Boolean) -> Boolean)
+        combine(projectsState, isPremium) { state, premium ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { CanCreateProjectFunction(3, null).d(state, premium, be.e_2.of(it)) } as Boolean
+        }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     val isGridLayout: StateFlow<Boolean> =

@@ -45,9 +45,16 @@ class PreviewJobsTest {
         else -> null
     }
 
+    private lateinit var activity: MainActivity
+
     /** Starts MainActivity with [intent] and waits until the screen shows [text]; returns the screen and the page's WebView. */
     private fun open(intent: Intent, text: String): Pair<String, WebView?> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return await(text) to webView(activity.window.decorView)
+    }
+
+    /** Runs the main looper until the screen shows [text]; returns the screen. */
+    private fun await(text: String): String {
         var screen = ""
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline && !screen.contains(text)) {
@@ -55,7 +62,7 @@ class PreviewJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
             screen = UiTree.dump(UiTree.root(activity)!!)
         }
-        return screen to webView(activity.window.decorView)
+        return screen
     }
 
     @Test
@@ -65,6 +72,12 @@ class PreviewJobsTest {
         val (screen, web) = open(Intent(Intent.ACTION_VIEW, uri, context, MainActivity::class.java), "\"menu.html\"")
         assertTrue(screen, screen.contains("text \"menu.html\""))
         assertEquals("https://document.lorradex.local/index.html", shadowOf(web!!).lastLoadedUrl)
+        // With no project yet, the free tier may make one: Create project opens the editor once the
+        // project count has come from the database.
+        repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        UiTree.click(UiTree.root(activity)!!, "Create project")
+        val editor = await("Build APK")
+        assertTrue(editor, editor.contains("Build APK"))
     }
 
     @Test
