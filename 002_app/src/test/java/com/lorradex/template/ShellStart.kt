@@ -1,6 +1,10 @@
 package com.lorradex.template
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -16,8 +20,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Properties
 import java.util.concurrent.Executors
 import java.util.zip.ZipEntry
@@ -31,7 +38,10 @@ import java.util.zip.ZipOutputStream
  * calls window.AndroidAPI.NAME on the bridge thread; prints the answer, the JS sent back and any
  * toast); `go URL` (the page navigates its main frame; an activity it starts, e.g. the PDF reader,
  * is run and shown). `-Dshell.config=FILE` runs with FILE in place of the asset www/config.json (a
- * document.pdf beside FILE stands for www/document.pdf, a PDF app's document).
+ * document.pdf beside FILE stands for www/document.pdf, a PDF app's document). The device's side:
+ * `allow` (the user allows the permissions the app asked last), `alarms` (each alarm armed is delivered
+ * as when its time comes; the clock the app reads, the JVM's, is not moved), `boot` (the device restarts:
+ * its alarms are cleared and BOOT_COMPLETED is sent); a posted notification prints as `notification> TITLE: TEXT`.
  */
 @RunWith(ShellStart.ConfigRunner::class)
 @Config(shadows = [PdfRendererShadow::class, PdfRendererShadow.PageShadow::class])
@@ -72,15 +82,31 @@ class ShellStart {
         // A PDF app (mode pdf) opens the reader and finishes; it never makes its WebView.
         val web = runCatching { shell.webView }.getOrNull()
         var current: Activity = runStarted(shell) ?: shell
+        val alarmManager = shell.getSystemService(AlarmManager::class.java)!!
+        val alarms = shadowOf(alarmManager)
+        val notifications = shadowOf(shell.getSystemService(NotificationManager::class.java))
+        var answered: Any? = null
         print(current.window.decorView)
         for (line in generateSequence { readLine() }) {
             val words = line.trim().split(Regex("\\s+"))
             val toast = ShadowToast.getTextOfLatestToast()
+            val posted = notifications.allNotifications.toSet()
+            val asked = shadowOf(shell).lastRequestedPermission
             val js = web?.let { shadowOf(it).lastEvaluatedJavascript }
             when (words[0]) {
                 "quit" -> return
                 "back" -> (current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "screen", "" -> Unit
+                "allow" -> if (asked == null || asked === answered) println("(no permission asked)") else {
+                    answered = asked
+                    shadowOf(shell.application).grantPermissions(*asked.requestedPermissions)
+                    shell.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+                }
+                "alarms" -> alarms.scheduledAlarms.sortedBy { it.triggerAtTime }.forEach { alarms.fireAlarm(it); looper.idle() }
+                "boot" -> {
+                    alarms.scheduledAlarms.forEach { alarmManager.cancel(it.operation!!) }
+                    shell.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(shell.packageName))
+                }
                 "loaded", "call", "go" -> if (web == null) println("(no WebView: a PDF app)") else when (words[0]) {
                     "loaded" -> shadowOf(shell.webView).webViewClient.let { it.onPageStarted(shell.webView, shell.webView.url, null); it.onPageFinished(shell.webView, shell.webView.url) }
                     "call" -> println("= " + call(shell, words.drop(1)))
@@ -93,16 +119,33 @@ class ShellStart {
                         if (!shadowOf(shell.webView).webViewClient.shouldOverrideUrlLoading(shell.webView, request)) shell.webView.loadUrl(words[1])
                     }
                 }
-                else -> println("commands: screen, back, quit, loaded, call NAME ARG..., go URL")
+                else -> println("commands: screen, back, quit, loaded, call NAME ARG..., go URL, allow, alarms, boot")
             }
             settle()
             looper.idleFor(java.time.Duration.ofSeconds(3))
             web?.let { shadowOf(it).lastEvaluatedJavascript }.takeIf { it != js }?.let { println("js> " + it.trim().take(300)) }
             ShadowToast.getTextOfLatestToast()?.takeIf { it != toast }?.let { println("toast> $it") }
+            shadowOf(shell).lastRequestedPermission?.takeIf { it !== asked }?.let { println("asked " + it.requestedPermissions.joinToString()) }
+            notifications.allNotifications.filter { it !in posted }.forEach {
+                println("notification> ${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)} (${it.channelId})")
+            }
+            if (words[0] == "alarms" || words[0] == "boot") printAlarms(alarms)
             runStarted(shell)?.let { current = it }
             if (current.isFinishing) current = shell
             if (current.isFinishing) return println("(finished)")
             print(current.window.decorView)
+        }
+    }
+
+    /** The clock and the alarms armed now: id, time, and the repeat the app gave it. */
+    private fun printAlarms(alarms: ShadowAlarmManager) {
+        val now = System.currentTimeMillis()
+        val clock = SimpleDateFormat("HH:mm:ss")
+        println("now ${clock.format(Date(now))}, alarms armed: ${alarms.scheduledAlarms.size}")
+        for (alarm in alarms.scheduledAlarms.sortedBy { it.triggerAtTime }) {
+            val intent = shadowOf(alarm.operation).savedIntent
+            val repeat = intent.getLongExtra("repeatIntervalMs", 0L)
+            println("alarm> ${intent.getStringExtra("id")} at ${clock.format(Date(alarm.triggerAtTime))} (in ${(alarm.triggerAtTime - now) / 1000} s)" + if (repeat > 0) ", every ${repeat / 1000} s" else "")
         }
     }
 
