@@ -36,13 +36,15 @@ import static org.robolectric.Shadows.shadowOf;
  * printed (line 1 is root; the nearest clickable node at or above it), for buttons with no text.
  * `tap TEXT|#N [X Y]` taps a node that takes touches (a pointerInput, shown `[tap]`) at X Y, fractions of its size
  * (its centre when left out); `tap` alone taps the first such node.
- * `pick FILE` answers the picker the screen opened last with FILE; activities of other apps started are
- * printed, the app's own run on top (AppActivities).
+ * `pick FILE` answers the picker the screen opened last with FILE (a folder pick with a tree URI of
+ * FolderDocumentsProvider); activities of other apps started are printed, the app's own run on top
+ * (AppActivities). The device has the system's chooser and a share target; graphics are native.
  * The device's PDF engine is the tests' PdfRendererShadow (page count and sizes; no drawing).
  * A toast shown prints as `toast> TEXT` (a snackbar is a node of the screen); -Dapp.qualifiers=Q runs on Q.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = {app.pdf.PdfRendererShadow.class, app.pdf.PdfRendererShadow.PageShadow.class})
+@org.robolectric.annotation.Config(shadows = {app.pdf.PdfRendererShadow.class, app.pdf.PdfRendererShadow.PageShadow.class, ContentResolverQueryShadow.class})
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StartHost {
     @Test
     public void start() throws Exception {
@@ -65,6 +67,7 @@ public class StartHost {
         }
         // The device's AndroidKeyStore, which the builds' signing keys live in, is not in a host JVM.
         com.teltalor.lorradex.data.HostAndroidKeyStore.install();
+        installDeviceApps(app);
         // A language change recreates the activity: each command reads the controller's current one.
         // -Dapp.qualifiers=w800dp (say) runs on another screen, e.g. a wide one.
         if (System.getProperty("app.qualifiers") != null) RuntimeEnvironment.setQualifiers(System.getProperty("app.qualifiers"));
@@ -101,8 +104,12 @@ public class StartHost {
                 Intent lastStarted = activities.lastStarted();
                 report(lastStarted != null);
                 if (lastStarted != null) {
-                    shadowOf(activity).receiveResult(lastStarted, Activity.RESULT_OK,
-                            new Intent().setData(android.net.Uri.fromFile(new java.io.File(command.substring(5).trim()))));
+                    java.io.File picked = new java.io.File(command.substring(5).trim());
+                    // A folder pick answers with a tree of the device's documents provider.
+                    shadowOf(activity).receiveResult(lastStarted, Activity.RESULT_OK, new Intent().setData(
+                            Intent.ACTION_OPEN_DOCUMENT_TREE.equals(lastStarted.getAction())
+                                    ? android.provider.DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, picked.getAbsolutePath())
+                                    : android.net.Uri.fromFile(picked)));
                 }
             } else if (!command.equals("screen")) {
                 System.out.println("commands: click TEXT, tap [TEXT|#N] [X Y], type TEXT, type LABEL = TEXT, pick FILE, back, screen, quit");
@@ -127,6 +134,36 @@ public class StartHost {
             }
             print(activities.top());
         }
+    }
+
+    /**
+     * What a device has beside the app: the documents provider a folder pick answers from, the system's
+     * chooser and an app that takes ACTION_SEND (a share target).
+     */
+    private static void installDeviceApps(Application app) {
+        android.content.pm.ProviderInfo documents = new android.content.pm.ProviderInfo();
+        documents.authority = FolderDocumentsProvider.AUTHORITY;
+        documents.exported = true;
+        documents.grantUriPermissions = true;
+        documents.readPermission = documents.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(documents);
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        // A chooser intent resolves to the system's chooser, which lists the share target.
+        android.content.ComponentName chooser = new android.content.ComponentName("android", "com.android.internal.app.ChooserActivity");
+        android.content.ComponentName share = new android.content.ComponentName("com.example.share", "com.example.share.ShareActivity");
+        android.content.IntentFilter choose = new android.content.IntentFilter(Intent.ACTION_CHOOSER);
+        android.content.IntentFilter send = new android.content.IntentFilter(Intent.ACTION_SEND);
+        try {
+            send.addDataType("*/*");
+        } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
+            throw new IllegalStateException(e);
+        }
+        choose.addCategory(Intent.CATEGORY_DEFAULT);
+        send.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addActivityIfNotPresent(chooser);
+        packages.addIntentFilterForActivity(chooser, choose);
+        packages.addActivityIfNotPresent(share);
+        packages.addIntentFilterForActivity(share, send);
     }
 
     /** Marks onboarding completed as the app does when it finishes (OnboardingViewModel.completeOnboarding). */
