@@ -270,13 +270,14 @@ class SimpleBuildViewModel(
         app.simplebuild.TitleInputHandler(this).f(name)
     }
 
-    /** Stores the chosen source by its name ("LOCAL", "URL", "PASTE", "PDF"), as the route reads it back. */
+    /** Stores the chosen source by its name ("LOCAL", "URL", "PASTE", "PDF"), as the route reads it back; the last mode's error goes. */
     fun setMode(mode: SourceType) {
         when (mode) {
             SourceType.URL -> app.ui.createhub.LoadAction(this, 1).a()
             SourceType.PASTE -> app.ui.createhub.BlankAction(this, 2).a()
             else -> contentSource.value = mode.name
         }
+        errorMessage.value = null
     }
 
     fun setUrl(url: String) {

@@ -78,7 +78,7 @@ class BuildOutputsJobTest {
         shadowOf(application.packageManager).setCanRequestPackageInstalls(true)
         val (apk, aab) = openOutputs()
         val sheet = screen()
-        assertTrue(sheet, sheet.contains("2 files, 3.0 KB") && sheet.contains("shop.aab") && sheet.contains("2.0 KB"))
+        assertTrue(sheet, sheet.contains("Files: 2, total 3.0 KB") && sheet.contains("shop.aab") && sheet.contains("2.0 KB"))
 
         clickBeside("shop.apk", "Share")
         val chooser = shadowOf(activity).nextStartedActivity
@@ -98,7 +98,7 @@ class BuildOutputsJobTest {
         assertTrue(screen(), UiTree.click(dialog, "Delete"))
         val left = await("shop.apk", gone = true)
         assertFalse(left, left.contains("shop.apk"))
-        assertTrue(left, left.contains("shop.aab") && left.contains("1 files, 1.0 KB"))
+        assertTrue(left, left.contains("shop.aab") && left.contains("Files: 1, total 1.0 KB"))
         assertFalse(apk.exists())
         assertTrue(aab.exists())
 

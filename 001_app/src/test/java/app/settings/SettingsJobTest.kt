@@ -133,5 +133,10 @@ class SettingsJobTest {
         assertNotSame(activity, controller.get())
         val shown = await(controller.get(), "Appearance")
         assertEquals("text \"Português (Portuguese)\"", valueAfter(shown, "Language"))
+        // Back to "System": the device's English again, not the Portuguese the app had switched to.
+        val portuguese = controller.get().also { click(it, "Language") }
+        click(portuguese, "System language (Português)")
+        while (controller.get() === portuguese && System.currentTimeMillis() < end + 10_000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals("text \"System language (English)\"", valueAfter(await(controller.get(), "Appearance"), "Language"))
     }
 }

@@ -89,6 +89,8 @@ class QuickBuildJobTest {
         click(activity, "Create app")
         val refused = await(activity, "HTML content is required")
         assertTrue(refused, refused.contains("Create app") && !refused.contains("Exporting"))
+        click(activity, "PDF") // another mode: the paste mode's message goes
+        assertFalse(screen(activity).contains("HTML content is required"))
         quickBuild(activity, "Quick Shop", "https://example.com/shop")
 
         val project = runBlocking { graph.projectRepositoryProvider.get().observeAll().first() }.single()

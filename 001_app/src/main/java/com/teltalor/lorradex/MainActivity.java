@@ -50,11 +50,15 @@ public final class MainActivity extends InjectableActivity {
     /** True once this launch is due for the one-time redirect to premium. */
     public final x0.g3_2<Boolean> premiumPromptDue = flow.StateFactory.mutableStateOf(false);
 
-    /** Starts in the saved language (the settings screen saves it, then recreates the activity). */
+    /**
+     * Starts in the saved language (the settings screen saves it, then recreates the activity). "System" is resolved from
+     * the device's configuration: applyLanguage has already switched the app's own resources in place.
+     */
     @Override
     protected void attachBaseContext(Context base) {
         String saved = base.getSharedPreferences("locale_boot", MODE_PRIVATE).getString("language", null);
-        LorraDexApplication.currentLanguage = AppLanguages.resolveLanguageCode(base, saved == null || saved.isEmpty() ? null : saved);
+        Context device = base.createConfigurationContext(android.content.res.Resources.getSystem().getConfiguration());
+        LorraDexApplication.currentLanguage = AppLanguages.resolveLanguageCode(device, saved == null || saved.isEmpty() ? null : saved);
         super.attachBaseContext(AppLanguages.applyLanguage(base, LorraDexApplication.currentLanguage));
     }
 
