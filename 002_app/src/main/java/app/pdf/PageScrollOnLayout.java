@@ -19,6 +19,12 @@ public final class PageScrollOnLayout implements View.OnLayoutChangeListener {
 		int oldLeft, int oldTop, int oldRight, int oldBottom) {
 		if (view.getWidth() <= 0) return;
 		view.removeOnLayoutChangeListener(this);
-		if (!viewer.cancelled) viewer.scrollToPage(page, fraction);
+		// A scroll asked for inside a layout is dropped when that layout ends, so it runs just after;
+		// the page label then follows it, as after jumpToPage.
+		view.post(() -> {
+			if (viewer.cancelled) return;
+			viewer.scrollToPage(page, fraction);
+			view.post(new ViewUpdateTask(viewer, 2));
+		});
 	}
 }

@@ -174,8 +174,9 @@ internal class PdfReaderView(
                                 maxLines = 1
                             }.also { pageNumberLabel = it })
                         }, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
-                        // Share and menu stay GONE until onReady; the print-icon button's empty
-                        // action is replaced by a listener that opens the overflow menu.
+                        // Share (if export is allowed) and menu stay GONE until onReady; the
+                        // print-icon button's empty action is replaced by a listener that opens
+                        // the overflow menu.
                         addView(createChromeButton(R.drawable.pdfviewer_ic_chrome_share, R.string.pdfviewer_cd_share, colors.secondaryText) { shareDocument() }.apply { visibility = View.GONE }.also { shareButton = it })
                         addView(createChromeButton(R.drawable.pdfviewer_ic_chrome_print, R.string.pdfviewer_cd_print, colors.secondaryText) {}.apply { visibility = View.GONE }.also { button -> button.setOnClickListener(app.pdf.ToolbarButtonClickListener(this@PdfReaderView, button, 0)); printButton = button })
                     }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
@@ -278,7 +279,7 @@ internal class PdfReaderView(
             documentReady = true
             updatePageIndicators()
             progressBar?.setRunning(false)
-            shareButton?.visibility = View.VISIBLE
+            if (options.allowExport) shareButton?.visibility = View.VISIBLE
             printButton?.visibility = View.VISIBLE
             setChromeVisible(chromeVisible)
             onReady?.invoke()

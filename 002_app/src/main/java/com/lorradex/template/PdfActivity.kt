@@ -26,6 +26,8 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
+import org.json.JSONObject
+
 /** Dedicated in-app PDF viewer. */
 class PdfActivity : ComponentActivity() {
   private lateinit var reader: PdfReaderView
@@ -47,9 +49,15 @@ class PdfActivity : ComponentActivity() {
       ?: getString(R.string.pdf_loading)
     val accent = intent.getIntExtra(EXTRA_ACCENT, 0xFF2196F3.toInt())
     val colorMode = intent.getStringExtra(EXTRA_COLOR_MODE) ?: "auto"
-    // Vertical pages, remembered position, toolbar, page indicator, fast scroll, zoom, bookmarks and
-    // export on; opening at page 1.
-    val options = PdfReaderOptions("vertical", "auto", colorMode, true, true, true, true, true, true, true, 1, accent, title)
+    // A PDF app's pdfReader settings (WebViewActivity hands them over; a PDF link has none).
+    val settings = intent.getStringExtra(EXTRA_READER)?.let(::JSONObject)
+    val json = settings ?: JSONObject()
+    // A key the settings lack keeps: vertical pages, remembered position, toolbar, page indicator,
+    // fast scroll, zoom, bookmarks and export on; opening at page 1.
+    val options = PdfReaderOptions(json.optString("scrollMode", "vertical"), json.optString("nightMode", "auto"), colorMode,
+      json.optBoolean("rememberPage", true), json.optBoolean("showToolbar", true), json.optBoolean("showPageIndicator", true),
+      json.optBoolean("fastScroll", true), json.optBoolean("zoomEnabled", true), json.optBoolean("bookmarks", true),
+      json.optBoolean("allowExport", true), json.optInt("startPage", 1), accent, title)
     val dark = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
     val resolvedDark = when (options.colorMode) {
       "dark" -> true
@@ -63,7 +71,9 @@ class PdfActivity : ComponentActivity() {
     // set up.
     enableEdgeToEdge(style, style)
     super.onCreate(savedInstanceState)
-    reader = PdfReaderView(this, options)
+    // A PDF app's reader is the whole app: its page, bookmarks and night mode are kept under the
+    // document's name, and its toolbar sits below the status bar (the window is edge to edge).
+    reader = PdfReaderView(this, options, title.takeIf { settings != null }, applyInsets = settings != null)
     reader.onBack = { finish() }
     reader.document.setupExport(this) { file ->
       pendingSave = file as File
@@ -146,6 +156,7 @@ class PdfActivity : ComponentActivity() {
 
     private const val EXTRA_ACCENT: String = "pdf_accent"
     private const val EXTRA_COLOR_MODE: String = "pdf_color_mode"
+    private const val EXTRA_READER: String = "pdf_reader"
     /**
      * Only the path is checked, case-insensitively, so a query string does not affect the result.
      */

@@ -236,8 +236,8 @@ class WebViewActivity : ComponentActivity() {
         startupComplete = false
         val config = displayConfig
         if (config.mode == "pdf") {
-            // A PDF app is the reader alone, opened on the bundled document.
-            openPdf(Uri.parse("https://$ASSET_HOST/assets/www/document.pdf"))
+            // A PDF app is the reader alone, opened on the bundled document with its pdfReader settings.
+            openPdf(Uri.parse("https://$ASSET_HOST/assets/www/document.pdf"), config.raw.optJSONObject("pdfReader") ?: JSONObject())
             finish()
             return
         }
@@ -602,8 +602,9 @@ class WebViewActivity : ComponentActivity() {
     /**
      * Opens the in-app reader (PdfActivity.open's intent). The reader is named, not linked, so the
      * shell stands without the reader's classes; the name follows the package the builder gave.
+     * settings (a PDF app's pdfReader block) is null for a PDF link.
      */
-    fun openPdf(uri: Uri) {
+    fun openPdf(uri: Uri, settings: JSONObject? = null) {
         if (uri.scheme !in listOf("content", "https", "http")) {
             handleExternalNavigation(uri)
             return
@@ -614,6 +615,7 @@ class WebViewActivity : ComponentActivity() {
                 Intent().setClassName(this, reader).setData(uri)
                     .putExtra("pdf_accent", displayConfig.primaryColor)
                     .putExtra("pdf_color_mode", displayConfig.colorMode)
+                    .putExtra("pdf_reader", settings?.toString())
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             )
         } catch (e: ActivityNotFoundException) {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.ByteArrayInputStream
 
-/** Job 47: the in-app PDF viewer opens a document and shows its page count. */
+/** Job 47: the in-app PDF viewer opens a document (at a PDF app's start page) and shows its page count. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfRendererShadow::class, PdfRendererShadow.PageShadow::class])
 class PdfViewerTest {
@@ -45,20 +45,21 @@ class PdfViewerTest {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(pdf(3)))
         val activity = Robolectric.buildActivity(PdfActivity::class.java,
-            android.content.Intent(context, PdfActivity::class.java).setData(uri)).setup().get()
+            android.content.Intent(context, PdfActivity::class.java).setData(uri).putExtra("pdf_reader", """{"startPage":2}""")).setup().get()
         // The document is read on the viewer's render thread; its result is posted to the main thread.
         val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && texts(activity.window.decorView).none { it.endsWith("/ 3") || it.endsWith("of 3") }) {
+        while (System.currentTimeMillis() < deadline && texts(activity.window.decorView).none { it == "2 / 3" }) {
             Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         }
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.contains("report.pdf"))
-        assertTrue(shown.toString(), shown.any { it.endsWith("/ 3") || it.endsWith("of 3") })
+        // It opens at the PDF app's start page (pdfReader's "startPage", which WebViewActivity hands over).
+        assertTrue(shown.toString(), shown.contains("2 / 3"))
         // The bottom bar's next button turns the page, and the indicator follows.
         val next = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "Next page", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.first()
         next.performClick()
-        repeat(40) { if (texts(activity.window.decorView).none { it == "2 / 3" }) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
-        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).contains("2 / 3"))
+        repeat(40) { if (texts(activity.window.decorView).none { it == "3 / 3" }) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).contains("3 / 3"))
     }
 }
