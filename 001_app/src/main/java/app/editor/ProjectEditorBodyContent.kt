@@ -228,6 +228,8 @@ private fun ContentSection(b: ProjectEditorBody, onPreview: () -> Unit, onEditHt
         onRemove, vm.qualityReport.collectAsState().value, files.isNotEmpty(), b.copyProgressState.value, onFolder,
         currentComposer, 0
     )
+    // A PDF app's reader settings (the first commit's section; the build writes them as the app's pdfReader block).
+    if (source == "pdf") PdfSettingsKt.PdfSettings(vm.webViewSettings.collectAsState().value, SettingsSaveHandler(vm), currentComposer as x0.j_2, 0)
 }
 
 /** Display options, bar and background colours, colour mode and orientation (EditorOptionsCard). */

@@ -43,4 +43,15 @@ class WebContentJobTest {
         while (!page.exists() && System.currentTimeMillis() < end) walk.screen()
         assertTrue(walk.screen(), page.exists() && page.readText().contains("Open daily"))
     }
+
+    /** A PDF source shows the reader settings, which the build writes as the app's pdfReader block. */
+    @Test
+    fun pdfSourceTakesTheReaderSettings() {
+        val walk = EditorWalk()
+        walk.source("PDF")
+        walk.await("PDF reader")
+        walk.type("Start page", "2")
+        val shown = walk.await("textfield value=\"2\"")
+        assertTrue(shown, shown.contains("textfield value=\"2\""))
+    }
 }
