@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (its centre when left out); `tap` alone taps the first such node.
  * `pick FILE` answers the picker the screen opened last with FILE (a folder pick with a tree URI of
  * FolderDocumentsProvider); activities of other apps started are printed, the app's own run on top
- * (AppActivities). The device has the system's chooser and a share target; graphics are native.
+ * (AppActivities). The device has the system's chooser; graphics are native.
  * The device's PDF engine is the tests' PdfRendererShadow (page count and sizes; no drawing).
  * A toast shown prints as `toast> TEXT` (a snackbar is a node of the screen); -Dapp.qualifiers=Q runs on Q.
  */
@@ -136,10 +136,7 @@ public class StartHost {
         }
     }
 
-    /**
-     * What a device has beside the app: the documents provider a folder pick answers from, the system's
-     * chooser and an app that takes ACTION_SEND (a share target).
-     */
+    /** What a device has beside the app: the documents provider a folder pick answers from and the system's chooser. */
     private static void installDeviceApps(Application app) {
         android.content.pm.ProviderInfo documents = new android.content.pm.ProviderInfo();
         documents.authority = FolderDocumentsProvider.AUTHORITY;
@@ -148,22 +145,12 @@ public class StartHost {
         documents.readPermission = documents.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
         Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(documents);
         org.robolectric.shadows.ShadowPackageManager packages = shadowOf(app.getPackageManager());
-        // A chooser intent resolves to the system's chooser, which lists the share target.
+        // A chooser intent (a share) resolves to the system's chooser.
         android.content.ComponentName chooser = new android.content.ComponentName("android", "com.android.internal.app.ChooserActivity");
-        android.content.ComponentName share = new android.content.ComponentName("com.example.share", "com.example.share.ShareActivity");
         android.content.IntentFilter choose = new android.content.IntentFilter(Intent.ACTION_CHOOSER);
-        android.content.IntentFilter send = new android.content.IntentFilter(Intent.ACTION_SEND);
-        try {
-            send.addDataType("*/*");
-        } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
-            throw new IllegalStateException(e);
-        }
         choose.addCategory(Intent.CATEGORY_DEFAULT);
-        send.addCategory(Intent.CATEGORY_DEFAULT);
         packages.addActivityIfNotPresent(chooser);
         packages.addIntentFilterForActivity(chooser, choose);
-        packages.addActivityIfNotPresent(share);
-        packages.addIntentFilterForActivity(share, send);
     }
 
     /** Marks onboarding completed as the app does when it finishes (OnboardingViewModel.completeOnboarding). */
