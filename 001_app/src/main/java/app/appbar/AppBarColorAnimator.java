@@ -47,6 +47,5 @@ public final class AppBarColorAnimator implements ValueAnimator.AnimatorUpdateLi
         && appBar.v.equals(tintColor)) {
       appBar.t.setTint(colorBlended);
     }
-    throw null;
   }
 }
