@@ -24,6 +24,5 @@ public final class AppBarDrawableAnimator implements ValueAnimator.AnimatorUpdat
     if (appBar.getStatusBarForeground() instanceof g_2) {
       ((g_2) appBar.getStatusBarForeground()).j(animatedFraction);
     }
-    throw null;
   }
 }
