@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.withStarted
 import androidx.navigation.NavController
 import com.teltalor.lorradex.domain.model.BuildState
 import kotlinx.coroutines.CoroutineScope
@@ -23,11 +24,12 @@ internal class BuildNavigationEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = buildState.value as? BuildState.Success ?: return
-        // A screen in the background does not navigate; the effect runs again on the next change.
-        if (!lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
-        navController.navigate("build_output/$projectId?outputPath=" + Uri.encode(state.outputPath)) {
-            popUpTo("build_progress/{projectId}") { inclusive = true }
-            launchSingleTop = true
+        // A screen in the background waits until it is started again before navigating.
+        lifecycleOwner.lifecycle.withStarted {
+            navController.navigate("build_output/$projectId?outputPath=" + Uri.encode(state.outputPath)) {
+                popUpTo("build_progress/{projectId}") { inclusive = true }
+                launchSingleTop = true
+            }
         }
     }
 }
