@@ -126,6 +126,10 @@ public final class CopyToDownloadsTask extends SuspendLambda implements Function
                     String cause = (e.getMessage());
                     if (cause == null) cause = "";
                     capturedThrowableMode.error(R.string.build_log_downloads_copy_failed, cause);
+                    try {
+                        resolver.delete(uri, null, null);
+                    } catch (Exception ignored) {
+                    }
                     return null;
                 }
             }
