@@ -67,8 +67,8 @@ internal class StartBuildCoroutine(
                 // --- Function: appName resolution (single source of truth) ---
                 fun resolveAppName(name: String, projectName: String): String {
                     // Example: "  \n  My App  \nmore" gives "My App"; text with no non-blank line
-                    // gives "App". Lines longer than 50 characters are cut.
-                    return firstLine(name)?.let { n ->
+                    // gives the project name's first line, or "App". Lines longer than 50 characters are cut.
+                    return (firstLine(name) ?: "").let { n ->
                         if (n.isBlank()) firstLine(projectName)?.takeIf { it.isNotBlank() } else n
                     } ?: "App"
                 }
