@@ -1,5 +1,6 @@
 package app.constraints;
 
+import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ public final class BatteryNotLowController extends BaseConstraintController {
     /**
      * Stored per instance and returned as is by getConstraintId.
      */
-    public final int constraintId = 6;
+    public final int constraintId = WorkInfo.STOP_REASON_CONSTRAINT_BATTERY_NOT_LOW;
 
     public BatteryNotLowController(n6.i_2 tracker) {
         super(tracker);
