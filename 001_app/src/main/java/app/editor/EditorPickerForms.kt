@@ -32,9 +32,13 @@ import com.teltalor.lorradex.domain.model.ProjectFile
 /** A text field that takes whole numbers only; other input is ignored. */
 @Composable
 fun PickerNumberField(label: String, value: Int, onChange: (Int) -> Unit) {
+    val shown = remember(value) { mutableStateOf(value.toString()) }
     OutlinedTextField(
-        value = value.toString(),
-        onValueChange = { text -> text.trim().toIntOrNull()?.let(onChange) },
+        value = shown.value,
+        onValueChange = { text ->
+            if (text.isBlank()) shown.value = ""
+            else text.trim().toIntOrNull()?.let { shown.value = text.trim(); onChange(it) }
+        },
         modifier = Modifier.fillMaxWidth(),
         label = { Text(label) },
         singleLine = true
