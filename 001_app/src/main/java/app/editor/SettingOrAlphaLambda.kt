@@ -3,6 +3,7 @@ package app.editor
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.unit.dp
 import com.teltalor.lorradex.domain.model.WebViewSettings
 
 private class SettingOrAlphaLambda(
@@ -27,9 +28,9 @@ private class SettingOrAlphaLambda(
                 value.scaleX = (state.value.toFloat())
                 value.scaleY = (state.value.toFloat())
                 value.alpha = (owner.value)
-                // Alpha 1 gives no offset; alpha 0.5 gives half of 18.toDp().
+                // Alpha 1 gives no offset; alpha 0.5 gives half of 18.dp in pixels.
                 val progress = 1f - owner.value
-                value.translationY = (with(value) { 18.toDp() }.value * progress)
+                value.translationY = (with(value) { 18.dp.toPx() } * progress)
             }
         }
     }
