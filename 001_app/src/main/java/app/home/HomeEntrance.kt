@@ -40,7 +40,7 @@ internal fun rememberEntranceAnim(
     val anim: Animatable<Float, AnimationVector1D> = remember(key) { s.b_2<Float, AnimationVector1D>(if (play) 0f else 1f) }
     LaunchedEffect(key, origin) {
         if (!play) return@LaunchedEffect
-        val o = origin ?: return@LaunchedEffect
+        val o = origin ?: SystemClock.uptimeMillis()
         // Staggers items by 200 ms, minus time already elapsed: index 2 with 150 ms gone waits 250
         // ms.
         val delay = index * 200L - (SystemClock.uptimeMillis() - o)
