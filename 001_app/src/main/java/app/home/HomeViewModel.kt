@@ -840,7 +840,8 @@ class HomeViewModel @Inject constructor(
                 _exportResult.value = ExportResult(
                     shareIntent = Intent(),
                     message = message,
-                    titleResId = R.string.home_export_title
+                    titleResId = R.string.home_export_title,
+                    isError = true
                 )
                 return@launch
             }
