@@ -25,6 +25,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -48,6 +49,7 @@ import com.teltalor.lorradex.data.local.entity.ProjectEntity
 import com.teltalor.lorradex.domain.model.ProjectKind
 import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /*
@@ -461,7 +463,7 @@ fun DropdownAction(onClick: () -> Unit, modifier: Modifier?) {
 }
 
 /** What HomeContent keeps between frames besides the screen's own states: grid states, animations, bounds. */
-private class ProjectAreaState(context: Context) {
+private class ProjectAreaState(context: Context) : RememberObserver {
     val sideloadAnswered = mutableStateOf(false)
     val listOffset = mutableStateOf(p1.d_2(0L))
     val rootGrid = c0.u0_2()
@@ -471,7 +473,8 @@ private class ProjectAreaState(context: Context) {
     val fabAnim = s.b_2<Float, s.p_2>(1f)
     val rootShown = mutableStateOf(true)
     val bounds = HashMap<Long, p1.e_2>()
-    val scope = ye.c0_2.of(kotlinx.coroutines.MainScope())
+    private val mainScope = kotlinx.coroutines.MainScope()
+    val scope = ye.c0_2.of(mainScope)
     val flag6 = mutableStateOf(false)
     val locked = mutableStateOf(false)  // the cards' export entries are not locked
     val str2 = mutableStateOf<String?>(null)
@@ -490,8 +493,21 @@ private class ProjectAreaState(context: Context) {
     val closingFolder = mutableStateOf<Long?>(null); val closingBounds = mutableStateOf<p1.e_2?>(null)
     /** Each card's anchor (its laid-out coordinates), by project id. */
     val anchors = HashMap<Long, app.lorroto.ContentHolder>()
-    val indicator = app.lorroto.IndicatorState(ye.c0_2.of(kotlinx.coroutines.MainScope()))
+    private val indicatorScope = kotlinx.coroutines.MainScope()
+    val indicator = app.lorroto.IndicatorState(ye.c0_2.of(indicatorScope))
     val hint = app.lorroto.HintPresenter(indicator, "", 0f, true)
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        mainScope.cancel()
+        indicatorScope.cancel()
+    }
+
+    override fun onAbandoned() {
+        mainScope.cancel()
+        indicatorScope.cancel()
+    }
     private var reorderState: ProjectReorderState? = null
     private var shownIds: List<Long> = emptyList()
 
