@@ -331,11 +331,11 @@ public final class HtmlTokenizer {
         return type | (long) newState << 8;
     }
 
-    // Keeps the low 16 state bits and records a token type that the next characters share.
+    // Keeps state bits 0-11 and records a token type that the next characters share.
     public static final int packState(int modeBits, int type, int remaining) {
         // The count is held to 0..255. A longer request is cut to 255.
         int s = (remaining < 0 ? 0 : remaining > 255 ? 255 : remaining) << 16;
-        return (modeBits & 65535) | (type << 12) | s;
+        return (modeBits & 0x0FFF) | (type << 12) | s;
     }
 
     /**
