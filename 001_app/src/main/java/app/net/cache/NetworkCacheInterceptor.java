@@ -35,8 +35,8 @@ public final class NetworkCacheInterceptor implements Interceptor {
             Map<String, List<String>> map = headers.map;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : map.entrySet()) {
-                // Cached header names keep their original case.
-                linkedHashMap.put(entry.getKey(), CollectionUtils2.toMutableList((Collection) entry.getValue()));
+                // Cached header names are lowercased so fresh names can replace them.
+                linkedHashMap.put(((String) entry.getKey()).toLowerCase(Locale.ROOT), CollectionUtils2.toMutableList((Collection) entry.getValue()));
             }
             for (Map.Entry<String, List<String>> entry : headers2.map.entrySet()) {
                 String key = entry.getKey();
@@ -44,9 +44,8 @@ public final class NetworkCacheInterceptor implements Interceptor {
                 Locale locale = Locale.ROOT;
                 String lowerCase = key.toLowerCase(locale);
                 Intrinsics.d(lowerCase, "toLowerCase(...)");
-                // Fresh names are lowercased, so they replace a cached entry only when its name is
-                // already lowercase. Example: cached "ETag" plus fresh "ETag" leaves both "ETag"
-                // and "etag".
+                // Fresh names are lowercased, so they replace a cached entry of the same name in
+                // any case. Example: cached "ETag" plus fresh "ETag" leaves only "etag".
                 linkedHashMap.put(lowerCase, CollectionUtils2.toMutableList(value));
             }
             Headers headers3 = new Headers(MapBuilder.build(linkedHashMap));
