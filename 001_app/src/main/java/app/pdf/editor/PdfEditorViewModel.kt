@@ -73,12 +73,20 @@ class PdfEditorViewModel @Inject constructor(
     suspend fun loadDocument(file: File): List<n_2<Float, Float>> {
         val document = PdfThumbnails(file)
         // A closed document yields no pages and is rejected like an empty PDF.
-        val loaded: List<n_2<Float, Float>> = if (document.closed) emptyList() else withContext(document.scope) {
-            // The page sizes are read on the document's own render thread.
-            @Suppress("UNCHECKED_CAST")
-            PageSizesLoader(document, null).invokeSuspend(Unit) as List<n_2<Float, Float>>
+        val loaded: List<n_2<Float, Float>> = try {
+            if (document.closed) emptyList() else withContext(document.scope) {
+                // The page sizes are read on the document's own render thread.
+                @Suppress("UNCHECKED_CAST")
+                PageSizesLoader(document, null).invokeSuspend(Unit) as List<n_2<Float, Float>>
+            }
+        } catch (e: Throwable) {
+            document.release(documentSessions.isNotEmpty())
+            throw e
         }
-        if (loaded.isEmpty()) throw IllegalArgumentException("Empty PDF")
+        if (loaded.isEmpty()) {
+            document.release(documentSessions.isNotEmpty())
+            throw IllegalArgumentException("Empty PDF")
+        }
         // sourceFiles and documentSessions are appended together, so the same index refers to the
         // same file in both.
         sourceFiles += file
@@ -226,7 +234,7 @@ class PdfEditorViewModel @Inject constructor(
 
     /** Puts a copy with a fresh id after each selected page; the copies become the selection. */
     fun duplicateSelected() {
-        val copies = HashSet<Long>()
+        val copies = LinkedHashSet<Long>()
         val result = ArrayList<EditPage>()
         for (page in pages) {
             result += page
