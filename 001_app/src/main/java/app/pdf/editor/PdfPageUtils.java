@@ -408,6 +408,14 @@ public final class PdfPageUtils {
                         ne.s_2.b(target);
                         COSDictionary copy = new COSDictionary(target.getCOSObject());
                         target = new PDPage(copy);
+                        COSBase contentsValue = copy.getDictionaryObject(COSName.CONTENTS);
+                        if (contentsValue instanceof COSArray) {
+                            COSArray contentsCopy = new COSArray();
+                            for (int i = 0; i < ((COSArray) contentsValue).size(); i++) {
+                                contentsCopy.add(((COSArray) contentsValue).get(i));
+                            }
+                            copy.setItem(COSName.CONTENTS, contentsCopy);
+                        }
                         // Copies drop Parent. Every placed page receives Parent pointing at the
                         // new root further down.
                         copy.removeItem(COSName.PARENT);
@@ -439,8 +447,10 @@ public final class PdfPageUtils {
                 COSArray wrapped = new COSArray();
                 wrapped.add(root);
                 root = new COSDictionary();
+                root.setItem(COSName.TYPE, COSName.PAGES);
                 root.setItem(COSName.KIDS, wrapped);
                 root.setInt(COSName.COUNT, 1);
+                document.getDocumentCatalog().getCOSObject().setItem(COSName.PAGES, root);
             }
             // Kids follow the order of pages, and Count is set to the placed page count.
             COSArray kids = new COSArray();
