@@ -3,7 +3,8 @@
  * own top bar (back, title, page label, pages and menu buttons, progress strip) and a floating
  * bottom bar with paging, bookmark and night controls. It then hands the inner view a copy of the
  * options with that view's own toolbar turned off. The inner view drives this one through
- * callbacks: onReady sets the ready flag, shows hidden buttons and fills the labels; onPageChanged
+ * callbacks: onReady sets the ready flag, shows hidden buttons, fills the labels and shows or hides
+ * the bottom bar as chromeVisible says; onPageChanged
  * refreshes them; onSingleTap shows or hides the bottom bar. Dialogs and menus return early until
  * ready is set, because page count, current page and file only count after loading.
  */
@@ -308,7 +309,9 @@ class PdfDocumentView2(activity: PdfPreviewActivity, val options: PdfReaderOptio
             ready = true
             pagesButton?.visibility = View.VISIBLE
             moreButton?.visibility = if (embedded) View.VISIBLE else (pagesButton?.visibility ?: View.GONE)
+            progressBar?.setRunning(false)
             updateControls()
+            setChromeVisible(chromeVisible)
             ViewCompat.requestApplyInsets(this)
             onReady?.invoke()
         }
