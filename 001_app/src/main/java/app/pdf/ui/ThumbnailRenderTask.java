@@ -35,7 +35,13 @@ public final class ThumbnailRenderTask implements Runnable {
                         // 268435456 opens the file read-only
                         ParcelFileDescriptor descriptor = loader.renderDescriptor =
                                 ParcelFileDescriptor.open(loader.file, 268435456);
-                        renderer = loader.pdfRenderer = new PdfRenderer(descriptor);
+                        try {
+                            renderer = loader.pdfRenderer = new PdfRenderer(descriptor);
+                        } catch (Exception openError) {
+                            loader.renderDescriptor = null;
+                            descriptor.close();
+                            throw openError;
+                        }
                     }
 
                     PdfRenderer.Page page = renderer.openPage(pageIndex);
