@@ -58,6 +58,9 @@ public final class PdfThumbnails implements Closeable {
             try {
                 PdfRenderer pdfRenderer = pdfThumbnails.renderer;
                 if (pdfRenderer == null) {
+                    if (pdfThumbnails.descriptor != null) {
+                        pdfThumbnails.descriptor.close();
+                    }
                     ParcelFileDescriptor parcelFileDescriptor = pdfThumbnails.descriptor =
                             ParcelFileDescriptor.open(pdfThumbnails.file, ParcelFileDescriptor.MODE_READ_ONLY);
                     pdfRenderer = pdfThumbnails.renderer = new PdfRenderer(parcelFileDescriptor);
