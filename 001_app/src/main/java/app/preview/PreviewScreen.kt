@@ -235,9 +235,10 @@ fun PreviewScreen(
                 )
 
                 val data = previewData.value
-                // The note appears only for multi-file content that uses the bridge and came from
-                // neither a URL nor an asset.
-                if (data != null && data.usesBridge && !data.isSingleFile &&
+                // The note appears only for content that uses the bridge and came from neither a
+                // URL nor an asset: single-file content gets the single-file note, the rest the
+                // no-bridge note.
+                if (data != null && data.usesBridge &&
                     data.mode != PreviewMode.URL &&
                     data.mode != PreviewMode.ASSET
                 ) {
