@@ -295,8 +295,8 @@ ${admobDeps}
         densities.forEach { (density, size) ->
             val dir = File(projectRoot, "app/src/main/res/mipmap-$density").apply { mkdirs() }
             if (customIcon != null) {
-                customIcon.copyTo(File(dir, "ic_launcher.png"))
-                customIcon.copyTo(File(dir, "ic_launcher_round.png"))
+                customIcon.copyTo(File(dir, "ic_launcher.png"), overwrite = true)
+                customIcon.copyTo(File(dir, "ic_launcher_round.png"), overwrite = true)
             } else if (defaultIcon != null) {
                 IconGenerator.scaleTo(defaultIcon, size, File(dir, "ic_launcher.png"))
                 IconGenerator.scaleTo(defaultIcon, size, File(dir, "ic_launcher_round.png"))
