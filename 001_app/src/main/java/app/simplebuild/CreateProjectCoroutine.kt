@@ -107,6 +107,7 @@ suspend fun SimpleBuildViewModel.createProject(): Result<Long> {
     val newId = projectRepository.dao.insert(entity)
     // An id of 0 from the insert is treated as a failed save.
     if (newId == 0L) {
+        busy.value = false
         return Result.failure(IllegalStateException("Failed to save project"))
     }
 
