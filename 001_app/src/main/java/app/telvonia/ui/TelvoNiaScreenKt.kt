@@ -48,6 +48,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -258,7 +259,9 @@ fun FarmScreen(onNavigateBack: () -> Unit, viewModel: GameViewModel = hiltViewMo
         )
         // Each popup removes itself from this list once its rise-and-fade animation ends.
         for (slot in floatingTexts) {
-          FarmWorkerItem(slot, onClick = { floatingTexts.remove(slot) })
+          key(slot.id) {
+            FarmWorkerItem(slot, onClick = { floatingTexts.remove(slot) })
+          }
         }
         Row(
           Modifier
