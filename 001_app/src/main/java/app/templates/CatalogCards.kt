@@ -82,9 +82,9 @@ fun CatalogCard(
     var visible by rememberSaveable(id) {
         mutableStateOf(animationsDisabled)
     }
-    // Reads the flag only when first created: 1f for a card already shown, 0f for one that still
-    // has to fade in.
-    val entrance = remember { Animatable(if (visible) 1f else 0f) }
+    // Reads the flag only when created for an id: 1f for a card already shown, 0f for one that
+    // still has to fade in.
+    val entrance = remember(id) { Animatable(if (visible) 1f else 0f) }
     LaunchedEffect(id) {
         if (!visible) {
             // The flag flips before the delay so the saved state already records the entrance as
