@@ -184,7 +184,7 @@ class TemplatesViewModel(
         val project = ProjectEntity(
             name = item.title,
             appName = item.title,
-            packageName = "com.lorradex." + item.title.lowercase().filter { it in 'a'..'z' || it in '0'..'9' }.ifEmpty { "app" },
+            packageName = "com.lorradex." + item.title.lowercase().filter { it in 'a'..'z' || it in '0'..'9' }.ifEmpty { "app" }.let { if (it[0].isDigit()) "app$it" else it },
             versionCode = 1,
             versionName = "1.0",
             minSdk = 24,
