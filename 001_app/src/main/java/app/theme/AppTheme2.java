@@ -151,7 +151,7 @@ public final class AppTheme2 {
                 h4.i_2.c(4278413729L), white, h4.i_2.c(4290438909L), h4.i_2.c(4278995566L), h4.i_2.c(4294507260L),
                 ColorTokens.lightOnBackground, h4.i_2.c(4294967295L), ColorTokens.lightOnBackground,
                 h4.i_2.c(4294047225L), ColorTokens.lightOnSurfaceVariant, h4.i_2.c(4278355143L),
-                h4.i_2.c(4281413683L), ColorTokens.lightOnBackground, ColorTokens.lightError, ColorTokens.lightOnError,
+                h4.i_2.c(4281413683L), white, ColorTokens.lightError, ColorTokens.lightOnError,
                 ColorTokens.lightErrorContainer, ColorTokens.lightOnErrorContainer, h4.i_2.c(4291548641L),
                 h4.i_2.c(4293060848L), h4.i_2.c(3422552064L), h4.i_2.c(4294047225L), h4.i_2.c(4293060848L),
                 h4.i_2.c(4294967295L), 1610612736, 12);
