@@ -106,7 +106,7 @@ object CodeFenceStripper {
             // Elements opened after the one now closed are left unclosed inside it.
             for (inner in open.subList(index + 1, open.size)) {
                 if (inner.first !in OPTIONAL_CLOSE) {
-                    errors += "Line ${inner.second}: <${inner.first}> is not closed before </$name> on line $line."
+                    warnings += "Line ${inner.second}: <${inner.first}> is not closed before </$name> on line $line."
                 }
             }
             while (open.size > index) open.removeAt(open.size - 1)
