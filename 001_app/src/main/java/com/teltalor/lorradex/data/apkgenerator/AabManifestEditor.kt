@@ -237,6 +237,7 @@ internal object AabManifestEditor {
             val attr = element.getAttributeBuilder(i)
             if (attr.namespaceUri == namespaceUri && attr.name == name) {
                 attr.setValue(value)
+                if (!compiled) attr.clearCompiledItem()
                 // An existing attribute keeps its resource id. Its primitive is rewritten only if
                 // it already holds one, and toInt throws on a non-numeric value.
                 if (compiled && attr.hasCompiledItem()) {
@@ -258,7 +259,7 @@ internal object AabManifestEditor {
             "maxSdkVersion" -> android.R.attr.maxSdkVersion
             "allowBackup" -> android.R.attr.allowBackup
             "usesCleartextTraffic" -> android.R.attr.usesCleartextTraffic
-            "enableOnBackInvokedCallback" -> android.R.attr.windowLayoutAffinity
+            "enableOnBackInvokedCallback" -> android.R.attr.enableOnBackInvokedCallback
             "name" -> android.R.attr.name
             "scheme" -> android.R.attr.scheme
             "value" -> android.R.attr.value
@@ -303,7 +304,7 @@ internal object AabManifestEditor {
             "maxSdkVersion" -> android.R.attr.maxSdkVersion
             "allowBackup" -> android.R.attr.allowBackup
             "usesCleartextTraffic" -> android.R.attr.usesCleartextTraffic
-            "enableOnBackInvokedCallback" -> android.R.attr.windowLayoutAffinity
+            "enableOnBackInvokedCallback" -> android.R.attr.enableOnBackInvokedCallback
             "name" -> android.R.attr.name
             "scheme" -> android.R.attr.scheme
             "value" -> android.R.attr.value
