@@ -518,7 +518,7 @@ class ApkGenerator(private val context: Context) {
                 <action android:name="android.intent.action.VIEW" />
                 <category android:name="android.intent.category.DEFAULT" />
                 <category android:name="android.intent.category.BROWSABLE" />
-                <data android:scheme="$scheme" />
+                <data android:scheme="${scheme.escapeXmlAttr()}" />
             </intent-filter>"""
             }.orEmpty()
             // The boot receiver is declared only when the final permission set holds
