@@ -27,7 +27,7 @@ object BuildWorkspaces {
                 active.add(dir.canonicalPath)
                 return dir
             }
-            if (!root.isDirectory) throw IllegalStateException("Cannot create build workspace in $root")
+            if (!root.isDirectory || !dir.exists()) throw IllegalStateException("Cannot create build workspace in $root")
         }
     }
 
