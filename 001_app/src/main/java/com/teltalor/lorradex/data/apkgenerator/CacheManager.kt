@@ -90,7 +90,7 @@ internal object CacheManager {
             allowedPrefixes.any { file.name.startsWith(it) }
         }?.sortedBy { it.lastModified() } ?: return // Oldest first
 
-        var totalSize = cacheFiles.sumOf { file -> file.length() }
+        var totalSize = cacheFiles.sumOf { file -> file.walk().filter(File::isFile).sumOf { it.length() } }
 
         if (totalSize <= maxCacheSizeBytes) return
 
@@ -100,7 +100,7 @@ internal object CacheManager {
         for (file in cacheFiles) {
             if (totalSize <= maxCacheSizeBytes) break
 
-            val fileSize = file.length()
+            val fileSize = file.walk().filter(File::isFile).sumOf { it.length() }
             val isDeleted = file.deleteRecursively()
 
             // A failed delete leaves totalSize unchanged, so the loop moves on to the next-oldest
