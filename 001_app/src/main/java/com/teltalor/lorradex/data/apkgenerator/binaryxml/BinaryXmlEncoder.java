@@ -153,11 +153,10 @@ public final class BinaryXmlEncoder {
             }
             resourceId = ((Number) obj).intValue();
         }
-        // find() matches anywhere in the value, so only the eight hex digits after "@0x" are taken
-        // even if the value has text around them.
+        // matches() requires the whole value to be "@0x" followed by exactly eight hex digits.
         Matcher matcher = reference.matcher(value);
         Value typed;
-        if (matcher.find()) {
+        if (matcher.matches()) {
             // Parsed as a long and narrowed, so "@0xFFFFFFFF" yields data -1.
             String str2 = matcher.group(1);
             // TYPE_REFERENCE
