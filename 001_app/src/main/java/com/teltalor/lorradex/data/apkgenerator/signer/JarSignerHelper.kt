@@ -95,7 +95,7 @@ object JarSignerHelper {
                     if (entryName.startsWith("META-INF/")) return@forEach // Skip old signatures
 
                     val fileName = sanitizeEntryFileName(entry.name)
-                    val file = File(tempDir, fileName)
+                    val file = File.createTempFile("entry", "_$fileName", tempDir)
                     file.parentFile?.mkdirs()
 
                     val md = MessageDigest.getInstance("SHA-256")
@@ -239,8 +239,8 @@ object JarSignerHelper {
         gen.addCertificates(store)
 
         val cmsData = CMSProcessableByteArray(signatureFileBytes)
-        // Passing true embeds the .SF bytes inside the signed data.
-        val signed = gen.generate(cmsData, true)
+        // Passing false keeps the signature detached from the .SF bytes.
+        val signed = gen.generate(cmsData, false)
         return signed.encoded
     }
 
