@@ -76,7 +76,8 @@ public final class KeystoreManager {
 
         // Generate key pair based on algorithm
         KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(algorithm);
-        keyPairGenerator.initialize(2048);
+        // 2048 bits is an RSA size; an elliptic-curve key takes the 256-bit curve.
+        keyPairGenerator.initialize("ECDSA".equals(algorithm) ? 256 : 2048);
 
         KeyPair keyPair = keyPairGenerator.generateKeyPair();
 
