@@ -115,8 +115,10 @@ class SimpleBuildViewModel(
 
     fun persistIconFile(uri: Uri) {
         // Only the latest pick may write icon.png, so an earlier copy still running is cancelled.
-        iconJob?.cancel()
+        val previous = iconJob
+        previous?.cancel()
         iconJob = viewModelScope.launch(Dispatchers.IO) {
+            previous?.join()
             _isBusy.value = true
             try {
                 val projectDir = projectDir()
@@ -241,6 +243,7 @@ class SimpleBuildViewModel(
         }
 
         appName.value = ""
+        packageName.value = ""
         contentSource.value = "LOCAL"
         htmlFileUri.value = null
         pdfFileUri.value = null
