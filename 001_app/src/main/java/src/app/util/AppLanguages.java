@@ -238,7 +238,7 @@ public final class AppLanguages {
     }
 
     /**
-     * Tries the full lowercase tag first, then the language alone, then "en". A device set to
+     * Tries the full tag first, ignoring case, then the language alone, then "en". A device set to
      * pt-BR gives "pt-br", which is not listed, so the result is "pt".
      */
     public static String getSystemLanguageCode(Context context) {
@@ -259,8 +259,10 @@ public final class AppLanguages {
         Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         String lowerCase2 = language.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        if (arrayList.contains(lowerCase)) {
-            return lowerCase;
+        for (Object code : arrayList) {
+            if (((String) code).equalsIgnoreCase(lowerCase)) {
+                return (String) code;
+            }
         }
         if (arrayList.contains(lowerCase2)) {
             return lowerCase2;
