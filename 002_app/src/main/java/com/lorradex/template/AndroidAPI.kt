@@ -769,10 +769,13 @@ class AndroidAPI(
     @JavascriptInterface
     fun stopLocationUpdates() {
         if (!gate.allows("stopLocationUpdates") || !ensurePro()) return
-        locationListener?.let {
-            try { locationManager.removeUpdates(it) } catch (_: Exception) {}
-            locationListener = null
+        val stop = Runnable {
+            locationListener?.let {
+                try { locationManager.removeUpdates(it) } catch (_: Exception) {}
+                locationListener = null
+            }
         }
+        if (Looper.myLooper() == Looper.getMainLooper()) stop.run() else mainHandler.post(stop)
     }
 
     @JavascriptInterface
@@ -1364,7 +1367,7 @@ class AndroidAPI(
             })
             return
         }
-        if (sensorType == "stepCounter" &&
+        if (typeInt == Sensor.TYPE_STEP_COUNTER &&
             !hasPermission(Manifest.permission.ACTIVITY_RECOGNITION)
         ) {
             emit("sensorError", JSONObject().apply {
@@ -1390,17 +1393,20 @@ class AndroidAPI(
     @JavascriptInterface
     fun stopSensor(sensorType: String) {
         if (!gate.allows("stopSensor") || !ensurePro()) return
-        val holder = activeSensors.remove(sensorType) ?: return
-        sensorManager.unregisterListener(holder.listener)
+        val stop = Runnable { activeSensors.remove(sensorType)?.let { sensorManager.unregisterListener(it.listener) } }
+        if (Looper.myLooper() == Looper.getMainLooper()) stop.run() else mainHandler.post(stop)
     }
 
     @JavascriptInterface
     fun stopAllSensors() {
         if (!gate.allows("stopAllSensors") || !ensurePro()) return
-        for (holder in activeSensors.values) {
-            sensorManager.unregisterListener(holder.listener)
+        val stop = Runnable {
+            for (holder in activeSensors.values) {
+                sensorManager.unregisterListener(holder.listener)
+            }
+            activeSensors.clear()
         }
-        activeSensors.clear()
+        if (Looper.myLooper() == Looper.getMainLooper()) stop.run() else mainHandler.post(stop)
     }
 
     private val activeSensors = mutableMapOf<String, SensorHolder>()
