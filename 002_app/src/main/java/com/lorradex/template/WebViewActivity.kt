@@ -425,6 +425,7 @@ class WebViewActivity : ComponentActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+        launchDeepLink = null
         handleIntent(intent)
         deepLinkEmitted = false
         if (pageLoadFinished) emitDeepLink()
@@ -639,7 +640,7 @@ class WebViewActivity : ComponentActivity() {
             startActivity(intent)
             true
         } catch (e: ActivityNotFoundException) {
-            intent.getStringExtra("browser_fallback_url")?.let { webView.loadUrl(it) }
+            intent.getStringExtra("browser_fallback_url")?.takeIf { URLUtil.isNetworkUrl(it) }?.let { webView.loadUrl(it) }
             true
         }
     }
@@ -1100,8 +1101,10 @@ class WebViewActivity : ComponentActivity() {
             if (uri == null) return
             try {
                 activity.contentResolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
+                    ?: error("cannot open $uri")
             } catch (e: Exception) {
                 Log.w(TAG, "PDF save failed: ${e.message}")
+                Toast.makeText(activity, activity.getString(R.string.download_failed, file.name), Toast.LENGTH_SHORT).show()
             }
         }
 
