@@ -246,7 +246,7 @@ internal class PdfReaderView(
                         // Sets the toggle's initial icon and tint from document.night.
                         updateNightModeButton()
                     } else {
-                        addView(createChromeButton(R.drawable.pdfviewer_ic_chrome_share, R.string.pdfviewer_cd_share, colors.iconTint) { shareDocument() })
+                        if (opts.allowExport) addView(createChromeButton(R.drawable.pdfviewer_ic_chrome_share, R.string.pdfviewer_cd_share, colors.iconTint) { shareDocument() })
                         addView(createChromeButton(R.drawable.pdfviewer_ic_chrome_print, R.string.pdfviewer_cd_print, colors.iconTint) {}.apply { setOnClickListener(app.pdf.ToolbarButtonClickListener(this@PdfReaderView, this, 1)) })
                     }
                 }
