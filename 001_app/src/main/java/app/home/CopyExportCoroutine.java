@@ -83,6 +83,10 @@ public final class CopyExportCoroutine extends de.i_2 implements me.p_2 {
                     fileInputStream.close();
                 } catch (Throwable th2) {
                     c5.y0_2.a(outputStreamOpenOutputStream, th2);
+                    try {
+                        contentResolver.delete(uriInsert, null, null);
+                    } catch (Exception ignored) {
+                    }
                     throw th2;
                 }
                 // If closing fails, the result is null even though all bytes were copied.

@@ -415,7 +415,13 @@ class HomeViewModel @Inject constructor(
         val resolver = context.contentResolver
         // A failed insert gives null, and no file is written.
         val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values) ?: return@withContext null
-        resolver.openOutputStream(uri)?.use { output -> file.inputStream().use { it.copyTo(output) } }
+        try {
+            resolver.openOutputStream(uri)?.use { output -> file.inputStream().use { it.copyTo(output) } }
+        } catch (e: Exception) {
+            // A failed copy leaves no empty or partial entry in Downloads.
+            runCatching { resolver.delete(uri, null, null) }
+            throw e
+        }
         uri
     }
 
