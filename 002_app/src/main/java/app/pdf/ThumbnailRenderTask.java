@@ -31,6 +31,8 @@ public final class ThumbnailRenderTask implements Runnable {
 			if (loader.closed) return;
 			try {
 				if (loader.renderer == null) {
+					// A descriptor left by an earlier failed open is closed before the next.
+					if (loader.descriptor != null) loader.descriptor.close();
 					loader.descriptor = ParcelFileDescriptor.open(loader.file, ParcelFileDescriptor.MODE_READ_ONLY);
 					loader.renderer = new PdfRenderer(loader.descriptor);
 				}
