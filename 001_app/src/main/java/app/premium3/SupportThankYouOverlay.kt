@@ -29,6 +29,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -273,7 +274,9 @@ fun SupportThankYouOverlay(onDismiss: () -> Unit) {
 
         // Each particle removes itself from the list once its animation ends.
         for (emoji in emojis) {
-            FloatingEmojiParticle(emoji) { emojis.remove(emoji) }
+            key(emoji.id) {
+                FloatingEmojiParticle(emoji) { emojis.remove(emoji) }
+            }
         }
     }
 }
