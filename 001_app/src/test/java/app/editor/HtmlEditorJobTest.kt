@@ -1,5 +1,7 @@
 package app.editor
 
+import app.lorroto.HtmlTokenizer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,5 +28,19 @@ class HtmlEditorJobTest {
         walk.activity.onBackPressedDispatcher.onBackPressed()
         val back = walk.await("textfield value=\"Corner Shop\"")
         assertTrue(back, back.contains("textfield value=\"Corner Shop\""))
+    }
+
+    /** The editor's colouring: a number after a script keyword is coloured as a number throughout, not with the keyword's carried type. */
+    @Test
+    fun aNumberAfterAKeywordKeepsItsColour() {
+        val text = "<script>var x=12;</script>"
+        var state = 0
+        val types = text.indices.map { i ->
+            val step = HtmlTokenizer.step(text, i, state)
+            state = (step ushr 8).toInt()
+            (step and 0xFF).toInt()
+        }
+        val number = text.indexOf("12")
+        assertEquals(types[number], types[number + 1])
     }
 }

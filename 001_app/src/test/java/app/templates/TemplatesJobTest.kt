@@ -93,4 +93,14 @@ class TemplatesJobTest {
         }
         assertEquals(6, runBlocking { dao.getAll().first() }.size)
     }
+
+    /** A title that begins with a digit still gives a valid package name (a segment may not start with a digit). */
+    @Test
+    fun aTitleStartingWithADigitGetsAValidPackage() {
+        val dao = graph.projectRepositoryProvider.get().dao
+        val viewModel = TemplatesViewModel(graph.projectRepositoryProvider.get(), graph.provideMainRepositoryProvider.get())
+        val template = TemplatesViewModel.Template("starter_landing_page", "2048 game", "2048 game", "starter", "starter", "templates/starter/landing_page.html", false)
+        runBlocking { viewModel.performUseTemplate(app, viewModel.catalogItem(template)) }
+        assertEquals("com.lorradex.app2048game", runBlocking { dao.getAll().first() }.single().packageName)
+    }
 }

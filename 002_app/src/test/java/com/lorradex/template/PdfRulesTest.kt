@@ -30,4 +30,11 @@ class PdfRulesTest {
         assertEquals("dark", started.getStringExtra("pdf_color_mode"))
         assertEquals(0xFF00FF00.toInt(), started.getIntExtra("pdf_accent", 0))
     }
+
+    /** A shared or saved PDF is named after the whole title; dots inside it stay. */
+    @Test
+    fun theExportNameKeepsTheTitle() {
+        assertEquals("Annual report 2.1.pdf", app.pdf.PdfExport.sanitizeFileName("Annual report 2.1.pdf"))
+        assertEquals("a_b.pdf", app.pdf.PdfExport.sanitizeFileName(".a/b."))
+    }
 }

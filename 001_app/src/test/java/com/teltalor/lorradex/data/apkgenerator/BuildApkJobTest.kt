@@ -114,6 +114,9 @@ class BuildApkJobTest {
             assertEquals(Color.RED, middlePixel(zip, "base/res/mipmap-xxxhdpi-v4/ic_launcher_round.png"))
             val manifest = com.android.aapt.Resources.XmlNode.parseFrom(zip.getInputStream(zip.getEntry("base/manifest/AndroidManifest.xml")).readBytes())
             assertTrue(manifest.toString().contains("com.example.shop"))
+            // allowBackup is turned off: no compiled true of the template's stays beside the new value.
+            val backup = manifest.element.childList.first { it.element.name == "application" }.element.attributeList.single { it.name == "allowBackup" }
+            assertTrue(backup.toString(), backup.value == "false" && !backup.hasCompiledItem())
             assertTrue(zip.entries().toList().any { it.name.startsWith("META-INF/") && it.name.endsWith(".RSA") })
         }
     }
