@@ -1,7 +1,7 @@
 package app.lorroto;
 
 /**
- * Always yields true. AnimationUtils builds disabledLocal from it.
+ * Always yields true. AnimationUtils builds enabledLocal from it.
  */
 public final class AlwaysTrueSupplier implements me.a_2 {
     public AlwaysTrueSupplier() {
@@ -9,7 +9,7 @@ public final class AlwaysTrueSupplier implements me.a_2 {
 
     @Override
     public final Object a() {
-        x0.k0_2 local = AnimationUtils.disabledLocal;
+        x0.k0_2 local = AnimationUtils.enabledLocal;
         return Boolean.TRUE;
     }
 }

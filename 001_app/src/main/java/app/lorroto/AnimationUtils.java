@@ -6,18 +6,18 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class AnimationUtils {
-    public static final x0.k0_2 disabledLocal;
+    public static final x0.k0_2 enabledLocal;
 
     static {
         AlwaysTrueSupplier item = new AlwaysTrueSupplier();
-        disabledLocal = new x0.k0_2<>(item);
+        enabledLocal = new x0.k0_2<>(item);
     }
 
     public static final boolean areAnimationsDisabled(x0.j_2 composer) {
         composer.L(-1380936107);
         // If the local yields false, report animations as disabled without reading system
         // settings.
-        boolean isEnabled = ((Boolean) composer.f(disabledLocal)).booleanValue();
+        boolean isEnabled = ((Boolean) composer.f(enabledLocal)).booleanValue();
         if (!isEnabled) {
             composer.B();
             return true;

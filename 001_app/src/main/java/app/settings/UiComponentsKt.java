@@ -367,7 +367,7 @@ public final class UiComponentsKt {
             AppTheme.Companion.getClass();
             x0.l1_2 themeState = bf.q_2.b(themeFlow, AppTheme.DEFAULT, null, composerImpl, 48, 2);
             x0.l1_2 animationsState = bf.q_2.b(currentSettingsViewModel.animationsEnabled,
-                    composerImpl.f(AnimationUtils.disabledLocal), null, composerImpl, 0, 2);
+                    composerImpl.f(AnimationUtils.enabledLocal), null, composerImpl, 0, 2);
             x0.l1_2 premiumState = bf.q_2.c(currentBillingViewModel.purchasesFlow, composerImpl);
             x0.l1_2 uiState = bf.q_2.c(currentSettingsViewModel.uiState, composerImpl);
             x0.l1_2 pendingActionState = bf.q_2.c(currentSettingsViewModel.pendingAction, composerImpl);

@@ -142,7 +142,7 @@ public final class MainActivity extends InjectableActivity {
             // that AnimationUtils.areAnimationsDisabled reads.
             Boolean rich = (Boolean) bf.SnapshotStateKt.collectAsState(activity.settingsRepository.getAnimationStore(), Boolean.TRUE,
                     null, composer, 48, 2).getValue();
-            x0.x_2.a(app.lorroto.AnimationUtils.disabledLocal.provides(rich), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            x0.x_2.a(app.lorroto.AnimationUtils.enabledLocal.provides(rich), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 AppTheme2.ThemedContent(theme, false, f1.ComposableLambdaKt.b(-1426731513, new NavigationContent(activity), (Composer) c),
                         (Composer) c, 384);
                 return kotlin.Unit.INSTANCE;
