@@ -5,7 +5,7 @@ import com.teltalor.lorradex.ui.screens.preview.PdfPreviewActivity;
 
 /**
  * Kind 0 sets the flag false. Any other kind flips toolbarVisible, but only while
- * uiState.isLoading() returns true.
+ * uiState.isLoaded() returns true.
  */
 public final class ToggleAction2 implements me.a_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ToggleAction2 implements me.a_2 {
                 return xd.e0_2.a;
             default: {
                 PdfViewState uiState = ((PdfPreviewActivity) target).uiState;
-                if (uiState.isLoading()) {
+                if (uiState.isLoaded()) {
                     boolean visible = !(Boolean) uiState.toolbarVisible.getValue();
                     uiState.toolbarVisible.setValue(visible);
                 }

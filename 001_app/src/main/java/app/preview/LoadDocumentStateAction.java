@@ -56,7 +56,7 @@ public final class LoadDocumentStateAction implements me.a_2 {
                 long length = documentFile != null ? documentFile.length() : 0L;
                 pdfViewState.fileSizeState.setLongValue(length);
                 // Set last, once every other value is in place.
-                pdfViewState.loading.setValue(true);
+                pdfViewState.loaded.setValue(true);
                 // The extra is removed before opening the editor, so a later run of this action on
                 // the same intent does not open it again.
                 if (pdfPreviewActivity.getIntent().getBooleanExtra("pdf_start_edit", false)) {

@@ -13,7 +13,7 @@ class PdfReaderState(private val ui: PdfViewState) {
     val pageCount: Int get() = ui.pageCountState.intValue
     val nightMode: Boolean get() = ui.nightMode.value == true
     /** True once the loaded document's details have been copied in. */
-    val isLoaded: Boolean get() = ui.isLoading()
+    val isLoaded: Boolean get() = ui.isLoaded()
     @Suppress("UNCHECKED_CAST")
     val bookmarks: List<Int> get() = (ui.bookmarks.value as? List<Int>) ?: emptyList()
     val title: String get() = ui.getQuery()

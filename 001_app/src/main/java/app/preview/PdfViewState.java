@@ -27,7 +27,7 @@ public final class PdfViewState {
 
     public final x0.v1_2 editing;
 
-    public final x0.v1_2 loading;
+    public final x0.v1_2 loaded;
 
     public final x0.v1_2 ready;
 
@@ -55,7 +55,7 @@ public final class PdfViewState {
      */
     public PdfViewState() {
         Boolean falseValue = Boolean.FALSE;
-        loading = bf.q_2.g(falseValue);
+        loaded = bf.q_2.g(falseValue);
         ready = bf.q_2.g(falseValue);
         currentPageState = new x0.s1_2(0);
         pageCountState = new x0.s1_2(0);
@@ -77,8 +77,8 @@ public final class PdfViewState {
     /**
      * LoadDocumentStateAction sets this flag to true after copying a loaded document's details in.
      */
-    public final boolean isLoading() {
-        return (Boolean) loading.getValue();
+    public final boolean isLoaded() {
+        return (Boolean) loaded.getValue();
     }
 
     /**
