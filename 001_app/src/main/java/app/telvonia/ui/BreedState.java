@@ -6,8 +6,8 @@ import app.lorlelio.CatBreed;
 public final class BreedState {
     public final x0.r1_2 positionX;
     public final x0.r1_2 positionY;
-    public final x0.r1_2 velocityX;
-    public final x0.r1_2 velocityY;
+    public final x0.r1_2 targetX;
+    public final x0.r1_2 targetY;
     public final x0.v1_2 facingRight;
     public final x0.v1_2 action;
     public final x0.s1_2 frame;
@@ -23,8 +23,8 @@ public final class BreedState {
         this.breed = breed;
         this.positionX = new x0.r1_2(startX);
         this.positionY = new x0.r1_2(startY);
-        this.velocityX = new x0.r1_2(startX);
-        this.velocityY = new x0.r1_2(startY);
+        this.targetX = new x0.r1_2(startX);
+        this.targetY = new x0.r1_2(startY);
         qe.c_2.a_2 random = qe.c_2.a;
         random.getClass();
         this.facingRight = bf.q_2.g(qe.c_2.b.g().nextBoolean());

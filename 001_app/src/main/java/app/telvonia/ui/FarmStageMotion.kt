@@ -13,7 +13,7 @@ private const val FRAMES_PER_ACTION = 16
 
 /**
  * Walks the stage's cats inside width x height: a cat outside is put back inside, and a walking
- * cat steps toward its target (velocityX, velocityY) at its speed, facing the way it goes; on
+ * cat steps toward its target (targetX, targetY) at its speed, facing the way it goes; on
  * reaching it, a new target inside the stage is picked. Runs until the stage size changes (the
  * caller restarts it with the new size) or the stage leaves.
  */
@@ -25,8 +25,8 @@ suspend fun keepCatsInside(cats: SnapshotStateList<BreedState>, width: Float, he
             var x = cat.positionX.floatValue.coerceIn(0f, width)
             var y = cat.positionY.floatValue.coerceIn(0f, height)
             if (cat.getAction() == CatMood.WALK) {
-                val targetX = cat.velocityX.floatValue.coerceIn(0f, width)
-                val targetY = cat.velocityY.floatValue.coerceIn(0f, height)
+                val targetX = cat.targetX.floatValue.coerceIn(0f, width)
+                val targetY = cat.targetY.floatValue.coerceIn(0f, height)
                 val dx = targetX - x
                 val dy = targetY - y
                 val distance = hypot(dx, dy)
@@ -34,8 +34,8 @@ suspend fun keepCatsInside(cats: SnapshotStateList<BreedState>, width: Float, he
                 if (distance <= step) {
                     x = targetX
                     y = targetY
-                    cat.velocityX.floatValue = Random.nextFloat() * width
-                    cat.velocityY.floatValue = Random.nextFloat() * height
+                    cat.targetX.floatValue = Random.nextFloat() * width
+                    cat.targetY.floatValue = Random.nextFloat() * height
                 } else {
                     x += dx / distance * step
                     y += dy / distance * step
