@@ -6,8 +6,8 @@ import compose.locals.v1_2;
 
 public final class AnimalState {
     public final int variant;
+    public final float sizeDp;
     public final float speed;
-    public final float scale;
     public final String breedId;
     public final r1_2 x;
     public final r1_2 y;
@@ -17,11 +17,11 @@ public final class AnimalState {
     public final v1_2 actionState;
     public final s1_2 frame;
 
-    public AnimalState(int variant, float speed, float startX, float startY, float scale, String breedId) {
+    public AnimalState(int variant, float sizeDp, float startX, float startY, float speed, String breedId) {
         ne.s_2.e(breedId, "breedId");
         this.variant = variant;
+        this.sizeDp = sizeDp;
         this.speed = speed;
-        this.scale = scale;
         this.breedId = breedId;
         // The target starts equal to the position on both axes, so no distance to the target
         // exists until the target changes.

@@ -20,7 +20,7 @@ suspend fun CoroutineScope.CatAnimationJob(
 	val startTime = Random.nextLong(40L, 350L)
 	delay(startTime)
 
-	val catWidth = density.L0(owner.speed)
+	val catWidth = density.L0(owner.sizeDp)
 	val minY = 50f
 	val maxX = (targetX - catWidth).coerceAtLeast(0f)
 	// Both bounds are floored so minY (50) stays below maxY (at least 60), keeping the coerceIn
@@ -39,10 +39,10 @@ suspend fun CoroutineScope.CatAnimationJob(
 					continue
 				}
 				val angle = atan2(dy, dx)
-				// Each tick moves owner.scale units toward the target, e.g. scale 2 every 22 ms is
+				// Each tick moves owner.speed units toward the target, e.g. speed 2 every 22 ms is
 				// about 90 units/s.
-				owner.startX.floatValue = (owner.startX.floatValue + cos(angle) * owner.scale).coerceIn(0f, maxX)
-				owner.startY.floatValue = (owner.startY.floatValue + sin(angle) * owner.scale).coerceIn(minY, maxY)
+				owner.startX.floatValue = (owner.startX.floatValue + cos(angle) * owner.speed).coerceIn(0f, maxX)
+				owner.startY.floatValue = (owner.startY.floatValue + sin(angle) * owner.speed).coerceIn(minY, maxY)
 				owner.facingRight.value = dx < 0f
 				delay(22)
 			}

@@ -255,7 +255,7 @@ fun SupportThankYouOverlay(onDismiss: () -> Unit) {
             Box(
                 modifier = Modifier
                     .offset(with(density) { cat.x.floatValue.toDp() }, with(density) { cat.y.floatValue.toDp() })
-                    .size(cat.speed.dp)
+                    .size(cat.sizeDp.dp)
                     .zIndex(15f)
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
