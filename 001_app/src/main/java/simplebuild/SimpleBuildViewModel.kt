@@ -270,7 +270,7 @@ class SimpleBuildViewModel(
 
     /** Line breaks go, the text is trimmed and cut to 100 characters; the error is cleared. */
     fun setPackageName(name: String) {
-        app.simplebuild.TitleInputHandler(this).f(name)
+        app.simplebuild.PackageNameInputHandler(this).f(name)
     }
 
     /** Stores the chosen source by its name ("LOCAL", "URL", "PASTE", "PDF"), as the route reads it back; the last mode's error goes. */

@@ -5,13 +5,13 @@ import simplebuild.SimpleBuildViewModel;
 import bf.e1_2;
 
 /**
- * Runs on each edit of the title field. The cleaned text replaces viewModel.title and the error is
- * cleared, so an old message goes away as soon as the user types.
+ * Runs on each edit of the package name field. The cleaned text replaces viewModel.packageName
+ * and the error is cleared, so an old message goes away as soon as the user types.
  */
-public final class TitleInputHandler implements me.l_2 {
+public final class PackageNameInputHandler implements me.l_2 {
     public final SimpleBuildViewModel $viewModel;
 
-    public TitleInputHandler(SimpleBuildViewModel simpleBuildViewModel) {
+    public PackageNameInputHandler(SimpleBuildViewModel simpleBuildViewModel) {
         this.$viewModel = simpleBuildViewModel;
     }
 
