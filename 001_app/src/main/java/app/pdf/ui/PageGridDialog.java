@@ -148,7 +148,7 @@ public final class PageGridDialog extends Dialog {
             layout2.setPadding(0, dp(12), 0, dp(4));
             String string = getContext().getString(R.string.pdf_document_all_pages);
             ne.s_2.d(string, "getString(...)");
-            this.allPagesView = createOption(R.drawable.pdf_ic_grid, string, new CloseAction(this));
+            this.allPagesView = createOption(R.drawable.pdf_ic_grid, string, new ShowAllPagesAction(this));
             layout2.addView(this.allPagesView);
             String string1 = getContext().getString(R.string.pdf_document_bookmarks_count, Integer.valueOf(bookmarks.size()));
             ne.s_2.d(string1, "getString(...)");

@@ -1,14 +1,14 @@
 package app.pdf.ui;
 
-public final class CloseAction implements me.a_2 {
+public final class ShowAllPagesAction implements me.a_2 {
     public final PageGridDialog panel;
 
-    public CloseAction(PageGridDialog panel) {
+    public ShowAllPagesAction(PageGridDialog panel) {
         this.panel = panel;
     }
 
     /**
-     * Leaves the panel's mode through updateMode(false) each time the action runs.
+     * Switches the panel to all pages through updateMode(false) each time the action runs.
      */
     @Override
     public final Object a() {
