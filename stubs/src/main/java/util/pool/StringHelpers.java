@@ -10,14 +10,6 @@ public class StringHelpers extends ve.u_2 {
         return kotlin.text.StringsKt.take(text, n);
     }
 
-    public static String substringAfterLast(String text, char delimiter) {
-        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
-    }
-
-    public static String substringAfterLast(String text, String delimiter) {
-        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
-    }
-
     public static boolean contains(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
