@@ -9,7 +9,7 @@ import com.teltalor.lorradex.util.LauncherAliases
 
 /**
  * The first-run pager's model (made by ViewModelCImpl with the application and AppPreferences).
- * Finishing stores the chosen primary use case, switches the launcher identity to it (job 3), and
+ * Finishing stores the chosen primary use case, switches the launcher identity to it, and
  * marks onboarding completed, so the next start goes straight to the Projects tab.
  */
 class OnboardingViewModel(

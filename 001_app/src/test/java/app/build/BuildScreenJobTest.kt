@@ -22,9 +22,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Jobs 24 and 25 through the app's own graph: the build screen's BuildViewModel (from the Hilt
+ * Through the app's own graph: the build screen's BuildViewModel (from the Hilt
  * view-model component) builds a saved project through StartBuildCoroutine and ApkGenerator, with
- * the automatic per-app keystore (job 25). The quick-build form (job 21) is walked through
+ * the automatic per-app keystore. The quick-build form is walked through
  * MainActivity in app.simplebuild.QuickBuildJobTest.
  */
 @RunWith(RobolectricTestRunner::class)

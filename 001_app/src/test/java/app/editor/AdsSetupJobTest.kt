@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 18: in the project editor, ads go on, test ads off, and the AdMob app id is checked as it is typed. */
+/** In the project editor, ads go on, test ads off, and the AdMob app id is checked as it is typed. */
 @RunWith(RobolectricTestRunner::class)
 class AdsSetupJobTest {
     @Test

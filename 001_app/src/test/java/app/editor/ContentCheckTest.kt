@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 20: the content check of a project's web files. */
+/** The content check of a project's web files. */
 @RunWith(RobolectricTestRunner::class)
 class ContentCheckTest {
     /** From the editor: a code fence wrapping pasted HTML is stripped; one left inside the page is flagged in the HTML check. */

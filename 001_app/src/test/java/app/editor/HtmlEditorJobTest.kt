@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 19: Edit HTML opens the code editor on the project's page, and find counts the matches. */
+/** Edit HTML opens the code editor on the project's page, and find counts the matches. */
 @RunWith(RobolectricTestRunner::class)
 class HtmlEditorJobTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 17: the editor's icon and splash pickers copy the chosen images into the project. */
+/** The editor's icon and splash pickers copy the chosen images into the project. */
 @RunWith(RobolectricTestRunner::class)
 class IconSplashJobTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16: an HTML file picked in the editor's content section becomes the project's page. */
+/** An HTML file picked in the editor's content section becomes the project's page. */
 @RunWith(RobolectricTestRunner::class)
 class WebContentJobTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ui.UiTree
 import java.io.File
 
-/** Job 12: a project card's build outputs sheet lists the outputs folder; share, install and delete act on a file. */
+/** A project card's build outputs sheet lists the outputs folder; share, install and delete act on a file. */
 @RunWith(RobolectricTestRunner::class)
 class BuildOutputsJobTest {
     private lateinit var activity: MainActivity

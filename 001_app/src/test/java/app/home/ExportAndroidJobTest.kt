@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.util.zip.ZipFile
 
-/** Job 11: the card menu's "export Android" zips a Gradle project from the asset templates with the project's web content. */
+/** The card menu's "export Android" zips a Gradle project from the asset templates with the project's web content. */
 @RunWith(RobolectricTestRunner::class)
 class ExportAndroidJobTest {
     private val app = RuntimeEnvironment.getApplication() as Hilt_LorraDexApplication

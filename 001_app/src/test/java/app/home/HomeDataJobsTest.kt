@@ -28,7 +28,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
 
-/** Jobs 10, 13 and 14 on the home view model: a backup zip round trip, the rating prompt's schedule, the clean-up on entry. */
+/** On the home view model: a backup zip round trip, the rating prompt's schedule, the clean-up on entry. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDataJobsTest {
     private val app = RuntimeEnvironment.getApplication() as Hilt_LorraDexApplication
@@ -90,7 +90,7 @@ class HomeDataJobsTest {
         db.close()
     }
 
-    /** Job 14: on entry, a project with no name and no source is dropped with its folder; the others stay. */
+    /** On entry, a project with no name and no source is dropped with its folder; the others stay. */
     @Test
     fun entryCleanupDropsEmptyProjects() {
         runBlocking {
@@ -107,7 +107,7 @@ class HomeDataJobsTest {
         db.close()
     }
 
-    /** Job 13: the rating prompt is due once launches reach the target (5); a dismissal moves the target by a doubling step (5 + 10). */
+    /** The rating prompt is due once launches reach the target (5); a dismissal moves the target by a doubling step (5 + 10). */
     @Test
     fun dismissedRatingPromptComesBackLater() {
         val prefs = vm.settingsRepository

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ui.UiTree
 
-/** The Projects tab from the start (MainActivity): its folders (job 6) and its prompts (job 13). */
+/** The Projects tab from the start (MainActivity): its folders and its prompts. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJourneyTest {
     private lateinit var activity: MainActivity
@@ -75,7 +75,7 @@ class HomeJourneyTest {
         screen()
     }
 
-    /** Job 5: a saved project is listed; its card menu renames, duplicates and deletes it. */
+    /** A saved project is listed; its card menu renames, duplicates and deletes it. */
     @Test
     fun projectCardMenu() {
         val graph = (RuntimeEnvironment.getApplication() as LorraDexApplication).generatedComponent() as app.collect.SingletonCImpl
@@ -109,7 +109,7 @@ class HomeJourneyTest {
         assertEquals(1, names().size)
     }
 
-    /** Job 13: once dismissed (its time stored), the offer stays away on the next start. */
+    /** Once dismissed (its time stored), the offer stays away on the next start. */
     @Test
     fun dismissedOfferStaysAway() {
         startOnProjects()
@@ -124,7 +124,7 @@ class HomeJourneyTest {
     }
 
     /**
-     * Job 13: the sideload banner opens the first commit's warning card; more details asks for the
+     * The sideload banner opens the first commit's warning card; more details asks for the
      * explanation page, and "Got it" closes the card.
      */
     @Test
@@ -140,7 +140,7 @@ class HomeJourneyTest {
     }
 
     /**
-     * Job 11: a project exported from its card menu shows the first commit's result card (title,
+     * A project exported from its card menu shows the first commit's result card (title,
      * where it was saved, open folder, share, cancel); cancel closes it.
      */
     @Test
@@ -156,7 +156,7 @@ class HomeJourneyTest {
         assertFalse(await("Project exported", gone = true).contains("Project exported"))
     }
 
-    /** Job 8: the create hub's blank HTML document is made, opened, and listed on Projects. */
+    /** The create hub's blank HTML document is made, opened, and listed on Projects. */
     @Test
     fun blankHtmlDocumentFromTheHub() {
         startOnProjects()
@@ -173,7 +173,7 @@ class HomeJourneyTest {
         assertTrue(home, home.contains("HTML document"))
     }
 
-    /** Job 6: a folder is created from the folder row (shown once there is a project), opened, renamed and deleted. */
+    /** A folder is created from the folder row (shown once there is a project), opened, renamed and deleted. */
     @Test
     fun foldersAreCreatedRenamedAndDeleted() {
         addProject("Alpha")
@@ -204,7 +204,7 @@ class HomeJourneyTest {
             versionCode = 1, versionName = "1.0", minSdk = 24, targetSdk = 36, contentSourceType = "url", kind = kind))
     }
 
-    /** Job 5: a project moved up stays in its new place, also after a restart (the saved projectOrder). */
+    /** A project moved up stays in its new place, also after a restart (the saved projectOrder). */
     @Test
     fun projectsKeepTheOrderGiven() {
         addProject("Alpha"); addProject("Beta")
@@ -222,7 +222,7 @@ class HomeJourneyTest {
         assertTrue(again, again.indexOf(second) < again.indexOf(first))
     }
 
-    /** Job 13: the create hint shows on an empty list; with three projects and no folder the folder intro shows once. */
+    /** The create hint shows on an empty list; with three projects and no folder the folder intro shows once. */
     @Test
     fun createHintAndFolderIntro() {
         startOnProjects()
@@ -248,7 +248,7 @@ class HomeJourneyTest {
         assertFalse(screen().contains(title))
     }
 
-    /** Job 6: the move sheet's new folder makes the folder and puts the project in it. */
+    /** The move sheet's new folder makes the folder and puts the project in it. */
     @Test
     fun moveSheetNewFolder() {
         addProject("Corner Shop")
@@ -264,7 +264,7 @@ class HomeJourneyTest {
         assertTrue(await("No projects here").contains("No projects here"))
     }
 
-    /** Job 27: an HTML document's menu converts it to an app project. */
+    /** An HTML document's menu converts it to an app project. */
     @Test
     fun convertToApp() {
         addProject("Notes", kind = "html")

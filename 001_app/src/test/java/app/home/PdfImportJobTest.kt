@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import standin.ui.UiTree
 import java.io.File
 
-/** Job 9 through MainActivity: the create hub's "pdf" picks a PDF, which becomes a pdf project and opens in the reader. */
+/** Through MainActivity: the create hub's "pdf" picks a PDF, which becomes a pdf project and opens in the reader. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfRendererShadow::class, PdfRendererShadow.PageShadow::class])
 class PdfImportJobTest {

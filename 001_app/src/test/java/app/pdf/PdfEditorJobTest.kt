@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import standin.ui.UiTree
 
 /**
- * Job 31: the PDF editor opens a stored PDF project, a blank page is added, Save writes it and returns the page map;
+ * The PDF editor opens a stored PDF project, a blank page is added, Save writes it and returns the page map;
  * back with unsaved edits asks first. (Run forked, or with --add-opens java.base/java.io, as the pom's argLine does.)
  */
 @RunWith(RobolectricTestRunner::class)

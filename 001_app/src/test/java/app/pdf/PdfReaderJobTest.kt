@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.ui.UiTree
 
-/** Job 30: the PDF reader opens a PDF handed to its launcher and shows the page and the page count. */
+/** The PDF reader opens a PDF handed to its launcher and shows the page and the page count. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfRendererShadow::class, PdfRendererShadow.PageShadow::class])
 class PdfReaderJobTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.ui.UiNode
 import standin.ui.UiTree
 
-/** Jobs 35, 36 and 37 through MainActivity on the billing stand-in (unpaid; a test may write the paid state itself). */
+/** The paywall, free premium and tips through MainActivity on the billing stand-in (unpaid; a test may write the paid state itself). */
 @RunWith(RobolectricTestRunner::class)
 class PremiumJobTest {
     private val app get() = RuntimeEnvironment.getApplication() as LorraDexApplication
@@ -71,7 +71,7 @@ class PremiumJobTest {
 
     private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    /** Job 35: the paywall shows unpaid; buying ends cancelled and restoring finds nothing, so nothing is stored. */
+    /** The paywall shows unpaid; buying ends cancelled and restoring finds nothing, so nothing is stored. */
     @Test
     fun paywallStaysUnpaid() {
         val billing = graph.billingManagerProvider.get()
@@ -97,7 +97,7 @@ class PremiumJobTest {
         assertNull(runBlocking { prefs.dataStore.data.first() }[AppPreferences.IS_PREMIUM])
     }
 
-    /** Job 36: Settings -> free premium shows the three steps and the sample video; its button sends an email. */
+    /** Settings -> free premium shows the three steps and the sample video; its button sends an email. */
     @Test
     fun freePremiumProgrammeSendsAnEmail() {
         val activity = start(null)
@@ -114,7 +114,7 @@ class PremiumJobTest {
         assertTrue(app.resources.openRawResource(2131820549).use { it.readBytes().isNotEmpty() })
     }
 
-    /** Job 37: with the paid state written (test only), Settings offers the tips; a tip purchase ends cancelled (no thank-you). */
+    /** With the paid state written (test only), Settings offers the tips; a tip purchase ends cancelled (no thank-you). */
     @Test
     fun paidStateOffersTipsAndATipEndsCancelled() {
         runBlocking { prefs.setSubscriptionActive(true) }

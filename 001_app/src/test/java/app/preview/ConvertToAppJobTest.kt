@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 27 from the PDF reader: a stored PDF document becomes an app project that opens in the project
+ * From the PDF reader: a stored PDF document becomes an app project that opens in the project
  * editor; the free tier's limit of five app projects stops the sixth.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ui.UiTree
 
-/** Jobs 28 and 29 through MainActivity: the web preview route and an HTML document handed to the app. */
+/** Through MainActivity: the web preview route and an HTML document handed to the app. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewJobsTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ui.UiTree
 
-/** Jobs 33 (settings) and 34 (help and information pages) through MainActivity's Settings tab. */
+/** Settings, and the help and information pages, through MainActivity's Settings tab. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
     private val app get() = RuntimeEnvironment.getApplication() as LorraDexApplication
@@ -70,7 +70,7 @@ class SettingsJobTest {
     private fun valueAfter(screen: String, label: String): String =
         screen.lines().dropWhile { !it.trim().endsWith("\"$label\"") }.drop(1).first().trim()
 
-    /** Job 33: the theme and rich animations change on the screen and are there on the next start. */
+    /** The theme and rich animations change on the screen and are there on the next start. */
     @Test
     fun settingsChangeAndPersist() {
         val activity = openSettings()
@@ -87,7 +87,7 @@ class SettingsJobTest {
         assertFalse(shown, shown.contains("switch [checked]"))
     }
 
-    /** Job 34: how to use, the Play Store guide, legal and the licenses (with their search) open from Settings. */
+    /** How to use, the Play Store guide, legal and the licenses (with their search) open from Settings. */
     @Test
     fun helpPagesOpen() {
         val activity = openSettings()
@@ -110,7 +110,7 @@ class SettingsJobTest {
     }
 
     /**
-     * Job 33: a language chosen in the dialog is saved; PendingActionEffect then recreates the activity (as the platform does
+     * A language chosen in the dialog is saved; PendingActionEffect then recreates the activity (as the platform does
      * for a locale change) and the navigation's saved back stack brings it back on Settings.
      */
     @Test

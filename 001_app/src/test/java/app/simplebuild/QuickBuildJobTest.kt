@@ -26,7 +26,7 @@ import org.junit.Assert.assertFalse
 import standin.ui.UiTree
 
 /**
- * Jobs 21 and 24 through MainActivity (route simple_build): the quick-build form makes a URL
+ * Through MainActivity (route simple_build): the quick-build form makes a URL
  * project, goes to build_progress, the build runs and ends on the result screen, whose share
  * button hands the APK to the share sheet.
  */
@@ -107,7 +107,7 @@ class QuickBuildJobTest {
     }
 
     /**
-     * Job 24's failed build: a project whose package name is invalid opens on build_progress, the
+     * A failed build: a project whose package name is invalid opens on build_progress, the
      * build stops, and the failure dialog shows its three buttons (report, retry, close); close
      * hides it.
      */

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ui.UiTree
 import java.io.File
 
-/** Job 32 through MainActivity: Templates tab -> category -> template -> use it makes an app project from the template. */
+/** Through MainActivity: Templates tab -> category -> template -> use it makes an app project from the template. */
 @RunWith(RobolectricTestRunner::class)
 class TemplatesJobTest {
     private val app get() = RuntimeEnvironment.getApplication() as LorraDexApplication

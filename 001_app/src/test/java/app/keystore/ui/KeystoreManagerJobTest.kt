@@ -38,7 +38,7 @@ import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
 import standin.ui.UiTree
 
 /**
- * Job 26 through MainActivity (route keystore_manager): without premium the create button leads to
+ * Through MainActivity (route keystore_manager): without premium the create button leads to
  * the premium screen; with premium (set here by code, the billing stand-in never finds a purchase)
  * a keystore is created from the form, listed, and deleted again through the card's dialog.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 39 (cat farm): the shop rules through the game's own actions and view model. */
+/** The cat farm's shop rules, through the game's own actions and view model. */
 @RunWith(RobolectricTestRunner::class)
 class CatFarmRulesTest {
     private lateinit var rules: LorleLioRules

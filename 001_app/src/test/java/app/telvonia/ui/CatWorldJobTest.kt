@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ui.UiNode
 import standin.ui.UiTree
 
-/** Jobs 38 and 39 through MainActivity: tapping the walking cat unlocks the cat world, whose farm counts taps and keeps them. */
+/** Through MainActivity: tapping the walking cat unlocks the cat world, whose farm counts taps and keeps them. */
 @RunWith(RobolectricTestRunner::class)
 class CatWorldJobTest {
     private val app get() = RuntimeEnvironment.getApplication() as LorraDexApplication
@@ -50,7 +50,7 @@ class CatWorldJobTest {
 
     private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    /** Job 38: ten taps on the cat above the bottom bar save the unlock; the dialog's explore button opens the farm. */
+    /** Ten taps on the cat above the bottom bar save the unlock; the dialog's explore button opens the farm. */
     @Test
     fun tenCatTapsUnlockTheCatWorld() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -65,7 +65,7 @@ class CatWorldJobTest {
         assertTrue(screen(activity), screen(activity).contains("Cat farm"))
     }
 
-    /** Job 39: the farm opens at cat_game; tapping a cat earns paws, and the game loop saves them (every 6 s). */
+    /** The farm opens at cat_game; tapping a cat earns paws, and the game loop saves them (every 6 s). */
     @Test
     fun farmTapEarnsPawsThatAreSaved() {
         val intent = Intent(app, MainActivity::class.java).putExtra("open_route", "cat_game")

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ui.UiTree
 
-/** Job 7 through MainActivity: the Projects tab's create button opens the create hub; the free tier stops at 5 projects a kind. */
+/** Through MainActivity: the Projects tab's create button opens the create hub; the free tier stops at 5 projects a kind. */
 @RunWith(RobolectricTestRunner::class)
 class CreateHubJobTest {
     private val app get() = RuntimeEnvironment.getApplication() as LorraDexApplication

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import standin.ui.UiTree
 import java.time.Duration
 
-/** Jobs 40, 41 and 42 through MainActivity: launch counting and the update check, the jank monitor, the declared-only debug route. */
+/** Through MainActivity: launch counting and the update check, the jank monitor, the declared-only debug route. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as LorraDexApplication
@@ -69,7 +69,7 @@ class MainActivityJobsTest {
         return false
     }
 
-    /** Job 40: each fresh launch is counted (a recreation is not); the update stand-in has no update, so no prompt is recorded. */
+    /** Each fresh launch is counted (a recreation is not); the update stand-in has no update, so no prompt is recorded. */
     @Test
     fun launchesAreCountedAndNoUpdateIsPrompted() {
         val launches = intPreferencesKey("app_launch_count")
@@ -82,7 +82,7 @@ class MainActivityJobsTest {
     }
 
     /**
-     * Job 41: windows of 120 frames; a window with 30 slow frames (over twice the 60 Hz interval) extends the jank
+     * Windows of 120 frames; a window with 30 slow frames (over twice the 60 Hz interval) extends the jank
      * streak, one with 29 ends it; three in a row turn rich animations off and mark it done for jank.
      */
     @Test
@@ -108,7 +108,7 @@ class MainActivityJobsTest {
         assertEquals(true, stored()[booleanPreferencesKey("rich_animations_auto_off_v2")])
     }
 
-    /** Job 42: debug_audit is declared in AppRoute but not in the graph: a request to open it leaves the Projects tab. */
+    /** The debug_audit route is declared in AppRoute but not in the graph: a request to open it leaves the Projects tab. */
     @Test
     fun debugAuditStaysDeclaredOnly() {
         offMain { OnboardingViewModel(app, prefs).completeOnboarding(null, true) }

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import standin.ui.UiTree
 
 /**
- * Jobs 2, 4, 7 and 33 through MainActivity, and the shell on a wide screen and its app-wide messages:
+ * The shell through MainActivity, also on a wide screen, and its app-wide messages:
  * the app starts on onboarding, finishing it lands on the Projects tab, the tabs switch, the create hub opens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +65,7 @@ class ShellJourneyTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Job 4: onboarding shows first; the use case is chosen and finishing lands on Projects. */
+    /** Onboarding shows first; the use case is chosen and finishing lands on Projects. */
     @Test
     fun onboardingThenProjects() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -83,7 +83,7 @@ class ShellJourneyTest {
         assertTrue(awaitScreen(again, "Projects").contains("Projects"))
     }
 
-    /** Job 2: the bottom bar switches between Projects, Templates and Settings. */
+    /** The bottom bar switches between Projects, Templates and Settings. */
     @Test
     fun tabsSwitch() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -98,7 +98,7 @@ class ShellJourneyTest {
         assertTrue(screen(activity).contains("Projects"))
     }
 
-    /** Job 33: the activity that a language change recreates starts in the saved language. */
+    /** The activity that a language change recreates starts in the saved language. */
     @Test
     fun savedLanguageAppliedOnRecreate() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

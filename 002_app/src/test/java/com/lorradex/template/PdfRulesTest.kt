@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The rules job 47 rests on: which addresses are PDFs and which ones the viewer opens. */
+/** The rules the in-app PDF viewer rests on: which addresses are PDFs and which ones the viewer opens. */
 @RunWith(RobolectricTestRunner::class)
 class PdfRulesTest {
     @Test

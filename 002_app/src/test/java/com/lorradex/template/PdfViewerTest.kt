@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.ByteArrayInputStream
 
-/** Job 47: the in-app PDF viewer opens a document (at a PDF app's start page) and shows its page count. */
+/** The in-app PDF viewer opens a document (at a PDF app's start page) and shows its page count. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfRendererShadow::class, PdfRendererShadow.PageShadow::class])
 class PdfViewerTest {

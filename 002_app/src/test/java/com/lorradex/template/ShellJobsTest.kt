@@ -41,7 +41,7 @@ class ShellJobsTest {
     /** A call as the page makes it: on the WebView's bridge thread, not the main thread. */
     private fun <T> fromPage(call: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable { call() }).get()
 
-    // job 43: config from assets, splash, start page, watermark
+    // config from assets, splash, start page, watermark
     @Test
     fun launchLoadsTheStartPageBehindTheSplash() {
         val activity = launch()
@@ -54,7 +54,7 @@ class ShellJobsTest {
         assertTrue(WebViewActivity.isStartupComplete())
     }
 
-    // job 44: a bridge call from the app's own origin takes effect, one from elsewhere is refused
+    // a bridge call from the app's own origin takes effect, one from elsewhere is refused
     @Test
     fun bridgeCallsPassOnlyFromTheTrustedOrigin() {
         val activity = launch()
@@ -75,7 +75,7 @@ class ShellJobsTest {
         assertEquals("{}", fromPage { api.getDeviceInfo() })
     }
 
-    // job 44: a front photo goes through CameraX; with no camera the page hears of the failure and
+    // a front photo goes through CameraX; with no camera the page hears of the failure and
     // the camera is released
     @Test
     fun frontPhotoFailsWithoutACameraAndReleasesIt() {
@@ -94,7 +94,7 @@ class ShellJobsTest {
         assertEquals(0, File(activity.cacheDir, "photos").listFiles()!!.size)
     }
 
-    // job 44: a Pro app's page starts the camera preview (the back camera's Preview bound, the view
+    // a Pro app's page starts the camera preview (the back camera's Preview bound, the view
     // shown) and stops it (unbound, hidden)
     @Test
     fun cameraPreviewStartsAndStops() {
@@ -117,7 +117,7 @@ class ShellJobsTest {
         assertFalse(provider.isBound(preview))
     }
 
-    // job 45: no ads in this build, and no consent needed
+    // no ads in this build, and no consent needed
     @Test
     fun adsAreOffAndConsentIsNotRequired() {
         val activity = launch()
@@ -131,7 +131,7 @@ class ShellJobsTest {
         assertTrue(shadowOf(activity.webView).lastEvaluatedJavascript.contains("adFailedToLoad"))
     }
 
-    // job 48: a data: download is saved under a safe name of its type; window.print opens printing;
+    // a data: download is saved under a safe name of its type; window.print opens printing;
     // a file input offers a picker; a plain http request goes through the cleartext proxy
     @Test
     fun downloadsPrintingUploadsAndCleartextWork() {
@@ -163,7 +163,7 @@ class ShellJobsTest {
         server.stop(0)
     }
 
-    // job 48: a page's popup gets a WebView with the download bridge only; a blob: download there
+    // a page's popup gets a WebView with the download bridge only; a blob: download there
     // is read in the popup's own document and saved like one from the page
     @Test
     fun popupDownloadIsSaved() {
@@ -183,7 +183,7 @@ class ShellJobsTest {
         assertTrue(shadowOf(activity.webView).lastEvaluatedJavascript.contains("\"fileName\":\"report.csv\""))
     }
 
-    // job 46: a scheduled notification survives a reboot
+    // a scheduled notification survives a reboot
     @Test
     fun alarmIsArmedAgainAfterBoot() {
         val context: Context = RuntimeEnvironment.getApplication()

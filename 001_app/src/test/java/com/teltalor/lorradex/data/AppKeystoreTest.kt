@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 25: the automatic per-app keystore. The first build of a package makes a PKCS12 keystore with
+ * The automatic per-app keystore. The first build of a package makes a PKCS12 keystore with
  * a random password kept encrypted by the (host) AndroidKeyStore; the next build reuses it, so the
  * app keeps its signing certificate.
  */

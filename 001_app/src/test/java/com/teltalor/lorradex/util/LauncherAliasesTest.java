@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: one launcher alias at a time, switched after the choice is stored. */
+/** One launcher alias at a time, switched after the choice is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherAliasesTest {
     @Test

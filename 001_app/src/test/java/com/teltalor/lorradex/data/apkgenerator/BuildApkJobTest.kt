@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 22 (build an APK), run through the apkgenerator's public call as BuildViewModel's
+ * Building an APK, run through the apkgenerator's public call as BuildViewModel's
  * StartBuildCoroutine runs it: the template APK from the assets becomes a signed app with the new
  * package name and app name.
  */
@@ -99,7 +99,7 @@ class BuildApkJobTest {
         assertEquals(verified.signerCertificates, ApkVerifier.Builder(again).build().verify().signerCertificates)
     }
 
-    /** Job 23: the bundle carries the new package in its proto manifest and a JAR signature. */
+    /** The bundle carries the new package in its proto manifest and a JAR signature. */
     @Test
     fun buildsSignedBundle() {
         val out = File(RuntimeEnvironment.getApplication().cacheDir, "My_Shop_3.aab")
