@@ -68,9 +68,7 @@ internal class StartBuildCoroutine(
                 fun resolveAppName(name: String, projectName: String): String {
                     // Example: "  \n  My App  \nmore" gives "My App"; text with no non-blank line
                     // gives the project name's first line, or "App". Lines longer than 50 characters are cut.
-                    return (firstLine(name) ?: "").let { n ->
-                        if (n.isBlank()) firstLine(projectName)?.takeIf { it.isNotBlank() } else n
-                    } ?: "App"
+                    return firstLine(name) ?: firstLine(projectName) ?: "App"
                 }
 
                 val appLabel = resolveAppName(effectiveEntity.appName, effectiveEntity.name)

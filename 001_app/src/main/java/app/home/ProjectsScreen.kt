@@ -504,10 +504,7 @@ private class ProjectAreaState(context: Context) : RememberObserver {
         indicatorScope.cancel()
     }
 
-    override fun onAbandoned() {
-        mainScope.cancel()
-        indicatorScope.cancel()
-    }
+    override fun onAbandoned() = onForgotten()
     private var reorderState: ProjectReorderState? = null
     private var shownIds: List<Long> = emptyList()
 

@@ -43,8 +43,8 @@ public final class PdfExport {
         Checks.checkNotNullExpressionValue("compile(...)", compile);
         String replaceAll = compile.matcher(title).replaceAll("_");
         Checks.checkNotNullExpressionValue("replaceAll(...)", replaceAll);
-        // Leading and trailing dots are trimmed, at most 80 characters are kept, then a trailing .pdf or .PDF is removed so the extension
-        // is not doubled.
+        // Leading and trailing dots are trimmed, at most 80 characters are kept, then a trailing
+        // .pdf or .PDF is removed so the extension is not doubled.
         String baseName = StringHelpers.removeSuffix(StringHelpers.removeSuffix(StringSlices.take(80, StringHelpers.a0(StringHelpers.trim(replaceAll).toString(), '.')), ".pdf"), ".PDF");
         // A blank result falls back to "document", so the name is never just ".pdf".
         return (StringHelpers.isBlank(baseName) ? "document" : baseName).concat(".pdf");

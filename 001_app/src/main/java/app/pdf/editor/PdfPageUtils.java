@@ -411,9 +411,7 @@ public final class PdfPageUtils {
                         COSBase contentsValue = copy.getDictionaryObject(COSName.CONTENTS);
                         if (contentsValue instanceof COSArray) {
                             COSArray contentsCopy = new COSArray();
-                            for (int i = 0; i < ((COSArray) contentsValue).size(); i++) {
-                                contentsCopy.add(((COSArray) contentsValue).get(i));
-                            }
+                            contentsCopy.addAll((COSArray) contentsValue);
                             copy.setItem(COSName.CONTENTS, contentsCopy);
                         }
                         // Copies drop Parent. Every placed page receives Parent pointing at the

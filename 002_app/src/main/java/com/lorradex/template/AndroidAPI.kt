@@ -769,13 +769,12 @@ class AndroidAPI(
     @JavascriptInterface
     fun stopLocationUpdates() {
         if (!gate.allows("stopLocationUpdates") || !ensurePro()) return
-        val stop = Runnable {
+        activity.runOnUiThread {
             locationListener?.let {
                 try { locationManager.removeUpdates(it) } catch (_: Exception) {}
                 locationListener = null
             }
         }
-        if (Looper.myLooper() == Looper.getMainLooper()) stop.run() else mainHandler.post(stop)
     }
 
     @JavascriptInterface
@@ -1393,20 +1392,18 @@ class AndroidAPI(
     @JavascriptInterface
     fun stopSensor(sensorType: String) {
         if (!gate.allows("stopSensor") || !ensurePro()) return
-        val stop = Runnable { activeSensors.remove(sensorType)?.let { sensorManager.unregisterListener(it.listener) } }
-        if (Looper.myLooper() == Looper.getMainLooper()) stop.run() else mainHandler.post(stop)
+        activity.runOnUiThread { activeSensors.remove(sensorType)?.let { sensorManager.unregisterListener(it.listener) } }
     }
 
     @JavascriptInterface
     fun stopAllSensors() {
         if (!gate.allows("stopAllSensors") || !ensurePro()) return
-        val stop = Runnable {
+        activity.runOnUiThread {
             for (holder in activeSensors.values) {
                 sensorManager.unregisterListener(holder.listener)
             }
             activeSensors.clear()
         }
-        if (Looper.myLooper() == Looper.getMainLooper()) stop.run() else mainHandler.post(stop)
     }
 
     private val activeSensors = mutableMapOf<String, SensorHolder>()
