@@ -1586,6 +1586,7 @@ class AndroidAPI(
 
     @JavascriptInterface
     fun downloadDataUri(dataUri: String, fileName: String, mimeType: String) {
+        if (!gate.allows("downloadDataUri")) return
         activity.downloadDataUri(dataUri, fileName, mimeType)
     }
 
@@ -1605,6 +1606,7 @@ class AndroidAPI(
 
     @JavascriptInterface
     fun onBlobDownloaded(dataUrl: String, fileName: String, mimeType: String) {
+        if (!gate.allows("onBlobDownloaded")) return
         activity.downloadDataUri(dataUrl, fileName, mimeType)
     }
 
