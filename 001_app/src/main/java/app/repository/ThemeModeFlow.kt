@@ -13,12 +13,12 @@ class ThemeModeFlow(val upstream: Flow<Preferences>) : Flow<String> {
         val collector: FlowCollector<String>
     ) : FlowCollector<Preferences> {
         /**
-         * Reads the language key and emits "system" when it is absent; every upstream Preferences
+         * Reads the app theme key and emits "system" when it is absent; every upstream Preferences
          * emission gives one emission, even if unchanged.
          */
         override suspend fun emit(value: Preferences) {
-            val l = value[AppPreferences.language]
-            collector.emit(l ?: "system")
+            val theme = value[AppPreferences.appTheme]
+            collector.emit(theme ?: "system")
         }
     }
 }
