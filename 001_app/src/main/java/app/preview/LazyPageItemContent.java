@@ -41,7 +41,7 @@ public final class LazyPageItemContent extends ne.t_2 implements me.r_2 {
             int intValue3 = ((Number) this.$items.get(intValue)).intValue();
             composer.L(1984033211);
             PdfViewState pdfViewState = this.$state;
-            boolean z = intValue3 == pdfViewState.pageCountState.g();
+            boolean z = intValue3 == pdfViewState.currentPageState.g();
             boolean contains = ((List) pdfViewState.bookmarks.getValue()).contains(intValue3);
             boolean booleanValue = ((Boolean) pdfViewState.nightMode.getValue()).booleanValue();
             composer.L(895294094);

@@ -17,7 +17,7 @@ public final class MultiActionRunnable implements me.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((PreviewDependencies) callback).onPageChange.f(((PdfViewState) target).pageCountState.g() - 1);
+                ((PreviewDependencies) callback).onPageChange.f(((PdfViewState) target).currentPageState.g() - 1);
                 return xd.e0_2.a;
             case 1:
                 me.a_2 callback = (me.a_2) this.callback;

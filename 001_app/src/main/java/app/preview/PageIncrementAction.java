@@ -12,7 +12,7 @@ public final class PageIncrementAction implements me.a_2 {
     @Override
     public final Object a() {
         // Requests the next page; no upper bound is checked here.
-        this.viewModel.onPageChange.f(this.state.pageCountState.g() + 1);
+        this.viewModel.onPageChange.f(this.state.currentPageState.g() + 1);
         return xd.e0_2.a;
     }
 }
