@@ -1532,6 +1532,7 @@ class AndroidAPI(
 
     @JavascriptInterface
     fun downloadBlobUrl(blobUrl: String, fileName: String, mimeType: String) {
+        if (!gate.allows("downloadBlobUrl")) return
         downloadBlobUrlIn(null, INTERFACE_NAME, blobUrl, fileName, mimeType)
     }
 

@@ -74,6 +74,7 @@ class ShellJobsTest {
         assertEquals("hello", ShadowToast.getTextOfLatestToast())
         fromPage { api.downloadDataUri("data:text/plain;base64,aGk=", "evil.txt", "text/plain") }
         fromPage { api.onBlobDownloaded("data:text/plain;base64,aGk=", "evil.txt", "text/plain") }
+        fromPage { api.downloadBlobUrl("data:text/plain;base64,aGk=", "evil.txt", "text/plain") }
         repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals("hello", ShadowToast.getTextOfLatestToast())
         assertEquals("{}", fromPage { api.getDeviceInfo() })
