@@ -9,8 +9,8 @@ import com.teltalor.lorradex.domain.model.ProjectFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class FileContentUpdateHandler(private val kind: Int, private val target: Any, private val value: Any) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+internal class FileContentUpdateHandler(private val kind: Int, private val target: Any, private val value: Any) : me.l_2<Any?, Unit> {
+    override fun f(p1: Any?) {
         when (kind) {
             0 -> {
                 val vm = target as ProjectEditorViewModel

@@ -3,12 +3,19 @@ package app.editor
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.content.pm.ProviderInfo
+import android.provider.DocumentsContract
+import com.teltalor.lorradex.ContentResolverQueryShadow
+import com.teltalor.lorradex.FolderDocumentsProvider
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** An HTML file picked in the editor's content section becomes the project's page. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +35,29 @@ class WebContentJobTest {
         assertTrue(shown, shown.contains("Selected file: index.html"))
         val pages = File(activity.filesDir, "projects").walk().filter { it.name == "index.html" }.toList()
         assertTrue(pages.toString(), pages.any { it.readText().contains("Corner Shop") })
+    }
+
+    /** A file of a picked folder opens in the file editor; one too large to read there offers no Save, which would write it empty. */
+    @Test
+    @Config(shadows = [ContentResolverQueryShadow::class])
+    fun folderFileTooLargeToEditIsNotSavedEmpty() {
+        val walk = EditorWalk()
+        val activity = walk.activity
+        val site = File(activity.cacheDir, "site").apply { mkdirs() }
+        File(site, "index.html").writeText("<html><body>Harbor</body></html>")
+        File(site, "big.html").writeText("<p>" + "a".repeat(2_100_000) + "</p>")
+        val documents = ProviderInfo().apply { authority = "com.teltalor.lorradex.host.documents"; exported = true; grantUriPermissions = true
+            readPermission = android.Manifest.permission.MANAGE_DOCUMENTS; writePermission = readPermission }
+        Robolectric.buildContentProvider(FolderDocumentsProvider::class.java).create(documents)
+        walk.source("Folder")
+        walk.click("Select folder")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().setData(DocumentsContract.buildTreeDocumentUri(documents.authority, site.absolutePath)))
+        walk.await("big.html")
+        walk.click("big.html")
+        val dialog = walk.await("The file could not be read.").substringAfter("The file could not be read.")
+        assertEquals(dialog, "button [disabled]", dialog.lines()[1].trim())
     }
 
     /** Pasted HTML opens in the preview: the page is written to the preview's cache file (PasteLoader). */
