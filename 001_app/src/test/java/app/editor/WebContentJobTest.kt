@@ -46,7 +46,7 @@ class WebContentJobTest {
         val site = File(activity.cacheDir, "site").apply { mkdirs() }
         File(site, "index.html").writeText("<html><body>Harbor</body></html>")
         File(site, "big.html").writeText("<p>" + "a".repeat(2_100_000) + "</p>")
-        val documents = ProviderInfo().apply { authority = "com.teltalor.lorradex.host.documents"; exported = true; grantUriPermissions = true
+        val documents = ProviderInfo().apply { authority = FolderDocumentsProvider.AUTHORITY; exported = true; grantUriPermissions = true
             readPermission = android.Manifest.permission.MANAGE_DOCUMENTS; writePermission = readPermission }
         Robolectric.buildContentProvider(FolderDocumentsProvider::class.java).create(documents)
         walk.source("Folder")

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * For the start command (StartHost): the device's ContentResolver, which hands a query to a provider in
+ * For the start command (StartHost) and WebContentJobTest: the device's ContentResolver, which hands a query to a provider in
  * its Bundle form (as Android O and later do), so a DocumentsProvider (which takes no other) answers.
  */
 @Implements(ContentResolver.class)

@@ -11,12 +11,12 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 /**
- * For the start command (StartHost): the device's documents provider that a folder pick
- * (ACTION_OPEN_DOCUMENT_TREE) answers from, serving local folders. A document id is the file's
- * absolute path. Only what a folder copy reads: list a folder, one document's row, open a file.
+ * For the start command (StartHost) and WebContentJobTest: the device's documents provider that a
+ * folder pick (ACTION_OPEN_DOCUMENT_TREE) answers from, serving local folders. A document id is the
+ * file's absolute path. Only what a folder copy reads: list a folder, one document's row, open a file.
  */
 public final class FolderDocumentsProvider extends DocumentsProvider {
-    static final String AUTHORITY = "com.teltalor.lorradex.host.documents";
+    public static final String AUTHORITY = "com.teltalor.lorradex.host.documents";
 
     @Override
     public boolean onCreate() {
